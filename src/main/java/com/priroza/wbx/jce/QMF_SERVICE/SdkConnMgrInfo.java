@@ -1,0 +1,77 @@
+package com.priroza.wbx.jce.QMF_SERVICE;
+
+import com.qq.taf.jce.JceStruct;
+import com.qq.taf.jce.b;
+import com.qq.taf.jce.c;
+import com.qq.taf.jce.e;
+import com.qq.taf.jce.f;
+
+/**
+ * Three byte fields, each tied to a fixed number: ip_principle 0, apn_type 1, is_bgd 2. Keep these
+ * numbers the same in a(e) and a(c).
+ */
+public final class SdkConnMgrInfo extends JceStruct implements Cloneable {
+    public byte ip_principle = 0;
+    public byte apn_type = 0;
+    public byte is_bgd = 0;
+
+    @Override
+    public final boolean equals(Object otherObj) {
+        if (otherObj == null) {
+            return false;
+        }
+
+        // The cast assumes otherObj is an SdkConnMgrInfo. All three fields must match for
+        // equality.
+        SdkConnMgrInfo o = (SdkConnMgrInfo) otherObj;
+        return (f.a(this.ip_principle, o.ip_principle)) && (f.a(this.apn_type, o.apn_type)) && (f.a(this.is_bgd, o.is_bgd));
+    }
+
+    // No key fields are defined for this struct, so it has no meaningful hash.
+    @Override
+    public final int hashCode() {
+        // Every call prints a stack trace and returns 0, so all instances hash alike.
+        try
+        {
+            throw new Exception("Need define key first!");
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return 0;
+    }
+
+    @Override
+    public final Object clone() {
+        // Returns null only if super.clone throws.
+        Object o = null;
+        try {
+            o = super.clone();
+        } catch (CloneNotSupportedException ex) {
+            assert (false);
+        }
+        return o;
+    }
+
+    @Override
+    public final void a(e out) {
+        // These numbers must match the ones read back in a(c), field for field.
+        out.a(this.ip_principle, 0);
+        out.a(this.apn_type, 1);
+        out.a(this.is_bgd, 2);
+    }
+
+    @Override
+    public final void a(c in) {
+        this.ip_principle = in.a(this.ip_principle, 0, false);
+        this.apn_type = in.a(this.apn_type, 1, false);
+        this.is_bgd = in.a(this.is_bgd, 2, false);
+    }
+
+    @Override
+    public final void a(StringBuilder builder, int level) {
+        b displayer = new b(builder, level);
+        displayer.a(this.ip_principle, "ip_principle");
+        displayer.a(this.apn_type, "apn_type");
+        displayer.a(this.is_bgd, "is_bgd");
+    }
+}

@@ -1,0 +1,8 @@
+package com.priroza.wbx.login;
+
+/**
+ * Base result type; errCode carries the converted error code.
+ */
+public class TaskResult {
+	public int errCode;
+}

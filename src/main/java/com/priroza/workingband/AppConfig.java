@@ -1,0 +1,7 @@
+package com.priroza.workingband;
+
+/**
+ * Holds no members.
+ */
+public final class AppConfig {
+}

@@ -1,0 +1,23 @@
+package com.priroza.workingband;
+
+import com.priroza.workingband.common.GroupContext;
+import com.tencent.component.debug.a;
+
+/**
+ * @description: 调试相关
+ */
+public final class DebugUtil {
+	/**
+	 * Evaluated once, when the class first loads, and so needs the application to be available by
+	 * then.
+	 */
+	private static final boolean debugEnabled = a.b(GroupContext
+			.getApplication());
+
+	/**
+	 * Always returns false, whatever value debugEnabled holds.
+	 */
+	public static boolean isDebugMode() {
+		return false;
+	}
+}

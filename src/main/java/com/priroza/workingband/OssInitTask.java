@@ -1,0 +1,38 @@
+package com.priroza.workingband;
+
+import com.alibaba.sdk.android.oss.model.AccessControlList;
+import com.priroza.workingband.module.widget.LocationService;
+import com.tencent.component.app.BaseApplication;
+import com.tencent.component.utils.r;
+
+/**
+ * Deferred startup work: it starts location updates and, when enabled, sets up the OSS client.
+ */
+final class OssInitTask implements Runnable {
+    final BaseApplication application;
+    final boolean ossEnabled;
+
+    OssInitTask(BaseApplication application, boolean ossEnabled) {
+        this.application = application;
+        this.ossEnabled = ossEnabled;
+    }
+
+    @Override
+    public final void run() {
+
+        // Location starts even when OSS is off; only the block below checks the flag.
+        LocationService locationService = LocationService.getInstance();
+        locationService.startLocating();
+
+        BaseApplication application = this.application;
+
+        if (ossEnabled) {
+            r.c("OssInitializer", "OssInitializer  initialize");
+            // Sets private access, then the Shenzhen endpoint, then the application context, in
+            // that order.
+            com.alibaba.sdk.android.oss.a_2.a(AccessControlList.PRIVATE);
+            com.alibaba.sdk.android.oss.a_2.a("oss-cn-shenzhen.aliyuncs.com");
+            com.alibaba.sdk.android.oss.a_2.a(application);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.priroza.workingband.base;
+
+import com.tencent.component.utils.r;
+
+/**
+ * The posted form of dismissProgressDialog; the field is cleared so the next show creates a new
+ * dialog.
+ */
+final class DismissDialogRunnable implements Runnable
+{
+    final AppBaseActivity activity;
+
+    DismissDialogRunnable(AppBaseActivity paramAppBaseActivity)
+    {
+        this.activity = paramAppBaseActivity;
+    }
+
+    public final void run()
+    {
+        try
+        {
+            if (this.activity.progressDialog != null)
+            {
+                this.activity.progressDialog.dismiss();
+                this.activity.progressDialog = null;
+            }
+        }
+        catch (Exception localException)
+        {
+            r.f("AppBaseActivity", localException.getMessage());
+        }
+    }
+}

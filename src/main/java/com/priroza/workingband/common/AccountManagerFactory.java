@@ -1,0 +1,18 @@
+package com.priroza.workingband.common;
+
+import android.content.Context;
+
+import com.priroza.workingband.module.account.AccountStorage;
+import com.tencent.component.utils.SignClickListener;
+
+/**
+ * Builds the account storage from the Context passed to get.
+ */
+final class AccountManagerFactory extends SignClickListener
+{
+    @Override
+    protected final Object create(final Object arg)
+    {
+        return new AccountStorage((Context) arg);
+    }
+}

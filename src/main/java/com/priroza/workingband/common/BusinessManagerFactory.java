@@ -1,0 +1,16 @@
+package com.priroza.workingband.common;
+
+import com.priroza.workingband.base.business.service.BusinessManager;
+import com.tencent.component.utils.SignClickListener;
+
+/**
+ * Creates the business manager with no arguments.
+ */
+final class BusinessManagerFactory extends SignClickListener
+{
+    @Override
+    protected final Object create(final Object arg1)
+    {
+        return new BusinessManager();
+    }
+}

@@ -1,0 +1,8 @@
+package com.priroza.workingband.common;
+
+/**
+ * Holds no members.
+ */
+public final class CommonConstants
+{
+}

@@ -1,0 +1,18 @@
+package com.priroza.workingband.common;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.tencent.component.utils.SignClickListener;
+
+/**
+ * Creates a Handler bound to the main thread's looper.
+ */
+final class MainHandlerFactory extends SignClickListener
+{
+    @Override
+    protected final Object create(final Object arg1)
+    {
+        return new Handler(Looper.getMainLooper());
+    }
+}

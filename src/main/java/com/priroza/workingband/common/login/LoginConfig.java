@@ -1,0 +1,8 @@
+package com.priroza.workingband.common.login;
+
+/**
+ * Holds no members.
+ */
+public final class LoginConfig
+{
+}

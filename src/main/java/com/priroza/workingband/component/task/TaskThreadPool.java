@@ -1,0 +1,15 @@
+package com.priroza.workingband.component.task;
+
+import com.tencent.component.thread.n;
+
+public final class TaskThreadPool extends n
+{
+
+    /**
+     * Passes size and the enabled flag straight to the pool base class.
+     */
+    public TaskThreadPool(int size, boolean enabled)
+    {
+        super(size, enabled);
+    }
+}

@@ -1,0 +1,8 @@
+package com.priroza.workingband.constants;
+
+/**
+ * Empty final class with no members.
+ */
+public final class ReservedHelper {
+
+}

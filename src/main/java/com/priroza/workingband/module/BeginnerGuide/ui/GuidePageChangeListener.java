@@ -1,0 +1,41 @@
+package com.priroza.workingband.module.BeginnerGuide.ui;
+
+import android.support.v4.view.by;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Updates the dot counter when a page is selected; scroll and state callbacks do nothing.
+ */
+final class GuidePageChangeListener implements by {
+	
+	final GuideActivity activity;
+	final List<View> list;
+	
+	GuidePageChangeListener (GuideActivity activity, List<View> list) {
+		this.activity = activity;
+		this.list = list;
+	}
+
+	@Override
+	public final void a(int position, float positionOffset,
+			int positionOffsetPixels) {
+
+	}
+
+	@Override
+	public final void a(int position) {
+		// Positions past the list are ignored so the counter never gets an index beyond its dot
+		// count.
+		if (position < list.size()) {
+			activity.dotCounter.updateDots(position, list.size());
+		}
+	}
+
+	@Override
+	public final void b(int state) {
+
+	}
+
+}

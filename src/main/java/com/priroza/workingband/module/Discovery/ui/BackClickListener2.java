@@ -1,0 +1,19 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import android.view.View;
+
+/**
+ * Closes the activity when the back control is tapped.
+ */
+final class BackClickListener2 implements View.OnClickListener {
+    final RecPerActivity activity;
+
+    BackClickListener2(RecPerActivity recPerActivity) {
+        this.activity = recPerActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.activity.finish();
+    }
+}

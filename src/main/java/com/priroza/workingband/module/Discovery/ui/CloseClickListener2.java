@@ -1,0 +1,22 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Closes the more channels screen on click.
+ */
+final class CloseClickListener2 implements OnClickListener
+{
+    final MoreChannelActivity activity;
+
+    CloseClickListener2(MoreChannelActivity activity)
+    {
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View v)
+    {
+         activity.finish();
+    }
+}

@@ -1,0 +1,33 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import android.view.View;
+import android.view.View.OnClickListener;
+
+import com.priroza.workingband.common.util.EventTracker;
+
+/**
+ * Handles the publish button: posting is refused when canPost is true.
+ */
+final class PublishClickListener2 implements OnClickListener
+{
+    final ForumPostListActivity activity;
+
+    PublishClickListener2(ForumPostListActivity activity)
+    {
+        this.activity = activity;
+    }
+
+	@Override
+    public final void onClick(View v)
+    {
+		// When canPost is true, a toast is shown and the button is hidden; otherwise publishing
+		// starts.
+		if (activity.canPost) {
+			com.tencent.component.utils.ai.b(activity, "这个话题禁止发帖哦！");
+			activity.newPostButton.setVisibility(View.GONE);
+		} else {
+			EventTracker.trackEvent(activity, "topiclist_publish");
+			activity.startPublishPostActivity();
+		}
+    }
+}

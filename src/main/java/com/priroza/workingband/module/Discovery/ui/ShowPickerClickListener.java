@@ -1,0 +1,25 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import android.view.View;
+
+/**
+ * 键盘显示图标状态
+ * 
+ */
+final class ShowPickerClickListener implements android.view.View.OnClickListener
+{
+
+    final WriteOperationActivity activity;
+
+    ShowPickerClickListener(WriteOperationActivity writeoperationactivity)
+    {
+        activity = writeoperationactivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // Forwards to the activity, which decides how the picker panel is shown.
+        WriteOperationActivity.showPicker(activity);
+    }
+}

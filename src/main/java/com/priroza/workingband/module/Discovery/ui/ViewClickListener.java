@@ -1,0 +1,25 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import android.view.View;
+
+/**
+ * View点击监听集合
+ * 
+ */
+final class ViewClickListener implements View.OnClickListener
+{
+
+    final WriteOperationActivity activity;
+
+    ViewClickListener(WriteOperationActivity writeoperationactivity)
+    {
+        activity = writeoperationactivity;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // All clicks share one dispatcher on the activity, which is chosen by the view passed in.
+        WriteOperationActivity.handleViewClick(activity, view);
+    }
+}

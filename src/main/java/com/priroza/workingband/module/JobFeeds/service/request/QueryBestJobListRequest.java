@@ -1,0 +1,63 @@
+package com.priroza.workingband.module.JobFeeds.service.request;
+
+import com.priroza.workingband.network.request.NetworkRequest;
+import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.tencent.component.utils.r;
+
+/**
+ * 执行精准工作搜索请求
+ */
+public class QueryBestJobListRequest extends NetworkRequest {
+    private static final String TAG = "QueryBestJobListRequest";
+    
+    // 请求码
+    private static final String CMD = "QueryJobList";
+    
+    /**
+     * The command name passed to the base class is null and reqBytes is never set here, so this
+     * class only serves for response parsing by subclasses.
+     */
+    protected QueryBestJobListRequest() {
+        super(null, 0);
+        
+    }
+
+    @Override
+    public final byte[] serialize() {
+        return reqBytes;
+    }
+
+    @Override
+    protected final NetworkResult parseResponse(byte[] data, int respCode, boolean isPkgPartial,
+            boolean isEncrypted) {
+
+        NetworkResult netResult = new NetworkResult();
+        CloudServiceJobs$QueryJobListAns queryJobListAns = null;
+        // Empty or null bodies and failed parses both leave data null, so callers must check it
+        // before use.
+        if (data != null && data.length > 0) {
+            try {
+                queryJobListAns = CloudServiceJobs$QueryJobListAns.parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
+                r.f(TAG,
+                        "QueryJobListRequest parse data error " + e.getMessage());
+                e.printStackTrace();
+            } catch (ExceptionInInitializerError eI) {
+                eI.printStackTrace();
+                r.f(TAG, "ExceptionInInitializerError "
+                        + eI.getMessage());
+            } catch (Exception e) {
+                r.c(TAG, "Exception error:" + e.getMessage());
+            }
+            netResult.data = queryJobListAns;
+        }
+
+        netResult.isEncrypted = isEncrypted;
+        netResult.isPartial = isPkgPartial;
+        netResult.code = respCode;
+
+        return netResult;
+    }
+}

@@ -1,0 +1,65 @@
+package com.priroza.workingband.module.JobFeeds.service.request;
+
+import com.priroza.workingband.network.request.NetworkRequest;
+import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.tencent.component.utils.r;
+
+/**
+ * 获取聊天前端需要的信息
+ */
+public class QueryFrontChatRequest extends NetworkRequest {
+    private static final String TAG = "QueryFrontChatRequest";
+    
+    // 请求码
+    private static final String CMD = "QueryFrontChat";
+    
+    /**
+     * The command name given to the base class is null and no request bytes are built, so this
+     * class only supplies response parsing.
+     */
+    protected QueryFrontChatRequest() {
+        super(null, 0);
+        
+    }
+
+    @Override
+    public final byte[] serialize() {
+        return reqBytes;
+    }
+
+    @Override
+    protected final NetworkResult parseResponse(byte[] data, int respCode, boolean isPkgPartial,
+            boolean isEncrypted) {
+
+        NetworkResult netResult = new NetworkResult();
+        CloudServiceChat$QueryFrontChatAns queryFrontChatAns = null;
+        // Null or empty bodies leave data null, and failed parses are logged and likewise yield
+        // null.
+        if (data != null && data.length > 0) {
+            try {
+                queryFrontChatAns = CloudServiceChat$QueryFrontChatAns.parseFrom(data);
+            } catch (InvalidProtocolBufferException e) {
+                r.f(TAG,
+                        "QueryFrontChatAns parse data error "
+                                + e.getMessage());
+                e.printStackTrace();
+            } catch (ExceptionInInitializerError eI) {
+                eI.printStackTrace();
+                r.f(TAG, "ExceptionInInitializerError "
+                        + eI.getMessage());
+            } catch (Exception e) {
+                r.c(TAG, "Exception error:" + e.getMessage());
+            }
+            netResult.data = queryFrontChatAns;
+        }
+
+        netResult.isEncrypted = isEncrypted;
+        netResult.isPartial = isPkgPartial;
+        netResult.code = respCode;
+
+        return netResult;
+    }
+
+}

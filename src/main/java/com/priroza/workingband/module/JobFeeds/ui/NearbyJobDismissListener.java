@@ -1,0 +1,24 @@
+package com.priroza.workingband.module.JobFeeds.ui;
+
+import android.widget.PopupWindow;
+
+// Referenced classes of package com.priroza.workingband.module.JobFeeds.ui:
+//            NearbyJobActivity
+
+final class NearbyJobDismissListener
+    implements PopupWindow.OnDismissListener
+{
+
+    final NearbyJobActivity activity;
+
+    NearbyJobDismissListener(NearbyJobActivity nearbyjobactivity)
+    {
+        activity = nearbyjobactivity;
+    }
+
+    public final void onDismiss()
+    {
+        // All dismissal handling is delegated to the activity.
+        com.priroza.workingband.module.JobFeeds.ui.NearbyJobActivity.access$33900(activity);
+    }
+}

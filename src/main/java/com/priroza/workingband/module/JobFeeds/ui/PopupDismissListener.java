@@ -1,0 +1,22 @@
+package com.priroza.workingband.module.JobFeeds.ui;
+
+import android.widget.PopupWindow;
+
+final class PopupDismissListener
+    implements PopupWindow.OnDismissListener
+{
+
+    @Override
+    public final void onDismiss()
+    {
+        JobDetailActivity.access$43400(activity);
+    }
+
+    final JobDetailActivity activity;
+
+    PopupDismissListener(JobDetailActivity jobdetailactivity)
+    {
+        super();
+        activity = jobdetailactivity;
+    }
+}

@@ -1,0 +1,22 @@
+package com.priroza.workingband.module.JobFeeds.ui;
+
+import android.view.View;
+
+/**
+ * Starts a pull-to-refresh from a click, but only when the list view exists and both of its state
+ * checks m() and d() are false.
+ */
+final class ZoneChatRefreshClickListener implements View.OnClickListener {
+	final ZoneChatActivty activity;
+
+	ZoneChatRefreshClickListener(ZoneChatActivty zoneChatActivty) {
+		this.activity = zoneChatActivty;
+	}
+
+	@Override
+	public void onClick(View v) {
+		if (activity.listView != null && !activity.listView.m() && !activity.listView.d()) {
+			activity.listView.setRefreshing(true);
+		}
+	}
+}

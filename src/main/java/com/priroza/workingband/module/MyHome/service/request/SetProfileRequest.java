@@ -1,0 +1,62 @@
+package com.priroza.workingband.module.MyHome.service.request;
+
+import com.priroza.workingband.module.MyHome.model.UserProfileInfo;
+import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.network.request.NetworkRequest;
+import com.priroza.workingband.protocol.CloudServiceMine;
+import com.tencent.component.utils.Logger;
+
+/**
+ * Sends a profile update; the response body is ignored and only the status fields are passed back.
+ */
+public class SetProfileRequest extends NetworkRequest {
+	private static final String TAG = "SetProfileRequest";
+	private static final String CMD = "SetProfile";
+	String mUserID;
+	public CloudServiceMine.SetProfile mRequestInfo;
+
+	public SetProfileRequest(UserProfileInfo profile) {
+		super(CMD, 1);
+		mUserID = profile.userId;
+
+		CloudServiceMine.SetProfile.Builder request = CloudServiceMine.SetProfile.newBuilder();
+		// Without profileInfo no bytes are built, so reqBytes keeps whatever the base class starts
+		// with and only an error is logged.
+		if (profile.profileInfo != null) {
+			request.setProfileInfo(profile.profileInfo);
+
+			// detailInfo is optional and is only attached when profileInfo is present.
+			if (profile.detailInfo != null) {
+				request.setDetailInfo(profile.detailInfo);
+			}
+
+			mRequestInfo = request.build();
+			mAnonymousEnabled = true;
+			reqBytes = mRequestInfo.toByteArray();
+		}
+
+		else {
+			Logger.error(TAG, "profile.mProfile == null");
+		}
+	}
+
+	@Override
+	public final byte[] serialize() {
+		return reqBytes;
+	}
+
+	@Override
+	protected final NetworkResult parseResponse(byte[] responseData, int bizCode, boolean isPartial, boolean isEncrypted) {
+		NetworkResult result = new NetworkResult();
+		result.isEncrypted = isEncrypted;
+		result.isPartial = isPartial;
+		result.bizCode = bizCode;
+
+		return result;
+	}
+
+	@Override
+	public final String getDescription() {
+		return String.format("MSG_SET_PROFILE USERID[%s]", mUserID);
+	}
+}

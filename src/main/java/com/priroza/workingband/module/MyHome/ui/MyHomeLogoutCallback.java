@@ -1,0 +1,19 @@
+package com.priroza.workingband.module.MyHome.ui;
+
+/**
+ * Runs after logout succeeds, shows a confirmation and closes the settings screen.
+ */
+final class MyHomeLogoutCallback implements com.tencent.component.account.login.g {
+
+	final MyHomeLogoutDialogListener parent;
+
+	MyHomeLogoutCallback(MyHomeLogoutDialogListener myHomeLogoutDialogListener) {
+		parent = myHomeLogoutDialogListener;
+	}
+
+	@Override
+	public final void a() {
+		com.tencent.component.utils.ai.b(parent.activity, "退出登录成功!");
+		parent.activity.finish();
+	}
+}

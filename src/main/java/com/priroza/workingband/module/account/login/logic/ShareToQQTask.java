@@ -1,0 +1,32 @@
+package com.priroza.workingband.module.account.login.logic;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.tencent.tauth.IUiListener;
+import com.tencent.tauth.Tencent;
+
+/**
+ * Runs the QQ share on the handler it is posted to, with the bundle built by doShare.
+ */
+final class ShareToQQTask
+  implements Runnable
+{
+  final Tencent tencent;
+  final Activity activity;
+  final Bundle params;
+  final IUiListener listener;
+
+  ShareToQQTask(Tencent tencent, Activity activity, Bundle params, IUiListener listener)
+  {
+    this.tencent = tencent;
+    this.activity = activity;
+    this.params = params;
+    this.listener = listener;
+  }
+
+  @Override
+  public final void run() {
+    this.tencent.shareToQQ(this.activity, this.params, this.listener);
+  }
+}

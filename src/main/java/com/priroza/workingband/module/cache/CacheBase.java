@@ -1,0 +1,13 @@
+package com.priroza.workingband.module.cache;
+
+import com.tencent.component.utils.d.c;
+
+/**
+ * Empty subclass; it only exposes the parent's no-argument constructor.
+ */
+public class CacheBase extends c {
+
+    public CacheBase() {
+        super();
+    }
+}

@@ -1,0 +1,47 @@
+package com.priroza.workingband.module.easechat.model;
+
+import android.text.TextUtils;
+
+import com.easemob.chat.EMMessage;
+
+/**
+ * send task data
+ */
+public final class MsgTaskData {
+    
+    public int retryCount = -1;
+    
+    /**
+     * Every new task starts in REVIEW.
+     */
+    public MsgTaskData$MESSAGE_STATE state = MsgTaskData$MESSAGE_STATE.REVIEW;
+    
+    public EMMessage emMessage;
+    
+    public String chatId;
+    
+    public EaseMessage$EChatType chatType;
+    
+    public boolean passing = false;
+    
+    public boolean illegal = false;
+    
+    public int textType;
+    
+    /**
+     * Returns null unless chatId is non-empty and both chatType and emMessage are set. textType is
+     * 0 when the message lacks the attribute.
+     */
+    public static MsgTaskData create(String chatId, EaseMessage$EChatType chatType, EMMessage emMessage) {
+        MsgTaskData item = null;
+        if (!TextUtils.isEmpty(chatId) && chatType != null && emMessage != null) {
+            item = new MsgTaskData();
+            item.chatId = chatId;
+            item.chatType = chatType;
+            item.emMessage = emMessage;
+            item.textType = emMessage.getIntAttribute("attribute_value_text_type", 0);
+        }
+        return item;
+    }
+
+}

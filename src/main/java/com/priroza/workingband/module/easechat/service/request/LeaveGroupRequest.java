@@ -1,0 +1,62 @@
+package com.priroza.workingband.module.easechat.service.request;
+
+import com.priroza.workingband.network.request.NetworkRequest;
+import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceChat.LeaveGroup;
+import com.priroza.workingband.protocol.CloudServiceChat.LeaveGroupAns;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.tencent.component.utils.r;
+
+/**
+ * Mirrors the join request: one group id, no anonymous flag.
+ */
+public class LeaveGroupRequest extends NetworkRequest {
+    private static final String TAG = "LeaveGroupRequest";
+    private static final String CMD = "LeaveGroup";
+
+    public LeaveGroupRequest(String groupId) {
+        super(CMD, 0);
+        LeaveGroup.Builder b = LeaveGroup.newBuilder();
+        // groupId must be non-null; it is set unchecked.
+        b.setGroupID(groupId);
+        LeaveGroup param = b.build();
+        reqBytes = param.toByteArray();
+    }
+
+    @Override
+    public final byte[] serialize() {
+        return reqBytes;
+    }
+
+    /**
+     * A missing or unparseable body leaves result.data null, so callers should check data as well
+     * as code.
+     */
+    @Override
+    protected final NetworkResult parseResponse(byte[] resBodyBuff,
+                                                int errorCode, boolean isPartial,
+                                                boolean isEncrypted) {
+
+        NetworkResult result = new NetworkResult();
+        result.isPartial = isPartial;
+        result.code = errorCode;
+        result.isEncrypted =isEncrypted;
+        LeaveGroupAns data = null;
+        if (resBodyBuff != null && resBodyBuff.length > 0) {
+            try {
+                data = LeaveGroupAns.parseFrom(resBodyBuff);
+            } catch (InvalidProtocolBufferException e) {
+                r.f(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
+                e.printStackTrace();
+            } catch (ExceptionInInitializerError e) {
+                e.printStackTrace();
+                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+            } catch( Exception e){
+                r.c("LeaveGroupRequest" , "Exception error:"+ e.getMessage() ) ;
+            }
+            result.data = data;
+        }
+        return result;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+
+/**
+ * Title action click; what it opens depends on the activity's jobId.
+ */
+final class ChatActionClickListener implements View.OnClickListener {
+    final InitGroupChatTask parent;
+
+    ChatActionClickListener(InitGroupChatTask initgroupchattask) {
+        parent = initgroupchattask;
+    }
+
+    public final void onClick(View view) {
+        // Only jobId 0 and 3 do anything; any other value makes the click a no-op.
+        if (parent.activity.jobId == 0)
+            GroupChattingActivity.access$32300(parent.activity);
+        else if (parent.activity.jobId == 3)
+            GroupChattingActivity.access$33300(parent.activity);
+    }
+}

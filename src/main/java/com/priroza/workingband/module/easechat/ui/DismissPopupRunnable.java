@@ -1,0 +1,26 @@
+package com.priroza.workingband.module.easechat.ui;
+
+/**
+ * Closes and drops the loading dialog; clearing the field lets later checks treat it as gone.
+ */
+final class DismissPopupRunnable
+  implements Runnable
+{
+  final ChattingBaseActivity activity;
+
+  DismissPopupRunnable(ChattingBaseActivity paramChattingBaseActivity)
+  {
+    activity = paramChattingBaseActivity;
+  }
+
+  @Override
+  public final void run()
+  {
+    if (activity.loadingDialog6 != null)
+    {
+      if (activity.loadingDialog6.isShowing())
+        activity.loadingDialog6.dismiss();
+      activity.loadingDialog6 = null;
+    }
+  }
+}

@@ -1,0 +1,20 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+
+/**
+ * Closes the chat activity on click.
+ */
+final class FinishOnClickListener2 implements View.OnClickListener {
+  final ChattingBaseActivity activity;
+  
+	FinishOnClickListener2(final ChattingBaseActivity param1) {
+		super();
+		this.activity = param1;
+	}
+
+  
+  public final void onClick(View paramView) {
+    this.activity.finish();
+  }
+}

@@ -1,0 +1,24 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView;
+
+/**
+ * 群成员列表使用的ViewHolder
+ */
+final class GroupMemberViewHolder2 {
+        /**
+         * Cached row views for one member row; userId holds the member last bound to the row.
+         */
+        public EaseChatCircleImageView avatar;
+        public TextView nameText;
+        public String userId;
+        View divider;
+        final GroupMembersAdapter adapter;
+
+        GroupMemberViewHolder2(GroupMembersAdapter adapter) {
+                this.adapter = adapter;
+        }
+}

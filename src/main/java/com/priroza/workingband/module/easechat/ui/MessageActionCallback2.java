@@ -1,0 +1,40 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import com.priroza.workingband.module.easechat.model.PosterMsgData;
+import com.priroza.workingband.module.widget.dialog.AlertListener;
+
+/**
+ * Dialog listener for a poster message; only the right button acts.
+ */
+final class MessageActionCallback2
+  implements AlertListener
+{
+  final ChatMenuCallback owner;
+  final PosterMsgData model;
+
+  MessageActionCallback2(ChatMenuCallback paramChatMenuCallback, PosterMsgData paramPosterMsgData)
+  {
+    owner = paramChatMenuCallback;
+    model = paramPosterMsgData;
+  }
+
+  @Override
+  public final void onDismiss()
+  {
+  }
+
+  @Override
+  public final void onLeftClick()
+  {
+  }
+
+  /**
+   * The right button dials the phone number carried by the message model.
+   */
+  @Override
+  public final void onRightClick()
+  {
+    String str = model.phoneNum;
+    owner.activity.callPhone(str);
+  }
+}

@@ -1,0 +1,29 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+
+import com.priroza.workingband.module.easechat.model.PosterMsgData;
+
+/**
+ * A tap on a poster image is sent as content target "IMG_URL_LIST".
+ */
+final class PosterImageClickListener implements View.OnClickListener
+{
+  
+  final EaseChattingAdapter adapter;
+  final PosterMsgData payload;
+  
+	PosterImageClickListener(final EaseChattingAdapter param1, final PosterMsgData payload) {
+		 super();
+		 this.adapter = param1;
+		 this.payload = payload;
+	}
+
+ 
+	  
+	public final void onClick(View paramView) {
+	    if (this.adapter.userCallback != null) {
+	        this.adapter.userCallback.onContentClick(this.payload, "IMG_URL_LIST");
+	    }
+	}
+}

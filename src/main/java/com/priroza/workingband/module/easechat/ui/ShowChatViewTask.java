@@ -1,0 +1,18 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+
+/**
+ * Runnable that only shows the join-group bar, for posting to the UI thread.
+ */
+final class ShowChatViewTask implements Runnable {
+    final ChattingBaseActivity activity;
+
+    ShowChatViewTask(ChattingBaseActivity paramChattingBaseActivity) {
+        activity = paramChattingBaseActivity;
+    }
+
+    public final void run() {
+        activity.joinGroupLayout.setVisibility(View.VISIBLE);
+    }
+}

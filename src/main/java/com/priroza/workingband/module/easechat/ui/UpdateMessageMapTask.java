@@ -1,0 +1,34 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import java.util.HashMap;
+
+/**
+ * Replaces the adapter's role map with a new one on the UI thread and redraws.
+ */
+final class UpdateMessageMapTask implements Runnable {
+    private final GroupChattingActivity activity;
+    private final HashMap map;
+
+    UpdateMessageMapTask(GroupChattingActivity activity, HashMap map) {
+        this.activity = activity;
+        this.map = map;
+    }
+
+    @Override
+    public final void run() {
+        if (activity.chatAdapter != null) {
+            ChatMessageAdapter adapter = activity.chatAdapter;
+            // 用新的映射整体替换适配器中的数据
+            synchronized (adapter.roleMap) {
+                if (adapter.roleMap.size() > 0) {
+                    adapter.roleMap.clear();
+                }
+                // A null or empty map leaves the role map empty.
+                if (map != null && map.size() > 0) {
+                    adapter.roleMap.putAll(map);
+                }
+            }
+            adapter.notifyDataSetChanged();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.priroza.workingband.module.game.info;
+
+public interface ProgressListener {
+    void onProgress( int progress);
+}

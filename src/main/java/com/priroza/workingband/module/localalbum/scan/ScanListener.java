@@ -1,0 +1,8 @@
+package com.priroza.workingband.module.localalbum.scan;
+
+/**
+ * ClassName: ScanListener
+ */
+public  interface ScanListener
+{
+}

@@ -1,0 +1,36 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Parser for CheckVersionAns; on failure it still attaches whatever was read so far.
+ */
+final class CloudServiceJobs$CheckVersionAns$1 extends AbstractParser {
+
+    @Override
+    public final CloudServiceJobs$CheckVersionAns parsePartialFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        CloudServiceJobs$CheckVersionAns$Builder builder = CloudServiceJobs$CheckVersionAns.newBuilder();
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            // Attaches the partly filled message so callers can inspect the fields decoded before
+            // the error.
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            // Plain I/O errors are rewrapped so callers only ever see
+            // InvalidProtocolBufferException.
+            throw new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(builder.buildPartial());
+        }
+        // buildPartial skips the required-field check; parse callers that need it perform that
+        // check themselves.
+        return builder.buildPartial();
+    }
+}

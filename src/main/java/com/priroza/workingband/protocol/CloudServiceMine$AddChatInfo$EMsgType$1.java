@@ -1,0 +1,16 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+/**
+ * Maps wire numbers to EMsgType constants for the protobuf runtime.
+ */
+final class CloudServiceMine$AddChatInfo$EMsgType$1
+  implements Internal$EnumLiteMap<CloudServiceMine$AddChatInfo$EMsgType>
+{
+  public final CloudServiceMine$AddChatInfo$EMsgType findValueByNumber(int number)
+  {
+    // Unknown numbers give whatever EMsgType.valueOf returns for them.
+    return CloudServiceMine$AddChatInfo$EMsgType.valueOf(number);
+  }
+}

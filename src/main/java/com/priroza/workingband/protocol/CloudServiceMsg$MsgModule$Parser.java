@@ -1,0 +1,40 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Parses MsgModule. On any failure it throws, carrying the partially read message.
+ */
+final class CloudServiceMsg$MsgModule$Parser extends AbstractParser {
+	CloudServiceMsg$MsgModule$Parser() {
+	}
+
+	@Override
+	public final CloudServiceMsg$MsgModule parsePartialFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
+			throws InvalidProtocolBufferException {
+		CloudServiceMsg$MsgModule$Builder builder = CloudServiceMsg$MsgModule
+				.newBuilder();
+		try {
+			builder.mergeFrom(input,
+					extensionRegistry);
+		} catch (InvalidProtocolBufferException e) {
+			throw e
+					.setUnfinishedMessage(builder
+							.buildPartial());
+		} catch (IOException e) {
+			// I/O errors are rewrapped so only InvalidProtocolBufferException escapes.
+			throw (new InvalidProtocolBufferException(e.getMessage()))
+					.setUnfinishedMessage(builder
+							.buildPartial());
+		}
+		// No required-field check is made here.
+		return builder.buildPartial();
+	}
+}

@@ -1,0 +1,36 @@
+package com.qualebex.component.widget;
+
+import android.graphics.drawable.Drawable;
+
+final class DeliverDrawableTask
+    implements Runnable
+{
+    final LoadCallbackWrapper outer;
+    final AsyncImageView2 owner;
+    final com.tencent.component.a.a.i imageOptions;
+    final String url;
+    final Drawable drawable;
+
+    DeliverDrawableTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView2 asyncImageView, String imageUri, com.tencent.component.a.a.i imageOptions, Drawable drawable1)
+    {
+        this.outer = paramLoadCallbackWrapper;
+        this.owner = asyncImageView;
+        this.url = imageUri;
+        this.imageOptions = imageOptions;
+        this.drawable = drawable1;
+    }
+
+    @Override
+    public final void run()
+    {
+        // This is the same check as the failure path. A true result drops this drawable, and null
+        // options pass null.
+        boolean bool = AsyncImageView2.access$28100(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.k);
+        if (!bool)
+        {
+            // The drawable is applied before onImageLoaded, so the callback sees it in place.
+            AsyncImageView2.access$17600(this.owner, this.drawable);
+            this.owner.onImageLoaded();
+        }
+    }
+}

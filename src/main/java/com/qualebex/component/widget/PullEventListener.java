@@ -1,0 +1,10 @@
+package com.qualebex.component.widget;
+
+/**
+ * Both callbacks take no arguments, so listeners keep any pull state themselves.
+ */
+public interface PullEventListener {
+        void onPullStart();
+
+        void onPullEnd();
+    }

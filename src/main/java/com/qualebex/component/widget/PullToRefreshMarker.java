@@ -1,0 +1,7 @@
+package com.qualebex.component.widget;
+
+/**
+ * Marker interface with no members, so implementing it adds no methods.
+ */
+public interface PullToRefreshMarker {
+}

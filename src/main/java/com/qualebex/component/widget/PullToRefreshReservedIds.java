@@ -1,0 +1,7 @@
+package com.qualebex.component.widget;
+
+/**
+ * Holds no members.
+ */
+public final class PullToRefreshReservedIds {
+}

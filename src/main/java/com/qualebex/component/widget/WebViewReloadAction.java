@@ -1,0 +1,26 @@
+package com.qualebex.component.widget;
+
+import android.webkit.WebView;
+
+/**
+ * The refreshable view must be a WebView, or the cast throws ClassCastException.
+ */
+final class WebViewReloadAction implements PullToRefreshListener {
+
+    WebViewReloadAction() {
+        super();
+    }
+
+    @Override
+    public final void refresh(PullToRefreshBase refreshView) {
+        WebView webView = (WebView) refreshView.getRefreshableView();
+        webView.reload();
+    }
+
+    /**
+     * Nothing to undo, because refresh only starts a reload.
+     */
+    @Override
+    public final void reset() {
+    }
+}

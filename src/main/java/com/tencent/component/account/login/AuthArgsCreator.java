@@ -1,0 +1,24 @@
+package com.tencent.component.account.login;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Reads id, type, token and time; this order must match the writer of LoginBasic$AuthArgs.
+ */
+final class AuthArgsCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel source) {
+        LoginBasic$AuthArgs args = new LoginBasic$AuthArgs();
+        args.id = source.readString();
+        args.type = source.readString();
+        args.token = source.readString();
+        args.time = source.readLong();
+        return args;
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new LoginBasic$AuthArgs[size];
+    }
+}

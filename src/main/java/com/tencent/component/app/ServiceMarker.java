@@ -1,0 +1,8 @@
+package com.tencent.component.app;
+
+/**
+ * Marker interface with no methods.
+ */
+public abstract interface ServiceMarker
+{
+}

@@ -1,0 +1,8 @@
+package com.tencent.component.app;
+
+/**
+ * Type the registry class named in meta-data must implement.
+ */
+public abstract interface ServiceRegistry
+{
+}

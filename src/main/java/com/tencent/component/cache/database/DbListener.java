@@ -1,0 +1,8 @@
+package com.tencent.component.cache.database;
+
+/**
+ * Type of the listeners tracked by the manager.
+ */
+public abstract interface DbListener
+{
+}

@@ -1,0 +1,8 @@
+package com.tencent.component.cache.database;
+
+/**
+ * Type of the manager's monitor field.
+ */
+abstract interface DbMonitor
+{
+}
