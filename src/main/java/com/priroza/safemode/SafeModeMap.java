@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.priroza.base.util.FileUtils;
 import com.priroza.base.util.IoUtils;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -131,7 +131,7 @@ public final class SafeModeMap {
             IoUtils.closeQuietly(in);
             FileUtils.deleteRecursively(file);
         } catch (Exception e) {
-            r.f("SafeModeMapFile", "load error by : " + e.getMessage());
+            Logger.e("SafeModeMapFile", "load error by : " + e.getMessage());
         } finally {
             IoUtils.closeQuietly(is);
             IoUtils.closeQuietly(in);
@@ -166,7 +166,7 @@ public final class SafeModeMap {
             out = new ObjectOutputStream(os);
             out.writeObject(map);
         } catch (Exception e) {
-            r.f("SafeModeMapFile", "save error by : " + e.getMessage());
+            Logger.e("SafeModeMapFile", "save error by : " + e.getMessage());
         } finally {
             IoUtils.closeQuietly(os);
             IoUtils.closeQuietly(out);

@@ -1,7 +1,6 @@
 package com.priroza.workingband;
 
 import android.content.Context;
-import android.support.multidex.MultiDex;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import com.baidu.mapapi.SDKInitializer;
@@ -20,32 +19,29 @@ import com.priroza.workingband.module.utility.BackgroundTaskRunner;
 import com.tencent.bugly.crashreport.CrashReport;
 import com.tencent.component.app.BaseApplication;
 import com.tencent.component.network.downloader.Downloader;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.z;
+import com.tencent.component.utils.Logger;
+import com.priroza.base.util.ProcessUtils;
 
 public class AppApplication extends BaseApplication {
 
     @Override
     protected void attachBaseContext(Context base) {
-        r.c("app启动流程", " attachBaseContext");
+        Logger.d("app启动流程", " attachBaseContext");
         super.attachBaseContext(base);
-        // MultiDex must be installed here, before onCreate, so classes in secondary dex files can
-        // load.
-        MultiDex.install(this);
         GroupContext.init(this);
     }
 
     @Override
     public void onCreate() {
-        r.c("app启动流程", " AppApplication onCreate");
+        Logger.d("app启动流程", " AppApplication onCreate");
         super.onCreate();
 
         // This flag decides whether the client, the network component, AppExt and the delayed OSS
         // task are started.
-        boolean ossEnabled = z.b(this);
+        boolean ossEnabled = ProcessUtils.isMainProcess(this);
 
         // The crash page is set before install so the crash handler starts out using it.
-        CustomActivityOnCrash.a(AppCrashPage.class);
+        CustomActivityOnCrash.setErrorActivityClass(AppCrashPage.class);
         CustomActivityOnCrash.install(this);
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
@@ -59,16 +55,16 @@ public class AppApplication extends BaseApplication {
             // the client is started only once
             if (!clientManager.connecting.getAndSet(true)) {
                 clientManager.getClient().init();
-                r.c("GroupWbxManager", "startWbxIfNeed");
+                Logger.d("GroupWbxManager", "startWbxIfNeed");
                 // The server state is read right after init, so it reflects the client's state at
                 // startup.
                 clientManager.updateServerState(GroupWbxHelper.toServerState(clientManager.getClient().getState()));
             }
         }
-        r.a(new WbxLogger());
+        Logger.setPrinter(new WbxLogger());
 
         SDKInitializer.initialize(this);
-        new WorkingHXSDKHelper().addActivity(this);
+        new WorkingHXSDKHelper().init(this);
 
         LoginInitializer.init(ossEnabled);
 
@@ -79,7 +75,7 @@ public class AppApplication extends BaseApplication {
             // The downloader is taken from the network component after it has been configured and
             // shared through the component's field.
             Downloader downloader = com.tencent.component.network.a.a(this).a();
-            com.tencent.component.a.a.a.a(this).a = downloader;
+            com.tencent.component.imageloader.ImageLoader.getInstance(this).downloader = downloader;
 
             // AppExt.getExt throws until this runs, so with the flag off any call to it fails.
             AppExt.init(this, new DefaultAppExt());

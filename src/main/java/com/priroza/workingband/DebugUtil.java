@@ -1,7 +1,7 @@
 package com.priroza.workingband;
 
 import com.priroza.workingband.common.GroupContext;
-import com.tencent.component.debug.a;
+import com.tencent.component.debug.DebugConfig;
 
 /**
  * @description: 调试相关
@@ -11,7 +11,7 @@ public final class DebugUtil {
 	 * Evaluated once, when the class first loads, and so needs the application to be available by
 	 * then.
 	 */
-	private static final boolean debugEnabled = a.b(GroupContext
+	private static final boolean debugEnabled = DebugConfig.isDebuggable(GroupContext
 			.getApplication());
 
 	/**

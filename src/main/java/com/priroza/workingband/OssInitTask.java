@@ -3,7 +3,7 @@ package com.priroza.workingband;
 import com.alibaba.sdk.android.oss.model.AccessControlList;
 import com.priroza.workingband.module.widget.LocationService;
 import com.tencent.component.app.BaseApplication;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Deferred startup work: it starts location updates and, when enabled, sets up the OSS client.
@@ -27,12 +27,12 @@ final class OssInitTask implements Runnable {
         BaseApplication application = this.application;
 
         if (ossEnabled) {
-            r.c("OssInitializer", "OssInitializer  initialize");
+            Logger.d("OssInitializer", "OssInitializer  initialize");
             // Sets private access, then the Shenzhen endpoint, then the application context, in
             // that order.
-            com.alibaba.sdk.android.oss.a_2.a(AccessControlList.PRIVATE);
-            com.alibaba.sdk.android.oss.a_2.a("oss-cn-shenzhen.aliyuncs.com");
-            com.alibaba.sdk.android.oss.a_2.a(application);
+            com.alibaba.sdk.android.oss.OSSService.setGlobalDefaultACL(AccessControlList.PRIVATE);
+            com.alibaba.sdk.android.oss.OSSService.setGlobalDefaultHostId("oss-cn-shenzhen.aliyuncs.com");
+            com.alibaba.sdk.android.oss.OSSService.setApplicationContext(application);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.priroza.base.util;
 import android.graphics.Bitmap;
 import android.os.Environment;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -90,7 +90,7 @@ public final class FileUtils {
      */
     public static String saveBitmap(Bitmap bitmap) {
         if (bitmap == null) {
-            r.d("FileUtils", "bitmap is null!");
+            Logger.i("FileUtils", "bitmap is null!");
             return null;
         }
         String storagePath = Environment.getExternalStorageDirectory() + "/qualebex/image/";
@@ -110,7 +110,7 @@ public final class FileUtils {
             fos.flush();
             // If compress or flush throws, the stream is not closed here.
             fos.close();
-            r.d("FileUtils", "bitmap已经保存");
+            Logger.i("FileUtils", "bitmap已经保存");
             return fileName;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,7 +44,7 @@ public final class CloudProtocol$B2Plus extends GeneratedMessage implements Clou
     /**
      * Builds from a builder; both memo fields start at -1, meaning not yet computed.
      */
-    private CloudProtocol$B2Plus(final GeneratedMessage$Builder builder) {
+    CloudProtocol$B2Plus(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -82,14 +78,14 @@ public final class CloudProtocol$B2Plus extends GeneratedMessage implements Clou
      * Parses fields until tag 0 (end of input) or until an unknown field ends the group; a
      * repeated field number overwrites the earlier value.
      */
-    private CloudProtocol$B2Plus(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    CloudProtocol$B2Plus(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         int n = 0;
         // Unknown fields are collected here and kept, so they are written back out unchanged by
         // writeTo.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (n == 0) {
                 final int tag = codedInputStream.readTag();
@@ -153,12 +149,12 @@ public final class CloudProtocol$B2Plus extends GeneratedMessage implements Clou
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_B2Plus_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_B2Plus_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$B2Plus.class, CloudProtocol$B2Plus$Builder.class);
     }
     
@@ -409,8 +405,8 @@ public final class CloudProtocol$B2Plus extends GeneratedMessage implements Clou
     }
     
     @Override
-    protected final CloudProtocol$B2Plus$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new CloudProtocol$B2Plus$Builder(generatedMessage$BuilderParent);
+    protected final CloudProtocol$B2Plus$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
+        return new CloudProtocol$B2Plus$Builder();
     }
     
     static {

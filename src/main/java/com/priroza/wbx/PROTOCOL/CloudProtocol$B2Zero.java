@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +34,7 @@ public final class CloudProtocol$B2Zero extends GeneratedMessage implements Clou
     /**
      * Builds from a builder; -1 in both memo fields means not yet computed.
      */
-    private CloudProtocol$B2Zero(final GeneratedMessage$Builder builder) {
+    CloudProtocol$B2Zero(final GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -72,13 +68,13 @@ public final class CloudProtocol$B2Zero extends GeneratedMessage implements Clou
      * Reads tags until 0 or an unparseable unknown field; a repeated field number keeps the last
      * value.
      */
-    private CloudProtocol$B2Zero(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    CloudProtocol$B2Zero(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
         int n = 0;
         // Unknown fields are kept and re-emitted by writeTo.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             while (n == 0) {
                 final int tag = codedInputStream.readTag();
@@ -121,12 +117,12 @@ public final class CloudProtocol$B2Zero extends GeneratedMessage implements Clou
         }
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_B2Zero_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_B2Zero_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$B2Zero.class, CloudProtocol$B2Zero$Builder.class);
     }
     
@@ -277,8 +273,8 @@ public final class CloudProtocol$B2Zero extends GeneratedMessage implements Clou
     }
     
     @Override
-    protected final CloudProtocol$B2Zero$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new CloudProtocol$B2Zero$Builder(generatedMessage$BuilderParent);
+    protected final CloudProtocol$B2Zero$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
+        return new CloudProtocol$B2Zero$Builder();
     }
     
     static {

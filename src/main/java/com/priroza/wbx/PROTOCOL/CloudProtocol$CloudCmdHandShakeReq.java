@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,8 +19,8 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 		GeneratedMessage implements
 		CloudProtocol$CloudCmdHandShakeReqOrBuilder {
 	// Use newBuilder() to construct.
-	private CloudProtocol$CloudCmdHandShakeReq(
-			GeneratedMessage$Builder builder) {
+	CloudProtocol$CloudCmdHandShakeReq(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -62,7 +58,7 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -121,12 +117,12 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHandShakeReq_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHandShakeReq_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudProtocol$CloudCmdHandShakeReq.class,
@@ -352,9 +348,8 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 
 	@Override
 	protected final CloudProtocol$CloudCmdHandShakeReq$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder(
-				parent);
+			GeneratedMessage.BuilderParent parent) {
+		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder();
 		return builder;
 	}
 }

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,12 +53,12 @@ public final class CloudProtocol$CloudCmdHandShakeRsp
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHandShakeRsp_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHandShakeRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdHandShakeRsp.class, CloudProtocol$CloudCmdHandShakeRsp$Builder.class);
     }
 
@@ -247,7 +243,7 @@ public final class CloudProtocol$CloudCmdHandShakeRsp
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -298,12 +294,12 @@ public final class CloudProtocol$CloudCmdHandShakeRsp
     }
 
     @Override
-    protected final CloudProtocol$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        CloudProtocol$CloudCmdHandShakeRsp$Builder builder = new CloudProtocol$CloudCmdHandShakeRsp$Builder(parent);
+    protected final CloudProtocol$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        CloudProtocol$CloudCmdHandShakeRsp$Builder builder = new CloudProtocol$CloudCmdHandShakeRsp$Builder();
         return builder;
     }
 
-    private CloudProtocol$CloudCmdHandShakeRsp(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloudCmdHandShakeRsp(GeneratedMessage.Builder builder) {
         super(builder);
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
@@ -332,7 +328,7 @@ public final class CloudProtocol$CloudCmdHandShakeRsp
         // initFields left it as the shared immutable empty list, which cannot be added to.
         int mutable_bitField0_ = 0;
 
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {

@@ -59,7 +59,7 @@ public final class CloudProtocol$CloudCmdHeartBeatReq extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudCmdHeartBeatReq(GeneratedMessage.Builder builder) {
+    CloudProtocol$CloudCmdHeartBeatReq(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -86,7 +86,7 @@ public final class CloudProtocol$CloudCmdHeartBeatReq extends GeneratedMessage
      * Parses fields in any order until tag 0 (end of input) or an end-group tag. Unrecognised tags
      * are kept in unknownFields so they are written back out unchanged.
      */
-    private CloudProtocol$CloudCmdHeartBeatReq(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    CloudProtocol$CloudCmdHeartBeatReq(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
         try {
             // Defaults are set first so that fields missing from the input still read as 0, false,
             // "" or the default ConnInfo.
@@ -418,7 +418,7 @@ public final class CloudProtocol$CloudCmdHeartBeatReq extends GeneratedMessage
     @Override
     protected final CloudProtocol$CloudCmdHeartBeatReq$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudCmdHeartBeatReq$Builder(parent);
+        return new CloudProtocol$CloudCmdHeartBeatReq$Builder();
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class CloudProtocol$CloudCmdHeartBeatRsp extends GeneratedMessage
   ByteString extra_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudProtocol$CloudCmdHeartBeatRsp(GeneratedMessage$Builder builder)
+  CloudProtocol$CloudCmdHeartBeatRsp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -73,12 +69,12 @@ public final class CloudProtocol$CloudCmdHeartBeatRsp extends GeneratedMessage
    * Parses fields until tag 0 or end of input. Fields with unrecognised tags are kept in
    * unknownFields so that reserializing returns them unchanged.
    */
-  private CloudProtocol$CloudCmdHeartBeatRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudProtocol$CloudCmdHeartBeatRsp(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     // Defaults are set before reading so that an absent field reads as 0, the MsgInfo default
     // instance, or empty bytes rather than null.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -138,12 +134,12 @@ public final class CloudProtocol$CloudCmdHeartBeatRsp extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHeartBeatRsp_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHeartBeatRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdHeartBeatRsp.class, CloudProtocol$CloudCmdHeartBeatRsp$Builder.class);
   }
@@ -335,9 +331,9 @@ public final class CloudProtocol$CloudCmdHeartBeatRsp extends GeneratedMessage
   }
 
   @Override
-  protected final CloudProtocol$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudProtocol$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdHeartBeatRsp$Builder builder = new CloudProtocol$CloudCmdHeartBeatRsp$Builder(parent);
+    CloudProtocol$CloudCmdHeartBeatRsp$Builder builder = new CloudProtocol$CloudCmdHeartBeatRsp$Builder();
     return builder;
   }
   /**

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +38,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinReq extends GeneratedMessage
   Object deviceInfo_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudProtocol$CloudCmdLoginNoUinReq(GeneratedMessage$Builder builder)
+  CloudProtocol$CloudCmdLoginNoUinReq(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -73,11 +69,11 @@ public final class CloudProtocol$CloudCmdLoginNoUinReq extends GeneratedMessage
    * Reads tags until 0 or end of input. Unrecognised fields are kept in unknownFields so that a
    * round trip preserves them.
    */
-  private CloudProtocol$CloudCmdLoginNoUinReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudProtocol$CloudCmdLoginNoUinReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     // Absent fields keep these defaults: 0, 0, and an empty string.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -127,12 +123,12 @@ public final class CloudProtocol$CloudCmdLoginNoUinReq extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginNoUinReq_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginNoUinReq_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdLoginNoUinReq.class, CloudProtocol$CloudCmdLoginNoUinReq$Builder.class);
   }
@@ -336,9 +332,9 @@ public final class CloudProtocol$CloudCmdLoginNoUinReq extends GeneratedMessage
   }
 
   @Override
-  protected final CloudProtocol$CloudCmdLoginNoUinReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudProtocol$CloudCmdLoginNoUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdLoginNoUinReq$Builder builder = new CloudProtocol$CloudCmdLoginNoUinReq$Builder(parent);
+    CloudProtocol$CloudCmdLoginNoUinReq$Builder builder = new CloudProtocol$CloudCmdLoginNoUinReq$Builder();
     return builder;
   }
   /**

@@ -61,7 +61,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinRsp
     defaultInstance.initFields();
   }
   
-  private CloudProtocol$CloudCmdLoginNoUinRsp(GeneratedMessage.Builder<?> builder)
+  CloudProtocol$CloudCmdLoginNoUinRsp(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -348,7 +348,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinRsp
     return size;
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -437,7 +437,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinRsp
   
   protected CloudProtocol$CloudCmdLoginNoUinRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdLoginNoUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginNoUinRsp$Builder(parent);
+    CloudProtocol$CloudCmdLoginNoUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginNoUinRsp$Builder();
     return builder;
   }
 }

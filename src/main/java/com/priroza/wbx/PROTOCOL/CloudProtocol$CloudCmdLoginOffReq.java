@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +61,7 @@ public final class CloudProtocol$CloudCmdLoginOffReq extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudCmdLoginOffReq(GeneratedMessage$Builder<?> builder) {
+    CloudProtocol$CloudCmdLoginOffReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -101,7 +97,7 @@ public final class CloudProtocol$CloudCmdLoginOffReq extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         // Defaults are set first so a field absent from the input reads as an empty string.
         initFields();
-        UnknownFieldSet$Builder mutable_unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder mutable_unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -148,12 +144,12 @@ public final class CloudProtocol$CloudCmdLoginOffReq extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffReq_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffReq_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdLoginOffReq.class, CloudProtocol$CloudCmdLoginOffReq$Builder.class);
     }
 
@@ -349,7 +345,7 @@ public final class CloudProtocol$CloudCmdLoginOffReq extends GeneratedMessage
     }
 
     @Override
-    protected final CloudProtocol$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudCmdLoginOffReq$Builder(parent);
+    protected final CloudProtocol$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudCmdLoginOffReq$Builder();
     }
 }

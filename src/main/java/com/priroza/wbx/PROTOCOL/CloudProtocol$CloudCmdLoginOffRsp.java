@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -60,7 +56,7 @@ public final class CloudProtocol$CloudCmdLoginOffRsp extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudCmdLoginOffRsp(GeneratedMessage$Builder<?> builder) {
+    CloudProtocol$CloudCmdLoginOffRsp(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -96,7 +92,7 @@ public final class CloudProtocol$CloudCmdLoginOffRsp extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         // Default empty string, so an absent uin reads as "".
         initFields();
-        UnknownFieldSet$Builder mutable_unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder mutable_unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -134,12 +130,12 @@ public final class CloudProtocol$CloudCmdLoginOffRsp extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffRsp_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdLoginOffRsp.class, CloudProtocol$CloudCmdLoginOffRsp$Builder.class);
     }
 
@@ -294,7 +290,7 @@ public final class CloudProtocol$CloudCmdLoginOffRsp extends GeneratedMessage
     }
 
     @Override
-    protected final CloudProtocol$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudCmdLoginOffRsp$Builder(parent);
+    protected final CloudProtocol$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudCmdLoginOffRsp$Builder();
     }
 }

@@ -54,7 +54,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinReq extends GeneratedMessag
    public static Parser PARSER = new CloudProtocol$CloudCmdLoginWithUinReq$1();
    private static final CloudProtocol$CloudCmdLoginWithUinReq defaultInstance;
 
-   private CloudProtocol$CloudCmdLoginWithUinReq(GeneratedMessage.Builder builder) {
+   CloudProtocol$CloudCmdLoginWithUinReq(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -87,7 +87,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinReq extends GeneratedMessag
     * Parses the wire format. Tags are fieldNumber << 3 | wireType, so 8 and 16 are varints for
     * fields 1 and 2, and 26, 34, 42 and 50 are length-delimited fields 3 to 6.
     */
-   private CloudProtocol$CloudCmdLoginWithUinReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CloudProtocol$CloudCmdLoginWithUinReq(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       // Defaults must be set before reading, so absent fields read as zero, "" or the default
@@ -458,7 +458,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinReq extends GeneratedMessag
    }
 
    protected final CloudProtocol$CloudCmdLoginWithUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudProtocol$CloudCmdLoginWithUinReq$Builder(parent);
+      return new CloudProtocol$CloudCmdLoginWithUinReq$Builder();
    }
 
    static {

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -24,7 +20,7 @@ import java.io.InputStream;
 public final class CloudProtocol$CloudCmdLoginWithUinRsp extends GeneratedMessage
     implements CloudProtocol$CloudCmdLoginWithUinRspOrBuilder {
   // Use CloudCmdLoginWithUinRsp.newBuilder() to construct.
-  private CloudProtocol$CloudCmdLoginWithUinRsp(GeneratedMessage$Builder builder) {
+  CloudProtocol$CloudCmdLoginWithUinRsp(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -55,7 +51,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinRsp extends GeneratedMessag
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -132,13 +128,13 @@ public final class CloudProtocol$CloudCmdLoginWithUinRsp extends GeneratedMessag
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginWithUinRsp_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginWithUinRsp_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -450,8 +446,8 @@ public final class CloudProtocol$CloudCmdLoginWithUinRsp extends GeneratedMessag
   
   @Override
   protected final CloudProtocol$CloudCmdLoginWithUinRsp$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudProtocol$CloudCmdLoginWithUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginWithUinRsp$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudProtocol$CloudCmdLoginWithUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginWithUinRsp$Builder();
     return builder;
   }
   

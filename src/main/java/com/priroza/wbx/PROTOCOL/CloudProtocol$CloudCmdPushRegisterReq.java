@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -72,7 +68,7 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
     defaultInstance.initFields();
   }
 
-  private CloudProtocol$CloudCmdPushRegisterReq(GeneratedMessage$Builder paramBuilder)
+  CloudProtocol$CloudCmdPushRegisterReq(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -90,11 +86,11 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
    * Parses one message from the stream; fields not seen keep the defaults from initFields and
    * their presence bits stay clear.
    */
-  private CloudProtocol$CloudCmdPushRegisterReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+  CloudProtocol$CloudCmdPushRegisterReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -195,7 +191,7 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdPushRegisterReq_descriptor;
   }
@@ -291,7 +287,7 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Field accessors are initialised on first use and reused afterwards.
     return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdPushRegisterReq_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdPushRegisterReq.class, CloudProtocol$CloudCmdPushRegisterReq$Builder.class);
@@ -568,9 +564,9 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
   }
 
   @Override
-  protected final CloudProtocol$CloudCmdPushRegisterReq$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudProtocol$CloudCmdPushRegisterReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudProtocol$CloudCmdPushRegisterReq$Builder(paramBuilderParent);
+    return new CloudProtocol$CloudCmdPushRegisterReq$Builder();
   }
 
   @Override
@@ -586,7 +582,7 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

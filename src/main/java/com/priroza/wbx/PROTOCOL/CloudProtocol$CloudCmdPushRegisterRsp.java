@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
         defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudCmdPushRegisterRsp(GeneratedMessage$Builder builder)
+    CloudProtocol$CloudCmdPushRegisterRsp(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -70,14 +66,14 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
      * parseUnknownField says a group ends. Whatever was read is attached to any exception as the
      * unfinished message.
      */
-    private CloudProtocol$CloudCmdPushRegisterRsp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    CloudProtocol$CloudCmdPushRegisterRsp(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try
         {
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try
             {
                 boolean done = false;
@@ -137,12 +133,12 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdPushRegisterRsp_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdPushRegisterRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdPushRegisterRsp.class,
                 CloudProtocol$CloudCmdPushRegisterRsp$Builder.class);
@@ -313,9 +309,9 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
         return newBuilder();
     }
 
-    protected final CloudProtocol$CloudCmdPushRegisterRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+    protected final CloudProtocol$CloudCmdPushRegisterRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
-        return new CloudProtocol$CloudCmdPushRegisterRsp$Builder(paramBuilderParent);
+        return new CloudProtocol$CloudCmdPushRegisterRsp$Builder();
     }
 
     public final CloudProtocol$CloudCmdPushRegisterRsp$Builder toBuilder()
@@ -334,7 +330,7 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
         getUnknownFields().writeTo(paramCodedOutputStream);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -3,17 +3,13 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +43,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudCmdSpeed4TestReq(GeneratedMessage$Builder builder)
+    CloudProtocol$CloudCmdSpeed4TestReq(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -62,7 +58,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private CloudProtocol$CloudCmdSpeed4TestReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
+    CloudProtocol$CloudCmdSpeed4TestReq(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -72,7 +68,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
             // wrapped as unmodifiable in the finally block.
             int mutableBits = 0;
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try
             {
                 boolean done = false;
@@ -134,12 +130,12 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdSpeed4TestReq_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdSpeed4TestReq_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudCmdSpeed4TestReq.class,
                 CloudProtocol$CloudCmdSpeed4TestReq$Builder.class);
@@ -312,9 +308,9 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
         return newBuilder();
     }
 
-    protected final CloudProtocol$CloudCmdSpeed4TestReq$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+    protected final CloudProtocol$CloudCmdSpeed4TestReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
-        return new CloudProtocol$CloudCmdSpeed4TestReq$Builder(paramBuilderParent);
+        return new CloudProtocol$CloudCmdSpeed4TestReq$Builder();
     }
 
     public final CloudProtocol$CloudCmdSpeed4TestReq$Builder toBuilder()
@@ -334,7 +330,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
         getUnknownFields().writeTo(paramCodedOutputStream);
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -22,7 +22,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestRsp extends
     GeneratedMessage
     implements CloudProtocol$CloudCmdSpeed4TestRspOrBuilder {
   // Use CloudProtocol$CloudCmdSpeed4TestRsp.newBuilder() to construct.
-  private CloudProtocol$CloudCmdSpeed4TestRsp(GeneratedMessage.Builder<?> builder) {
+  CloudProtocol$CloudCmdSpeed4TestRsp(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -134,7 +134,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestRsp extends
   }
 
   public static final int SPEED4TEST_FIELD_NUMBER = 2;
-  private List<CloudProtocol$CloudServerIpInfo> speed4Test_;
+  List<CloudProtocol$CloudServerIpInfo> speed4Test_;
   /**
    * The list is read-only, either the shared empty list or an unmodifiable wrapper, so callers
    * cannot change the message through it.
@@ -282,7 +282,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestRsp extends
   @Override
   protected CloudProtocol$CloudCmdSpeed4TestRsp$Builder newBuilderForType(
       BuilderParent parent) {
-    CloudProtocol$CloudCmdSpeed4TestRsp$Builder builder = new CloudProtocol$CloudCmdSpeed4TestRsp$Builder(parent);
+    CloudProtocol$CloudCmdSpeed4TestRsp$Builder builder = new CloudProtocol$CloudCmdSpeed4TestRsp$Builder();
     return builder;
   }
 

@@ -20,7 +20,7 @@ public  final class CloudProtocol$CloudCmdUserRegisterReq extends
         GeneratedMessage
         implements CloudProtocol$CloudCmdUserRegisterReqOrBuilder {
     // Use CloudProtocol$CloudCmdUserRegisterReq.newBuilder() to construct.
-    private CloudProtocol$CloudCmdUserRegisterReq(GeneratedMessage.Builder<?> builder) {
+    CloudProtocol$CloudCmdUserRegisterReq(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -520,7 +520,7 @@ public  final class CloudProtocol$CloudCmdUserRegisterReq extends
     @Override
     protected final CloudProtocol$CloudCmdUserRegisterReq$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudProtocol$CloudCmdUserRegisterReq$Builder builder = new CloudProtocol$CloudCmdUserRegisterReq$Builder(parent);
+        CloudProtocol$CloudCmdUserRegisterReq$Builder builder = new CloudProtocol$CloudCmdUserRegisterReq$Builder();
         return builder;
     }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
         CloudProtocol$CloudGetConfigRsp.defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudGetConfigRsp(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloudGetConfigRsp(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -95,7 +91,7 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
         try {
             // Defaults go in first, so absent fields read as empty instead of null.
             this.initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -137,12 +133,12 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudGetConfigRsp_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudGetConfigRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudGetConfigRsp.class, CloudProtocol$CloudGetConfigRsp$Builder.class);
     }
 
@@ -213,7 +209,7 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -278,8 +274,8 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
     }
 
     @Override
-    protected final CloudProtocol$CloudGetConfigRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudGetConfigRsp$Builder(parent);
+    protected final CloudProtocol$CloudGetConfigRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudGetConfigRsp$Builder();
     }
 
     // Rethrows a checked exception without declaring it.

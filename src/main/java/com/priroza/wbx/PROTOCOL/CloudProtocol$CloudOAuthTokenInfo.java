@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,7 +55,7 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
         CloudProtocol$CloudOAuthTokenInfo.defaultInstance.initFields();
     }
 
-    private CloudProtocol$CloudOAuthTokenInfo(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloudOAuthTokenInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -95,7 +91,7 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
         this.memoizedSerializedSize = -1;
         try {
             this.initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -148,12 +144,12 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudOAuthTokenInfo_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudOAuthTokenInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudOAuthTokenInfo.class, CloudProtocol$CloudOAuthTokenInfo$Builder.class);
     }
 
@@ -328,7 +324,7 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -392,8 +388,8 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
     }
 
     @Override
-    protected final CloudProtocol$CloudOAuthTokenInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudOAuthTokenInfo$Builder(parent);
+    protected final CloudProtocol$CloudOAuthTokenInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudOAuthTokenInfo$Builder();
     }
 
     // Rethrows a checked exception without declaring it.

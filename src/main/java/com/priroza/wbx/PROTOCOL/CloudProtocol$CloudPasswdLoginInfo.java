@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,7 +48,7 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
   ByteString md5Passwd_;
   ByteString confirmCode_;
 
-  private CloudProtocol$CloudPasswdLoginInfo(GeneratedMessage$Builder builder)
+  CloudProtocol$CloudPasswdLoginInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -81,11 +77,11 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
   }
 
   // Reads fields by tag until end of input; unknown tags are kept in unknownFields.
-  private CloudProtocol$CloudPasswdLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudProtocol$CloudPasswdLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -141,13 +137,13 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudPasswdLoginInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudPasswdLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudPasswdLoginInfo.class, CloudProtocol$CloudPasswdLoginInfo$Builder.class);
   }
@@ -282,7 +278,7 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -370,9 +366,9 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
   }
 
   @Override
-  protected final CloudProtocol$CloudPasswdLoginInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudProtocol$CloudPasswdLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudPasswdLoginInfo$Builder builder = new CloudProtocol$CloudPasswdLoginInfo$Builder(parent);
+    CloudProtocol$CloudPasswdLoginInfo$Builder builder = new CloudProtocol$CloudPasswdLoginInfo$Builder();
     return builder;
   }
 

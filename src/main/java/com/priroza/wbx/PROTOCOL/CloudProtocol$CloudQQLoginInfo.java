@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +46,7 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
   ByteString accessToken_;
   ByteString refreshToken_;
 
-  private CloudProtocol$CloudQQLoginInfo(GeneratedMessage$Builder builder)
+  CloudProtocol$CloudQQLoginInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,11 +75,11 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
   }
 
   // Reads fields by tag until end of input; unknown tags are kept in unknownFields.
-  private CloudProtocol$CloudQQLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudProtocol$CloudQQLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -141,13 +137,13 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudQQLoginInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_CloudQQLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudQQLoginInfo.class, CloudProtocol$CloudQQLoginInfo$Builder.class);
   }
@@ -298,7 +294,7 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -386,9 +382,9 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
   }
 
   @Override
-  protected final CloudProtocol$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudProtocol$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudQQLoginInfo$Builder builder = new CloudProtocol$CloudQQLoginInfo$Builder(parent);
+    CloudProtocol$CloudQQLoginInfo$Builder builder = new CloudProtocol$CloudQQLoginInfo$Builder();
     return builder;
   }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
  */
 public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage implements CloudProtocol$CloudServerIpInfoOrBuilder
     {
-        public static Parser PARSER;
+        public static Parser<CloudProtocol$CloudServerIpInfo> PARSER;
         private static final CloudProtocol$CloudServerIpInfo defaultInstance;
         public static final int IP_FIELD_NUMBER = 1;
         int iP_;
@@ -58,7 +54,7 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
             CloudProtocol$CloudServerIpInfo.defaultInstance.initFields();
         }
         
-        private CloudProtocol$CloudServerIpInfo(final GeneratedMessage$Builder builder) {
+        CloudProtocol$CloudServerIpInfo(final GeneratedMessage.Builder builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
             this.memoizedSerializedSize = -1;
@@ -91,7 +87,7 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
             // Defaults are set before reading so that fields absent from the input read as zero or
             // an empty string.
             this.initFields();
-            final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
@@ -159,12 +155,12 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
          * Descriptor and accessor table live in the outer CloudProtocol class, which must be
          * loaded first.
          */
-        public static final Descriptors$Descriptor getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CloudProtocol.internal_static_WBX_CLOUD_CloudServerIpInfo_descriptor;
         }
         
         @Override
-        protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+        protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return CloudProtocol.internal_static_WBX_CLOUD_CloudServerIpInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudServerIpInfo.class, CloudProtocol$CloudServerIpInfo$Builder.class);
         }
         
@@ -319,7 +315,7 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
         }
         
         @Override
-        protected final Object writeReplace() {
+        protected final Object writeReplace() throws java.io.ObjectStreamException {
             return super.writeReplace();
         }
         
@@ -382,8 +378,8 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
         }
         
         @Override
-        protected final CloudProtocol$CloudServerIpInfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-            return new CloudProtocol$CloudServerIpInfo$Builder(parent);
+        protected final CloudProtocol$CloudServerIpInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+            return new CloudProtocol$CloudServerIpInfo$Builder();
         }
         
         static {

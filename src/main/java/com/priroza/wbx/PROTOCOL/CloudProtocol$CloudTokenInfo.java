@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +27,7 @@ public final class CloudProtocol$CloudTokenInfo extends GeneratedMessage
     private static final CloudProtocol$CloudTokenInfo defaultInstance = new CloudProtocol$CloudTokenInfo(true);
     public static final int AUTHTOKEN_FIELD_NUMBER = 3;
     public static final int AUTHUSERINFO_FIELD_NUMBER = 4;
-    public static Parser PARSER = new CloudProtocol$CloudTokenInfo$1();
+    public static Parser<CloudProtocol$CloudTokenInfo> PARSER = new CloudProtocol$CloudTokenInfo$1();
     public static final int TOKEN_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
@@ -47,13 +43,13 @@ public final class CloudProtocol$CloudTokenInfo extends GeneratedMessage
     int type_;
     private final UnknownFieldSet unknownFields;
 
-    protected final CloudProtocol$CloudTokenInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudTokenInfo$Builder(parent);
+    protected final CloudProtocol$CloudTokenInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudTokenInfo$Builder();
     }
 
 
 
-    private CloudProtocol$CloudTokenInfo(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloudTokenInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -78,12 +74,12 @@ public final class CloudProtocol$CloudTokenInfo extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private CloudProtocol$CloudTokenInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CloudProtocol$CloudTokenInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults are set first, so fields absent from the input read as zero, empty bytes or
         // default sub-messages rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -159,11 +155,11 @@ public final class CloudProtocol$CloudTokenInfo extends GeneratedMessage
     }
 
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudTokenInfo_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudTokenInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudTokenInfo.class, CloudProtocol$CloudTokenInfo$Builder.class);
     }
 

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +42,7 @@ public final class CloudProtocol$CloudWeChatLoginInfo extends GeneratedMessage i
     int expireTime_;
     ByteString refreshToken_;
 
-    private CloudProtocol$CloudWeChatLoginInfo(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloudWeChatLoginInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -75,10 +71,10 @@ public final class CloudProtocol$CloudWeChatLoginInfo extends GeneratedMessage i
      * Parsing constructor. Fields start at their defaults and are overwritten as tags arrive. A
      * repeated tag keeps the last value read, and unrecognised tags are kept in unknownFields.
      */
-    private CloudProtocol$CloudWeChatLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    CloudProtocol$CloudWeChatLoginInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -135,11 +131,11 @@ public final class CloudProtocol$CloudWeChatLoginInfo extends GeneratedMessage i
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudWeChatLoginInfo_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloudWeChatLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloudWeChatLoginInfo.class, CloudProtocol$CloudWeChatLoginInfo$Builder.class);
     }
 
@@ -320,8 +316,8 @@ public final class CloudProtocol$CloudWeChatLoginInfo extends GeneratedMessage i
         return newBuilder(this);
     }
 
-    protected final CloudProtocol$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloudWeChatLoginInfo$Builder(parent);
+    protected final CloudProtocol$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloudWeChatLoginInfo$Builder();
     }
 
     // Rethrows any throwable unchecked, so the parsing constructor needs no throws clause.

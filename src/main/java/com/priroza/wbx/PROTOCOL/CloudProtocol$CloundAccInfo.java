@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +35,7 @@ public final class CloudProtocol$CloundAccInfo extends GeneratedMessage implemen
     int bitField0_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudProtocol$CloundAccInfo(GeneratedMessage$Builder builder) {
+    CloudProtocol$CloundAccInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,10 +64,10 @@ public final class CloudProtocol$CloundAccInfo extends GeneratedMessage implemen
      * Parsing constructor. Each tag sets its presence bit and then its value. Later duplicates
      * overwrite earlier ones, and unrecognised tags go to unknownFields.
      */
-    private CloudProtocol$CloundAccInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    CloudProtocol$CloundAccInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         try {
             initFields();
-            UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -131,11 +127,11 @@ public final class CloudProtocol$CloundAccInfo extends GeneratedMessage implemen
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloundAccInfo_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudProtocol.internal_static_WBX_CLOUD_CloundAccInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$CloundAccInfo.class, CloudProtocol$CloundAccInfo$Builder.class);
     }
 
@@ -319,8 +315,8 @@ public final class CloudProtocol$CloundAccInfo extends GeneratedMessage implemen
         return newBuilder(this);
     }
 
-    protected final CloudProtocol$CloundAccInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudProtocol$CloundAccInfo$Builder(parent);
+    protected final CloudProtocol$CloundAccInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudProtocol$CloundAccInfo$Builder();
     }
 
     // Rethrows any throwable unchecked, so the parsing constructor needs no throws clause.

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,7 +57,7 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
 
   public static Parser PARSER = new CloudProtocol$Downstream$1();
 
-  private CloudProtocol$Downstream(GeneratedMessage$Builder builder)
+  CloudProtocol$Downstream(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -93,12 +89,12 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
    * Parses fields until end of input (tag 0). A repeated field keeps its last value. Unknown tags
    * go into unknownFields, so they are written back out unchanged by writeTo.
    */
-  private CloudProtocol$Downstream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudProtocol$Downstream(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults must be set before reading, or fields absent from the input would stay null.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try
     {
       int i = 0;
@@ -170,13 +166,13 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_Downstream_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudProtocol.internal_static_WBX_CLOUD_Downstream_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$Downstream.class, CloudProtocol$Downstream$Builder.class);
   }
@@ -414,7 +410,7 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -508,9 +504,9 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
   }
 
   @Override
-  protected final CloudProtocol$Downstream$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudProtocol$Downstream$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudProtocol$Downstream$Builder(parent);
+    return new CloudProtocol$Downstream$Builder();
   }
 
   /**

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ import java.io.InputStream;
  */
 public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implements CloudProtocol$PUSHAPI$STMsgOrBuilder {
    private static final long serialVersionUID = 0L;
-   public static Parser PARSER = new CloudProtocol$PUSHAPI$STMsg$1();
+   public static Parser<CloudProtocol$PUSHAPI$STMsg> PARSER = new CloudProtocol$PUSHAPI$STMsg$1();
    public static final int ADDTIME_FIELD_NUMBER = 1;
    public static final int DATA_FIELD_NUMBER = 2;
    public static final int EXPTIME_FIELD_NUMBER = 4;
@@ -64,7 +60,7 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
       defaultInstance.initFields();
    }
 
-   private CloudProtocol$PUSHAPI$STMsg(GeneratedMessage$Builder builder) {
+   CloudProtocol$PUSHAPI$STMsg(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -91,9 +87,9 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
     * Reads until end of input or an end-group tag. A field seen twice keeps its last value, and
     * its bit stays set.
     */
-   private CloudProtocol$PUSHAPI$STMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CloudProtocol$PUSHAPI$STMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -158,12 +154,12 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudProtocol.internal_static_WBX_CLOUD_PUSHAPI_STMsg_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudProtocol.internal_static_WBX_CLOUD_PUSHAPI_STMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$PUSHAPI$STMsg.class, CloudProtocol$PUSHAPI$STMsg$Builder.class);
    }
 
@@ -381,7 +377,7 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
    }
 
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -453,8 +449,8 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
    }
 
    @Override
-   protected final CloudProtocol$PUSHAPI$STMsg$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      CloudProtocol$PUSHAPI$STMsg$Builder builder = new CloudProtocol$PUSHAPI$STMsg$Builder(parent);
+   protected final CloudProtocol$PUSHAPI$STMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      CloudProtocol$PUSHAPI$STMsg$Builder builder = new CloudProtocol$PUSHAPI$STMsg$Builder();
       return builder;
    }
 }

@@ -3,16 +3,12 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +32,7 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
       defaultInstance.initFields();
    }
 
-   private CloudProtocol$PUSHAPI(GeneratedMessage$Builder builder) {
+   CloudProtocol$PUSHAPI(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -63,9 +59,9 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
     * With no known fields, every nonzero tag goes to parseUnknownField, so all input is kept as
     * unknown fields.
     */
-   private CloudProtocol$PUSHAPI(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   CloudProtocol$PUSHAPI(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this.initFields();
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       boolean done = false;
 
       try {
@@ -95,12 +91,12 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
 
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudProtocol.internal_static_WBX_CLOUD_PUSHAPI_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudProtocol.internal_static_WBX_CLOUD_PUSHAPI_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudProtocol$PUSHAPI.class, CloudProtocol$PUSHAPI$Builder.class);
    }
 
@@ -163,7 +159,7 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
     * Java serialization is delegated to the superclass replacement object.
     */
    @Override
-   protected final Object writeReplace() {
+   protected final Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -229,8 +225,8 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
    }
 
    @Override
-   protected final CloudProtocol$PUSHAPI$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      CloudProtocol$PUSHAPI$Builder builder = new CloudProtocol$PUSHAPI$Builder(parent);
+   protected final CloudProtocol$PUSHAPI$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      CloudProtocol$PUSHAPI$Builder builder = new CloudProtocol$PUSHAPI$Builder();
       return builder;
    }
 }

@@ -1,15 +1,11 @@
 package com.priroza.wbx.PROTOCOL;
 
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -156,8 +152,8 @@ public final class CloudProtocol$QueryMetaConfig extends
 
 	@java.lang.Override
 	protected CloudProtocol$QueryMetaConfig$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		CloudProtocol$QueryMetaConfig$Builder builder = new CloudProtocol$QueryMetaConfig$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		CloudProtocol$QueryMetaConfig$Builder builder = new CloudProtocol$QueryMetaConfig$Builder();
 		return builder;
 	}
 	static {
@@ -178,7 +174,7 @@ public final class CloudProtocol$QueryMetaConfig extends
 	 * Builder path: the field values are taken over by the builder's build step, and only the
 	 * unknown fields are copied here.
 	 */
-	private CloudProtocol$QueryMetaConfig(GeneratedMessage$Builder builder) {
+	CloudProtocol$QueryMetaConfig(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -202,14 +198,14 @@ public final class CloudProtocol$QueryMetaConfig extends
 	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
-	private CloudProtocol$QueryMetaConfig(
+	CloudProtocol$QueryMetaConfig(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Resets the field to 0 first, so a stream without field 1 leaves the value 0 with its
 		// presence bit clear.
 		initFields();
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -251,12 +247,12 @@ public final class CloudProtocol$QueryMetaConfig extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CloudProtocol.internal_static_WBX_CLOUD_QueryMetaConfig_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CloudProtocol.internal_static_WBX_CLOUD_QueryMetaConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				CloudProtocol$QueryMetaConfig.class, CloudProtocol$QueryMetaConfig$Builder.class);

@@ -2,15 +2,11 @@ package com.priroza.wbx.PROTOCOL;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 
@@ -218,8 +214,8 @@ public final class CloudProtocol$SecuretGroup extends
 
 	@java.lang.Override
 	protected CloudProtocol$SecuretGroup$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		CloudProtocol$SecuretGroup$Builder builder = new CloudProtocol$SecuretGroup$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		CloudProtocol$SecuretGroup$Builder builder = new CloudProtocol$SecuretGroup$Builder();
 		return builder;
 	}
 	static {
@@ -238,7 +234,7 @@ public final class CloudProtocol$SecuretGroup extends
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
 
-	private CloudProtocol$SecuretGroup(GeneratedMessage$Builder builder) {
+	CloudProtocol$SecuretGroup(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -258,13 +254,13 @@ public final class CloudProtocol$SecuretGroup extends
 	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
-	private CloudProtocol$SecuretGroup(
+	CloudProtocol$SecuretGroup(
 			com.google.protobuf.CodedInputStream input,
 			com.google.protobuf.ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Puts empty ByteStrings in place first, so fields absent from the stream are never null.
 		initFields();
-		UnknownFieldSet$Builder unknownFields =
+		UnknownFieldSet.Builder unknownFields =
 				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
@@ -317,12 +313,12 @@ public final class CloudProtocol$SecuretGroup extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors$Descriptor
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CloudProtocol.internal_static_WBX_CLOUD_SecuretGroup_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable
+	protected GeneratedMessage.FieldAccessorTable
 	internalGetFieldAccessorTable() {
 		return CloudProtocol.internal_static_WBX_CLOUD_SecuretGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				CloudProtocol$SecuretGroup.class, CloudProtocol$SecuretGroup$Builder.class);

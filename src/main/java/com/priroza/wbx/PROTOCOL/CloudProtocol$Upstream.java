@@ -22,7 +22,7 @@ public final class CloudProtocol$Upstream extends
         CloudProtocol$UpstreamOrBuilder {
 
     // Use Upstream.newBuilder() to construct.
-    private CloudProtocol$Upstream(GeneratedMessage.Builder<?> builder) {
+    CloudProtocol$Upstream(GeneratedMessage.Builder<?> builder) {
         // Unknown fields come from the builder so that fields it did not recognise are written
         // back out unchanged.
         super(builder);
@@ -739,7 +739,7 @@ public final class CloudProtocol$Upstream extends
     protected final CloudProtocol$Upstream$Builder newBuilderForType(
             BuilderParent parent) {
         // The parent is told when nested builders change.
-        CloudProtocol$Upstream$Builder builder = new CloudProtocol$Upstream$Builder(parent);
+        CloudProtocol$Upstream$Builder builder = new CloudProtocol$Upstream$Builder();
         return builder;
     }
 

@@ -13,7 +13,7 @@ import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.oauth.ExtendedOAuthClient;
 import com.priroza.wbx.oauth.OAuthClient;
 import com.priroza.wbx.service.B2LoginServant;
-import com.priroza.wbx.service.ServantManager;
+import com.priroza.wbx.service.WbxBinder;
 import com.priroza.wbx.session.SessionManager;
 
 /**
@@ -78,7 +78,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 		{
 			// A failed service login is only logged; the servant lookup below decides whether the
 			// caller sees an error.
-			int rc = ServantManager.instance.loginAnonymous(uid);
+			int rc = WbxBinder.instance.loginAnonymous(uid);
 			if (rc != 0)
 			{
 				Logger.error("AnonyAuthHelper", "loginAnonymousFromService fail ret=" + rc);
@@ -88,7 +88,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 			Logger.info("AnonyAuthHelper", "loginAnonymousFromService fail",e1);
 		}
 		
-		B2LoginServant bizServant = (B2LoginServant) ServantManager.instance.getServant(anonyUin);
+		B2LoginServant bizServant = (B2LoginServant) WbxBinder.instance.getServant(anonyUin);
 		if (bizServant == null)
 		{
 			this.response.setResult(anonyUin, 533, "cannot create bizServant");

@@ -13,7 +13,7 @@ import com.priroza.wbx.ipc.LoginTokenArgs;
 import com.priroza.wbx.ipc.RemoteCallback;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.service.B2LoginServant;
-import com.priroza.wbx.service.ServantManager;
+import com.priroza.wbx.service.WbxBinder;
 import com.priroza.wbx.session.SessionManager;
 
 /**
@@ -61,7 +61,7 @@ public final class AnonyAuthHelper extends BaseAuthHelper {
 		}
 		Logger.info("AnonyAuthHelper", "AnonyAuthHelper auth get anonyUin:" + anonyUin);
 		
-		B2LoginServant bizServant = (B2LoginServant) ServantManager.instance.getServant(anonyUin);
+		B2LoginServant bizServant = (B2LoginServant) WbxBinder.instance.getServant(anonyUin);
 		// Reuse needs both a servant with a non-empty ticket and a stored B2 ticket holding token
 		// and key; missing either one falls through to a fresh request.
 		if (bizServant != null && !TextUtils.isEmpty(bizServant.ticket)) {

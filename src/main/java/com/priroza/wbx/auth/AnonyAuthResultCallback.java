@@ -34,7 +34,7 @@ final class AnonyAuthResultCallback
 			if (listener != null)
 			{
 				try{
-					listener.onCallback(response.toBundle());
+					listener.onCallback(response.getBundle());
 				} catch (RemoteException e) {
 					Logger.info("AnonyAuthHelper", "", e);
 				}
@@ -48,7 +48,7 @@ final class AnonyAuthResultCallback
 			if (listener != null)
 			{
 				try {
-					listener.onCallback(response.toBundle());
+					listener.onCallback(response.getBundle());
 				} catch (RemoteException e) {
 					Logger.info("AnonyAuthHelper", "", e);
 				}

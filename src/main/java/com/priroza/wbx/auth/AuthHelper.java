@@ -17,9 +17,8 @@ import com.priroza.wbx.ipc.AuthResult;
 import com.priroza.wbx.ipc.RemoteCallback;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.oauth.OAuthClient;
-import com.priroza.wbx.service.ServantManager;
+import com.priroza.wbx.service.WbxBinder;
 import com.priroza.wbx.session.SessionManager;
-import com.tencent.component.utils.r;
 
 public abstract class AuthHelper extends BaseAuthHelper
 {
@@ -43,7 +42,7 @@ public abstract class AuthHelper extends BaseAuthHelper
 			final long uin, final Object bizBuffer, int bizCode)
 	{
 
-		r.c("loginTrace", "login OK onSucc,then callback to bussiness!");
+		com.tencent.component.utils.Logger.d("loginTrace", "login OK onSucc,then callback to bussiness!");
 		try
 		{
 			if (listener != null)
@@ -75,7 +74,7 @@ public abstract class AuthHelper extends BaseAuthHelper
 
 			        authResult.setBizBuffer(bizBuffer == null ? null : (byte[]) bizBuffer);
 			        // Record servant's login state
-					ServantManager.instance.loginStates.put(info.account + "_" + info.loginType, true);
+					WbxBinder.instance.loginStates.put(info.account + "_" + info.loginType, true);
 					
 					
 					Logger.info("AuthHelper", "auth result:"	+ info.toString());
@@ -89,7 +88,7 @@ public abstract class AuthHelper extends BaseAuthHelper
 					authResult.setResultCode(581);
 					authResult.setErrorMessage("wtf");
 				}
-				listener.onCallback(authResult.toBundle());
+				listener.onCallback(authResult.getBundle());
 			}
 		} catch (RemoteException e)
 		{
@@ -110,7 +109,7 @@ public abstract class AuthHelper extends BaseAuthHelper
 				// The text sent comes from the error code; the errorMessage argument is only
 				// logged.
 				authResult.setErrorMessage(ErrorMessages.getLoginMessage(errorCode));
-				callback.onCallback(authResult.toBundle());
+				callback.onCallback(authResult.getBundle());
 
 				// Runs on about one call in 100000.
 				if ((random.nextInt(100000)) == 0)

@@ -6,7 +6,6 @@ import com.priroza.wbx.data.protocol.ProtocolCallback;
 import com.priroza.wbx.ipc.RemoteCallback;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.oauth.ExtendedOAuthClient;
-import com.tencent.component.utils.r;
 
 final class QQLoginCallback
 	implements ProtocolCallback
@@ -29,7 +28,7 @@ final class QQLoginCallback
 	public void onError(long uin, int errorCode, String errorMessage)
 	{
 		helper.notifyLoginFailure(listener, errorCode, errorMessage);
-		r.c("loginTrace", "get uin B2 A2 done send failed!");
+		com.tencent.component.utils.Logger.d("loginTrace", "get uin B2 A2 done send failed!");
 	}
 
 	@Override
@@ -41,7 +40,7 @@ final class QQLoginCallback
 	@Override
 	public void onResult(long uin, Object result, boolean needRetransList)
 	{
-		r.c("loginTrace", "get uin B2 A2 done success!");
+		com.tencent.component.utils.Logger.d("loginTrace", "get uin B2 A2 done success!");
 		
 		try {
 			// Any failure here, such as a wrong result type, a missing attribute or an account

@@ -8,7 +8,7 @@ import com.priroza.wbx.ipc.LoginTokenArgs;
 import com.priroza.wbx.ipc.RemoteCallback;
 import com.priroza.wbx.oauth.ExtendedOAuthClient;
 import com.priroza.wbx.oauth.OAuthToken;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 public final class QQOAuthHelper extends AuthHelper
 {
@@ -24,7 +24,7 @@ public final class QQOAuthHelper extends AuthHelper
 	@Override
 	public final int authWithListener(LoginTokenArgs args, RemoteCallback listener)
 	{
-		r.c("loginTrace", "QQOAuthHelper start auth in wns progess!");
+		Logger.d("loginTrace", "QQOAuthHelper start auth in wns progess!");
 		// Rejects a missing token or a non-positive expire time with 522 before any network check.
 		if (args == null || args.getToken() == null || (args.getToken()).length() <= 0 || args.getExpireTime()<=0)
 		{

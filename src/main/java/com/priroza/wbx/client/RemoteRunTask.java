@@ -3,7 +3,7 @@ package com.priroza.wbx.client;
 import android.os.RemoteException;
 
 import com.priroza.wbx.ipc.WnsService;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Sends a ServiceCallback's request to the remote service unless it is already cancelled.
@@ -21,7 +21,7 @@ final class RemoteRunTask extends RemoteTask
     @Override
     public final void doRemote() throws RemoteException
     {
-        r.c("loginTrace", "run remote code");
+        Logger.d("loginTrace", "run remote code");
         if (!this.owner.getCancelled())
         {
             final WnsService ensureRemoteService = this.owner.service.ensureRemoteService();

@@ -28,7 +28,7 @@ public abstract class RemoteTask implements Runnable
         catch (DeadObjectException ex2)
         {
             // the remote side died: reconnect and try again
-            WbxServiceHost.access$28100(host, WbxServiceHost.Reason.RemoteDead);
+            WbxServiceHost.stopServiceFor(host, WbxServiceHost.Reason.RemoteDead);
             // Retries with no limit, so a service that keeps dying repeats this reconnect-and-run
             // cycle.
             run();

@@ -15,7 +15,7 @@ final class RestartRunnable
   {
     // Restart sequence: step down first, pause half a second, then start again with the Restart
     // reason.
-    WbxServiceHost.access$22500(this.host);
+    WbxServiceHost.expireTimedOutRequests(this.host);
     try
     {
       Thread.sleep(500L);
@@ -29,7 +29,7 @@ final class RestartRunnable
     {
       try
       {
-        WbxServiceHost.access$17600(this.host, WbxServiceHost.Reason.Restart);
+        WbxServiceHost.startServiceFor(this.host, WbxServiceHost.Reason.Restart);
       }
       catch (Exception localException)
       {

@@ -1,6 +1,7 @@
 package com.priroza.wbx.client;
 
 import android.os.Bundle;
+import android.os.SystemClock;
 
 import com.priroza.wbx.ipc.BundleArgs;
 import com.priroza.wbx.ipc.IpcHandler;
@@ -14,6 +15,8 @@ public final class ServiceCallback extends RemoteCallbackStub implements Runnabl
 {
     final WbxServiceHost service;
     long timeoutMillis;
+    /** Uptime at which the request was posted; 0 until then. */
+    long postTime;
     protected volatile boolean cancelled;
     protected volatile boolean paused;
     public int flags;
@@ -47,10 +50,11 @@ public final class ServiceCallback extends RemoteCallbackStub implements Runnabl
     {
         // Both host calls come before the invoke is queued, so they happen before any callback can
         // arrive.
-        WbxServiceHost.access$33300(this.service);
+        WbxServiceHost.resetDisconnectCount(this.service);
+        this.postTime = SystemClock.uptimeMillis();
         if (this.listener != null)
         {
-            WbxServiceHost.access$15100(this.service, this);
+            WbxServiceHost.schedulePending(this.service, this);
         }
         this.service.postInvoke(new RemoteRunTask(this));
     }
@@ -110,9 +114,17 @@ public final class ServiceCallback extends RemoteCallbackStub implements Runnabl
             }
             if (cancelled)
             {
-                WbxServiceHost.access$30000(this.service, this);
+                WbxServiceHost.removePendingRequest(this.service, this);
             }
         }
+    }
+
+    /**
+     * True once the request has waited longer than its timeout since it was posted.
+     */
+    final boolean isTimedOut()
+    {
+        return this.timeoutMillis > 1L && SystemClock.uptimeMillis() - this.postTime > this.timeoutMillis;
     }
 
     public final boolean getPaused()

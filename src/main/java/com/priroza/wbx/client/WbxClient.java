@@ -12,6 +12,8 @@ import com.priroza.wbx.ipc.AccountArgs;
 import com.priroza.wbx.ipc.AccountModeArgs;
 import com.priroza.wbx.ipc.AccountResultHandler;
 import com.priroza.wbx.ipc.ActionHandler;
+import com.priroza.wbx.ipc.LoginTokenArgs;
+import com.priroza.wbx.ipc.SimpleReplyHandler;
 
 import java.util.HashSet;
 
@@ -88,6 +90,51 @@ extends WbxServiceHost {
         // 6 is the same logout command code that stopService sends directly.
         new ServiceCallback(this, 6, accountModeArgs, actionHandler).postRemoteTask();
         PerfLog.log("logout cost=" + (System.currentTimeMillis() - l));
+    }
+
+    /**
+     * The app's name for {@link #start()}: binds (and so starts) the service.
+     */
+    public final boolean init() {
+        return this.start();
+    }
+
+    /**
+     * The name the reconnect task uses for {@link #start()}.
+     */
+    public final boolean startService() {
+        return this.start();
+    }
+
+    /**
+     * The app's name for {@link #getServiceState()}: 0 not connected, 1 connecting, 2 connected.
+     */
+    public final int getState() {
+        return this.getServiceState();
+    }
+
+    /**
+     * The app's name for the login-token request (action 1) of {@link #sendRequest}.
+     */
+    public final void sendAuth(LoginTokenArgs loginTokenArgs, SimpleReplyHandler simpleReplyHandler) {
+        this.sendRequest(loginTokenArgs, simpleReplyHandler);
+    }
+
+    /**
+     * Stops the service (telling it to log out when asked) and starts it again, as after a switch
+     * of environment.
+     */
+    public final boolean restart(boolean logout) {
+        this.stopService(logout);
+        return this.start();
+    }
+
+    /**
+     * Sets the server the service connects to, "host:port" or the JSON form; it is stored in the
+     * service at once when bound and again on every reconnect.
+     */
+    public final void setDebugServer(String server) {
+        this.setDebugServerAddress(server);
     }
 
     /**

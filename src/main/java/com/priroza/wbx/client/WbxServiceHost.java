@@ -73,10 +73,10 @@ implements ServiceConnection {
 
     static void schedulePending(WbxServiceHost host, ServiceCallback request) {
         // Requests with a timeout are also posted to the timeout monitor
-        if (request.timeout > 1L) {
+        if (request.timeoutMillis > 1L) {
             // The request is both the Runnable and the token, so removeCallbacks(request, request)
             // cancels exactly this post.
-            host.timeoutMonitor.getHandler().postAtTime(request, request, SystemClock.uptimeMillis() + request.timeout);
+            host.timeoutMonitor.getHandler().postAtTime(request, request, SystemClock.uptimeMillis() + request.timeoutMillis);
         }
         synchronized (host.pendingRequests) {
             host.pendingRequests.add(request);
@@ -150,6 +150,15 @@ implements ServiceConnection {
         return bl;
     }
 
+    /**
+     * Declared here so the package's NotifyHandler can mark the host changed before notifying the
+     * observers.
+     */
+    @Override
+    protected synchronized void setChanged() {
+        super.setChanged();
+    }
+
     public final boolean start() {
         return this.startAndNotify(new UnsupportedStartCommand(this));
     }
@@ -186,7 +195,7 @@ implements ServiceConnection {
             AccountModeArgs accountModeArgs = new AccountModeArgs(-1L, null, true, true);
             if (this.isRemoteAlive()) {
                 try {
-                    this.remoteService.execute(6, accountModeArgs.toBundle(), null);
+                    this.remoteService.execute(6, accountModeArgs.getBundle(), null);
                 }
                 catch (RemoteException remoteException) {}
             }
@@ -440,6 +449,16 @@ implements ServiceConnection {
         return this.remoteService;
     }
 
+    /**
+     * Keeps the debug server for every (re)connect and stores it in the service now if bound.
+     */
+    protected final void setDebugServerAddress(String server) {
+        this.debugServer = server;
+        if (server != null) {
+            this.setExtraParam("wns.debug.ip", server);
+        }
+    }
+
     protected final void postInvoke(Runnable runnable) {
         this.invoker.getHandler().post(runnable);
     }
@@ -456,7 +475,7 @@ implements ServiceConnection {
         A2Ticket ticket;
         if (this.isConnected()) {
             try {
-                ticket = this.remoteService.fetchA2Ticket(string);
+                ticket = this.remoteService.getA2Ticket(string);
                 TicketDatabase.saveA2Ticket(string, ticket);
                 WbxLogger.info("WbxClient", "getA2 from wbx " + (ticket == null));
                 return ticket;

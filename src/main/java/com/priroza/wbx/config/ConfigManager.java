@@ -7,7 +7,7 @@ import com.priroza.base.trace.PerfLog;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.log.LogBase;
 import com.priroza.wbx.log.Logger;
-import com.priroza.wbx.report.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -810,18 +810,18 @@ public final class ConfigManager extends Observable {
 		if (dataMap != null && dataMap.size() != 0) {
 			// Capacity is chosen to hold every section without rehashing at load factor 0.75.
 			newMap = new HashMap((int) (dataMap.size() / 0.75) + 1);
-			com.qq.jce.wup.c attribute = new com.qq.jce.wup.c();
-			((com.qq.jce.wup.b) attribute).a("UTF-8");
+			com.qq.jce.wup.UniAttribute attribute = new com.qq.jce.wup.UniAttribute();
+			attribute.setEncodeName("UTF-8");
 			for (String section : (Set<String>) dataMap.keySet()) {
 				// One decoder is reused for all sections, so it is cleared before each section's
 				// bytes are loaded.
-				attribute.f_3.clear();
-				attribute.a((byte[]) dataMap.get(section));
-				if (!attribute.b()) {
-					Map childMap = new HashMap((int) (attribute.c() / 0.75) + 1);
-					for (String name : (Set<String>) attribute.a()) {
-						if (attribute.a(name, true, null) != null) {
-							childMap.put(name, attribute.a(name, true, null));
+				attribute._data.clear();
+				attribute.decode((byte[]) dataMap.get(section));
+				if (!attribute.isEmpty()) {
+					Map childMap = new HashMap((int) (attribute.size() / 0.75) + 1);
+					for (String name : (Set<String>) attribute.getKeySet()) {
+						if (attribute.get(name, true, null) != null) {
+							childMap.put(name, attribute.get(name, true, null));
 						}
 					}
 					// Sections with no decoded items are left out, and the result is null only

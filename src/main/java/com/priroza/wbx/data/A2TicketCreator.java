@@ -20,7 +20,7 @@ final class A2TicketCreator implements Parcelable.Creator<A2Ticket> {
         ticket.secretKey = IoUtils.readByteArray(parcel);
         ticket.privateKey = IoUtils.readByteArray(parcel);
         ticket.b2GtKey = IoUtils.readByteArray(parcel);
-        ticket.suidKey = IoUtils.readByteArray(parcel);
+        ticket.suid = IoUtils.readByteArray(parcel);
         // The version int comes last, after all nine byte arrays.
         ticket.version = parcel.readInt();
         return ticket;

@@ -12,7 +12,7 @@ public final class B2Ticket implements Parcelable {
 	public int version;
 	public long uin;
 	public byte[] b2GtKey;
-	byte[] suid;
+	public byte[] suid;
 
 	@Override
 	public final int describeContents() {

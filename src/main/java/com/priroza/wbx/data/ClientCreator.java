@@ -17,7 +17,7 @@ final class ClientCreator implements Parcelable.Creator<Client> {
         client.osVersion = parcel.readString();
         // The business type is decoded last by its own reader, which must consume exactly what its
         // writer wrote.
-        client.businessType = Const.BusinessType.readFromParcel(parcel);
+        client.businessType = Const$BusinessType.readFromParcel(parcel);
         return client;
     }
 

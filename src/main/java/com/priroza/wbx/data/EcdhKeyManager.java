@@ -5,6 +5,8 @@ import com.priroza.wbx.PROTOCOL.CloudProtocol;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.openssl.OpenSSLNative;
 import com.google.protobuf.ByteString;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$B2Zero;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$B2Zero$Builder;
 
 public final class EcdhKeyManager
 {
@@ -58,7 +60,7 @@ public final class EcdhKeyManager
     else if (getClientPubKey() == null)
       Logger.error("ECCKEY", "getPubMergeKey client pub key invalid");
     else {
-      CloudProtocol.B2Zero.Builder builder = CloudProtocol.B2Zero.newBuilder();
+      CloudProtocol$B2Zero$Builder builder = CloudProtocol$B2Zero.newBuilder();
       if (builder != null) {
         try {
           builder.setAccPeerKey(ByteString.copyFrom(getServerPubKey()));

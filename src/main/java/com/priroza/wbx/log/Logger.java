@@ -27,6 +27,14 @@ public final class Logger extends LogBase {
 		getInstance().log(2, tag, msg, null);
 	}
 
+	public static void debug(String tag, String msg, Throwable tr) {
+		getInstance().log(2, tag, msg, tr);
+	}
+
+	public static void verbose(String tag, String msg, Throwable tr) {
+		getInstance().log(1, tag, msg, tr);
+	}
+
 	public static void info(String tag, String msg) {
 		getInstance().log(4, tag, msg, null);
 	}

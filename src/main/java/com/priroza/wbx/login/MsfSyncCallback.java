@@ -1,6 +1,6 @@
 package com.priroza.wbx.login;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Hands the ticket sync result of action 103 to the helper, using the owning task's uin, appId and
@@ -27,7 +27,7 @@ final class MsfSyncCallback implements SyncCallback {
 				helper.syncFromMsf(owner.uin, owner.appId, owner.subAppId, result.account, result.ticket, result.data);
 			}
 		} else {
-			r.f("WtBaseTask", "run ACTION_SYNC_FROM_MSF failed case by helper is null");
+			Logger.e("WtBaseTask", "run ACTION_SYNC_FROM_MSF failed case by helper is null");
 		}
 	}
 }

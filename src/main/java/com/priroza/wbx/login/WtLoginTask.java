@@ -5,7 +5,7 @@ import android.content.Context;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.log.WnsLog;
 import com.priroza.wbx.service.WnsGlobal;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import oicq.wlogin_sdk.request.WFastLoginInfo;
 import oicq.wlogin_sdk.request.WUserSigInfo;
@@ -67,7 +67,7 @@ public final class WtLoginTask extends WtBaseTask {
             done = true;
             WtHelper helper = WtManager.getHelper();
             if (helper == null) {
-                r.f("WtBaseTask", "run error case by helper is null");
+                Logger.e("WtBaseTask", "run error case by helper is null");
                 break;
             }
             switch (action) {

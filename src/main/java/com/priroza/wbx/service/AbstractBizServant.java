@@ -9,15 +9,16 @@ import com.priroza.base.os.NamedWorker;
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
 import com.priroza.wbx.config.ConfigManager;
 import com.priroza.wbx.data.Const;
+import com.priroza.wbx.data.Const$BusinessType;
 import com.priroza.wbx.data.PushMessage;
-import com.priroza.wbx.data.protocol.B2LoginRequest;
+import com.priroza.wbx.data.protocol.LoginB2Request;
 import com.priroza.wbx.data.protocol.ProtocolRequest;
 import com.priroza.wbx.data.protocol.PushRegisterRequest;
 import com.priroza.wbx.heartbeat.HeartbeatManager;
 import com.priroza.wbx.heartbeat.HeartbeatTask;
-import com.priroza.wbx.ipc.AccountArgs;
-import com.priroza.wbx.ipc.IpcContext;
-import com.priroza.wbx.ipc.LocalRequest;
+import com.priroza.wbx.ipc.AccountModeArgs;
+import com.priroza.wbx.ipc.RemoteCallback;
+import com.priroza.wbx.ipc.TransferArgs;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.session.B2LoginCallback;
 import com.priroza.wbx.session.SessionManager;
@@ -30,6 +31,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$PUSHAPI$STMsg;
 
 /**
  * One servant per account: push registration, heartbeats, B2 login and ticket-expiry handling all
@@ -62,7 +64,7 @@ public abstract class AbstractBizServant {
   protected final List pendingExpiryCallbacks = new ArrayList();
   protected volatile boolean ticketCheckPending = false;
   
-  protected IpcClient ipcClient;
+  protected WbxBinder ipcClient;
   
   volatile short lastScene = 0;
     
@@ -75,18 +77,18 @@ public abstract class AbstractBizServant {
   protected NamedWorker worker = new NamedWorker("Wns.Account.Invoker", false, 0, handlerCallback);
   
   public static volatile boolean pushRegDone = false;
-  public AbstractBizServant(IpcClient client, String account, boolean guestMode, boolean pEnabled, int pMode) {
+  public AbstractBizServant(WbxBinder client, String account, boolean guestMode, boolean pEnabled, int pMode) {
     this(client, account, guestMode, pEnabled, pMode, (byte) 0);
   }
   
-  public AbstractBizServant(IpcClient client, String account) {
+  public AbstractBizServant(WbxBinder client, String account) {
     this(client, account, true, false, 0, (byte) 0);
   }
   
   /**
    * The trailing byte only tells this constructor apart from the public five-argument one.
    */
-  private AbstractBizServant(IpcClient client, String account, boolean guestMode, boolean pEnabled, int pMode, byte ignored) {
+  private AbstractBizServant(WbxBinder client, String account, boolean guestMode, boolean pEnabled, int pMode, byte ignored) {
     this.ipcClient = client;
     this.setAccount(account);
     this.setGuestMode(guestMode);
@@ -100,7 +102,7 @@ public abstract class AbstractBizServant {
    * Rebuilds a servant from a record made by toString and split on ';'; a servant built this way
    * starts in account-protection mode.
    */
-  public AbstractBizServant(IpcClient client, String[] args) {
+  public AbstractBizServant(WbxBinder client, String[] args) {
     this.ipcClient = client;
     this.restoreFromFields(args);
     this.accountProtection = true;
@@ -124,7 +126,7 @@ public abstract class AbstractBizServant {
     }
   }
   
-  public final void dispatchIpcCall(LocalRequest localReq, IpcContext ipcContext) {
+  public final void dispatchIpcCall(TransferArgs localReq, RemoteCallback ipcContext) {
     this.worker.getHandler().post(new SessionRequestTask(this, localReq, ipcContext));
   }
   
@@ -226,7 +228,7 @@ public abstract class AbstractBizServant {
   
   public final void logout(boolean tellServer) {
     this.worker.clearQueue();
-    Const.BusinessType businessType = WnsGlobal.getClient().businessType;
+    Const$BusinessType businessType = WnsGlobal.getClient().businessType;
     Logger.info(logTag, "Logout of " + this.uin + ", tellServer = " + tellServer + ", businessType=" + businessType);
     if(businessType == null){
       throw new RuntimeException("must set businessType");
@@ -256,7 +258,7 @@ public abstract class AbstractBizServant {
     SessionManager sessionManager = SessionManager.getInstance();
     // The configured timeout is a long, narrowed to int.
     int timeout = (int) ConfigManager.getInstance().settings.getLong("RequestTimeout", 10000L);
-    B2LoginRequest request = new B2LoginRequest(uin);
+    LoginB2Request request = new LoginB2Request(uin);
     request.setTimeout(timeout);
     request.requestType= 1;
     request.setCallback(new B2LoginCallback(sessionManager));
@@ -343,7 +345,7 @@ public abstract class AbstractBizServant {
       // Null token clears every pending callback and message on the worker.
       this.worker.getHandler().removeCallbacks(null, null);
       try {
-        this.ipcClient.call(new AccountArgs(getUin(), this.account, false, false), null);
+        this.ipcClient.call(new AccountModeArgs(getUin(), this.account, false, false), null);
       } catch (RemoteException e) {
       }
       return true;
@@ -393,6 +395,26 @@ public abstract class AbstractBizServant {
     }
   }
   
+  /** Makes sure the account has a valid B2 ticket before a push registration. */
+  final void prepareB2Login() {
+    this.ensureB2Login();
+  }
+
+  /** Registers push now, on the calling (worker) thread. */
+  final void registerPush(short scene) {
+    new RegisterPushTask(this, scene).run();
+  }
+
+  /** The first heartbeat after a registration, while another registration is still running. */
+  final void sendPushHeartbeat() {
+    this.sendHeartbeat((byte) 1);
+  }
+
+  /** One round of the servant's loop after a ticket refresh: push is registered again. */
+  final void doLoop() {
+    this.regPushWithLastScene(false);
+  }
+
   public final void heartbeatUpdateLogin() {
      Logger.info(logTag, "heartbeat to update login state uin=" + this.uin);
      this.sendHeartbeat((byte) 7);
@@ -495,7 +517,7 @@ public abstract class AbstractBizServant {
         PushMessage[] pushMessages = new PushMessage[size];
         for (int i = 0; i < size; i++) {
           pushMessages[i] = PushMessage.create();
-          pushMessages[i].data = ((CloudProtocol.PUSHAPI.STMsg) pushMessageListS.get(i)).getData().toByteArray();
+          pushMessages[i].data = ((CloudProtocol$PUSHAPI$STMsg) pushMessageListS.get(i)).getData().toByteArray();
         }
         WnsNotifier.sendPushData(pushMessages);
         return true;
@@ -531,7 +553,7 @@ public abstract class AbstractBizServant {
         fields[0].trim().length() > 0 && !"null".equalsIgnoreCase(fields[0]);
   }
   
-  public static AbstractBizServant createFromRecord(IpcClient ipcClient, String record) {
+  public static AbstractBizServant createFromRecord(WbxBinder ipcClient, String record) {
     AbstractBizServant servant = null;
     try{
         String[] fields = record.split(";");
@@ -558,7 +580,7 @@ public abstract class AbstractBizServant {
     return servant;
   }
   
-  public static AbstractBizServant createByType(IpcClient ipcClient, String account, int cType) {
+  public static AbstractBizServant createByType(WbxBinder ipcClient, String account, int cType) {
     AbstractBizServant servant = null;
     try {
       switch (cType) {
@@ -580,7 +602,7 @@ public abstract class AbstractBizServant {
     return servant;
   }
       
-  public static AbstractBizServant createByTypeFull(IpcClient ipcClient, String account, boolean guestMode, boolean pushEnabled, int pushMode, int cType) {
+  public static AbstractBizServant createByTypeFull(WbxBinder ipcClient, String account, boolean guestMode, boolean pushEnabled, int pushMode, int cType) {
     AbstractBizServant servant = null;
     try {
       switch (cType) {
@@ -608,8 +630,7 @@ public abstract class AbstractBizServant {
         boolean pushEnabled = Boolean.valueOf(fields[2]);
         int pushMode = Integer.valueOf(fields[3]);
         int cType = Integer.valueOf(fields[4]);
-        // The uin is parsed as int, so a value past the int range throws and nothing is restored.
-        int uin = Integer.valueOf(fields[5]);
+        long uin = Long.valueOf(fields[5]);
         
         Logger.info(logTag, String.format("BizServant Recovery nc:%s,au:%d,g:%d,pe:%d,pf:%d,lg:%d",new Object[] {account, uin, guestMode ? 1 : 0, pushEnabled ? 1 : 0,pushMode,cType}));
         // Matches the text "null" that toString writes for a null account.

@@ -8,15 +8,15 @@ public final class ClientBizServant
     extends AbstractBizServant
 {
 
-    public ClientBizServant(ServantType servantType, String as[]) {
+    public ClientBizServant(WbxBinder servantType, String as[]) {
         super(servantType, as);
     }
 
-    public ClientBizServant(ServantType servantType, String account, boolean guestMode, boolean pushEnabled, int pushMode) {
+    public ClientBizServant(WbxBinder servantType, String account, boolean guestMode, boolean pushEnabled, int pushMode) {
         super(servantType, account, guestMode, pushEnabled, pushMode);
     }
 
-    public ClientBizServant(ServantType servantType, String account) {
+    public ClientBizServant(WbxBinder servantType, String account) {
         super(servantType, account);
     }
 

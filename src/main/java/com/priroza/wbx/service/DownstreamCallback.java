@@ -7,6 +7,7 @@ import com.priroza.wbx.data.protocol.ProtocolCallback;
 import com.priroza.wbx.ipc.RemoteCallback;
 import com.priroza.wbx.ipc.TransferResult;
 import com.priroza.wbx.log.Logger;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Relays the outcome of one transfer request from a SessionRequestTask to its remote callback,
@@ -26,7 +27,7 @@ final class DownstreamCallback implements ProtocolCallback {
             try {
                 // A null result counts as a failure: it is reported through onError with code 539
                 // rather than as an empty success.
-                CloudProtocol.Downstream downstream = (CloudProtocol.Downstream) result;
+                CloudProtocol$Downstream downstream = (CloudProtocol$Downstream) result;
                 if (downstream == null) {
                     onError(seq, 539, "Success But No Data !?");
                     return;
@@ -41,7 +42,7 @@ final class DownstreamCallback implements ProtocolCallback {
                 transferResult.setHasNext(hasReiceiveRsp);
                 transferResult.setTlv(hasReiceiveRsp);
                 Logger.info(this.owner.servant.logTag, "END Transfer(S) => " + transferResult);
-                this.owner.callback.onCallback(transferResult.toBundle());
+                this.owner.callback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error(this.owner.servant.logTag, "透传回调远端异常", re);
             }
@@ -60,7 +61,7 @@ final class DownstreamCallback implements ProtocolCallback {
                 transferResult.setHasNext(hasMore);
                 transferResult.setTlv(true);
                 Logger.info(this.owner.servant.logTag, "END Transfer(V) => " + transferResult);
-                this.owner.callback.onCallback(transferResult.toBundle());
+                this.owner.callback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error(this.owner.servant.logTag, "透传回调远端异常", re);
             }
@@ -79,7 +80,7 @@ final class DownstreamCallback implements ProtocolCallback {
                 transferResult.setHasNext(false);
                 transferResult.setTlv(false);
                 Logger.warn(this.owner.servant.logTag, "END Transfer(F) => " + transferResult);
-                this.owner.callback.onCallback(transferResult.toBundle());
+                this.owner.callback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error(this.owner.servant.logTag, "透传回调远端异常", re);
             }

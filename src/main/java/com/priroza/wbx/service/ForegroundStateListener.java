@@ -18,10 +18,10 @@ final class ForegroundStateListener implements RuntimeStateListener {
     }
     
     @Override
-    public final void onRuntimeStateChanged(WnsGlobal.RuntimeState from, WnsGlobal.RuntimeState to) {
+    public final void onRuntimeStateChanged(WnsGlobal$RuntimeState from, WnsGlobal$RuntimeState to) {
         // Only real transitions count; a repeated Foreground or Background report does nothing.
-        if (to == WnsGlobal.RuntimeState.Foreground
-            && from != WnsGlobal.RuntimeState.Foreground) {
+        if (to == WnsGlobal$RuntimeState.Foreground
+            && from != WnsGlobal$RuntimeState.Foreground) {
             // This walk over the servants map runs without holding its lock, unlike the size check
             // below.
             Iterator iterator = manager.servants.entrySet().iterator();
@@ -40,8 +40,8 @@ final class ForegroundStateListener implements RuntimeStateListener {
                     long l = manager.lastPingTime;
                 }
             }
-        } else if (to == WnsGlobal.RuntimeState.Background
-                   && from != WnsGlobal.RuntimeState.Background) {
+        } else if (to == WnsGlobal$RuntimeState.Background
+                   && from != WnsGlobal$RuntimeState.Background) {
             Iterator iterator1 = manager.servants.entrySet().iterator();
             do {
                 if (!iterator1.hasNext())

@@ -41,7 +41,7 @@ final class ForwardCallback implements ProtocolCallback {
                 // The TLV flag follows hasMore for replies but is always true for pushes.
                 transferResult.setTlv(hasMore);
                 Logger.info("WbxBinder", "END Transfer(S) => " + transferResult);
-                this.binderCallback.onCallback(transferResult.toBundle());
+                this.binderCallback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error("WbxBinder", "透传回调远端异常", re);
             }
@@ -60,7 +60,7 @@ final class ForwardCallback implements ProtocolCallback {
                 transferResult.setHasNext(hasMore);
                 transferResult.setTlv(true);
                 Logger.info("WbxBinder", "END Transfer(V) => " + transferResult);
-                this.binderCallback.onCallback(transferResult.toBundle());
+                this.binderCallback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error("WbxBinder", "透传回调远端异常", re);
             }
@@ -80,7 +80,7 @@ final class ForwardCallback implements ProtocolCallback {
                 transferResult.setHasNext(false);
                 transferResult.setTlv(false);
                 Logger.warn("WbxBinder", "END Transfer(F) => " + transferResult);
-                this.binderCallback.onCallback(transferResult.toBundle());
+                this.binderCallback.onCallback(transferResult.getBundle());
             } catch (RemoteException re) {
                 Logger.error("WbxBinder", "透传回调远端异常", re);
             }

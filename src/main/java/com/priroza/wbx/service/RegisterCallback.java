@@ -36,7 +36,7 @@ final class RegisterCallback extends RegisterListener {
                     verifyResult2.setHasError(525);
                     verifyResult = verifyResult2;
                 }
-                this.binderCallback.onCallback(verifyResult.toBundle());
+                this.binderCallback.onCallback(verifyResult.getBundle());
             } catch (RemoteException e) {
             }
         }

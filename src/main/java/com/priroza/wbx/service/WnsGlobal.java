@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import com.priroza.base.os.clock.ClockHandle;
 import com.priroza.base.os.clock.ClockTick;
-import com.priroza.wbx.core.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.data.Client;
 import com.priroza.wbx.log.Logger;
 
@@ -81,7 +81,7 @@ public final class WnsGlobal
 
 				for (Object ob : array) {
 					RuntimeStateListener handle = (RuntimeStateListener) ob;
-					handle.onStateChanged(runtimeState, newState);
+					handle.onRuntimeStateChanged(runtimeState, newState);
 				}
 			}
 			// Assigned after the listeners run, so they still see the old value as oldState.

@@ -105,7 +105,7 @@ public final class DebugServerSelector extends ServerSelector {
 
 	@Override
 	public ServerProfile[] getServerList(boolean noDebug) {
-		com.tencent.component.utils.r.c("PORT", "Testinitport");
+		com.tencent.component.utils.Logger.d("PORT", "Testinitport");
 		// The port cycle restarts each time the list is rebuilt.
 		portIndex = 0;
 		String portStr = (String) ConfigManager.getInstance().settings.get("accPort", null);

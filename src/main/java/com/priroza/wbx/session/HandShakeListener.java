@@ -5,6 +5,9 @@ import com.priroza.wbx.PROTOCOL.CloudProtocol;
 import com.priroza.wbx.data.protocol.ProtocolCallback;
 import com.priroza.wbx.log.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdHandShakeRsp;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudServerIpInfo;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Handles the handshake reply; any successful result marks the session open, with or without a
@@ -34,13 +37,13 @@ final class HandShakeListener implements ProtocolCallback
     {
         if (responseData != null)
         {
-            CloudProtocol.Downstream downstream = (CloudProtocol.Downstream) responseData;
+            CloudProtocol$Downstream downstream = (CloudProtocol$Downstream) responseData;
             if (downstream.hasBusiBuff() && (downstream.getBusiBuff().size() > 0))
             {
-                CloudProtocol.CloudCmdHandShakeRsp rsp;
+                CloudProtocol$CloudCmdHandShakeRsp rsp;
                 try
                 {
-                    rsp = CloudProtocol.CloudCmdHandShakeRsp.parseFrom(downstream.getBusiBuff().toByteArray());
+                    rsp = CloudProtocol$CloudCmdHandShakeRsp.parseFrom(downstream.getBusiBuff().toByteArray());
                 }
                 catch (InvalidProtocolBufferException e)
                 {
@@ -53,11 +56,11 @@ final class HandShakeListener implements ProtocolCallback
 
                 if (rsp != null && rsp.getRedirectAddrCount() > 0) // 需要重定向
                 {
-                    CloudProtocol.CloudServerIpInfo ipInfo = rsp.getRedirectAddr(0);
+                    CloudProtocol$CloudServerIpInfo ipInfo = rsp.getRedirectAddr(0);
                     // The redirect text is built but never logged or used, so a redirect still
                     // ends in an opened session.
                     new StringBuilder("need redirect ip = ")
-                            .append(ByteUtils.bigEndianIpToString(ByteUtils.fromDottedString(ipInfo.getIP())))
+                            .append(ByteUtils.bigEndianIpToString(ByteUtils.intToBytes(ipInfo.getIP())))
                             .append(",port = ")
                             .append(ipInfo.getPort());
                 }

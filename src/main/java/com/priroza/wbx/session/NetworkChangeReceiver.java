@@ -9,10 +9,11 @@ import android.net.NetworkInfo;
 import com.priroza.base.AppContext;
 import com.priroza.base.os.info.NetworkChecker;
 import com.priroza.base.os.info.WifiHelper;
-import com.priroza.wbx.global.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.network.NetworkManager;
 import com.priroza.wbx.service.WnsGlobal;
+import com.priroza.wbx.service.WnsGlobal$RuntimeState;
 
 /**
  * Reopens sessions when the connected network type changes, and clears network caches on loss.
@@ -72,7 +73,7 @@ final class NetworkChangeReceiver extends BroadcastReceiver
 						this.session.resetSessionState();
 						this.session.lastActiveTime = 0L;
 					}
-					else if ((this.session.state == 0) && (this.session.runtimeState == WnsGlobal.RuntimeState.PowerSaving) && (this.session.retryCount < 3) && (!this.session.heartbeatSuspended))
+					else if ((this.session.state == 0) && (this.session.runtimeState == WnsGlobal$RuntimeState.PowerSaving) && (this.session.retryCount < 3) && (!this.session.heartbeatSuspended))
 					{
 						this.session.reconnectPending = false;
 						NetworkManager.getInstance().reset();

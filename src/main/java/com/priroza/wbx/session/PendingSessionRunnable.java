@@ -14,7 +14,7 @@ final class PendingSessionRunnable implements Runnable {
 	public final void run() {
 		// The state may have changed since posting, so it is checked again here.
 		if (session.state == 4) {
-			SessionManager.access$39000(session, 3);
+			session.setState(3);
 			// The slave is put on the abandoned list before the field is cleared so it can still
 			// be closed later.
 			session.abandonSessions.add(session.slaveSession);

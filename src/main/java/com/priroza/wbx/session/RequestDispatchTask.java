@@ -40,7 +40,7 @@ final class RequestDispatchTask implements Runnable
             }
 
             // Ping requests are never queued, so a ping made while disconnected is dropped.
-            if (!"wns.ping".equals(request.getCommand()))
+            if (!"wbx.ping".equals(request.getCommand()))
             {
                 manager.pendingRequests.add(request);
             }

@@ -1,7 +1,7 @@
 package com.priroza.wbx.session;
 
 import com.priroza.wbx.service.RuntimeStateListener;
-import com.priroza.wbx.service.WnsGlobal.RuntimeState;
+import com.priroza.wbx.service.WnsGlobal$RuntimeState;
 
 /**
  * Tracks the app's runtime state in the manager and adjusts the session when it changes.
@@ -17,12 +17,12 @@ final class RuntimeStateHandler implements RuntimeStateListener
 
 	@Override
 	public final void onRuntimeStateChanged(
-			RuntimeState oldState, RuntimeState newState)
+			WnsGlobal$RuntimeState oldState, WnsGlobal$RuntimeState newState)
 	{
 		// The new state is stored first, so the helpers called below already see it.
 		manager.runtimeState = newState;
 
-		if (manager.runtimeState == RuntimeState.Background)
+		if (manager.runtimeState == WnsGlobal$RuntimeState.Background)
 		{
 			Session session = manager.currentSession();
 			if (session != null)
@@ -32,26 +32,26 @@ final class RuntimeStateHandler implements RuntimeStateListener
 		}
 		else
 		{
-			if (manager.runtimeState == RuntimeState.PowerSaving)
+			if (manager.runtimeState == WnsGlobal$RuntimeState.PowerSaving)
 			{
 				// Power saving applies only if the policy allows it; returning to foreground
 				// always switches it off.
 				manager.powerSavingEnabled = manager.powerSavingPolicy.isEnabled();
 
-				SessionManager.access$46300(manager);
+				manager.enterPowerSaving();
 			}
-			else if (manager.runtimeState == RuntimeState.Foreground)
+			else if (manager.runtimeState == WnsGlobal$RuntimeState.Foreground)
 			{
 				manager.powerSavingEnabled = false;
 
 				// This extra step runs only when leaving power saving, not when coming from
 				// background.
-				if (oldState == RuntimeState.PowerSaving)
+				if (oldState == WnsGlobal$RuntimeState.PowerSaving)
 				{
-					SessionManager.access$46600(manager);
+					manager.exitPowerSaving();
 				}
 				manager.onForeground();
-				SessionManager.access$47100(manager);
+				manager.afterForeground();
 			}
 		}
 	}

@@ -20,8 +20,9 @@ import com.priroza.wbx.network.HttpConnection;
 import com.priroza.wbx.network.TcpConnection;
 import com.priroza.wbx.service.WakeLockManager;
 import com.priroza.wbx.service.WnsGlobal;
-import com.priroza.wbx.stats.StatsReporter;
-import com.priroza.wbx.stats.WbxGlobals;
+import com.priroza.wbx.service.WnsGlobal$RuntimeState;
+import com.priroza.wbx.common.StatsReporter;
+import com.priroza.wbx.common.WbxGlobals;
 
 import java.util.Iterator;
 
@@ -189,13 +190,13 @@ public final class Session implements ConnectionCallback, EventListener {
                 + "handleRequest");
 
 
-        com.tencent.component.utils.r.c(LOG_TAG, "request watcher: " + request.getCmd());
+        com.tencent.component.utils.Logger.d(LOG_TAG, "request watcher: " + request.getCmd());
         lastRequestTime = System.currentTimeMillis();
 
         // The request is parked in pendingMap before it is posted. MSG_HANDLE_REQUEST sends it
         // only if removePendingRequest still finds it there, so a request taken out in between is
         // never sent.
-        mReqMgr.pendingMap.put(request.seqNo, request);
+        mReqMgr.pendingRequestMap.put(request.seqNo, request);
         request.setSessionNo(sessionNo);
 
         boolean success = postMessage(MSG_HANDLE_REQUEST, request);
@@ -282,7 +283,7 @@ public final class Session implements ConnectionCallback, EventListener {
 
             // The operator code is Unknown unless the network is mobile (taken from the provider
             // name) or Wi-Fi.
-            int timeout = (int) ConfigManager.getInstance().config.getLong("HandshakeTimeout", 0L);
+            int timeout = (int) ConfigManager.getInstance().settings.getLong("HandshakeTimeout", 0L);
             byte operator = Operator.Unknown._operatorCode;
             if (NetworkChecker.isMobile()) {
                 operator = Operator.getCode(NetworkChecker.getCurrentNetwork().provider.name);
@@ -291,7 +292,7 @@ public final class Session implements ConnectionCallback, EventListener {
             }
 
             HandShakeRequest req = new HandShakeRequest(mUin, mIsSecure,
-                    new HandShakeListener(this), (byte) mServerProfile.mServerType,
+                    new HandShakeListener(this, (byte) 0), (byte) mServerProfile.mServerType,
                     operator);
 
             req.setTimeout(timeout);
@@ -318,8 +319,8 @@ public final class Session implements ConnectionCallback, EventListener {
         // The receive buffer is cleared on disconnect so that a half-read packet is never joined
         // to data from the next connection.
         TlvPacketParser parser = mRecvBuffer;
-        parser.dataLength = 0;
-        parser.readOffset = 0;
+        parser.position = 0;
+        parser.mode = 0;
 
         if (mReqMgr != null) {
             // The handshake is dropped first, then the other outstanding requests are handed back
@@ -392,7 +393,7 @@ public final class Session implements ConnectionCallback, EventListener {
                 // RequestTimeout at 60000 the threshold is 30000, so the request gets 25000 more
                 // and again has 30000 left.
                 int remainTime = req.getTimeout() - (int) (System.currentTimeMillis() - req.startTime);
-                long threshold = ConfigManager.getInstance().config.getLong("RequestTimeout", 0L) / 2;
+                long threshold = ConfigManager.getInstance().settings.getLong("RequestTimeout", 0L) / 2;
                 if (remainTime < threshold) {
                     req.extendTimeout(threshold - remainTime);
                     // Marking the request as delayed means a later 530 for the same request never
@@ -421,7 +422,7 @@ public final class Session implements ConnectionCallback, EventListener {
             if (!WnsGlobal.isForeground()) {
                 wakeLockId = WakeLockManager.getInstance().acquire(
                         AppContext.app(),
-                        ConfigManager.getInstance().config.getLong("WakeLockOnRecvLife", 1000L));
+                        ConfigManager.getInstance().settings.getLong("WakeLockOnRecvLife", 1000L));
             }
 
             // append the received bytes to the parser buffer, growing it when needed, then parse
@@ -432,23 +433,23 @@ public final class Session implements ConnectionCallback, EventListener {
                 // holding 1000 bytes and 100 new bytes, a 1100-byte array is made: the 1000 held
                 // bytes are copied first, then the new ones. On OutOfMemoryError the new bytes are
                 // dropped and parse still runs on what was already held.
-                if (parser.buffer.length - parser.dataLength < len) {
+                if (parser.buffer.length - parser.position < len) {
                     try {
-                        byte[] newBuffer = new byte[parser.dataLength + len];
-                        System.arraycopy(parser.buffer, 0, newBuffer, 0, parser.dataLength);
-                        System.arraycopy(data, 0, newBuffer, parser.dataLength, len);
+                        byte[] newBuffer = new byte[parser.position + len];
+                        System.arraycopy(parser.buffer, 0, newBuffer, 0, parser.position);
+                        System.arraycopy(data, 0, newBuffer, parser.position, len);
                         parser.buffer = newBuffer;
-                        parser.dataLength += len;
+                        parser.position += len;
                     } catch (OutOfMemoryError oom) {
-                        Logger.info(TlvPacketParser.TAG, "append new byte fail", oom);
+                        Logger.info(TlvPacketParser.LOG_TAG, "append new byte fail", oom);
                     }
                 } else {
                     // Enough room is left, so the bytes go straight after the data already held,
                     // with no new array.
-                    System.arraycopy(data, 0, parser.buffer, parser.dataLength, len);
-                    parser.dataLength += len;
+                    System.arraycopy(data, 0, parser.buffer, parser.position, len);
+                    parser.position += len;
                 }
-                parser.parse();
+                parser.parseBuffer();
             }
         } catch (WnsSocketExecption wnsSockEx) {
             Logger.info(LOG_TAG, String.format("[Session No:%d] ", sessionNo) + "OnRecv",
@@ -527,8 +528,8 @@ public final class Session implements ConnectionCallback, EventListener {
             SessionManager manager = SessionManager.getInstance();
             // The manager's handler gets message 10 only outside the foreground and only when
             // EnableWakeLockDelay is 0.
-            if (SessionManager.handler != null && manager.runtimeState != WnsGlobal.RuntimeState.Foreground
-                    && ConfigManager.getInstance().config.getLong("EnableWakeLockDelay", 0L) == 0L) {
+            if (SessionManager.handler != null && manager.runtimeState != WnsGlobal$RuntimeState.Foreground
+                    && ConfigManager.getInstance().settings.getLong("EnableWakeLockDelay", 0L) == 0L) {
                 SessionManager.handler.sendEmptyMessage(10);
             }
         }
@@ -570,7 +571,7 @@ public final class Session implements ConnectionCallback, EventListener {
                 mConnectStartTime = System.currentTimeMillis();
                 // connectCost is the time spent on resolving before the connect call.
                 connectCost = mConnectStartTime - startMs;
-                int timeout = (int) ConfigManager.getInstance().config.getLong("ConnectTimeout", 0L);
+                int timeout = (int) ConfigManager.getInstance().settings.getLong("ConnectTimeout", 0L);
                 if (mConn != null) {
                     Logger.info(LOG_TAG, "mConn.connect: " + serverIP + "  " + mServerProfile.mProxyIP);
                     mConn.connect(serverIP, mServerProfile.mServerPort,
@@ -597,11 +598,11 @@ public final class Session implements ConnectionCallback, EventListener {
                         // handshake fails to encode, a fresh handshake with session id 0 is
                         // encoded once more, and that package is sent under the original request's
                         // seqNo.
-                        if (!"wns.handshake".equals(req.getCmd())) {
+                        if (!"wbx.handshake".equals(req.getCmd())) {
                             req.fail(526, "wns package error");
                             break;
                         } else {
-                            int hsTimeout = (int) ConfigManager.getInstance().config.getLong("HandshakeTimeout", 0L);
+                            int hsTimeout = (int) ConfigManager.getInstance().settings.getLong("HandshakeTimeout", 0L);
                             byte operator = Operator.Unknown._operatorCode;
                             if (NetworkChecker.isMobile()) {
                                 operator = Operator.getCode(NetworkChecker.getCurrentNetwork().provider.name);
@@ -609,7 +610,7 @@ public final class Session implements ConnectionCallback, EventListener {
                                 operator = Operator.WIFI._operatorCode;
                             }
                             HandShakeRequest hsReq = new HandShakeRequest(mUin,
-                                    mIsSecure, new HandShakeListener(this),
+                                    mIsSecure, new HandShakeListener(this, (byte) 0),
                                     (byte) mServerProfile.mServerType, operator);
 
                             hsReq.setTimeout(hsTimeout);
@@ -681,7 +682,7 @@ public final class Session implements ConnectionCallback, EventListener {
     }
 
     private void checkIsReadTimeOutTooMany() {
-        long threshold = ConfigManager.getInstance().config.getLong("TimeoutRetryThreshold", 0L);
+        long threshold = ConfigManager.getInstance().settings.getLong("TimeoutRetryThreshold", 0L);
         // Any count at or above the configured threshold forces a reconnect. The count is reset
         // only here, so after a reconnect it starts again from zero.
         if (mReadTimeoutCount >= threshold) {
@@ -754,12 +755,12 @@ public final class Session implements ConnectionCallback, EventListener {
                             break;
                     }
                 } else {
-                    WnsGlobal.RuntimeState runtimeState = WnsGlobal.getRuntimeState();
-                    if (runtimeState == WnsGlobal.RuntimeState.Foreground) {
+                    WnsGlobal$RuntimeState runtimeState = WnsGlobal.getRuntimeState();
+                    if (runtimeState == WnsGlobal$RuntimeState.Foreground) {
                         errCode = 564;
-                    } else if (runtimeState == WnsGlobal.RuntimeState.Background) {
+                    } else if (runtimeState == WnsGlobal$RuntimeState.Background) {
                         errCode = 565;
-                    } else if (runtimeState == WnsGlobal.RuntimeState.PowerSaving) {
+                    } else if (runtimeState == WnsGlobal$RuntimeState.PowerSaving) {
                         errCode = 566;
                     }
                 }

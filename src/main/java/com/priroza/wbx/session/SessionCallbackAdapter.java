@@ -19,7 +19,7 @@ final class SessionCallbackAdapter implements SessionListener
 	public final boolean isSeqInFlight(int seqNo)
 	{
 		// When there is no connection, a sequence number always counts as not in flight.
-		return this.session.connection != null ? this.session.connection.isSendDone(seqNo) : false;
+		return this.session.mConn != null ? this.session.mConn.isSendDone(seqNo) : false;
 	}
 
 	@Override

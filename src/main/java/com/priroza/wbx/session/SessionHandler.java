@@ -8,9 +8,10 @@ import com.priroza.base.os.info.NetworkChecker;
 import com.priroza.wbx.config.ConfigDispatcher;
 import com.priroza.wbx.config.ConfigManager;
 import com.priroza.wbx.data.protocol.ProtocolRequest;
-import com.priroza.wbx.global.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.service.WnsGlobal;
+import com.priroza.wbx.service.WnsGlobal$RuntimeState;
 import com.priroza.wbx.speedtest.IpScoreTester;
 import com.priroza.wbx.speedtest.SpeedTest;
 
@@ -42,7 +43,7 @@ public final class SessionHandler extends Handler {
 
 			// A session abandoned before its open finished is removed from the list and closed,
 			// never used.
-			if (SessionManager.access$40200(session, currentSession)) {
+			if (session.isAbandoned(currentSession)) {
 				Logger.warn("SessionManager",
 						"handleMessage MSG_TYPE_OPEN_SESSION_SUCCESS is AbandonSession");
 				session.abandonSessions.remove(currentSession);
@@ -50,7 +51,7 @@ public final class SessionHandler extends Handler {
 				break;
 			}
 
-			if (SessionManager.access$43500(session, currentSession))
+			if (session.isTrying(currentSession))
 				Logger.warn("SessionManager", "handleMessage 1");
 			if (currentSession == session.masterSession) 	
 				Logger.warn("SessionManager", "handleMessage 2");
@@ -60,12 +61,12 @@ public final class SessionHandler extends Handler {
 				Logger.warn("SessionManager", "handleMessage 4");
 			// Neither a tracked slot nor trying: a trying session is handed on with arg1, any
 			// other unknown session is closed.
-			if (!(SessionManager.access$43500(session, currentSession) || 
+			if (!(session.isTrying(currentSession) || 
 					currentSession == session.masterSession || 
 					currentSession == session.slaveSession || 
 					currentSession == session.tempSession)){
 				if (session.tryingSessions.contains(currentSession)) {
-					SessionManager.access$41100(session, currentSession,
+					session.onSessionReady(currentSession,
 							message.arg1);
 					session.tryingSessions.remove(currentSession);
 					break;
@@ -82,14 +83,14 @@ public final class SessionHandler extends Handler {
 					session.onMasterConnected();
 				}
 
-				SessionManager.access$41100(session, currentSession,
+				session.onSessionReady(currentSession,
 						message.arg1);
 				session.updateSessions();
 				break;
 			}					
 		case 2: 
 			Session currentSession1 = (Session) message.obj;
-			if (SessionManager.access$40200(session, currentSession1)) {
+			if (session.isAbandoned(currentSession1)) {
 				Logger.warn("SessionManager",
 						"handleMessage MSG_TYPE_OPEN_SESSION_FAIL is AbandonSession");
 				session.abandonSessions.remove(currentSession1);
@@ -106,18 +107,18 @@ public final class SessionHandler extends Handler {
 				// In state 4 a failed master is replaced by the slave and the state moves to 3.
 				if (session.state == 4) {
 					session.masterSession.close();					
-					SessionManager.access$44200(session, session.slaveSession);		
+					session.setMasterSession(session.slaveSession);		
 					session.slaveSession = null;
-					SessionManager.access$39000(session, 3);
+					session.setState(3);
 					session.sessionCallback.isConnected();
 					break;
 				}
 				
 				// Any other master failure moves to state 0, and a reconnect runs only if requests
 				// wait and the network is up.
-				SessionManager.access$39000(session, 0);			
+				session.setState(0);			
 				session.masterSession.close();
-				SessionManager.access$44200(session, null);
+				session.setMasterSession(null);
 				if (!session.pendingRequests.isEmpty()
 						&& (NetworkChecker.isNetworkAvailable())) {
 					session.reconnect();
@@ -136,7 +137,7 @@ public final class SessionHandler extends Handler {
 				session.slaveSession = null;
 				// Losing the slave leaves state 4 or 5 for state 3; other states are kept.
 				if (session.state == 4 || session.state == 5)				
-					SessionManager.access$39000(session, 3);
+					session.setState(3);
 				
 				break;
 			}
@@ -147,19 +148,19 @@ public final class SessionHandler extends Handler {
 						"handleMessage MSG_TYPE_OPEN_SESSION_FAIL is mTempSession,mState = "
 								+ session.state);
 				session.tempSession.close();
-				SessionManager.access$49900(session);
+				session.clearTempSession();
 				// A failed temp session in state 2 moves back to state 1; it can then still fall
 				// through to the trying check below.
 				if (session.state == 2)
-					SessionManager.access$39000(session, 1);
+					session.setState(1);
 			}
 
-			if (SessionManager.access$43500(session, currentSession1)) {
+			if (session.isTrying(currentSession1)) {
 				Logger.warn(
 						"SessionManager",
 						"handleMessage MSG_TYPE_OPEN_SESSION_FAIL is isTryingSession,mState = "
 								+ session.state);
-				SessionManager.access$43400(session, currentSession1,
+				session.onTryingSessionFailed(currentSession1,
 						message.arg1);
 				break;
 			}
@@ -172,16 +173,16 @@ public final class SessionHandler extends Handler {
 			session.reconnect();
 			break;
 		case 10:
-			SessionManager.access$28100(session);
+			session.onRequestsAcked();
 			break;
 		case 11:
-			SessionManager.access$30000(session);
+			session.closeIdleSessions();
 			break;
 		case 4: 
 			// Heartbeat tick: every live, closing and abandoned session gets a flush try before
 			// idle checks.
-			SessionManager.access$50100(session);
-			SessionManager.access$50300(session);
+			session.checkPendingTimeouts();
+			session.checkHeartbeatDue();
 
 			if (session.tempSession != null)
 				session.tempSession.tryFlush();
@@ -203,7 +204,7 @@ public final class SessionHandler extends Handler {
 				if (flushSession != null)
 					flushSession.tryFlush();
 			}
-			SessionManager.access$51100(session);
+			session.cleanClosedSessions();
 			Session currentsession2;
 			currentsession2 = session.getActiveSession();
 			// A reconnect left pending runs only once the active session is idle.
@@ -263,10 +264,10 @@ public final class SessionHandler extends Handler {
 			// Reopen only with a network and either foreground or a busy session; otherwise close
 			// all.
 			if (NetworkChecker.isNetworkAvailable()
-					&& (session.runtimeState == WnsGlobal.RuntimeState.Foreground
+					&& (session.runtimeState == WnsGlobal$RuntimeState.Foreground
 					|| !sessions.isIdle())) {
 				SessionManager.prepareRetry();
-				sessions.open(session.sequence, sessions.serverProfile, true);
+				sessions.open(session.sequence, sessions.mServerProfile, true);
 			} else {
 				session.closeSessions();
 			}
@@ -278,7 +279,7 @@ public final class SessionHandler extends Handler {
 			}
 
 			if (session.scoreTestEnabled) {
-				SessionManager.access$22500(session);
+				session.prepareScoreTest();
 				
 				try {
 					(new IpScoreTester()).startTest(session.sequence);
@@ -310,9 +311,9 @@ public final class SessionHandler extends Handler {
 				if (session.state == 5) {
 					Logger.warn("SessionManager",
 							"send heartbeat success under detect_seesion_state");					
-					SessionManager.access$39000(session, 3);
-					SessionManager.access$43300(session, 551);
-					SessionManager.access$32300(session);
+					session.setState(3);
+					session.notifyStateCode(551);
+					session.flushPendingRequests();
 					session.updateSessions();
 				}
 				// A success re-arms the single background retry for the next timeout.
@@ -343,15 +344,15 @@ public final class SessionHandler extends Handler {
 					Logger.warn("SessionManager",
 							"send heartbeat fail under detect_seesion_state");
 					session.abandonSessions.add(session.masterSession);
-					SessionManager.access$44200(session, session.slaveSession);										
+					session.setMasterSession(session.slaveSession);										
 					session.slaveSession = null; 					
-					SessionManager.access$39000(session, 3);
-					SessionManager.access$43300(session, 553);
+					session.setState(3);
+					session.notifyStateCode(553);
 				}
 
 				// Background timeout (515): one reconnect after 1000 ms, and a second timeout in a
 				// row closes all sessions.
-				if (session.runtimeState != WnsGlobal.RuntimeState.Foreground
+				if (session.runtimeState != WnsGlobal$RuntimeState.Foreground
 						&& statusCode == 515) {
 					// 处于后台 且 请求超时的情况 简单重试一次
 					if (session.retryHeartbeat) {

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.network.NetworkManager;
-import com.priroza.wbx.statistics.StatsReporter;
-import com.priroza.wbx.statistics.WbxGlobals;
+import com.priroza.wbx.common.StatsReporter;
+import com.priroza.wbx.common.WbxGlobals;
 
 /**
  * Process-wide statistics holder; the static report methods below do not touch the instance
@@ -39,7 +39,7 @@ public final class SessionStatistics {
 		String serverIP = "";
 		int serverPort = 0;
 		if (session != null) {
-			ServerProfile serverProfile = session.serverProfile;
+			ServerProfile serverProfile = session.mServerProfile;
 			if (serverProfile != null) {
 				serverIP = serverProfile.mServerIP;
 				serverPort = serverProfile.mServerPort;

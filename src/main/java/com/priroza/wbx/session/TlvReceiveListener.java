@@ -23,18 +23,18 @@ final class TlvReceiveListener implements PacketListener
 	@Override
 	public final boolean onPacket(byte[] packet)
 	{
-		this.session.readTimeoutCount = 0;
-		return this.session.requestQueue.onReceive(packet);
+		this.session.mReadTimeoutCount = 0;
+		return this.session.mReqMgr.onReceive(packet);
 	}
 
 	@Override
 	public final boolean onTlvPacket(boolean bUncompress, boolean bLastPack, int uncompressLen, byte[] data)
 	{
-		session.readTimeoutCount = 0;
+		session.mReadTimeoutCount = 0;
 
 		boolean ret = true;
 		ProtocolRequest request = null;
-		RequestManager requestQueue = session.requestQueue;
+		RequestManager requestQueue = session.mReqMgr;
 		// The decoder is dereferenced here, so the later null check on it cannot help once this
 		// line runs.
 		int seqNo = requestQueue.decoder.seqNo;
@@ -90,7 +90,7 @@ final class TlvReceiveListener implements PacketListener
 				// data is passed on even when bUncompress is set.
 				if ((decodedData != null) && bUncompress)
 				{
-					Compressor compression = CompressionFactory.createCompression(CompressionFactory.METHOD.ZIP);
+					Compressor compression = CompressionFactory.getCompressor(CompressionFactory.METHOD.ZIP);
 					if (compression != null)
 					{
 						byte[] uncompressedData = compression.decompress((byte[]) decodedData);

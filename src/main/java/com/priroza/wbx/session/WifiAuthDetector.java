@@ -6,8 +6,8 @@ import android.text.TextUtils;
 import android.util.SparseArray;
 
 import com.priroza.wbx.log.Logger;
-import com.priroza.wbx.stat.StatsReporter;
-import com.priroza.wbx.stat.WbxGlobals;
+import com.priroza.wbx.common.StatsReporter;
+import com.priroza.wbx.common.WbxGlobals;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

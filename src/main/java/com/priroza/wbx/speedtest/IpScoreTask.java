@@ -5,10 +5,10 @@ import com.priroza.wbx.config.ConfigManager;
 import com.priroza.wbx.data.protocol.EchoRequest;
 import com.priroza.wbx.jce.QMF_SERVICE.WnsReportTestIpInfo;
 import com.priroza.wbx.log.Logger;
-import com.priroza.wbx.report.StatsReporter;
-import com.priroza.wbx.report.WbxGlobals;
+import com.priroza.wbx.common.StatsReporter;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.session.RecentlyServerData;
-import com.priroza.wbx.session.RecentlyServerStore;
+import com.priroza.wbx.session.RecentlyServerStorage;
 import com.priroza.wbx.session.ServerProfile;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ final class IpScoreTask extends Thread
                 final IpScoreTester tester = this.tester;
                 // Each probe sends an echo request whose size comes from the
                 // IPScoreEchoRequestSize setting, 1000 by default.
-                tester.probeIp(wnsReportTestIpInfo, new EchoRequest(tester.requestId, (int)ConfigManager.getInstance().settings.getLong("IPScoreEchoRequestSize", 1000L)).build(0L, true));
+                tester.probeIp(wnsReportTestIpInfo, new EchoRequest(tester.requestId, (int)ConfigManager.getInstance().settings.getLong("IPScoreEchoRequestSize", 1000L)).encode(0L, true));
             }
             catch (Exception ex) {
                 Logger.warn("ScoreTest", "speed test fail");
@@ -77,8 +77,8 @@ final class IpScoreTask extends Thread
                 return;
             }
             Logger.info("ScoreTest", "save RecentlyServerProfile key = " + networkKey);
-            final RecentlyServerStore setting = new RecentlyServerStore();
-            final RecentlyServerData value2 = setting.get(networkKey);
+            final RecentlyServerStorage setting = new RecentlyServerStorage();
+            final RecentlyServerData value2 = setting.load(networkKey);
             // The store is only updated when a TCP profile is already remembered; nothing new is
             // created.
             if (value2 != null) {
@@ -88,7 +88,7 @@ final class IpScoreTask extends Thread
                     tcpServerProfile.mServerPort = bestPort;
                     tcpServerProfile.mServerType = 8;
                     value2.mRecentlyTcpServerProfile = tcpServerProfile;
-                    setting.put(networkKey, value2);
+                    setting.save(networkKey, value2);
                     value = true;
                 }
             }

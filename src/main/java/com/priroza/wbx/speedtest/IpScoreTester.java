@@ -9,7 +9,7 @@ import com.priroza.wbx.jce.QMF_SERVICE.WnsReportTestIpInfo;
 import com.priroza.wbx.jce.QMF_SERVICE.WnsSpeedLatencyInfo;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.session.RecentlyServerData;
-import com.priroza.wbx.session.RecentlyServerStore;
+import com.priroza.wbx.session.RecentlyServerStorage;
 import com.priroza.wbx.session.ServerProfile;
 
 import java.io.IOException;
@@ -120,8 +120,8 @@ public final class IpScoreTester
             return;
         }
         Logger.info("ScoreTest", "get RecentlyServerProfile key = " + networkKey);
-        final RecentlyServerStore setting = new RecentlyServerStore();
-        final RecentlyServerData value2 = setting.get(networkKey);
+        final RecentlyServerStorage setting = new RecentlyServerStorage();
+        final RecentlyServerData value2 = setting.load(networkKey);
         ServerProfile tcpServerProfile = null;
         if (value2 != null) {
             tcpServerProfile = value2.mRecentlyTcpServerProfile;

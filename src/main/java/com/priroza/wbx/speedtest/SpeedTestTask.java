@@ -48,7 +48,7 @@ final class SpeedTestTask extends Thread
         final int timeout = (int)ConfigManager.getInstance().settings.getLong("RequestTimeout", 10000L);
         final SpeedTestReportRequest speedTestReportRequest = new SpeedTestReportRequest(reportId, ipList);
         speedTestReportRequest.setTimeout(timeout);
-        speedTestReportRequest.setListener(new SpeedTestDoneListener(instance));
+        speedTestReportRequest.setCallback(new SpeedTestDoneListener(instance));
         instance.send(speedTestReportRequest);
         // The list is cleared right after it is handed to the request, so the request must not
         // read it later.

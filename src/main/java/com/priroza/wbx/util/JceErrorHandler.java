@@ -1,7 +1,7 @@
 package com.priroza.wbx.util;
 
 import com.priroza.wbx.log.Logger;
-import com.qq.taf.jce.g;
+import com.qq.taf.jce.OnIllegalArgumentException;
 
 import java.nio.ByteBuffer;
 
@@ -9,9 +9,9 @@ import java.nio.ByteBuffer;
  * Records the last encode buffer error for JceUtil.takeLastError(). It locks on the same class
  * object so reads and writes do not interleave.
  */
-final class JceErrorHandler implements g {
+final class JceErrorHandler implements OnIllegalArgumentException {
 	@Override
-	public void a(IllegalArgumentException error, ByteBuffer buffer, int oldLen,
+	public void onException(IllegalArgumentException error, ByteBuffer buffer, int oldLen,
 			int newLen) {
 		Logger.info("WUPTOOL", "IllegalArgumentException bs = " + buffer + " oldLen = " + oldLen + " newLen = " + newLen, error);
 		synchronized(JceUtil.class) {

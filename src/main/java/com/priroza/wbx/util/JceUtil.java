@@ -5,13 +5,13 @@ import com.qq.taf.jce.JceStruct;
 public class JceUtil {
 
 	public static byte[] encode(JceStruct jce) {
-		com.qq.taf.jce.e bos = new com.qq.taf.jce.e((byte)0x0);
-		bos.a("UTF-8");
-		bos.b = new JceErrorHandler();
-		jce.a(bos);
+		com.qq.taf.jce.JceOutputStream bos = new com.qq.taf.jce.JceOutputStream((byte)0x0);
+		bos.setServerEncoding("UTF-8");
+		bos.exceptionHandler = new JceErrorHandler();
+		jce.writeTo(bos);
 		// Copies only the bytes actually written, up to the position, not the whole backing array.
-		byte[] result = new byte[bos.a.position()];
-		System.arraycopy(bos.a.array(), 0, result, 0, bos.a.position());
+		byte[] result = new byte[bos.buffer.position()];
+		System.arraycopy(bos.buffer.array(), 0, result, 0, bos.buffer.position());
 		return result;
 	}
 

@@ -12,6 +12,9 @@ import com.priroza.wbx.util.cryptor.NoneCryptor;
 import com.priroza.wbx.util.cryptor.PlainCipher;
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
 import java.util.Arrays;
 
 /**	下行包协议解析
@@ -21,7 +24,7 @@ import java.util.Arrays;
 public class PacketCodec {
 	public static final String TAG = PacketCodec.class.getName();
 	
-	public int seqNO = 0;
+	public int seqNo = 0;
 	public long timeStamp = 0;
 	public boolean needReply = false;
 	/**
@@ -50,6 +53,66 @@ public class PacketCodec {
 		return downstream;
 	}
 	
+	/**
+	 * Reads the frame held in {@link #payload}: the header fields (seqNo, encType, b2Key, the uin
+	 * into timeStamp, the mode bits 0x1 needReply, 0x2 isReply, 0x4 isResent, 0x8 compressed) and
+	 * the body, decrypted with the cryptor of its encType and parsed as a Downstream.
+	 * A frame without body is a bare acknowledgement: isDone is set and null returned.
+	 * @throws IOException when the frame is cut short or its body cannot be decrypted
+	 */
+	public final CloudProtocol$Downstream decode() throws IOException {
+		isDone = false;
+		byte[] frame = payload;
+		if (frame == null || frame.length < HEADER_LENGTH) {
+			throw new IOException("packet too short: " + (frame == null ? 0 : frame.length));
+		}
+		DataInputStream in = new DataInputStream(new ByteArrayInputStream(frame));
+		in.skipBytes(4); // magic
+		int total = in.readInt();
+		if (total > frame.length || total < HEADER_LENGTH) {
+			throw new IOException("wrong packet length " + total + " of " + frame.length);
+		}
+		in.readByte(); // version flag
+		encType = in.readByte();
+		int mode = in.readInt();
+		timeStamp = in.readLong();
+		int keyLength = in.readShort() & 0xffff;
+		if (HEADER_LENGTH + keyLength > total) {
+			throw new IOException("wrong key length " + keyLength);
+		}
+		if (keyLength > 0) {
+			b2Key = new byte[keyLength];
+			in.readFully(b2Key);
+		} else {
+			b2Key = null;
+		}
+		in.readInt(); // reserved
+		seqNo = in.readInt();
+		needReply = (mode & 0x1) != 0;
+		isReply = (mode & 0x2) != 0;
+		isResent = (mode & 0x4) != 0;
+		compressed = (mode & 0x8) != 0;
+		int bodyLength = total - HEADER_LENGTH - keyLength;
+		if (bodyLength == 0) {
+			isDone = true;
+			return null;
+		}
+		byte[] body = new byte[bodyLength];
+		in.readFully(body);
+		AbstractCryptor cryptor = createCryptor(encType, timeStamp);
+		if (cryptor == null) {
+			throw new IOException("no cryptor for encType " + encType);
+		}
+		byte[] plain = cryptor.decrypt(body);
+		if (plain == null) {
+			throw new IOException("decrypt failed, encType " + encType);
+		}
+		return decodeDownstream(plain);
+	}
+
+	/** Bytes of a frame before the key and the body: magic, length, flag, type, mode, uin, key length, reserved, seq. */
+	public static final int HEADER_LENGTH = 32;
+
 	/**
 	 * Returns null whenever the key needed for types 1, 3 or 4 is unavailable, so callers must
 	 * handle a null cryptor. Unknown types get NoneCryptor.

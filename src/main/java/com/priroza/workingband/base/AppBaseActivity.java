@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.app.w;
+import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.common.util.CacheFileHelper;
+import com.priroza.workingband.common.image.CacheFileHelper;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.MyHome.ui.MyHomeDialog;
 import com.priroza.workingband.module.localalbum.ui.LocalPhotoPreviewFragment;
@@ -28,9 +28,9 @@ import com.priroza.workingband.module.widget.dialog.JobReportDialog;
 import com.priroza.workingband.module.widget.dialog.OnResultListener;
 import com.priroza.workingband.module.widget.dialog.WaitingDialog;
 import com.tencent.component.app.BaseActivity;
-import com.tencent.component.utils.ah;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ThreadUtils;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 import com.umeng.analytics.MobclickAgent;
@@ -95,7 +95,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
     }
 
     @Override
-    public void onPause()
+    protected void onPause()
     {
         super.onPause();
 
@@ -115,7 +115,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
     }
 
     @Override
-    public void onResume()
+    protected void onResume()
     {
         // Cleared before super so back presses work again after a saved state.
         this.stateSaved = false;
@@ -139,10 +139,10 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
             // The value is whole seconds, rounded down. Example: 65400 ms gives 65.
             int dialSeconds = (int)(dialTime / 1000);
             MobclickAgent.onEventValue(this, "dialphone", new HashMap<String, String>(), dialSeconds);
-            r.c("AppBaseActivity", "DialTime=" + dialSeconds + " s");
+            Logger.d("AppBaseActivity", "DialTime=" + dialSeconds + " s");
         }
         final String className = this.getClass().getName();
-        r.c(className, "jump trace");
+        Logger.d(className, "jump trace");
     }
 
     /**
@@ -157,13 +157,13 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
         // to it.
         if (result != null)
         {
-            if (ah.a())
+            if (ThreadUtils.isMainThread())
             {
                 handleBusinessResult(result);
             }
             else
             {
-                ah.a(new BusinessResultRunnable(this, result));
+                ThreadUtils.runOnUiThread(new BusinessResultRunnable(this, result));
             }
         }
     }
@@ -173,7 +173,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
      * 
      * @param result BusinessResult
      */
-    public void handleBusinessResult(final BusinessResult result)
+    protected void handleBusinessResult(final BusinessResult result)
     {
 
     }
@@ -181,21 +181,21 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
     @Override
     public void onComplete(Object arg0)
     {
-        ai.b(this, "总算回来了 。。。。。");
+        ToastUtil.show(this, "总算回来了 。。。。。");
     }
 
     @Override
     public void onError(UiError arg0)
     {
-        ai.b(this, "分享失败");
-        r.f("AppBaseActivity",
+        ToastUtil.show(this, "分享失败");
+        Logger.e("AppBaseActivity",
                 "onError code:" + arg0.errorCode + ", msg:" + arg0.errorMessage + ", detail:" + arg0.errorDetail);
     }
 
     @Override
     public void onCancel()
     {
-        ai.a(this, "分享取消");
+        ToastUtil.show(this, "分享取消");
     }
 
     /**
@@ -311,7 +311,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
     {
         if (myHomeDialog == null)
         {
-            myHomeDialog = MyHomeDialog.create(this, this.clickListener);
+            myHomeDialog = MyHomeDialog.createShareDialog(this, this.clickListener);
         }
 
         return myHomeDialog;
@@ -334,7 +334,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
         }
         catch (Exception ex)
         {
-            r.c("AppBaseActivity", " callPhoneNumber exception :"
+            Logger.d("AppBaseActivity", " callPhoneNumber exception :"
                     + ex.getMessage());
             // If ACTION_CALL fails, it falls back to the dialer. If that also fails, the number is
             // shown to the user.
@@ -346,10 +346,10 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
             }
             catch (Exception ex2)
             {
-                r.c("AppBaseActivity", " dialPhoneNumber exception :"
+                Logger.d("AppBaseActivity", " dialPhoneNumber exception :"
                         + ex2.getMessage() + ";cellNum" + dialNumber);
 
-                ai.b(this, "程序拨打电话出错，您可以记住电话号码，到电话界面进行拨打！号码是:"
+                ToastUtil.show(this, "程序拨打电话出错，您可以记住电话号码，到电话界面进行拨打！号码是:"
                         + dialNumber);
             }
         }
@@ -428,7 +428,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
     public boolean stateSaved;
 
     @Override
-    public void onSaveInstanceState(Bundle outState)
+    protected void onSaveInstanceState(Bundle outState)
     {
         stateSaved = true;
         super.onSaveInstanceState(outState);
@@ -470,10 +470,10 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
 
 
             /** show contentFragment */
-            w transaction = this.b_3.a();
-            transaction.a(R.anim.qz_comm_scale_in, 0);
-            transaction.a(android.R.id.content, this.contentFragment);
-            transaction.b();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.setCustomAnimations(R.anim.qz_comm_scale_in, 0);
+            transaction.add(android.R.id.content, this.contentFragment);
+            transaction.commit();
         }
         else
         {
@@ -488,10 +488,10 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
             return false;
         }
 
-        w transaction = this.b_3.a();
-        transaction.a(0, R.anim.qz_comm_scale_out);
-        transaction.b(this.contentFragment);
-        transaction.b();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(0, R.anim.qz_comm_scale_out);
+        transaction.remove(this.contentFragment);
+        transaction.commit();
         // Cleared after the commit, so the next show creates a fresh fragment.
         this.contentFragment = null;
 
@@ -514,7 +514,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
   public static Bitmap loadBitmapFromCache(String imageUrl)
   {
     // Returns null if the cached file is missing or cannot be decoded.
-    String filePath = CacheFileHelper.getFilePath(GroupContext.getApplication(), imageUrl);
+    String filePath = CacheFileHelper.resolveCachePath(GroupContext.getApplication(), imageUrl);
 
     Bitmap bitmap = BitmapFactory.decodeFile(filePath);
     return bitmap;
@@ -523,7 +523,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
   public final void showProgressDialog(final String msg)
   {
       // Reuses one dialog and updates its message; off the UI thread, the work is posted.
-      if (ah.a())
+      if (ThreadUtils.isMainThread())
       {
           if (progressDialog == null)
           {
@@ -547,7 +547,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
 
   public final void dismissProgressDialog()
   {
-    if (ah.a())
+    if (ThreadUtils.isMainThread())
     {
         try
         {
@@ -560,7 +560,7 @@ public abstract class AppBaseActivity extends BaseActivity implements BusinessCa
         }
         catch (Exception e)
         {
-            r.f("AppBaseActivity", e.getMessage());
+            Logger.e("AppBaseActivity", e.getMessage());
         }
     }
     else

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.tencent.component.utils.ah;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ThreadUtils;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 /**
  * Fragment基类，整合了对业务请求的Callback逻辑
@@ -39,7 +39,7 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
 
       started = true;
 
-      r.c("AppBaseFragment", "onStart at-"+ this);
+      Logger.d("AppBaseFragment", "onStart at-"+ this);
   }
 
 
@@ -48,9 +48,9 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
   {
       super.onResume();
 
-      r.c("AppBaseFragment", "onResume at-"+ this);
+      Logger.d("AppBaseFragment", "onResume at-"+ this);
 
-      r.c(getClass().getName(), "jump trace");
+      Logger.d(getClass().getName(), "jump trace");
   }
 
 
@@ -61,7 +61,7 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
 
       started = false;
 
-      r.c("AppBaseFragment", "onStop at-"+ this);
+      Logger.d("AppBaseFragment", "onStop at-"+ this);
   }
 
   @Override
@@ -112,7 +112,7 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
       // Toasts are skipped once the activity is gone or finishing.
       if (activity == null || activity.isFinishing()) { return; }
 
-      ai.b(activity, msg);
+      ToastUtil.show(activity, msg);
   }
 
 
@@ -125,15 +125,15 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
           return;
       }
 
-      // When already on the thread ah.a() checks for, the result is handled at once; otherwise it
+      // When already on the thread ThreadUtils.isMainThread() checks for, the result is handled at once; otherwise it
       // is posted, and liveness is checked again when it runs.
-      if (ah.a())
+      if (ThreadUtils.isMainThread())
       {
           handleResult(result);
       }
       else
       {
-          ah.a(new ResultDispatchRunnable(this, result));
+          ThreadUtils.runOnUiThread(new ResultDispatchRunnable(this, result));
       }
   }
 
@@ -143,7 +143,7 @@ public abstract class BaseFragment extends Fragment implements BusinessCallback
    * 
    * @param result
    */
-  public void handleResult(BusinessResult result)
+  protected void handleResult(BusinessResult result)
   {
 
   }

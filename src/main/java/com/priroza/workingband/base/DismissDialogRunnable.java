@@ -1,6 +1,6 @@
 package com.priroza.workingband.base;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * The posted form of dismissProgressDialog; the field is cleared so the next show creates a new
@@ -27,7 +27,7 @@ final class DismissDialogRunnable implements Runnable
         }
         catch (Exception localException)
         {
-            r.f("AppBaseActivity", localException.getMessage());
+            Logger.e("AppBaseActivity", localException.getMessage());
         }
     }
 }

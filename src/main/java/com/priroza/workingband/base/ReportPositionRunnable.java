@@ -9,7 +9,7 @@ import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.service.request.ReportMyPosRequest;
 import com.priroza.workingband.module.widget.LocationService;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,12 +55,12 @@ final class ReportPositionRunnable implements Runnable
         if (!bool)
         {
             LocationData localLocationData = LocationService.getInstance().getLocationData();
-            JobFeedsService service = (JobFeedsService) GroupContext.getService(JobFeedsService.class);
-            r.c("JobFeedsService", "reportMyPOI");
+            JobFeedsService service = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
+            Logger.d("JobFeedsService", "reportMyPOI");
             // Without a location fix, nothing is sent; only the log line is written.
             if (localLocationData != null)
             {
-                ReportMyPosRequest request = new ReportMyPosRequest(LocationService.toRequestLocation(localLocationData));
+                ReportMyPosRequest request = new ReportMyPosRequest(LocationService.toPoi(localLocationData));
                 // 219 is passed through to the task unchanged.
                 Task task = new WorkingRequestTask(219, request, null);
                 task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;

@@ -3,12 +3,12 @@ package com.priroza.workingband.base;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.account.login.logic.QQApi;
 import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.priroza.workingband.module.easechat.ui.ConversationListActivity;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Sends one share action by type: 0 and 1 WeChat, 2 QQ, 3 Qzone, 4 closes the home dialog, 5
@@ -44,14 +44,14 @@ final class ShareActionRunnable implements Runnable
             if (QQApi.getInstance(this.activity).isQQInstalled())
                 QQApi.shareToQQ(this.activity, this.title, this.desc, this.imagePath, this.url, this.activity);
             else
-                ai.b(this.activity, "请您先安装手机QQ！");
+                ToastUtil.show(this.activity, "请您先安装手机QQ！");
         }
         else if (this.actionType == 3)
         {
             if (QQApi.getInstance(this.activity).isQQInstalled())
                 QQApi.shareToQzone(this.activity, this.title, this.desc, this.imagePath, this.url, this.activity);
             else
-                ai.b(this.activity, "请您先安装手机QQ！");
+                ToastUtil.show(this.activity, "请您先安装手机QQ！");
         }
         else if (this.actionType == 1)
         {
@@ -65,7 +65,7 @@ final class ShareActionRunnable implements Runnable
             }
             else
             {
-                ai.b(this.activity, "请您先安装微信！");
+                ToastUtil.show(this.activity, "请您先安装微信！");
             }
         }
         else if (this.actionType == 0)
@@ -79,7 +79,7 @@ final class ShareActionRunnable implements Runnable
             }
             else
             {
-                ai.b(this.activity, "请您先安装微信！");
+                ToastUtil.show(this.activity, "请您先安装微信！");
             }
         }
         else if (this.actionType == 4)

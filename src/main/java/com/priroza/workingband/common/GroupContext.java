@@ -14,10 +14,11 @@ import com.priroza.workingband.module.manager.ModuleManager;
 import com.squareup.wire.Wire;
 import com.tencent.component.app.BaseApplication;
 import com.tencent.component.cache.database.DbCacheManager2;
-import com.tencent.component.cache.image.ImageManager;
+import com.tencent.component.cache.CacheManager;
+import com.tencent.component.cache.image.ImageCache;
 import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.Logger;
-import com.tencent.component.utils.SignClickListener;
+import com.tencent.component.utils.Singleton;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -33,19 +34,19 @@ public final class GroupContext
     private static final AtomicReference applicationRef;
 
     //account module
-    private static final SignClickListener loginManagerHolder;
-    private static final SignClickListener accountManagerHolder;
-    private static final SignClickListener mainHandlerHolder;
-    private static final SignClickListener reportLooperHolder;
+    private static final Singleton loginManagerHolder;
+    private static final Singleton accountManagerHolder;
+    private static final Singleton mainHandlerHolder;
+    private static final Singleton reportLooperHolder;
 
     // business
-    private static final SignClickListener threadManagerHolder;
-    private static final SignClickListener businessManagerHolder;
+    private static final Singleton threadManagerHolder;
+    private static final Singleton businessManagerHolder;
 
     // module
-    private static final SignClickListener moduleManagerHolder;
-    private static final SignClickListener wireHolder;
-    private static final SignClickListener easeChatControllerHolder;
+    private static final Singleton moduleManagerHolder;
+    private static final Singleton wireHolder;
+    private static final Singleton easeChatControllerHolder;
 
     /**
      * Each holder creates its object lazily on first get; the argument passed to get is handed to
@@ -131,9 +132,9 @@ public final class GroupContext
         return DbCacheManager2.getInstance(getApplication());
     }
 
-    public static ImageManager getImageCache()
+    public static ImageCache getImageCache()
     {
-        return ImageManager.getInstance(getApplication());
+        return CacheManager.getImageCache(getApplication());
     }
 
     public static ThreadPool getThreadManager()

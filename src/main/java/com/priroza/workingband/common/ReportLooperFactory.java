@@ -3,9 +3,9 @@ package com.priroza.workingband.common;
 import android.os.HandlerThread;
 import android.os.Process;
 
-import com.tencent.component.utils.SignClickListener;
+import com.tencent.component.utils.Singleton;
 
-final class ReportLooperFactory extends SignClickListener
+final class ReportLooperFactory extends Singleton
 {
     @Override
     protected final Object create(final Object arg1)

@@ -1,12 +1,12 @@
 package com.priroza.workingband.common;
 
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.SignClickListener;
+import com.tencent.component.utils.Singleton;
 
 /**
  * Creates the Wire instance.
  */
-final class WireFactory extends SignClickListener
+final class WireFactory extends Singleton
 {
     @Override
     protected final Object create(final Object arg1)

@@ -1,6 +1,6 @@
 package com.priroza.workingband.constants;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Logs the time between successive calls. It keeps static state without synchronization.
@@ -33,7 +33,7 @@ public final class GroupChatTracer {
         // readings.
         joinLastTime = System.currentTimeMillis();
 
-        r.c(joinTag, msg + " cost time: " + cost/1000.0f);
+        Logger.d(joinTag, msg + " cost time: " + cost/1000.0f);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class GroupChatTracer {
         double cost = now - initLastTime;
         initLastTime = System.currentTimeMillis();
 
-        r.c(initTag, msg + " cost time: " + cost/1000.0f);
+        Logger.d(initTag, msg + " cost time: " + cost/1000.0f);
     }
 
 }

@@ -72,7 +72,7 @@ public final class HandlerMonitor {
 	public final void record(long startTime,long endTime,MonitorHandler handler,Message message,boolean isPost)
 	{   
 		
-		if(!DebugConfig.isDebug(AppExt.getContext()))
+		if(!DebugConfig.isDebuggable(AppExt.getContext()))
 			return;
 		
 	       String key = describeMessage(handler,message,isPost);
@@ -122,7 +122,7 @@ public final class HandlerMonitor {
 	private synchronized void dumpToFile()
 	{
 	  
-		if(!DebugConfig.isDebug(AppExt.getContext()))
+		if(!DebugConfig.isDebuggable(AppExt.getContext()))
 			return;
 		
         StringBuilder builder = new StringBuilder();
@@ -228,9 +228,9 @@ public final class HandlerMonitor {
 				  Collections.sort(list, new TotalCostComparator(this));	  
 			  }
 			  
-				if(DebugConfig.isDebug(AppExt.getContext()))
+				if(DebugConfig.isDebuggable(AppExt.getContext()))
 				{
-					AppExt.getInstance();
+					AppExt.getExt();
 					// list.get(0) is the top entry under the current sort mode; the list is
 					// non-empty here because of the size check above.
 					ToastUtil.show((Context) null, "Handler监控耗时最多的任务  Name:" + ((TaskStats)list.get(0)).name + "  AvgCost:" +((TaskStats)list.get(0)).avgCost +"ms");

@@ -11,11 +11,11 @@ import java.io.IOException;
  * Parses CloudCmdGetAuthorReq without checking required fields, so a message that lacks Type is
  * still returned.
  */
-final class CloudCmdGetAuthorReqParser extends AbstractParser<CloudServiceAuthor.CloudCmdGetAuthorReq> {
+final class CloudCmdGetAuthorReqParser extends AbstractParser<CloudServiceAuthor$CloudCmdGetAuthorReq> {
   @Override
-  public CloudServiceAuthor.CloudCmdGetAuthorReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  public CloudServiceAuthor$CloudCmdGetAuthorReq parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    CloudServiceAuthor.CloudCmdGetAuthorReq.Builder builder = CloudServiceAuthor.CloudCmdGetAuthorReq.newBuilder();
+    CloudServiceAuthor$CloudCmdGetAuthorReq$Builder builder = CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder();
     try {
       builder.mergeFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {

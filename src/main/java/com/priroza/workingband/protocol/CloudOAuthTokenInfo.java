@@ -42,7 +42,7 @@ public final class CloudOAuthTokenInfo extends GeneratedMessage implements Cloud
 	/**
 	 * Used by the builder; keeps the builder's unknown fields so they survive re-serialisation.
 	 */
-	private CloudOAuthTokenInfo(GeneratedMessage.Builder<?> paramBuilder) {
+	CloudOAuthTokenInfo(GeneratedMessage.Builder<?> paramBuilder) {
 		super(paramBuilder);
 		this.unknownFields = paramBuilder.getUnknownFields();
 	}
@@ -233,7 +233,7 @@ public final class CloudOAuthTokenInfo extends GeneratedMessage implements Cloud
 	
 	@Override
 	protected final CloudOAuthTokenInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-		return new CloudOAuthTokenInfoBuilder(paramBuilderParent);
+		return new CloudOAuthTokenInfoBuilder();
 	}
 	
 	static {

@@ -42,7 +42,7 @@ public final class CloudOAuthUserInfo extends GeneratedMessage implements CloudO
 	 * Keeps the builder's unknown fields so fields this class does not know are written back out
 	 * unchanged.
 	 */
-	private CloudOAuthUserInfo(GeneratedMessage.Builder<?> paramBuilder) {
+	CloudOAuthUserInfo(GeneratedMessage.Builder<?> paramBuilder) {
 		super(paramBuilder);
 		this.unknownFields = paramBuilder.getUnknownFields();
 	}
@@ -366,7 +366,7 @@ public final class CloudOAuthUserInfo extends GeneratedMessage implements CloudO
 	
 	@Override
 	protected final CloudOAuthUserInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-		return new CloudOAuthUserInfoBuilder(paramBuilderParent);
+		return new CloudOAuthUserInfoBuilder();
 	}
 	
 	static {

@@ -16,7 +16,7 @@ public final class CloudServiceAccess$B2Zero extends
    * Keeps the unknown fields collected by the builder, so fields that this schema does not know
    * about still round-trip when the message is serialized again.
    */
-  private CloudServiceAccess$B2Zero(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceAccess$B2Zero(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -147,7 +147,7 @@ public final class CloudServiceAccess$B2Zero extends
   @Override
   protected CloudServiceAccess$B2Zero$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$B2Zero$Builder builder = new CloudServiceAccess$B2Zero$Builder(parent);
+    CloudServiceAccess$B2Zero$Builder builder = new CloudServiceAccess$B2Zero$Builder();
     return builder;
   }
   static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -28,7 +25,7 @@ public final class CloudServiceAccess$CloudClientConnInfo extends GeneratedMessa
     public static final int APNTYPE_FIELD_NUMBER = 2;
     public static final int IPPRINCIPLE_FIELD_NUMBER = 1;
     public static final int ISBGD_FIELD_NUMBER = 3;
-    public static Parser PARSER = new CloudServiceAccess$CloudClientConnInfo$1();
+    public static Parser PARSER = new CloudClientConnInfoParser();
     /**
      * Shared empty instance, built without a builder so it carries no unknown fields and no
      * presence bits.
@@ -44,7 +41,7 @@ public final class CloudServiceAccess$CloudClientConnInfo extends GeneratedMessa
     int isBgd_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceAccess$CloudClientConnInfo(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudClientConnInfo(GeneratedMessage.Builder builder) {
         super(builder);
         // Fields the descriptor does not know are kept, so re-serialising does not drop them.
         this.unknownFields = builder.getUnknownFields();
@@ -74,12 +71,12 @@ public final class CloudServiceAccess$CloudClientConnInfo extends GeneratedMessa
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudClientConnInfo_descriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessage
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are resolved lazily by reflection against these two classes, so renaming
         // either class breaks reflective field access.
         return CloudServiceAccess.internal_static_WBX_CloudClientConnInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -201,7 +198,7 @@ public final class CloudServiceAccess$CloudClientConnInfo extends GeneratedMessa
     }
 
     @Override // com.google.protobuf.GeneratedMessage
-    protected final CloudServiceAccess$CloudClientConnInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAccess$CloudClientConnInfo$Builder(parent);
+    protected final CloudServiceAccess$CloudClientConnInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAccess$CloudClientConnInfo$Builder();
     }
 }

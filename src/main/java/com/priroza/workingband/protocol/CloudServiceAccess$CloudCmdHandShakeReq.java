@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -32,7 +29,7 @@ public final class CloudServiceAccess$CloudCmdHandShakeReq extends GeneratedMess
     int type_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceAccess$CloudCmdHandShakeReq(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdHandShakeReq(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -61,12 +58,12 @@ public final class CloudServiceAccess$CloudCmdHandShakeReq extends GeneratedMess
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHandShakeReq_descriptor;
     }
 
     @Override // com.google.protobuf.GeneratedMessage
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHandShakeReq_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServiceAccess$CloudCmdHandShakeReq.class,
                 CloudServiceAccess$CloudCmdHandShakeReq$Builder.class);
@@ -177,9 +174,9 @@ public final class CloudServiceAccess$CloudCmdHandShakeReq extends GeneratedMess
     }
 
     @Override // com.google.protobuf.GeneratedMessage
-    protected final CloudServiceAccess$CloudCmdHandShakeReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServiceAccess$CloudCmdHandShakeReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Parent-linked builder used when this message is edited inside an enclosing builder, so
         // changes mark the parent dirty.
-        return new CloudServiceAccess$CloudCmdHandShakeReq$Builder(parent);
+        return new CloudServiceAccess$CloudCmdHandShakeReq$Builder();
     }
 }

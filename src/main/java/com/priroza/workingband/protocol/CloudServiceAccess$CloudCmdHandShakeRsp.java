@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -50,7 +47,7 @@ public final class CloudServiceAccess$CloudCmdHandShakeRsp
      * Unknown fields are taken from the builder so that fields this schema does not know survive a
      * parse and re-serialize.
      */
-    private CloudServiceAccess$CloudCmdHandShakeRsp(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdHandShakeRsp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -76,12 +73,12 @@ public final class CloudServiceAccess$CloudCmdHandShakeRsp
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHandShakeRsp_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is bound lazily on first reflective use, which keeps class loading
         // free of a cycle with the Builder class.
         return CloudServiceAccess.internal_static_WBX_CloudCmdHandShakeRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAccess$CloudCmdHandShakeRsp.class, CloudServiceAccess$CloudCmdHandShakeRsp$Builder.class);
@@ -257,8 +254,8 @@ public final class CloudServiceAccess$CloudCmdHandShakeRsp
     }
 
     @Override
-    protected final CloudServiceAccess$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAccess$CloudCmdHandShakeRsp$Builder(parent);
+    protected final CloudServiceAccess$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAccess$CloudCmdHandShakeRsp$Builder();
     }
 
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceAccess$CloudCmdHeartBeatReq
     public static final int SUID_FIELD_NUMBER = 3;
     public static final int ISFAKEHB_FIELD_NUMBER = 4;
 
-    private CloudServiceAccess$CloudCmdHeartBeatReq(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdHeartBeatReq(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps unknown fields from the builder so they are written back out when the message is
         // serialized again.
@@ -67,12 +64,12 @@ public final class CloudServiceAccess$CloudCmdHeartBeatReq
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHeartBeatReq_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHeartBeatReq_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAccess$CloudCmdHeartBeatReq.class, CloudServiceAccess$CloudCmdHeartBeatReq$Builder.class);
     }
 
@@ -230,8 +227,8 @@ public final class CloudServiceAccess$CloudCmdHeartBeatReq
     }
 
     @Override
-    protected final CloudServiceAccess$CloudCmdHeartBeatReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAccess$CloudCmdHeartBeatReq$Builder(parent);
+    protected final CloudServiceAccess$CloudCmdHeartBeatReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAccess$CloudCmdHeartBeatReq$Builder();
     }
 
     static {

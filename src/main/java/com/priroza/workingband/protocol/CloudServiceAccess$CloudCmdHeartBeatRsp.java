@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceAccess$CloudCmdHeartBeatRsp extends
         GeneratedMessage implements CloudServiceAccess$CloudCmdHeartBeatRspOrBuilder {
     // Use CloudCmdHeartBeatRsp.newBuilder() to construct.
-    private CloudServiceAccess$CloudCmdHeartBeatRsp(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdHeartBeatRsp(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps fields the parser did not recognise so that reserialising does not drop them.
         this.unknownFields = builder.getUnknownFields();
@@ -47,12 +44,12 @@ public final class CloudServiceAccess$CloudCmdHeartBeatRsp extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHeartBeatRsp_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdHeartBeatRsp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceAccess$CloudCmdHeartBeatRsp.class, CloudServiceAccess$CloudCmdHeartBeatRsp$Builder.class);
@@ -194,8 +191,8 @@ public final class CloudServiceAccess$CloudCmdHeartBeatRsp extends
     }
     
     @Override
-    protected final CloudServiceAccess$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        CloudServiceAccess$CloudCmdHeartBeatRsp$Builder builder = new CloudServiceAccess$CloudCmdHeartBeatRsp$Builder(parent);
+    protected final CloudServiceAccess$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        CloudServiceAccess$CloudCmdHeartBeatRsp$Builder builder = new CloudServiceAccess$CloudCmdHeartBeatRsp$Builder();
         return builder;
     }
     

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceAccess$CloudCmdLoginOffReq extends
         GeneratedMessage implements CloudServiceAccess$CloudCmdLoginOffReqOrBuilder {
     // Use CloudCmdLoginOffReq.newBuilder() to construct.
-    private CloudServiceAccess$CloudCmdLoginOffReq(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdLoginOffReq(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -45,12 +42,12 @@ public final class CloudServiceAccess$CloudCmdLoginOffReq extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdLoginOffReq_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdLoginOffReq_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceAccess$CloudCmdLoginOffReq.class, CloudServiceAccess$CloudCmdLoginOffReq$Builder.class);
@@ -223,8 +220,8 @@ public final class CloudServiceAccess$CloudCmdLoginOffReq extends
     }
     
     @Override
-    protected final CloudServiceAccess$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        CloudServiceAccess$CloudCmdLoginOffReq$Builder builder = new CloudServiceAccess$CloudCmdLoginOffReq$Builder(parent);
+    protected final CloudServiceAccess$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        CloudServiceAccess$CloudCmdLoginOffReq$Builder builder = new CloudServiceAccess$CloudCmdLoginOffReq$Builder();
         return builder;
     }
     

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +43,7 @@ public final class CloudServiceAccess$CloudCmdLoginOffRsp extends GeneratedMessa
         defaultInstance.initFields();
     }
 
-    private CloudServiceAccess$CloudCmdLoginOffRsp(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$CloudCmdLoginOffRsp(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,11 +70,11 @@ public final class CloudServiceAccess$CloudCmdLoginOffRsp extends GeneratedMessa
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdLoginOffRsp_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_CloudCmdLoginOffRsp_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAccess$CloudCmdLoginOffRsp.class, CloudServiceAccess$CloudCmdLoginOffRsp$Builder.class);
     }
 
@@ -186,7 +183,7 @@ public final class CloudServiceAccess$CloudCmdLoginOffRsp extends GeneratedMessa
         return newBuilder(this);
     }
 
-    protected final CloudServiceAccess$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
-        return new CloudServiceAccess$CloudCmdLoginOffRsp$Builder(builderParent);
+    protected final CloudServiceAccess$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new CloudServiceAccess$CloudCmdLoginOffRsp$Builder();
     }
 }

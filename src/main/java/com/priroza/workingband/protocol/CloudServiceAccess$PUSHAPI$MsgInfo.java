@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -54,7 +51,7 @@ public final class CloudServiceAccess$PUSHAPI$MsgInfo extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceAccess$PUSHAPI$MsgInfo(GeneratedMessage$Builder builder) {
+    CloudServiceAccess$PUSHAPI$MsgInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -77,11 +74,11 @@ public final class CloudServiceAccess$PUSHAPI$MsgInfo extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAccess.internal_static_WBX_PUSHAPI_MsgInfo_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAccess.internal_static_WBX_PUSHAPI_MsgInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAccess$PUSHAPI$MsgInfo.class, CloudServiceAccess$PUSHAPI$MsgInfo$Builder.class);
     }
 
@@ -262,7 +259,7 @@ public final class CloudServiceAccess$PUSHAPI$MsgInfo extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final CloudServiceAccess$PUSHAPI$MsgInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
-        return new CloudServiceAccess$PUSHAPI$MsgInfo$Builder(builderParent);
+    protected final CloudServiceAccess$PUSHAPI$MsgInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new CloudServiceAccess$PUSHAPI$MsgInfo$Builder();
     }
 }

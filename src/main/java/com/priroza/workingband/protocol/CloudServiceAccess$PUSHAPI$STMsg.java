@@ -7,7 +7,7 @@ public final class CloudServiceAccess$PUSHAPI$STMsg extends
     com.google.protobuf.GeneratedMessage
     implements CloudServiceAccess$PUSHAPI$STMsgOrBuilder {
   // Use newBuilder() to construct.
-  private CloudServiceAccess$PUSHAPI$STMsg(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceAccess$PUSHAPI$STMsg(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     // The builder's unknown fields are carried over so fields this type does not know survive a
     // build and re-serialise.
     super(builder);
@@ -349,7 +349,7 @@ public final class CloudServiceAccess$PUSHAPI$STMsg extends
   @Override
   protected final CloudServiceAccess$PUSHAPI$STMsg$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$PUSHAPI$STMsg$Builder builder = new CloudServiceAccess$PUSHAPI$STMsg$Builder(parent);
+    CloudServiceAccess$PUSHAPI$STMsg$Builder builder = new CloudServiceAccess$PUSHAPI$STMsg$Builder();
     return builder;
   }
 }

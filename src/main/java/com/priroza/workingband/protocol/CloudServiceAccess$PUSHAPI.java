@@ -7,7 +7,7 @@ public final class CloudServiceAccess$PUSHAPI extends
     com.google.protobuf.GeneratedMessage
     implements CloudServiceAccess$PUSHAPIOrBuilder {
   // Use newBuilder() to construct.
-  private CloudServiceAccess$PUSHAPI(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceAccess$PUSHAPI(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     // Unknown fields are taken from the builder. They are all the data this type holds.
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -198,7 +198,7 @@ public final class CloudServiceAccess$PUSHAPI extends
   @Override
   protected final CloudServiceAccess$PUSHAPI$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$PUSHAPI$Builder builder = new CloudServiceAccess$PUSHAPI$Builder(parent);
+    CloudServiceAccess$PUSHAPI$Builder builder = new CloudServiceAccess$PUSHAPI$Builder();
     return builder;
   }
 }

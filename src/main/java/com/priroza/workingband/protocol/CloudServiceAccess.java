@@ -99,7 +99,7 @@ public final class CloudServiceAccess {
       "\030\002 \001(\0132\024.WBX.PUSHAPI.MsgInfo\022\r\n\005Extra\030\003 " +
       "\001(\014\"0\n\023CloudCmdLoginOffReq\022\013\n\003Uin\030\001 \002(\t\022\014" +
       "\n\004Suid\030\002 \001(\t\"\"\n\023CloudCmdLoginOffRsp\022\013\n\003Ui" +
-      "n\030\001 \002(\tB\'\n#com.priroza.workingband.pr",
+      "n\030\001 \002(\tB$\n com.priroza.workingband.pr",
       "otocolH\002"
     };
     // Called back once the file descriptor is built. Storing the root here is what makes

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CloudServiceAct$Act$ActCmd implements ProtocolMessageEnum {
@@ -31,12 +30,12 @@ public enum CloudServiceAct$Act$ActCmd implements ProtocolMessageEnum {
       }
     }
 
-    public static Internal$EnumLiteMap<CloudServiceAct$Act$ActCmd>
+    public static Internal.EnumLiteMap<CloudServiceAct$Act$ActCmd>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap internalValueMap =
-      new Internal$EnumLiteMap<CloudServiceAct$Act$ActCmd>() {
+    private static Internal.EnumLiteMap internalValueMap =
+      new Internal.EnumLiteMap<CloudServiceAct$Act$ActCmd>() {
         @Override
         public final CloudServiceAct$Act$ActCmd findValueByNumber(int number) {
           return CloudServiceAct$Act$ActCmd.valueOf(number);
@@ -44,14 +43,14 @@ public enum CloudServiceAct$Act$ActCmd implements ProtocolMessageEnum {
       };
 
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
       return getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       return CloudServiceAct$Act.getDescriptor().getEnumTypes().get(0);
     }
@@ -62,7 +61,7 @@ public enum CloudServiceAct$Act$ActCmd implements ProtocolMessageEnum {
     private static final CloudServiceAct$Act$ActCmd[] VALUES = values();
 
     public static CloudServiceAct$Act$ActCmd valueOf(
-        Descriptors$EnumValueDescriptor desc) {
+        Descriptors.EnumValueDescriptor desc) {
       if (desc.getType() != getDescriptor()) {
         throw new IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");

@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -19,7 +16,7 @@ import java.io.InputStream;
 public final class CloudServiceAct$Act extends
 		GeneratedMessage implements CloudServiceAct$ActOrBuilder {
 	// Use CloudServiceAct$Act.newBuilder() to construct.
-	private CloudServiceAct$Act(GeneratedMessage$Builder builder) {
+	CloudServiceAct$Act(GeneratedMessage.Builder builder) {
 		super(builder);
 		// Fields with unrecognized numbers are kept from the builder so they survive a parse and
 		// re-serialize round trip.
@@ -56,12 +53,12 @@ public final class CloudServiceAct$Act extends
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceAct.internal_static_WBX_Act_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The accessor table is bound to this class and its builder lazily, on first reflective
 		// access.
 		return CloudServiceAct.internal_static_WBX_Act_fieldAccessorTable
@@ -283,10 +280,9 @@ public final class CloudServiceAct$Act extends
 
 	@Override
 	protected final CloudServiceAct$Act$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		// The builder is tied to parent so edits through it can notify the enclosing builder.
-		CloudServiceAct$Act$Builder builder = new CloudServiceAct$Act$Builder(
-				parent);
+		CloudServiceAct$Act$Builder builder = new CloudServiceAct$Act$Builder();
 		return builder;
 	}
 }

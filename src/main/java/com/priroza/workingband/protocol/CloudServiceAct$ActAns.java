@@ -7,7 +7,7 @@ public final class CloudServiceAct$ActAns extends
 		com.google.protobuf.GeneratedMessage implements
 		CloudServiceAct$ActAnsOrBuilder {
 	// Use ActAns.newBuilder() to construct.
-	private CloudServiceAct$ActAns(
+	CloudServiceAct$ActAns(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// The message keeps the builder's unknown fields so that fields this schema does not know
@@ -223,7 +223,7 @@ public final class CloudServiceAct$ActAns extends
 	protected CloudServiceAct$ActAns$Builder newBuilderForType(
 			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
 		// The parent is notified when nested builder contents change.
-		CloudServiceAct$ActAns$Builder builder = new CloudServiceAct$ActAns$Builder(parent);
+		CloudServiceAct$ActAns$Builder builder = new CloudServiceAct$ActAns$Builder();
 		return builder;
 	}
 }

@@ -7,7 +7,7 @@ public final class CloudServiceAct$QueryActByInviteCode extends
 		com.google.protobuf.GeneratedMessage implements
 		CloudServiceAct$QueryActByInviteCodeOrBuilder {
 	// Use QueryActByInviteCode.newBuilder() to construct.
-	private CloudServiceAct$QueryActByInviteCode(
+	CloudServiceAct$QueryActByInviteCode(
 			com.google.protobuf.GeneratedMessage.Builder<?> builder) {
 		super(builder);
 		// Unknown fields read from the wire are carried over so they are re-emitted when
@@ -193,7 +193,7 @@ public final class CloudServiceAct$QueryActByInviteCode extends
 	@Override
 	protected CloudServiceAct$QueryActByInviteCode$Builder newBuilderForType(
 			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-		CloudServiceAct$QueryActByInviteCode$Builder builder = new CloudServiceAct$QueryActByInviteCode$Builder(parent);
+		CloudServiceAct$QueryActByInviteCode$Builder builder = new CloudServiceAct$QueryActByInviteCode$Builder();
 		return builder;
 	}
 }

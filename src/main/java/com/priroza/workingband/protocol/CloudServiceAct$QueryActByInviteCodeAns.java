@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,7 +21,7 @@ public final class CloudServiceAct$QueryActByInviteCodeAns extends
     GeneratedMessage
     implements CloudServiceAct$QueryActByInviteCodeAnsOrBuilder {
 // Use CloudServiceAct$QueryActByInviteCodeAns.newBuilder() to construct.
-private CloudServiceAct$QueryActByInviteCodeAns(GeneratedMessage$Builder<?> builder) {
+CloudServiceAct$QueryActByInviteCodeAns(GeneratedMessage.Builder<?> builder) {
   super(builder);
   // The builder's unknown fields are kept so that fields this schema does not know survive a parse
   // and re-serialize round trip.
@@ -51,13 +48,13 @@ private final UnknownFieldSet unknownFields;
 public final UnknownFieldSet getUnknownFields() {
   return this.unknownFields;
 }
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
     getDescriptor() {
   return CloudServiceAct.internal_static_WBX_QueryActByInviteCodeAns_descriptor;
 }
 
 @Override
-protected final GeneratedMessage$FieldAccessorTable
+protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return CloudServiceAct.internal_static_WBX_QueryActByInviteCodeAns_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -247,8 +244,8 @@ public final CloudServiceAct$QueryActByInviteCodeAns$Builder toBuilder() { retur
  */
 @Override
 protected final CloudServiceAct$QueryActByInviteCodeAns$Builder newBuilderForType(
-    GeneratedMessage$BuilderParent parent) {
-  CloudServiceAct$QueryActByInviteCodeAns$Builder builder = new CloudServiceAct$QueryActByInviteCodeAns$Builder(parent);
+    GeneratedMessage.BuilderParent parent) {
+  CloudServiceAct$QueryActByInviteCodeAns$Builder builder = new CloudServiceAct$QueryActByInviteCodeAns$Builder();
   return builder;
 }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ public final class CloudServiceAct$QueryPresent extends
     GeneratedMessage
     implements CloudServiceAct$QueryPresentOrBuilder {
 // Use CloudServiceAct$QueryPresent.newBuilder() to construct.
-private CloudServiceAct$QueryPresent(GeneratedMessage$Builder<?> builder) {
+CloudServiceAct$QueryPresent(GeneratedMessage.Builder<?> builder) {
   super(builder);
   // Unknown fields from the builder are retained so they are written out again on serialization.
   this.unknownFields = builder.getUnknownFields();
@@ -47,13 +44,13 @@ private final UnknownFieldSet unknownFields;
 public final UnknownFieldSet getUnknownFields() {
   return this.unknownFields;
 }
-public static final Descriptors$Descriptor
+public static final Descriptors.Descriptor
     getDescriptor() {
   return CloudServiceAct.internal_static_WBX_QueryPresent_descriptor;
 }
 
 @Override
-protected final GeneratedMessage$FieldAccessorTable
+protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
   return CloudServiceAct.internal_static_WBX_QueryPresent_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -186,8 +183,8 @@ public final CloudServiceAct$QueryPresent$Builder toBuilder() { return newBuilde
  */
 @Override
 protected final CloudServiceAct$QueryPresent$Builder newBuilderForType(
-    GeneratedMessage$BuilderParent parent) {
-  CloudServiceAct$QueryPresent$Builder builder = new CloudServiceAct$QueryPresent$Builder(parent);
+    GeneratedMessage.BuilderParent parent) {
+  CloudServiceAct$QueryPresent$Builder builder = new CloudServiceAct$QueryPresent$Builder();
   return builder;
 }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
     private final UnknownFieldSet unknownFields;
 
     static {
-        PARSER = new CloudServiceAct$QueryPresentAns$1();
+        PARSER = new CloudServiceAct$QueryPresentAnsParser();
         defaultInstance = new CloudServiceAct$QueryPresentAns(true);
         // The no-init constructor leaves the fields null, so initFields must run here; without it
         // the default instance would return null from its getters.
@@ -53,7 +50,7 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
      * Takes the unknown fields collected by the builder, so unrecognised tags survive a parse and
      * re-serialise.
      */
-    private CloudServiceAct$QueryPresentAns(GeneratedMessage$Builder builder) {
+    CloudServiceAct$QueryPresentAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -77,11 +74,11 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAct.internal_static_WBX_QueryPresentAns_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAct.internal_static_WBX_QueryPresentAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAct$QueryPresentAns.class, CloudServiceAct$QueryPresentAns$Builder.class);
     }
 
@@ -248,7 +245,7 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
      * Builder attached to a parent so that changes to a nested field notify the enclosing builder.
      */
     protected final CloudServiceAct$QueryPresentAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAct$QueryPresentAns$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAct$QueryPresentAns$Builder();
     }
 }

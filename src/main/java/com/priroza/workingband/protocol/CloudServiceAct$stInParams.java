@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -44,7 +41,7 @@ public final class CloudServiceAct$stInParams extends GeneratedMessage
     /**
      * Keeps the builder's unknown fields so they survive a round trip.
      */
-    private CloudServiceAct$stInParams(GeneratedMessage$Builder builder) {
+    CloudServiceAct$stInParams(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,11 +65,11 @@ public final class CloudServiceAct$stInParams extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAct.internal_static_WBX_stInParams_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAct.internal_static_WBX_stInParams_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAct$stInParams.class, CloudServiceAct$stInParams$Builder.class);
     }
 
@@ -201,7 +198,7 @@ public final class CloudServiceAct$stInParams extends GeneratedMessage
     /**
      * Builder linked to a parent so that nested edits propagate upward.
      */
-    protected final CloudServiceAct$stInParams$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAct$stInParams$Builder(parent);
+    protected final CloudServiceAct$stInParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAct$stInParams$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceAct$stOutParams extends GeneratedMessage
     /**
      * Keeps the unknown fields from the builder so they are written back out.
      */
-    private CloudServiceAct$stOutParams(GeneratedMessage$Builder builder) {
+    CloudServiceAct$stOutParams(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -65,11 +62,11 @@ public final class CloudServiceAct$stOutParams extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAct.internal_static_WBX_stOutParams_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAct.internal_static_WBX_stOutParams_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAct$stOutParams.class, CloudServiceAct$stOutParams$Builder.class);
     }
 
@@ -184,7 +181,7 @@ public final class CloudServiceAct$stOutParams extends GeneratedMessage
     /**
      * Builder tied to a parent so that edits mark the parent as changed.
      */
-    protected final CloudServiceAct$stOutParams$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAct$stOutParams$Builder(parent);
+    protected final CloudServiceAct$stOutParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAct$stOutParams$Builder();
     }
 }

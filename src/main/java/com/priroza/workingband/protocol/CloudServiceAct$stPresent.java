@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -56,7 +53,7 @@ public final class CloudServiceAct$stPresent
     defaultInstance.initFields();
   }
   
-  private CloudServiceAct$stPresent(GeneratedMessage$Builder builder)
+  CloudServiceAct$stPresent(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -87,13 +84,13 @@ public final class CloudServiceAct$stPresent
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceAct.internal_static_WBX_stPresent_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // The accessor table is set up lazily on first reflective access for this class and its
     // builder.
@@ -397,10 +394,10 @@ public final class CloudServiceAct$stPresent
   }
   
   @Override
-  protected final CloudServiceAct$stPresent$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceAct$stPresent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // Builder tied to a parent builder, so changes are reported up to the enclosing message
     // builder.
-    return new CloudServiceAct$stPresent$Builder(parent);
+    return new CloudServiceAct$stPresent$Builder();
   }
 }

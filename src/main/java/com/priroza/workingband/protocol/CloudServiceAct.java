@@ -1,10 +1,8 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class CloudServiceAct {
 
@@ -15,31 +13,31 @@ public final class CloudServiceAct {
 			ExtensionRegistry registry) {
 	}
 
-	static final Descriptors$Descriptor internal_static_WBX_Act_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_Act_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_ActAns_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_ActAns_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_stInParams_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_stInParams_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_stOutParams_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_stOutParams_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_stPresent_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_stPresent_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_QueryPresent_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_QueryPresent_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_QueryPresentAns_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_QueryPresentAns_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_QueryActByInviteCode_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_QueryActByInviteCode_fieldAccessorTable;
-	static final Descriptors$Descriptor internal_static_WBX_QueryActByInviteCodeAns_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_QueryActByInviteCodeAns_fieldAccessorTable;
-	static Descriptors$FileDescriptor descriptor;
+	static final Descriptors.Descriptor internal_static_WBX_Act_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_Act_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_ActAns_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_ActAns_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_stInParams_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_stInParams_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_stOutParams_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_stOutParams_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_stPresent_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_stPresent_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_QueryPresent_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_QueryPresent_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_QueryPresentAns_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_QueryPresentAns_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_QueryActByInviteCode_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_QueryActByInviteCode_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_QueryActByInviteCodeAns_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_QueryActByInviteCodeAns_fieldAccessorTable;
+	static Descriptors.FileDescriptor descriptor;
 
 	/**
 	 * This returns null only if it is read from inside this class's static initializer before the
 	 * build below completes.
 	 */
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
@@ -64,12 +62,12 @@ public final class CloudServiceAct {
 						+ "ffSet\022\037\n\nOffSetMore\030\003 \001(\0132\013.WBX.OffSet\"*"
 						+ "\n\024QueryActByInviteCode\022\022\n\nInviteCode\030\001 \002"
 						+ "(\t\"(\n\027QueryActByInviteCodeAns\022\r\n\005ActID\030\001"
-						+ " \002(\tB\'\n#com.priroza.workingband.proto"
+						+ " \002(\tB$\n com.priroza.workingband.proto"
 						+ "colH\002" };
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public final ExtensionRegistry assignDescriptors(
-					Descriptors$FileDescriptor root) {
+					Descriptors.FileDescriptor root) {
 				// This runs once during the build with the finished descriptor. Returning null
 				// adds no extension registry for this file.
 				descriptor = root;
@@ -79,8 +77,8 @@ public final class CloudServiceAct {
 		// This builds the file descriptor from the data above plus the already-built descriptor of
 		// its one dependency, CloudServiceComm. The assigner stores the result in descriptor, so
 		// every getDescriptor() call after this line returns a non-null value.
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(
-				descriptorData, new Descriptors$FileDescriptor[] { CloudServiceComm
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+				descriptorData, new Descriptors.FileDescriptor[] { CloudServiceComm
 						.getDescriptor() }, assigner);
 		// Message types are fetched by position. Each index from 0 to 8 must follow the order of
 		// the messages in descriptorData, or a class gets bound to the wrong message.
@@ -88,48 +86,48 @@ public final class CloudServiceAct {
 				.get(0);
 		// Each name must match an accessor pair on the message class and its builder. A mismatch
 		// surfaces when ensureFieldAccessorsInitialized first runs, not here.
-		internal_static_WBX_Act_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_Act_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_Act_descriptor, new String[] { "ActID",
 						"Cmd", "InviteCode", });
 		internal_static_WBX_ActAns_descriptor = getDescriptor()
 				.getMessageTypes().get(1);
-		internal_static_WBX_ActAns_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_ActAns_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_ActAns_descriptor, new String[] {
 						"WinLevel", "ReplyInfo", });
 		internal_static_WBX_stInParams_descriptor = getDescriptor()
 				.getMessageTypes().get(2);
-		internal_static_WBX_stInParams_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_stInParams_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_stInParams_descriptor, new String[] {
 						"ActInfo", "Wincode", });
 		internal_static_WBX_stOutParams_descriptor = getDescriptor()
 				.getMessageTypes().get(3);
-		internal_static_WBX_stOutParams_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_stOutParams_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_stOutParams_descriptor,
 				new String[] { "Ans", });
 		internal_static_WBX_stPresent_descriptor = getDescriptor()
 				.getMessageTypes().get(4);
-		internal_static_WBX_stPresent_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_stPresent_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_stPresent_descriptor, new String[] {
 						"ActID", "ActSummary", "Summary", "Status", "GetTime",
 						"PresentTime", });
 		internal_static_WBX_QueryPresent_descriptor = getDescriptor()
 				.getMessageTypes().get(5);
-		internal_static_WBX_QueryPresent_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_QueryPresent_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_QueryPresent_descriptor,
 				new String[] { "OffSetInfo", });
 		internal_static_WBX_QueryPresentAns_descriptor = getDescriptor()
 				.getMessageTypes().get(6);
-		internal_static_WBX_QueryPresentAns_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_QueryPresentAns_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_QueryPresentAns_descriptor, new String[] {
 						"PresentList", "OffSetFresh", "OffSetMore", });
 		internal_static_WBX_QueryActByInviteCode_descriptor = getDescriptor()
 				.getMessageTypes().get(7);
-		internal_static_WBX_QueryActByInviteCode_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_QueryActByInviteCode_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_QueryActByInviteCode_descriptor,
 				new String[] { "InviteCode", });
 		internal_static_WBX_QueryActByInviteCodeAns_descriptor = getDescriptor()
 				.getMessageTypes().get(8);
-		internal_static_WBX_QueryActByInviteCodeAns_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_QueryActByInviteCodeAns_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_QueryActByInviteCodeAns_descriptor,
 				new String[] { "ActID", });
 		// The result is discarded. The call only ensures CloudServiceComm's class initialization

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -32,7 +29,7 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorReq extends GeneratedMess
     public static final int GROUPNAME_FIELD_NUMBER = 3;
     public static final int OTHERUSERID_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
-    public static Parser PARSER = new CloudServiceAuthor$CloudCmdGetAuthorReq$1();
+    public static Parser PARSER = new CloudCmdGetAuthorReqParser();
     private static final CloudServiceAuthor$CloudCmdGetAuthorReq defaultInstance = new CloudServiceAuthor$CloudCmdGetAuthorReq(true);
     /**
      * Presence bits: 0x1 Type, 0x2 OtherUserId, 0x4 GroupName, 0x8 GroupDesc, 0x10 GroupId. The
@@ -56,7 +53,7 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorReq extends GeneratedMess
     }
 
     // Use CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder() to construct.
-    private CloudServiceAuthor$CloudCmdGetAuthorReq(GeneratedMessage$Builder builder) {
+    CloudServiceAuthor$CloudCmdGetAuthorReq(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -83,12 +80,12 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorReq extends GeneratedMess
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAuthor.internal_static_WBX_CloudCmdGetAuthorReq_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAuthor.internal_static_WBX_CloudCmdGetAuthorReq_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudCmdGetAuthorReq.class,
                         CloudServiceAuthor$CloudCmdGetAuthorReq$Builder.class);
@@ -409,7 +406,7 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorReq extends GeneratedMess
 
     @Override
     protected final CloudServiceAuthor$CloudCmdGetAuthorReq$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceAuthor$CloudCmdGetAuthorReq$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceAuthor$CloudCmdGetAuthorReq$Builder();
     }
 }

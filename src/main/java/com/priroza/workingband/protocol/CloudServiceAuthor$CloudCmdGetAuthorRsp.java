@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorRsp
         defaultInstance.initFields();
     }
 
-    private CloudServiceAuthor$CloudCmdGetAuthorRsp(GeneratedMessage$Builder builder) {
+    CloudServiceAuthor$CloudCmdGetAuthorRsp(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -65,12 +62,12 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorRsp
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAuthor.internal_static_WBX_CloudCmdGetAuthorRsp_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAuthor.internal_static_WBX_CloudCmdGetAuthorRsp_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudCmdGetAuthorRsp.class,
                         CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder.class);
@@ -240,9 +237,9 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorRsp
     @Override
     protected final
     CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Builder tied to a parent so changes in nested builders notify the enclosing builder.
-        return new CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder(parent);
+        return new CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder();
     }
 
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -39,8 +36,8 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinReq extends
 	public static Parser<CloudServiceAuthor$CloudCmdLoginNoUinReq> PARSER = new CloudServiceAuthor$CloudCmdLoginNoUinReq$1();
 	private static final CloudServiceAuthor$CloudCmdLoginNoUinReq defaultInstance;
 
-	private CloudServiceAuthor$CloudCmdLoginNoUinReq(
-			GeneratedMessage$Builder builder) {
+	CloudServiceAuthor$CloudCmdLoginNoUinReq(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Unknown fields from the builder are kept so that re-serialising does not drop fields
 		// this class does not know.
@@ -63,11 +60,11 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinReq extends
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginNoUinReq_descriptor;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginNoUinReq_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudServiceAuthor$CloudCmdLoginNoUinReq.class,
@@ -238,8 +235,8 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinReq extends
 	}
 
 	protected final CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		return new CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		return new CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder();
 	}
 
 	public final CloudServiceAuthor$CloudCmdLoginNoUinReq getDefaultInstanceForType() {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -43,8 +40,8 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinRsp extends
 	public static Parser<CloudServiceAuthor$CloudCmdLoginNoUinRsp> PARSER = new CloudServiceAuthor$CloudCmdLoginNoUinRsp$1();
 	private static final CloudServiceAuthor$CloudCmdLoginNoUinRsp defaultInstance;
 
-	private CloudServiceAuthor$CloudCmdLoginNoUinRsp(
-			GeneratedMessage$Builder builder) {
+	CloudServiceAuthor$CloudCmdLoginNoUinRsp(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Carries over unrecognised wire fields so a round trip keeps them.
 		this.unknownFields = builder.getUnknownFields();
@@ -62,11 +59,11 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinRsp extends
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginNoUinRsp_descriptor;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginNoUinRsp_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudServiceAuthor$CloudCmdLoginNoUinRsp.class,
@@ -265,8 +262,8 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinRsp extends
 	}
 
 	protected final CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		return new CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		return new CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder();
 	}
 
 	public final CloudServiceAuthor$CloudCmdLoginNoUinRsp getDefaultInstanceForType() {

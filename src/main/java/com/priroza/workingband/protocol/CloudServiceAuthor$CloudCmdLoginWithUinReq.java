@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceAuthor$CloudCmdLoginWithUinReq extends GeneratedMessage
 implements CloudServiceAuthor$CloudCmdLoginWithUinReqOrBuilder
 {
-  private CloudServiceAuthor$CloudCmdLoginWithUinReq(GeneratedMessage$Builder builder)
+  CloudServiceAuthor$CloudCmdLoginWithUinReq(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown fields seen while building are kept so they are written back out when the message is
@@ -47,12 +44,12 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinReqOrBuilder
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginWithUinReq_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginWithUinReq_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudCmdLoginWithUinReq.class, CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder.class);
   }
@@ -215,10 +212,10 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinReqOrBuilder
   public final CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder toBuilder() {
     return newBuilder(this); } 
   @Override
-  protected final CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected final CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     // The parent builder is told of changes so nested builders can mark their enclosing message as
     // modified.
-    CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder(parent);
+    CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder();
     return builder;
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -47,7 +44,7 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinRspOrBuilder
   ByteString b2_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudServiceAuthor$CloudCmdLoginWithUinRsp(GeneratedMessage$Builder builder)
+  CloudServiceAuthor$CloudCmdLoginWithUinRsp(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -70,12 +67,12 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinRspOrBuilder
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginWithUinRsp_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceAuthor.internal_static_WBX_CloudCmdLoginWithUinRsp_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudCmdLoginWithUinRsp.class, CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder.class);
   }
@@ -218,8 +215,8 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinRspOrBuilder
   public final CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder toBuilder() {
     return newBuilder(this); } 
   @Override
-  protected final CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder(parent);
+  protected final CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder();
     return builder;
   }
 }

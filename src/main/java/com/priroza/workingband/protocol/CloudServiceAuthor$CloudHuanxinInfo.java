@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -37,7 +34,7 @@ public final class CloudServiceAuthor$CloudHuanxinInfo extends GeneratedMessage 
     private final UnknownFieldSet unknownFields;
     
     
-    private CloudServiceAuthor$CloudHuanxinInfo(final GeneratedMessage$Builder builder) {
+    CloudServiceAuthor$CloudHuanxinInfo(final GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields from the builder are kept so they are written back out unchanged on
         // reserialization.
@@ -64,12 +61,12 @@ public final class CloudServiceAuthor$CloudHuanxinInfo extends GeneratedMessage 
         return this.unknownFields;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAuthor.internal_static_WBX_CloudHuanxinInfo_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAuthor.internal_static_WBX_CloudHuanxinInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudHuanxinInfo.class, CloudServiceAuthor$CloudHuanxinInfo$Builder.class);
     }
     
@@ -215,8 +212,8 @@ public final class CloudServiceAuthor$CloudHuanxinInfo extends GeneratedMessage 
     }
     
     @Override
-    protected final CloudServiceAuthor$CloudHuanxinInfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
-        return new CloudServiceAuthor$CloudHuanxinInfo$Builder(builderParent);
+    protected final CloudServiceAuthor$CloudHuanxinInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
+        return new CloudServiceAuthor$CloudHuanxinInfo$Builder();
     }
     
     static {

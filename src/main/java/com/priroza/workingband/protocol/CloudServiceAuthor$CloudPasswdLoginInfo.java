@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceAuthor$CloudPasswdLoginInfo extends GeneratedMess
     private final UnknownFieldSet unknownFields;
     
     
-    private CloudServiceAuthor$CloudPasswdLoginInfo(final GeneratedMessage$Builder builder) {
+    CloudServiceAuthor$CloudPasswdLoginInfo(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields =  builder.getUnknownFields();
     }
@@ -66,12 +63,12 @@ public final class CloudServiceAuthor$CloudPasswdLoginInfo extends GeneratedMess
         return this.unknownFields;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceAuthor.internal_static_WBX_CloudPasswdLoginInfo_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceAuthor.internal_static_WBX_CloudPasswdLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudPasswdLoginInfo.class, CloudServiceAuthor$CloudPasswdLoginInfo$Builder.class);
     }
     
@@ -210,8 +207,8 @@ public final class CloudServiceAuthor$CloudPasswdLoginInfo extends GeneratedMess
     }
     
     @Override
-    protected final CloudServiceAuthor$CloudPasswdLoginInfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
-        return new CloudServiceAuthor$CloudPasswdLoginInfo$Builder(builderParent);
+    protected final CloudServiceAuthor$CloudPasswdLoginInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
+        return new CloudServiceAuthor$CloudPasswdLoginInfo$Builder();
     }
     
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceAuthor$CloudQQLoginInfo extends GeneratedMessage
   ByteString refreshToken_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudServiceAuthor$CloudQQLoginInfo(GeneratedMessage$Builder builder) { super(builder);
+  CloudServiceAuthor$CloudQQLoginInfo(GeneratedMessage.Builder builder) { super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
@@ -68,12 +65,12 @@ public final class CloudServiceAuthor$CloudQQLoginInfo extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceAuthor.internal_static_WBX_CloudQQLoginInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceAuthor.internal_static_WBX_CloudQQLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudQQLoginInfo.class, CloudServiceAuthor$CloudQQLoginInfo$Builder.class);
   }
@@ -227,8 +224,8 @@ public final class CloudServiceAuthor$CloudQQLoginInfo extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceAuthor$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    CloudServiceAuthor$CloudQQLoginInfo$Builder builder = new CloudServiceAuthor$CloudQQLoginInfo$Builder(parent);
+  protected final CloudServiceAuthor$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    CloudServiceAuthor$CloudQQLoginInfo$Builder builder = new CloudServiceAuthor$CloudQQLoginInfo$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -38,7 +35,7 @@ public final class CloudServiceAuthor$CloudWeChatLoginInfo extends GeneratedMess
   ByteString refreshToken_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudServiceAuthor$CloudWeChatLoginInfo(GeneratedMessage$Builder builder) { super(builder);
+  CloudServiceAuthor$CloudWeChatLoginInfo(GeneratedMessage.Builder builder) { super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
   /**
@@ -64,12 +61,12 @@ public final class CloudServiceAuthor$CloudWeChatLoginInfo extends GeneratedMess
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceAuthor.internal_static_WBX_CloudWeChatLoginInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceAuthor.internal_static_WBX_CloudWeChatLoginInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceAuthor$CloudWeChatLoginInfo.class, CloudServiceAuthor$CloudWeChatLoginInfo$Builder.class);
   }
@@ -208,8 +205,8 @@ public final class CloudServiceAuthor$CloudWeChatLoginInfo extends GeneratedMess
   }
 
   @Override
-  protected final CloudServiceAuthor$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    CloudServiceAuthor$CloudWeChatLoginInfo$Builder builder = new CloudServiceAuthor$CloudWeChatLoginInfo$Builder(parent);
+  protected final CloudServiceAuthor$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    CloudServiceAuthor$CloudWeChatLoginInfo$Builder builder = new CloudServiceAuthor$CloudWeChatLoginInfo$Builder();
     return builder;
   }
 

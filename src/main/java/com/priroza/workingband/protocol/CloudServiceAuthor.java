@@ -115,7 +115,7 @@ public final class CloudServiceAuthor {
       "\tGroupDesc\030\004 \001(\t\022\017\n\007GroupId\030\005 \001(\t\022\024\n\014Grou" +
       "pMembers\030\006 \003(\t\"`\n\024CloudCmdGetAuthorRsp\022\014" +
       "\n\004Type\030\001 \002(\r\022*\n\013HuanxinInfo\030\002 \001(\0132\025.WBX." +
-      "CloudHuanxinInfo\022\016\n\006Result\030\003 \001(\tB\'\n#com." +
+      "CloudHuanxinInfo\022\016\n\006Result\030\003 \001(\tB$\n com." +
       "priroza.workingband.protocolH\002"
     };
     // Returning null from the assigner means no extension registry has to be rebuilt for this

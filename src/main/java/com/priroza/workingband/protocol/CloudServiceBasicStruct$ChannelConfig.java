@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -73,7 +69,7 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
     Object clientShowColor_;
     Object tagUrl_;
 
-    private CloudServiceBasicStruct$ChannelConfig(final GeneratedMessage$Builder relatedBuilder) {
+    CloudServiceBasicStruct$ChannelConfig(final GeneratedMessage.Builder relatedBuilder) {
         super(relatedBuilder);
         this.unknownFields = relatedBuilder.getUnknownFields();
     }
@@ -104,10 +100,10 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
      * Builds a message straight from the wire. Fields that never appear keep the defaults set by
      * initFields, and their presence bits stay clear.
      */
-    private CloudServiceBasicStruct$ChannelConfig(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) {
+    CloudServiceBasicStruct$ChannelConfig(final CodedInputStream input, final ExtensionRegistryLite extensionRegistryLite) {
         try {
             this.initFields();
-            final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
             boolean b = false;
             try {
                 while (!b) {
@@ -264,12 +260,12 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_ChannelConfig_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_ChannelConfig_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceBasicStruct$ChannelConfig.class, CloudServiceBasicStruct$ChannelConfig$Builder.class);
     }
@@ -759,7 +755,7 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -839,8 +835,8 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
     }
 
     @Override
-    protected final CloudServiceBasicStruct$ChannelConfig$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceBasicStruct$ChannelConfig$Builder(parent);
+    protected final CloudServiceBasicStruct$ChannelConfig$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceBasicStruct$ChannelConfig$Builder();
     }
 
     // Throws any throwable, checked or not, without declaring it.

@@ -45,7 +45,7 @@ public final class CloudServiceBasicStruct$Circle extends GeneratedMessage
     };
     private static final CloudServiceBasicStruct$Circle defaultInstance = new CloudServiceBasicStruct$Circle(true);
 
-    private CloudServiceBasicStruct$Circle(GeneratedMessage.Builder builder) {
+    CloudServiceBasicStruct$Circle(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -308,7 +308,7 @@ public final class CloudServiceBasicStruct$Circle extends GeneratedMessage
     }
 
     protected CloudServiceBasicStruct$Circle$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudServiceBasicStruct$Circle$Builder builder = new CloudServiceBasicStruct$Circle$Builder(parent);
+        CloudServiceBasicStruct$Circle$Builder builder = new CloudServiceBasicStruct$Circle$Builder();
         return builder;
     }
 

@@ -23,7 +23,7 @@ import java.util.List;
 public final class CloudServiceBasicStruct$City extends
         GeneratedMessage implements CloudServiceBasicStruct$CityOrBuilder {
     // Use City.newBuilder() to construct.
-    private CloudServiceBasicStruct$City(GeneratedMessage.Builder<?> builder) {
+    CloudServiceBasicStruct$City(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields are taken from the builder so that fields merged from other messages
         // survive the build.
@@ -438,7 +438,7 @@ public final class CloudServiceBasicStruct$City extends
     @Override
     protected CloudServiceBasicStruct$City$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$City$Builder builder = new CloudServiceBasicStruct$City$Builder(parent);
+        CloudServiceBasicStruct$City$Builder builder = new CloudServiceBasicStruct$City$Builder();
         return builder;
     }
 

@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,7 +90,7 @@ public final class CloudServiceBasicStruct$Comment
      * Used by the Builder. The builder's unknown fields become this message's, and both caches
      * start empty at -1.
      */
-    private CloudServiceBasicStruct$Comment(GeneratedMessage$Builder builder) {
+    CloudServiceBasicStruct$Comment(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
@@ -116,7 +112,7 @@ public final class CloudServiceBasicStruct$Comment
      * = (1 << 3) | 2 is field 1 as length-delimited bytes, and 104 = (13 << 3) | 0 is field 13 as
      * a varint.
      */
-    private CloudServiceBasicStruct$Comment(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CloudServiceBasicStruct$Comment(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
 
         memoizedIsInitialized = (byte) -1;
@@ -124,7 +120,7 @@ public final class CloudServiceBasicStruct$Comment
         // Defaults are set before any tag is read, so fields absent from the input return "" / 0 /
         // false and the default POI.
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -288,7 +284,7 @@ public final class CloudServiceBasicStruct$Comment
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Comment_descriptor;
     }
 
@@ -850,7 +846,7 @@ public final class CloudServiceBasicStruct$Comment
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflection accessors lazily. ensureFieldAccessorsInitialized resolves them on
         // first use.
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Comment_fieldAccessorTable
@@ -899,9 +895,9 @@ public final class CloudServiceBasicStruct$Comment
 
     @Override
     protected final CloudServiceBasicStruct$Comment$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent lets a nested builder notify an enclosing builder of changes.
-        return new CloudServiceBasicStruct$Comment$Builder(parent);
+        return new CloudServiceBasicStruct$Comment$Builder();
     }
 
     @Override
@@ -910,7 +906,7 @@ public final class CloudServiceBasicStruct$Comment
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         // Serialization goes through the superclass's replacement form, not through these fields
         // directly.
         return super.writeReplace();

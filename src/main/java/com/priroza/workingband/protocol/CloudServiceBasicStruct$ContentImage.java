@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +60,7 @@ public final class CloudServiceBasicStruct$ContentImage extends GeneratedMessage
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private CloudServiceBasicStruct$ContentImage(GeneratedMessage$Builder paramBuilder) {
+  CloudServiceBasicStruct$ContentImage(GeneratedMessage.Builder paramBuilder) {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
   }
@@ -88,7 +84,7 @@ public final class CloudServiceBasicStruct$ContentImage extends GeneratedMessage
     // as null.
     initFields();
     int i = 0;
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     try {
       while (i == 0) {
         // A tag is (field number << 3) | wire type. Embedded messages use wire type 2, so field 1
@@ -188,12 +184,12 @@ public final class CloudServiceBasicStruct$ContentImage extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_ContentImage_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_ContentImage_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$ContentImage.class, CloudServiceBasicStruct$ContentImage$Builder.class);
   }
@@ -391,9 +387,9 @@ public final class CloudServiceBasicStruct$ContentImage extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected final CloudServiceBasicStruct$ContentImage$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceBasicStruct$ContentImage$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudServiceBasicStruct$ContentImage$Builder(paramBuilderParent);
+    return new CloudServiceBasicStruct$ContentImage$Builder();
   }
 
   /**

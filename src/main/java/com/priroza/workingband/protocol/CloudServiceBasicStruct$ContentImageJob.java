@@ -21,7 +21,7 @@ import java.io.InputStream;
 public final class CloudServiceBasicStruct$ContentImageJob
     extends GeneratedMessage implements CloudServiceBasicStruct$ContentImageJobOrBuilder {
   // Use ContentImageJob.newBuilder() to construct.
-  private CloudServiceBasicStruct$ContentImageJob(final GeneratedMessage.Builder<?> builder) {
+  CloudServiceBasicStruct$ContentImageJob(final GeneratedMessage.Builder<?> builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -428,7 +428,7 @@ public final class CloudServiceBasicStruct$ContentImageJob
   @Override
   protected CloudServiceBasicStruct$ContentImageJob$Builder newBuilderForType(
       final BuilderParent parent) {
-    final CloudServiceBasicStruct$ContentImageJob$Builder builder = new CloudServiceBasicStruct$ContentImageJob$Builder(parent);
+    final CloudServiceBasicStruct$ContentImageJob$Builder builder = new CloudServiceBasicStruct$ContentImageJob$Builder();
     return builder;
   }
 

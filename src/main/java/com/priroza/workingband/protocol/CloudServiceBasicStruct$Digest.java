@@ -3,17 +3,13 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -131,7 +127,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
      * Used by the builder. Field values are copied in by the builder itself; only unknown fields
      * are taken here.
      */
-    private CloudServiceBasicStruct$Digest(GeneratedMessage$Builder builder)
+    CloudServiceBasicStruct$Digest(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -150,7 +146,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
      * keeps the last value for scalars and strings. Nested messages are merged instead, and
      * repeated fields are appended to.
      */
-    private CloudServiceBasicStruct$Digest(CodedInputStream input,
+    CloudServiceBasicStruct$Digest(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
         {
@@ -162,7 +158,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
             // this parse. They are separate from bitField0_, so 0x4 here means images while 0x4 in
             // bitField0_ means digestInfo.
             int mutableBits = 0;
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try
             {
                 while (done == 0)
@@ -406,7 +402,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
             }
         }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Digest_descriptor;
     }
@@ -1405,7 +1401,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         // The accessor table is set up lazily on first reflective use; this call makes sure it is
         // ready.
@@ -1414,7 +1410,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         // Java serialization goes through the protobuf library's replacement object, so the
         // message is stored in its wire form.
@@ -1507,9 +1503,9 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
         }
 
     @Override
-    protected final CloudServiceBasicStruct$Digest$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final CloudServiceBasicStruct$Digest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         // Creates a nested builder that reports changes to the given parent builder.
-        return new CloudServiceBasicStruct$Digest$Builder(parent);
+        return new CloudServiceBasicStruct$Digest$Builder();
     }
 }

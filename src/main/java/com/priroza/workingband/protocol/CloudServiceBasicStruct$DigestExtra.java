@@ -20,7 +20,7 @@ import java.io.InputStream;
 public  final class CloudServiceBasicStruct$DigestExtra extends GeneratedMessage
     implements CloudServiceBasicStruct$DigestExtraOrBuilder {
   // Use CloudServiceBasicStruct$DigestExtra.newBuilder() to construct.
-  private CloudServiceBasicStruct$DigestExtra(GeneratedMessage.Builder<?> builder) {
+  CloudServiceBasicStruct$DigestExtra(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields come from the builder so that fields this schema lacks survive a builder
     // round trip and are written again.
@@ -559,7 +559,7 @@ public  final class CloudServiceBasicStruct$DigestExtra extends GeneratedMessage
       BuilderParent parent) {
     // The parent is notified when this nested builder changes, so an enclosing builder can reset
     // its cached state.
-    CloudServiceBasicStruct$DigestExtra$Builder builder = new CloudServiceBasicStruct$DigestExtra$Builder(parent);
+    CloudServiceBasicStruct$DigestExtra$Builder builder = new CloudServiceBasicStruct$DigestExtra$Builder();
     return builder;
   }
 

@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -68,14 +64,14 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceBasicStruct$DigestFresh(
+    CloudServiceBasicStruct$DigestFresh(
             CodedInputStream proto, ExtensionRegistryLite registry)
             throws InvalidProtocolBufferException {
         super();
         // Defaults must be in place before the loop, because absent fields are never assigned by
         // it.
         initFields();
-        UnknownFieldSet$Builder builder =
+        UnknownFieldSet.Builder builder =
                 UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
@@ -129,7 +125,7 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
         }
     }
 
-    private CloudServiceBasicStruct$DigestFresh(GeneratedMessage$Builder builder) {
+    CloudServiceBasicStruct$DigestFresh(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -146,7 +142,7 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_DigestFresh_descriptor;
     }
 
@@ -321,7 +317,7 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_DigestFresh_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServiceBasicStruct$DigestFresh.class,
                 CloudServiceBasicStruct$DigestFresh$Builder.class);
@@ -352,8 +348,8 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
 
     @Override
     protected final CloudServiceBasicStruct$DigestFresh$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceBasicStruct$DigestFresh$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceBasicStruct$DigestFresh$Builder();
     }
 
     @Override
@@ -362,7 +358,7 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

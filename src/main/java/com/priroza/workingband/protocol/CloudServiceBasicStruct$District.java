@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,21 +19,21 @@ import java.io.ObjectStreamException;
  * 2, string). Presence is tracked in bitField0_: bit 0x1 for the id, bit 0x2 for the name.
  */
 public final class CloudServiceBasicStruct$District extends GeneratedMessage implements CloudServiceBasicStruct$DistrictOrBuilder {
-    private CloudServiceBasicStruct$District(GeneratedMessage$Builder param1) {super(param1);	this.unknownFields = param1.getUnknownFields();}
+    CloudServiceBasicStruct$District(GeneratedMessage.Builder param1) {super(param1);	this.unknownFields = param1.getUnknownFields();}
 
     /**
      * Rethrows any Throwable, checked ones included, without wrapping, so the parsing constructor
      * can surface InvalidProtocolBufferException unchanged.
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {throw (T) t;}
-    public static final Descriptors$Descriptor getDescriptor() {return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_District_descriptor;}
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_District_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$District.class, CloudServiceBasicStruct$District$Builder.class);}
+    public static final Descriptors.Descriptor getDescriptor() {return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_District_descriptor;}
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_District_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$District.class, CloudServiceBasicStruct$District$Builder.class);}
     public final UnknownFieldSet getUnknownFields() {return this.unknownFields;}
     public final Parser getParserForType() {return PARSER;}
     public static final int DISTRICTID_FIELD_NUMBER = 1;
     public static final int DISTRICTNAME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser PARSER = new CloudServiceBasicStruct$District$1();
+    public static Parser<CloudServiceBasicStruct$District> PARSER = new CloudServiceBasicStruct$District$1();
     private static final CloudServiceBasicStruct$District defaultInstance;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -48,11 +44,11 @@ public final class CloudServiceBasicStruct$District extends GeneratedMessage imp
      * end-group tag). Unrecognised tags are kept in unknownFields so they are written back out on
      * reserialization.
      */
-    private CloudServiceBasicStruct$District(CodedInputStream param1,
+    CloudServiceBasicStruct$District(CodedInputStream param1,
     		ExtensionRegistryLite param2) {
     	try {
     		initFields();
-    		UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    		UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     		try {
     			boolean done = false;
     			while (!done) {
@@ -203,8 +199,8 @@ public final class CloudServiceBasicStruct$District extends GeneratedMessage imp
      * Creates a builder attached to a parent so that edits to a nested builder notify the
      * enclosing message builder.
      */
-    @SuppressWarnings("synthetic-access")protected final CloudServiceBasicStruct$District$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
-    {CloudServiceBasicStruct$District$Builder builder = new CloudServiceBasicStruct$District$Builder(parent);return builder;}
+    @SuppressWarnings("synthetic-access")protected final CloudServiceBasicStruct$District$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
+    {CloudServiceBasicStruct$District$Builder builder = new CloudServiceBasicStruct$District$Builder();return builder;}
     
 	/**
 	 * The default instance has no presence bits set, so isInitialized() returns false for it.

@@ -4,12 +4,9 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -17,7 +14,6 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -98,13 +94,13 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
     defaultInstance.initFields();
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_FactorySummary_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_FactorySummary_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$FactorySummary.class, CloudServiceBasicStruct$FactorySummary$Builder.class);
   }
@@ -798,7 +794,7 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
   }
 
   @Override
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -886,9 +882,9 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
   }
 
   @Override
-  protected final CloudServiceBasicStruct$FactorySummary$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceBasicStruct$FactorySummary$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudServiceBasicStruct$FactorySummary$Builder(paramBuilderParent);
+    return new CloudServiceBasicStruct$FactorySummary$Builder();
   }
 
   @Override
@@ -910,7 +906,7 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
     initFields();
     // Bits of repeated fields that were given their own mutable list while parsing
     int i = 0;
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder();
     boolean bool = false;
     try
     {
@@ -1094,7 +1090,7 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
     }
   }
 
-  private CloudServiceBasicStruct$FactorySummary(GeneratedMessage$Builder paramBuilder)
+  CloudServiceBasicStruct$FactorySummary(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     // The builder's unknown fields are carried over so a rebuilt message keeps data this schema

@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +50,7 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceBasicStruct$FmtImage(GeneratedMessage$Builder builder) {
+    CloudServiceBasicStruct$FmtImage(GeneratedMessage.Builder builder) {
         super(builder);
         // The builder's unknown fields are carried over so they survive a builder round trip.
         this.unknownFields = builder.getUnknownFields();
@@ -79,12 +75,12 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
         return this.unknownFields;
     }
 
-    private CloudServiceBasicStruct$FmtImage(CodedInputStream input,
+    CloudServiceBasicStruct$FmtImage(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Defaults go in before reading so an absent field reads as "" or 0 while its presence bit
         // stays clear.
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
@@ -142,11 +138,11 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
 
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_FmtImage_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_FmtImage_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceBasicStruct$FmtImage.class,
                         CloudServiceBasicStruct$FmtImage$Builder.class);
@@ -343,7 +339,7 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
         return total;
     }
 
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -417,8 +413,8 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
     }
 
     protected final CloudServiceBasicStruct$FmtImage$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // Builder tied to a parent so changes can notify the enclosing message builder.
-        return new CloudServiceBasicStruct$FmtImage$Builder(parent);
+        return new CloudServiceBasicStruct$FmtImage$Builder();
     }
 }

@@ -20,7 +20,7 @@ import java.io.InputStream;
  */
 public final class CloudServiceBasicStruct$FmtImageJob extends GeneratedMessage implements CloudServiceBasicStruct$FmtImageJobOrBuilder
 {
-	private CloudServiceBasicStruct$FmtImageJob(GeneratedMessage.Builder builder)
+	CloudServiceBasicStruct$FmtImageJob(GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
@@ -33,7 +33,7 @@ public final class CloudServiceBasicStruct$FmtImageJob extends GeneratedMessage 
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 	// Reads fields by tag until the end of input or an unparsable tag
-	private CloudServiceBasicStruct$FmtImageJob(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+	CloudServiceBasicStruct$FmtImageJob(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 	    throws InvalidProtocolBufferException
 	  {
 		this.initFields();
@@ -143,7 +143,7 @@ public final class CloudServiceBasicStruct$FmtImageJob extends GeneratedMessage 
 	    return newBuilder(this);
 	}
 	protected CloudServiceBasicStruct$FmtImageJob$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-	    return new CloudServiceBasicStruct$FmtImageJob$Builder(parent);
+	    return new CloudServiceBasicStruct$FmtImageJob$Builder();
 	}
 	
 	private void initFields()

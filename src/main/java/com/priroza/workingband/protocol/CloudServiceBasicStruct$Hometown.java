@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -74,7 +70,7 @@ public final class CloudServiceBasicStruct$Hometown extends GeneratedMessage
   {
     // Defaults first, so fields absent from the input read as "" instead of null.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -133,7 +129,7 @@ public final class CloudServiceBasicStruct$Hometown extends GeneratedMessage
     }
   }
 
-  private CloudServiceBasicStruct$Hometown(GeneratedMessage$Builder builder)
+  CloudServiceBasicStruct$Hometown(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -158,12 +154,12 @@ public final class CloudServiceBasicStruct$Hometown extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Hometown_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Hometown_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceBasicStruct$Hometown.class, CloudServiceBasicStruct$Hometown$Builder.class);
@@ -413,9 +409,9 @@ public final class CloudServiceBasicStruct$Hometown extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceBasicStruct$Hometown$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$Hometown$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$Hometown$Builder builder = new CloudServiceBasicStruct$Hometown$Builder(parent);
+    CloudServiceBasicStruct$Hometown$Builder builder = new CloudServiceBasicStruct$Hometown$Builder();
     return builder;
   }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -57,7 +53,7 @@ public final class CloudServiceBasicStruct$JobDetail extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceBasicStruct$JobDetail(GeneratedMessage$Builder builder)
+  CloudServiceBasicStruct$JobDetail(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -85,7 +81,7 @@ public final class CloudServiceBasicStruct$JobDetail extends GeneratedMessage
   private CloudServiceBasicStruct$JobDetail(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     // Sub-message fields start as their types' default instances, so getters never return null.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
@@ -148,13 +144,13 @@ public final class CloudServiceBasicStruct$JobDetail extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_JobDetail_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_JobDetail_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceBasicStruct$JobDetail.class, CloudServiceBasicStruct$JobDetail$Builder.class);
@@ -340,9 +336,9 @@ public final class CloudServiceBasicStruct$JobDetail extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceBasicStruct$JobDetail$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$JobDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$JobDetail$Builder builder = new CloudServiceBasicStruct$JobDetail$Builder(parent);
+    CloudServiceBasicStruct$JobDetail$Builder builder = new CloudServiceBasicStruct$JobDetail$Builder();
     return builder;
   }
 

@@ -44,7 +44,7 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
      */
     private int memoizedSerializedSize = -1;
 
-    public static Parser PARSER = new CloudServiceBasicStruct$JobDynamic$1();
+    public static Parser<CloudServiceBasicStruct$JobDynamic> PARSER = new CloudServiceBasicStruct$JobDynamic$1();
     /**
      * Built with the no-init constructor; its fields are filled by initFields in the static block
      * below, so that block must run before any use.
@@ -55,7 +55,7 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceBasicStruct$JobDynamic(GeneratedMessage.Builder builder)
+    CloudServiceBasicStruct$JobDynamic(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -82,7 +82,7 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
      * Parses wire data tag by tag; each tag is field number shifted left 3 plus wire type, so 8 is
      * field 1 varint and 18 is field 2 length-delimited.
      */
-    private CloudServiceBasicStruct$JobDynamic(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    CloudServiceBasicStruct$JobDynamic(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
@@ -340,7 +340,7 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
     }
 
     @Override
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -420,7 +420,7 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
     {
         // The parent is notified when this nested builder changes, so an enclosing builder can
         // invalidate its cached state.
-        CloudServiceBasicStruct$JobDynamic$Builder builder = new CloudServiceBasicStruct$JobDynamic$Builder(parent);
+        CloudServiceBasicStruct$JobDynamic$Builder builder = new CloudServiceBasicStruct$JobDynamic$Builder();
         return builder;
     }
 

@@ -8,7 +8,7 @@ public  final class CloudServiceBasicStruct$JobPositon extends
     com.google.protobuf.GeneratedMessage
     implements CloudServiceBasicStruct$JobPositonOrBuilder {
   // Use CloudServiceBasicStruct$JobPositon.newBuilder() to construct.
-  private CloudServiceBasicStruct$JobPositon(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceBasicStruct$JobPositon(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -521,7 +521,7 @@ public  final class CloudServiceBasicStruct$JobPositon extends
   @java.lang.Override
   protected final CloudServiceBasicStruct$JobPositon$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$JobPositon$Builder builder = new CloudServiceBasicStruct$JobPositon$Builder(parent);
+    CloudServiceBasicStruct$JobPositon$Builder builder = new CloudServiceBasicStruct$JobPositon$Builder();
     return builder;
   }
 

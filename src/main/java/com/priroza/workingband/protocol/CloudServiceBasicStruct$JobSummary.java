@@ -8,7 +8,7 @@ public final class CloudServiceBasicStruct$JobSummary extends com.google.protobu
    * Used by the Builder. Unknown fields are taken from the builder so that they are preserved on
    * build.
    */
-  private CloudServiceBasicStruct$JobSummary(
+  CloudServiceBasicStruct$JobSummary(
       com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -1817,7 +1817,7 @@ public final class CloudServiceBasicStruct$JobSummary extends com.google.protobu
   @java.lang.Override
   protected CloudServiceBasicStruct$JobSummary$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$JobSummary$Builder builder = new CloudServiceBasicStruct$JobSummary$Builder(parent);
+    CloudServiceBasicStruct$JobSummary$Builder builder = new CloudServiceBasicStruct$JobSummary$Builder();
     return builder;
   }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +27,7 @@ import java.util.List;
 public final class CloudServiceBasicStruct$JobTypeInfo extends
     GeneratedMessage implements CloudServiceBasicStruct$JobTypeInfoOrBuilder {
   // Use JobTypeInfo.newBuilder() to construct.
-  private CloudServiceBasicStruct$JobTypeInfo(GeneratedMessage$Builder<?> builder) {
+  CloudServiceBasicStruct$JobTypeInfo(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -60,7 +56,7 @@ public final class CloudServiceBasicStruct$JobTypeInfo extends
       throws InvalidProtocolBufferException {
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -121,12 +117,12 @@ public final class CloudServiceBasicStruct$JobTypeInfo extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_JobTypeInfo_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_JobTypeInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -413,8 +409,8 @@ public final class CloudServiceBasicStruct$JobTypeInfo extends
 
   @Override
   protected CloudServiceBasicStruct$JobTypeInfo$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceBasicStruct$JobTypeInfo$Builder builder = new CloudServiceBasicStruct$JobTypeInfo$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceBasicStruct$JobTypeInfo$Builder builder = new CloudServiceBasicStruct$JobTypeInfo$Builder();
     return builder;
   }
   static {

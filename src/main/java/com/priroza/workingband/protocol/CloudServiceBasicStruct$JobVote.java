@@ -25,7 +25,7 @@ import java.io.ObjectStreamException;
 public  final class CloudServiceBasicStruct$JobVote extends
                                                    GeneratedMessage implements CloudServiceBasicStruct$JobVoteOrBuilder {
   // Use CloudServiceBasicStruct$JobVote.newBuilder() to construct.
-  private CloudServiceBasicStruct$JobVote(GeneratedMessage.Builder<?> builder) {
+  CloudServiceBasicStruct$JobVote(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -690,7 +690,7 @@ private CloudServiceBasicStruct$JobVote(
   @Override
   protected final CloudServiceBasicStruct$JobVote$Builder newBuilderForType(
       BuilderParent parent) {
-    CloudServiceBasicStruct$JobVote$Builder builder = new CloudServiceBasicStruct$JobVote$Builder(parent);
+    CloudServiceBasicStruct$JobVote$Builder builder = new CloudServiceBasicStruct$JobVote$Builder();
     return builder;
   }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,8 +24,8 @@ public final class CloudServiceBasicStruct$MainContent extends
     GeneratedMessage implements
     CloudServiceBasicStruct$MainContentOrBuilder {
   // Use newBuilder() to construct.
-  private CloudServiceBasicStruct$MainContent(
-      GeneratedMessage$Builder builder) {
+  CloudServiceBasicStruct$MainContent(
+      GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -63,7 +59,7 @@ public final class CloudServiceBasicStruct$MainContent extends
     // list or a default submessage rather than null.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -334,12 +330,12 @@ public final class CloudServiceBasicStruct$MainContent extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_MainContent_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_MainContent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -1380,8 +1376,8 @@ public final class CloudServiceBasicStruct$MainContent extends
    */
   @java.lang.Override
   protected CloudServiceBasicStruct$MainContent$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceBasicStruct$MainContent$Builder builder = new CloudServiceBasicStruct$MainContent$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceBasicStruct$MainContent$Builder builder = new CloudServiceBasicStruct$MainContent$Builder();
     return builder;
   }
 

@@ -4,19 +4,15 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public  final class CloudServiceBasicStruct$Profile extends
     GeneratedMessage
     implements CloudServiceBasicStruct$ProfileOrBuilder {
   // Use Profile.newBuilder() to construct.
-  private CloudServiceBasicStruct$Profile(GeneratedMessage$Builder<?> builder) {
+  CloudServiceBasicStruct$Profile(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields gathered by the builder are carried into the built message so they survive
     // serialization.
@@ -59,7 +55,7 @@ public  final class CloudServiceBasicStruct$Profile extends
     // values while their has-bits stay clear.
     initFields();
     int mutable_bitField0_ = 0;
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -280,12 +276,12 @@ public  final class CloudServiceBasicStruct$Profile extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Profile_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Profile_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -1315,7 +1311,7 @@ public  final class CloudServiceBasicStruct$Profile extends
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     // Java serialization goes through the superclass, which stores the message in its encoded byte
     // form.
     return super.writeReplace();
@@ -1385,10 +1381,10 @@ public  final class CloudServiceBasicStruct$Profile extends
 
   @Override
   protected CloudServiceBasicStruct$Profile$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // The parent is notified of changes, which lets a nested builder invalidate the cached state
     // of the enclosing builder.
-    CloudServiceBasicStruct$Profile$Builder builder = new CloudServiceBasicStruct$Profile$Builder(parent);
+    CloudServiceBasicStruct$Profile$Builder builder = new CloudServiceBasicStruct$Profile$Builder();
     return builder;
   }
 

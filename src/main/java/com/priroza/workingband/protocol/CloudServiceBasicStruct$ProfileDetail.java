@@ -21,7 +21,7 @@ import java.io.ObjectStreamException;
 public  final class CloudServiceBasicStruct$ProfileDetail extends
         GeneratedMessage implements
         CloudServiceBasicStruct$ProfileDetailOrBuilder {
-   private CloudServiceBasicStruct$ProfileDetail(GeneratedMessage.Builder builder) {
+   CloudServiceBasicStruct$ProfileDetail(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized=-1;
       this.memoizedSerializedSize=-1;
@@ -847,7 +847,7 @@ public  final class CloudServiceBasicStruct$ProfileDetail extends
    }
 
    protected CloudServiceBasicStruct$ProfileDetail$Builder newBuilderForType(BuilderParent parent){
-      return new CloudServiceBasicStruct$ProfileDetail$Builder(parent);
+      return new CloudServiceBasicStruct$ProfileDetail$Builder();
    }
 
    public CloudServiceBasicStruct$ProfileDetail$Builder toBuilder(){

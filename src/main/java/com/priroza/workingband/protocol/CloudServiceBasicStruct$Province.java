@@ -3,17 +3,13 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,7 +54,7 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
      */
     Object provinceName_;
 
-    private CloudServiceBasicStruct$Province(GeneratedMessage$Builder builder)
+    CloudServiceBasicStruct$Province(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -88,7 +84,7 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
         return unknownFields;
     }
 
-    private CloudServiceBasicStruct$Province(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    CloudServiceBasicStruct$Province(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
@@ -96,7 +92,7 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
         initFields();
         // bit 4 marks that cityList_ has been replaced by a mutable list
         int mutableBits = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -226,7 +222,7 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
         return i;
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -310,17 +306,17 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final CloudServiceBasicStruct$Province$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected final CloudServiceBasicStruct$Province$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new CloudServiceBasicStruct$Province$Builder(builderparent);
+        return new CloudServiceBasicStruct$Province$Builder();
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Province_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Province_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$Province.class, CloudServiceBasicStruct$Province$Builder.class);
     }

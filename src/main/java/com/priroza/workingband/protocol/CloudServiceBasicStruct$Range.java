@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class CloudServiceBasicStruct$Range extends GeneratedMessage
      */
     Object extInfo_;
 
-    private CloudServiceBasicStruct$Range(GeneratedMessage$Builder builder)
+    CloudServiceBasicStruct$Range(GeneratedMessage.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -76,13 +72,13 @@ public final class CloudServiceBasicStruct$Range extends GeneratedMessage
         return unknownFields;
     }
 
-    private CloudServiceBasicStruct$Range(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
+    CloudServiceBasicStruct$Range(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite)
             throws InvalidProtocolBufferException
     {
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try
         {
             boolean done = false;
@@ -200,7 +196,7 @@ public final class CloudServiceBasicStruct$Range extends GeneratedMessage
         return i;
     }
 
-    protected final Object writeReplace()
+    protected final Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }
@@ -284,17 +280,17 @@ public final class CloudServiceBasicStruct$Range extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final CloudServiceBasicStruct$Range$Builder newBuilderForType(GeneratedMessage$BuilderParent builderparent)
+    protected final CloudServiceBasicStruct$Range$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new CloudServiceBasicStruct$Range$Builder(builderparent);
+        return new CloudServiceBasicStruct$Range$Builder();
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Range_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Range_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$Range.class, CloudServiceBasicStruct$Range$Builder.class);
     }

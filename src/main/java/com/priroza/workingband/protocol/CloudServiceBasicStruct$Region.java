@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,7 +52,7 @@ public final class CloudServiceBasicStruct$Region extends GeneratedMessage
     }
   };
 
-  private CloudServiceBasicStruct$Region(GeneratedMessage$Builder<?> builder)
+  CloudServiceBasicStruct$Region(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -96,7 +92,7 @@ public final class CloudServiceBasicStruct$Region extends GeneratedMessage
     // Defaults must be in place before reading, so fields absent from the input read as "" or 0
     // rather than null.
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try
     {
       boolean done = false;
@@ -169,12 +165,12 @@ public final class CloudServiceBasicStruct$Region extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Region_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_Region_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$Region.class, CloudServiceBasicStruct$Region$Builder.class);
   }
@@ -484,9 +480,9 @@ public final class CloudServiceBasicStruct$Region extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected final CloudServiceBasicStruct$Region$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$Region$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$Region$Builder builder = new CloudServiceBasicStruct$Region$Builder(parent);
+    CloudServiceBasicStruct$Region$Builder builder = new CloudServiceBasicStruct$Region$Builder();
     return builder;
   }
 

@@ -24,7 +24,7 @@ public final class CloudServiceBasicStruct$SalaryExtra extends
         GeneratedMessage implements
         CloudServiceBasicStruct$SalaryExtraOrBuilder {
     // Use newBuilder() to construct.
-    private CloudServiceBasicStruct$SalaryExtra(GeneratedMessage.Builder<?> builder) {
+    CloudServiceBasicStruct$SalaryExtra(GeneratedMessage.Builder<?> builder) {
         // The builder's unknown fields are carried over so fields this class does not know survive
         // a rebuild and are written back out.
         super(builder);
@@ -487,7 +487,7 @@ public final class CloudServiceBasicStruct$SalaryExtra extends
     @Override
     protected CloudServiceBasicStruct$SalaryExtra$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$SalaryExtra$Builder builder = new CloudServiceBasicStruct$SalaryExtra$Builder(parent);
+        CloudServiceBasicStruct$SalaryExtra$Builder builder = new CloudServiceBasicStruct$SalaryExtra$Builder();
         return builder;
     }
 

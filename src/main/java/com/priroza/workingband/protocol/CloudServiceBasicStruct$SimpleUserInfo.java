@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CloudServiceBasicStruct$SimpleUserInfo extends
     GeneratedMessage
     implements CloudServiceBasicStruct$SimpleUserInfoOrBuilder {
   // Use SimpleUserInfo.newBuilder() to construct.
-  private CloudServiceBasicStruct$SimpleUserInfo(GeneratedMessage$Builder<?> builder) {
+  CloudServiceBasicStruct$SimpleUserInfo(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -58,7 +54,7 @@ public final class CloudServiceBasicStruct$SimpleUserInfo extends
     // Fields start at their defaults so any tag missing from the input reads back as an empty
     // string.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -115,13 +111,13 @@ public final class CloudServiceBasicStruct$SimpleUserInfo extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_SimpleUserInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_SimpleUserInfo_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -456,8 +452,8 @@ public final class CloudServiceBasicStruct$SimpleUserInfo extends
 
   @Override
   protected final CloudServiceBasicStruct$SimpleUserInfo$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceBasicStruct$SimpleUserInfo$Builder builder = new CloudServiceBasicStruct$SimpleUserInfo$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceBasicStruct$SimpleUserInfo$Builder builder = new CloudServiceBasicStruct$SimpleUserInfo$Builder();
     return builder;
   }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ public final class CloudServiceBasicStruct$TypeStat extends
     GeneratedMessage
     implements CloudServiceBasicStruct$TypeStatOrBuilder {
   // Use TypeStat.newBuilder() to construct.
-  private CloudServiceBasicStruct$TypeStat(GeneratedMessage$Builder<?> builder) {
+  CloudServiceBasicStruct$TypeStat(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -57,7 +53,7 @@ public final class CloudServiceBasicStruct$TypeStat extends
       throws InvalidProtocolBufferException {
     // Defaults are set first so an absent field reads back as an empty string or 0.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -105,13 +101,13 @@ public final class CloudServiceBasicStruct$TypeStat extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_TypeStat_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_TypeStat_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -340,8 +336,8 @@ public final class CloudServiceBasicStruct$TypeStat extends
 
   @Override
   protected final CloudServiceBasicStruct$TypeStat$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceBasicStruct$TypeStat$Builder builder = new CloudServiceBasicStruct$TypeStat$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceBasicStruct$TypeStat$Builder builder = new CloudServiceBasicStruct$TypeStat$Builder();
     return builder;
   }
 

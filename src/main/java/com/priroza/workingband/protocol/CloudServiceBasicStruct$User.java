@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +42,7 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
   private static final long serialVersionUID = 0L;
   public static Parser PARSER = new CloudServiceBasicStruct$User$1();
 
-  private CloudServiceBasicStruct$User(GeneratedMessage$Builder builder)
+  CloudServiceBasicStruct$User(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -77,9 +73,9 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
    * Parses one User from the stream field by field; a tag of 0 marks the end of input, and any tag
    * the switch does not handle is kept in the unknown field set rather than dropped.
    */
-  private CloudServiceBasicStruct$User(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  CloudServiceBasicStruct$User(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done)
@@ -146,11 +142,11 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_User_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_User_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$User.class, CloudServiceBasicStruct$User$Builder.class);
   }
@@ -385,7 +381,7 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
     return size;
   }
 
-  protected final Object writeReplace()
+  protected final Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }
@@ -453,9 +449,9 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected final CloudServiceBasicStruct$User$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$User$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$User$Builder builder = new CloudServiceBasicStruct$User$Builder(parent);
+    CloudServiceBasicStruct$User$Builder builder = new CloudServiceBasicStruct$User$Builder();
     return builder;
   }
 

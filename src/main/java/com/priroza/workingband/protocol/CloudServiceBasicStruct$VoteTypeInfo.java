@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -52,9 +48,9 @@ public final class CloudServiceBasicStruct$VoteTypeInfo extends GeneratedMessage
    * Parsing constructor: fills fields from the stream until tag 0 or an end-group tag that
    * parseUnknownField rejects.
    */
-  private CloudServiceBasicStruct$VoteTypeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudServiceBasicStruct$VoteTypeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException { initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -107,11 +103,11 @@ public final class CloudServiceBasicStruct$VoteTypeInfo extends GeneratedMessage
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     } } 
-  public static final Descriptors$Descriptor getDescriptor() { return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_VoteTypeInfo_descriptor;
+  public static final Descriptors.Descriptor getDescriptor() { return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_VoteTypeInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_VoteTypeInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$VoteTypeInfo.class, CloudServiceBasicStruct$VoteTypeInfo$Builder.class);
   }
@@ -320,9 +316,9 @@ public final class CloudServiceBasicStruct$VoteTypeInfo extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceBasicStruct$VoteTypeInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$VoteTypeInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$VoteTypeInfo$Builder builder = new CloudServiceBasicStruct$VoteTypeInfo$Builder(parent);
+    CloudServiceBasicStruct$VoteTypeInfo$Builder builder = new CloudServiceBasicStruct$VoteTypeInfo$Builder();
     return builder;
   }
 
@@ -330,7 +326,7 @@ public final class CloudServiceBasicStruct$VoteTypeInfo extends GeneratedMessage
    * Used by the builder's build step; the field values are assigned from the builder outside this
    * constructor.
    */
-  private CloudServiceBasicStruct$VoteTypeInfo(GeneratedMessage$Builder builder) {
+  CloudServiceBasicStruct$VoteTypeInfo(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }

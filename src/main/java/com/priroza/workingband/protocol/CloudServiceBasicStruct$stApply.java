@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -84,13 +80,13 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
    * the field number shifted left three bits plus the wire type: field 1 as length-delimited is
    * (1<<3)|2 = 10, and field 6 as a varint is (6<<3)|0 = 48.
    */
-  private CloudServiceBasicStruct$stApply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  CloudServiceBasicStruct$stApply(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     // Defaults must be in place before reading, because absent fields keep these values and their
     // presence bits stay clear.
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     int done = 0;
     try
     {
@@ -181,7 +177,7 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
     }
   }
 
-  private CloudServiceBasicStruct$stApply(GeneratedMessage$Builder builder)
+  CloudServiceBasicStruct$stApply(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -201,7 +197,7 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stApply_descriptor;
   }
@@ -641,7 +637,7 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stApply_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stApply.class, CloudServiceBasicStruct$stApply$Builder.class);
   }
@@ -690,9 +686,9 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceBasicStruct$stApply$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceBasicStruct$stApply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceBasicStruct$stApply$Builder(parent);
+    return new CloudServiceBasicStruct$stApply$Builder();
   }
 
   @Override

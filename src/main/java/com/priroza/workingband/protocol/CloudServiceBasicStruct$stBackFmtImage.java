@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +61,7 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
 	 */
 	private CloudServiceBasicStruct$stBackFmtImage(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
-        UnknownFieldSet$Builder unknownFields$Builder;
+        UnknownFieldSet.Builder unknownFields$Builder;
         boolean done;
         // The value -1 means not yet computed, for both memoized values.
         this.memoizedIsInitialized = -1;
@@ -131,7 +127,7 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
         }
     }
 
-	private CloudServiceBasicStruct$stBackFmtImage(GeneratedMessage$Builder builder)
+	CloudServiceBasicStruct$stBackFmtImage(GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -155,7 +151,7 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
 		return defaultInstance;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stBackFmtImage_descriptor;
 	}
@@ -392,7 +388,7 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stBackFmtImage_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stBackFmtImage.class, CloudServiceBasicStruct$stBackFmtImage$Builder.class);
 	}
@@ -443,9 +439,9 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
 	}
 
 	@Override
-	protected final CloudServiceBasicStruct$stBackFmtImage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected final CloudServiceBasicStruct$stBackFmtImage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
-		return new CloudServiceBasicStruct$stBackFmtImage$Builder(parent);
+		return new CloudServiceBasicStruct$stBackFmtImage$Builder();
 	}
 
 	@Override

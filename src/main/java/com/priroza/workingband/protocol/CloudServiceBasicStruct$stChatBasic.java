@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +50,7 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
     /**
      * Takes the builder's unknown fields so they are written back out unchanged.
      */
-    private CloudServiceBasicStruct$stChatBasic(GeneratedMessage$Builder builder) {
+    CloudServiceBasicStruct$stChatBasic(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -88,13 +84,13 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
      * Reads fields until tag 0 (end of input) or an end-group tag. On failure the partly read
      * message is attached to the thrown exception.
      */
-    private CloudServiceBasicStruct$stChatBasic(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    CloudServiceBasicStruct$stChatBasic(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         try {
             // Defaults go in first so fields absent from the input read as their defaults.
             initFields();
-            UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -190,12 +186,12 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stChatBasic_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stChatBasic_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stChatBasic.class, CloudServiceBasicStruct$stChatBasic$Builder.class);
     }
 
@@ -433,8 +429,8 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
      * Builder nested inside a parent builder, which it notifies of its changes.
      */
     @Override
-    protected final CloudServiceBasicStruct$stChatBasic$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        CloudServiceBasicStruct$stChatBasic$Builder builder = new CloudServiceBasicStruct$stChatBasic$Builder(parent);
+    protected final CloudServiceBasicStruct$stChatBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        CloudServiceBasicStruct$stChatBasic$Builder builder = new CloudServiceBasicStruct$stChatBasic$Builder();
         return builder;
     }
 

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -21,7 +20,7 @@ public enum CloudServiceBasicStruct$stChatMsg$EMsgType
   public static final int POSTER_VALUE = 6;
   public static final int SHARE_VALUE = 5;
   public static final int TXT_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new CloudServiceBasicStruct$stChatMsg$EMsgType$1();
+  private static Internal.EnumLiteMap internalValueMap = new CloudServiceBasicStruct$stChatMsg$EMsgType$1();
   /**
    * Cached once because values() returns a fresh array on every call.
    */
@@ -74,32 +73,32 @@ public enum CloudServiceBasicStruct$stChatMsg$EMsgType
     return type;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Uses the position in the descriptor, not the wire number.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
 
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
 
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Assumes this is the first enum declared inside stChatMsg. Reordering those enums would
     // change which descriptor this returns.
-    return (Descriptors$EnumDescriptor)CloudServiceBasicStruct$stChatMsg.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)CloudServiceBasicStruct$stChatMsg.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static CloudServiceBasicStruct$stChatMsg$EMsgType valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static CloudServiceBasicStruct$stChatMsg$EMsgType valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // Rejects a value descriptor that belongs to another enum, because its index could point at
     // the wrong constant.

@@ -3,17 +3,13 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,7 +60,7 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
     private int memoizedSerializedSize;
     private static final long serialVersionUID = 0L;
 
-    private CloudServiceBasicStruct$stChatMsg(GeneratedMessage$Builder builder) {
+    CloudServiceBasicStruct$stChatMsg(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
@@ -98,7 +94,7 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
      * Parses fields until tag 0 or an end-group tag. A repeated scalar field overwrites the
      * earlier value, and keyWords entries are appended in wire order.
      */
-    private CloudServiceBasicStruct$stChatMsg(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    CloudServiceBasicStruct$stChatMsg(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
         this.memoizedIsInitialized = (byte) -1;
         memoizedSerializedSize = -1;
         // Defaults must be set before parsing so that absent fields read as empty strings, TXT, 0
@@ -106,7 +102,7 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
         initFields();
         // bit 0x100 marks that keyWords_ was replaced by a mutable list during parsing
         int mutableBits = 0;
-        UnknownFieldSet$Builder newBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -213,12 +209,12 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stChatMsg_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stChatMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stChatMsg.class, CloudServiceBasicStruct$stChatMsg$Builder.class);
     }
 
@@ -595,7 +591,7 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
     }
 
     @Override
-    protected final Object writeReplace() {
+    protected final Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -658,8 +654,8 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
     }
 
     @Override
-    protected final CloudServiceBasicStruct$stChatMsg$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
-        return new CloudServiceBasicStruct$stChatMsg$Builder(builderParent);
+    protected final CloudServiceBasicStruct$stChatMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
+        return new CloudServiceBasicStruct$stChatMsg$Builder();
     }
 
     // Rethrows any throwable without declaring it.

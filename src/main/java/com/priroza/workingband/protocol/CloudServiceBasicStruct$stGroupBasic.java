@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -114,7 +110,7 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
     /**
      * Takes the unknown fields collected by the builder. The builder fills in the field values.
      */
-    private CloudServiceBasicStruct$stGroupBasic(GeneratedMessage$Builder<?> builder) {
+    CloudServiceBasicStruct$stGroupBasic(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -145,7 +141,7 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
             throws InvalidProtocolBufferException {
         this.initFields();
         int mutableBitField0_ = 0;
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -389,12 +385,12 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
         }
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stGroupBasic_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stGroupBasic_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stGroupBasic.class,
                 CloudServiceBasicStruct$stGroupBasic$Builder.class);
     }
@@ -1291,9 +1287,9 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceBasicStruct$stGroupBasic$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServiceBasicStruct$stGroupBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Builder tied to a parent builder, which is notified when nested changes happen.
-        CloudServiceBasicStruct$stGroupBasic$Builder builder = new CloudServiceBasicStruct$stGroupBasic$Builder(parent);
+        CloudServiceBasicStruct$stGroupBasic$Builder builder = new CloudServiceBasicStruct$stGroupBasic$Builder();
         return builder;
     }
 }

@@ -26,7 +26,7 @@ public final class CloudServiceBasicStruct$stOption extends
      * Builds a message from a builder, taking the builder's unknown fields so they survive a
      * rebuild.
      */
-    private CloudServiceBasicStruct$stOption(GeneratedMessage.Builder<?> builder) {
+    CloudServiceBasicStruct$stOption(GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,7 +60,7 @@ public final class CloudServiceBasicStruct$stOption extends
      * Parses fields until tag 0 or end of input; unrecognised tags are kept as unknown fields
      * rather than dropped.
      */
-    private CloudServiceBasicStruct$stOption(
+    CloudServiceBasicStruct$stOption(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
@@ -368,7 +368,7 @@ public final class CloudServiceBasicStruct$stOption extends
     @Override
     protected final CloudServiceBasicStruct$stOption$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$stOption$Builder builder = new CloudServiceBasicStruct$stOption$Builder(parent);
+        CloudServiceBasicStruct$stOption$Builder builder = new CloudServiceBasicStruct$stOption$Builder();
         return builder;
     }
 }

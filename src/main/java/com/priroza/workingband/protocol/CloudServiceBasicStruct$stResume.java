@@ -17,7 +17,7 @@ import com.google.protobuf.UnknownFieldSet;
  */
 public final class CloudServiceBasicStruct$stResume extends GeneratedMessage
     implements CloudServiceBasicStruct$stResumeOrBuilder {
-  private CloudServiceBasicStruct$stResume(GeneratedMessage.Builder builder) {
+  CloudServiceBasicStruct$stResume(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -608,7 +608,7 @@ public final class CloudServiceBasicStruct$stResume extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$stResume$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$stResume$Builder builder = new CloudServiceBasicStruct$stResume$Builder(parent);
+    CloudServiceBasicStruct$stResume$Builder builder = new CloudServiceBasicStruct$stResume$Builder();
     return builder;
   }
 

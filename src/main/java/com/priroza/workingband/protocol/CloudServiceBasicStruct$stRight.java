@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +42,7 @@ public final class CloudServiceBasicStruct$stRight extends GeneratedMessage
   int forbidComment_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudServiceBasicStruct$stRight(GeneratedMessage$Builder builder)
+  CloudServiceBasicStruct$stRight(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -77,9 +73,9 @@ public final class CloudServiceBasicStruct$stRight extends GeneratedMessage
    * on an end-group tag. A repeated field number overwrites the earlier value, so the last
    * occurrence wins.
    */
-  private CloudServiceBasicStruct$stRight(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  CloudServiceBasicStruct$stRight(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     initFields();
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
@@ -134,12 +130,12 @@ public final class CloudServiceBasicStruct$stRight extends GeneratedMessage
     }
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stRight_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stRight_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stRight.class, CloudServiceBasicStruct$stRight$Builder.class);
   }
@@ -324,8 +320,8 @@ public final class CloudServiceBasicStruct$stRight extends GeneratedMessage
   public final CloudServiceBasicStruct$stRight$Builder toBuilder() {
     return newBuilder(this); } 
   @Override
-  protected final CloudServiceBasicStruct$stRight$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    CloudServiceBasicStruct$stRight$Builder builder = new CloudServiceBasicStruct$stRight$Builder(parent);
+  protected final CloudServiceBasicStruct$stRight$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    CloudServiceBasicStruct$stRight$Builder builder = new CloudServiceBasicStruct$stRight$Builder();
     return builder;
   }
 

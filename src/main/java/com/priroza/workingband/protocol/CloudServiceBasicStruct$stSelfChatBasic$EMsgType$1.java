@@ -1,12 +1,12 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup from wire number to EMsgType, used when parsing. Unknown numbers give null.
  */
 final class CloudServiceBasicStruct$stSelfChatBasic$EMsgType$1
-  implements Internal$EnumLiteMap
+  implements Internal.EnumLiteMap
 {
   @Override
   public final CloudServiceBasicStruct$stSelfChatBasic$EMsgType findValueByNumber(int number)

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -31,7 +30,7 @@ public enum CloudServiceBasicStruct$stSelfChatBasic$EMsgType
   /**
    * Must stay declared before any static use, because enum constants initialize first.
    */
-  private static Internal$EnumLiteMap internalValueMap = new CloudServiceBasicStruct$stSelfChatBasic$EMsgType$1();
+  private static Internal.EnumLiteMap internalValueMap = new CloudServiceBasicStruct$stSelfChatBasic$EMsgType$1();
   private static final CloudServiceBasicStruct$stSelfChatBasic$EMsgType[] VALUES = values();
 
   @Override
@@ -60,28 +59,28 @@ public enum CloudServiceBasicStruct$stSelfChatBasic$EMsgType
     return null;
   }
 
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
 
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+  public final Descriptors.EnumValueDescriptor getValueDescriptor() {
     // index is the position in the descriptor's value list, not the wire number. Here the two
     // coincide.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType() {
+  public final Descriptors.EnumDescriptor getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor getDescriptor() {
+  public static final Descriptors.EnumDescriptor getDescriptor() {
     // Takes the first nested enum of stSelfChatBasic, so this depends on the declaration order in
     // the schema.
-    return (Descriptors$EnumDescriptor)CloudServiceBasicStruct$stSelfChatBasic.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)CloudServiceBasicStruct$stSelfChatBasic.getDescriptor().getEnumTypes().get(0);
   }
 
-  public static CloudServiceBasicStruct$stSelfChatBasic$EMsgType valueOf(Descriptors$EnumValueDescriptor desc)
+  public static CloudServiceBasicStruct$stSelfChatBasic$EMsgType valueOf(Descriptors.EnumValueDescriptor desc)
   {
     // Rejects a descriptor from another enum type, so the index lookup below cannot pick an
     // unrelated constant.

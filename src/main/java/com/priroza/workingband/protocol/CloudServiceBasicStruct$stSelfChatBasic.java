@@ -3,16 +3,12 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -58,12 +54,12 @@ public final class CloudServiceBasicStruct$stSelfChatBasic extends GeneratedMess
     * Parsing constructor. Fields start at their defaults via initFields so that absent fields read
     * as defaults rather than null.
     */
-   private CloudServiceBasicStruct$stSelfChatBasic(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+   CloudServiceBasicStruct$stSelfChatBasic(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
       this.initFields();
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
       boolean done;
       try {
@@ -158,7 +154,7 @@ public final class CloudServiceBasicStruct$stSelfChatBasic extends GeneratedMess
 
    }
 
-   private CloudServiceBasicStruct$stSelfChatBasic(GeneratedMessage$Builder builder) {
+   CloudServiceBasicStruct$stSelfChatBasic(GeneratedMessage.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -186,11 +182,11 @@ public final class CloudServiceBasicStruct$stSelfChatBasic extends GeneratedMess
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stSelfChatBasic_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stSelfChatBasic_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceBasicStruct$stSelfChatBasic.class, CloudServiceBasicStruct$stSelfChatBasic$Builder.class);
    }
 
@@ -517,8 +513,8 @@ public final class CloudServiceBasicStruct$stSelfChatBasic extends GeneratedMess
       return newBuilder(this);
    }
 
-   protected final CloudServiceBasicStruct$stSelfChatBasic$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceBasicStruct$stSelfChatBasic$Builder(parent);
+   protected final CloudServiceBasicStruct$stSelfChatBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceBasicStruct$stSelfChatBasic$Builder();
    }
 
    static {

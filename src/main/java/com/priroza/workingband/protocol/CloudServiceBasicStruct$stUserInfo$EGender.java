@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum CloudServiceBasicStruct$stUserInfo$EGender implements ProtocolMessag
    public static final int FEMALE_VALUE = 1;
    private final int index;
    private final int value;
-   private static Internal$EnumLiteMap internalValueMap;
+   private static Internal.EnumLiteMap internalValueMap;
    private static final CloudServiceBasicStruct$stUserInfo$EGender[] VALUES;
 
    public final int getNumber() {
@@ -39,23 +38,23 @@ public enum CloudServiceBasicStruct$stUserInfo$EGender implements ProtocolMessag
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
-      return (Descriptors$EnumDescriptor)CloudServiceBasicStruct$stUserInfo.getDescriptor().getEnumTypes().get(0);
+   public static final Descriptors.EnumDescriptor getDescriptor() {
+      return (Descriptors.EnumDescriptor)CloudServiceBasicStruct$stUserInfo.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static CloudServiceBasicStruct$stUserInfo$EGender valueOf(Descriptors$EnumValueDescriptor descriptor) {
+   public static CloudServiceBasicStruct$stUserInfo$EGender valueOf(Descriptors.EnumValueDescriptor descriptor) {
       if (descriptor.getType() != getDescriptor()) {
          throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
       } else {

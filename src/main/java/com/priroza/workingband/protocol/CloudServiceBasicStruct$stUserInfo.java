@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +20,7 @@ public final class CloudServiceBasicStruct$stUserInfo extends
   private static final long serialVersionUID = 0L;
 
   // Use newBuilder() to construct.
-  private CloudServiceBasicStruct$stUserInfo(GeneratedMessage$Builder builder) {
+  CloudServiceBasicStruct$stUserInfo(GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps the unknown fields the builder collected, so a parse-modify-build cycle preserves
     // fields this version does not define.
@@ -65,7 +61,7 @@ public final class CloudServiceBasicStruct$stUserInfo extends
     // Defaults must be set before the tag loop, because any field missing from the input keeps the
     // value assigned here.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -225,13 +221,13 @@ public final class CloudServiceBasicStruct$stUserInfo extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stUserInfo_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stUserInfo_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -888,7 +884,7 @@ public final class CloudServiceBasicStruct$stUserInfo extends
   }
   
   @Override
-  protected final Object writeReplace() {
+  protected final Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -959,10 +955,10 @@ public final class CloudServiceBasicStruct$stUserInfo extends
   
   @Override
   protected final CloudServiceBasicStruct$stUserInfo$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // Builders created with a parent report changes to that parent, so an enclosing builder sees
     // edits to this nested one.
-    CloudServiceBasicStruct$stUserInfo$Builder builder = new CloudServiceBasicStruct$stUserInfo$Builder(parent);
+    CloudServiceBasicStruct$stUserInfo$Builder builder = new CloudServiceBasicStruct$stUserInfo$Builder();
     return builder;
   }
   

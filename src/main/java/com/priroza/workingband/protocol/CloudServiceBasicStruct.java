@@ -139,178 +139,178 @@ public final class CloudServiceBasicStruct {
     // parsing at class load, and every class that touches this one fails with an initialization
     // error.
     java.lang.String[] descriptorData = {
-      "\n cloud_service_basic_struct.proto\022#com." +
-      "priroza.workingband.protocol\032\030cloud_s" +
-      "ervice_comm.proto\"\247\010\n\014stGroupBasic\022\017\n\007Gr" +
-      "oupID\030\001 \002(\t\022\021\n\tGroupName\030\002 \002(\t\022S\n\013GroupS" +
-      "tauts\030\003 \002(\0162>.com.priroza.workingband" +
-      ".protocol.stGroupBasic.EGroupStatus\022\022\n\nM" +
-      "embersNum\030\004 \002(\r\022A\n\010UserList\030\005 \003(\0132/.com.d" +
-      "reamgroup.workingband.protocol.stUserInfo" +
+      "\n cloud_service_basic_struct." +
+      "proto\022\003WBX\032\030cloud_service_" +
+      "comm.proto\"\307\006\n\014stGroupBasic\022\017" +
+      "\n\007GroupID\030\001 \002(\t\022\021\n\tGroupName\030" +
+      "\002 \002(\t\0223\n\013GroupStauts\030\003 \002(\016" +
+      "2\036.WBX.stGroupBasic.EGroupSta" +
+      "tus\022\022\n\nMembersNum\030\004 \002(\015\022!\n\010Us" +
+      "erList\030\005 \003(\0132\017.WBX.stUserInfo" +
       "\022\r\n\005JobID\030\006 \001(\t\022\026\n\016LastUpdateTime\030\007 \001(\t\022\021" +
-      "\n\tMasterUin\030\010 \001(\t\022K\n\007MsgType\030\t \001(\0162:.",
-      "com.priroza.workingband.protocol.stGro" +
-      "upBasic.EMsgType\022\013\n\003Msg\030\n \001(\t\0229\n\007POIInfo" +
-      "\030\013 \001(\0132(.com.priroza.workingband.proto" +
-      "col.POI\022\020\n\010JobTitle\030\014 \001(\t\022\021\n\tFactoryID\030\r " +
+      "\n\tMasterUin\030\010 \001(\t\022+\n\007MsgTy",
+      "pe\030\t \001(\0162\032.WBX.stGroupBasic" +
+      ".EMsgType\022\013\n\003Msg\030\n \001(\t\022\031\n\007PO" +
+      "IInfo\030\013 \001(\0132\010.WBX.POI\022\020\n\010Jo" +
+      "bTitle\030\014 \001(\t\022\021\n\tFactoryID\030\015 " +
       "\001(\t\022\023\n\013FactroyName\030\016 \001(\t\022\020\n\010Distance\030\017 \001(" +
       "\t\022\023\n\013AccurateDis\030\020 \001(\002\022\017\n\007LastUin\030\021 \001(\t\022\024" +
-      "\n\014LastUserName\030\022 \001(\t\022\016\n\006MsgNum\030\023 \001(\r\022O\n\t" +
-      "GroupType\030\024 \001(\0162<.com.priroza.working" +
-      "band.protocol.stGroupBasic.EGroupType\022A\n" +
-      "\010MsgUsers\030\025 \003(\0132/.com.priroza.working",
-      "band.protocol.stUserInfo\022?\n\007MsgList\030\026 \003(\013" +
-      "2..com.priroza.workingband.protocol.s" +
+      "\n\014LastUserName\030\022 \001(\t\022\016\n\006M" +
+      "sgNum\030\023 \001(\015\022/\n\tGroupTyp" +
+      "e\030\024 \001(\0162\034.WBX.stGroupBasi" +
+      "c.EGroupType\022!\n\010MsgUser",
+      "s\030\025 \003(\0132\017.WBX.stUserInfo\022\037" +
+      "\n\007MsgList\030\026 \003(\0132\016.WBX.s" +
       "tChatMsg\022\023\n\013GroupAdvise\030\027 \001(\t\";\n\014EGroupS" +
       "tatus\022\016\n\nE_UNCREATE\020\001\022\014\n\010E_NORMAL\020\002\022\r\n\tE" +
       "_DISMISS\020\003\"P\n\010EMsgType\022\007\n\003TXT\020\000\022\007\n\003IMG\020\001" +
       "\022\007\n\003LOC\020\002\022\t\n\005AUDIO\020\003\022\007\n\003GIF\020\004\022\t\n\005SHARE\020\005" +
       "\022\n\n\006POSTER\020\006\"g\n\nEGroupType\022\007\n\003JOB\020\000\022\010\n\004C" +
       "ITY\020\001\022\014\n\010DISTRICT\020\002\022\n\n\006JIEPAI\020\003\022\013\n\007INTRI" +
-      "ST\020\004\022\023\n\017FINDJOBTOGETHER\020\005\022\n\n\006PERSON\020\006\"\374\002" +
-      "\n\017stSelfChatBasic\022@\n\007DstUser\030\001 \002(\0132/.com." +
-      "priroza.workingband.protocol.stUserInf",
-      "o\022N\n\007MsgType\030\002 \002(\0162=.com.priroza.worki" +
-      "ngband.protocol.stSelfChatBasic.EMsgType\022" +
-      "\013\n\003Msg\030\003 \002(\t\0229\n\007POIInfo\030\004 \001(\0132(.com.dre" +
-      "amgroup.workingband.protocol.POI\022\026\n\016Last" +
+      "ST\020\004\022\023\n\017FINDJOBTOGETHER\020\005\022\n" +
+      "\n\006PERSON\020\006\"\234\002\n\017stSelfChatBas" +
+      "ic\022 \n\007DstUser\030\001 \002(\0132\017.WBX.",
+      "stUserInfo\022.\n\007MsgType\030\002 \002(" +
+      "\0162\035.WBX.stSelfChatBasic.EMsg" +
+      "Type\022\013\n\003Msg\030\003 \002(\t\022\031\n\007POIIn" +
+      "fo\030\004 \001(\0132\010.WBX.POI\022\026\n\016Last" +
       "UpdateTime\030\007 \001(\t\022\020\n\010Distance\030\010 \001(\t\022\023\n\013Acc" +
       "urateDis\030\t \001(\002\"P\n\010EMsgType\022\007\n\003TXT\020\000\022\007\n\003I" +
       "MG\020\001\022\007\n\003LOC\020\002\022\t\n\005AUDIO\020\003\022\007\n\003GIF\020\004\022\t\n\005SHA" +
-      "RE\020\005\022\n\n\006POSTER\020\006\"\326\002\n\013stChatBasic\022L\n\010Chat" +
-      "Type\030\001 \002(\0162:.com.priroza.workingband.p" +
-      "rotocol.stChatBasic.EChatType\022E\n\007ChatMsg",
-      "\030\002 \001(\01324.com.priroza.workingband.prot" +
-      "ocol.stSelfChatBasic\022C\n\010GroupMsg\030\003 \001(\0132" +
-      "1.com.priroza.workingband.protocol.stG" +
-      "roupBasic\022A\n\010UserInfo\030\004 \001(\0132/.com.dreamgr" +
-      "oup.workingband.protocol.stUserInfo\"*\n\tE" +
-      "ChatType\022\010\n\004Chat\020\000\022\t\n\005Group\020\001\022\010\n\004USER\020\002\"\334" +
-      "\002\n\tstChatMsg\022\016\n\006UserID\030\001 \002(\t\022H\n\007MsgType\030\002" +
-      " \001(\01627.com.priroza.workingband.protoco" +
-      "l.stChatMsg.EMsgType\022\013\n\003Msg\030\003 \001(\t\022\022\n\nUpda" +
+      "RE\020\005\022\n\n\006POSTER\020\006\"\326\001\n\013stChatB" +
+      "asic\022,\n\010ChatType\030\001 \002(\0162\032.W" +
+      "BX.stChatBasic.EChatType\022%\n\007",
+      "ChatMsg\030\002 \001(\0132\024.WBX.stSel" +
+      "fChatBasic\022#\n\010GroupMsg\030\003 \001(" +
+      "\0132\021.WBX.stGroupBasic\022!\n\010Us" +
+      "erInfo\030\004 \001(\0132\017.WBX.stUserInf" +
+      "o\"*\n\tEChatType\022\010\n\004Chat\020\000\022\t\n\005" +
+      "Group\020\001\022\010\n\004USER\020\002\"\234\002\n\tstChat" +
+      "Msg\022\016\n\006UserID\030\001 \002(\t\022(\n\007MsgTy" +
+      "pe\030\002 \001(\0162\027.WBX.stChatMsg.E" +
+      "MsgType\022\013\n\003Msg\030\003 \001(\t\022\022\n\nUpda" +
       "teTime\030\004 \001(\t\022\r\n\005MsgID\030\005 \001(\t\022\022\n\nFavrourNu" +
       "m\030\006 \001(\r\022\r\n\005AtUin\030\007 \001(\t\022\022\n\nAtPosition\030\010 \001" +
-      "(\t\022<\n\010KeyWords\030\t \003(\0132*.com.priroza.wor" +
-      "kingband.protocol.Range\"P\n\010EMsgType\022\007\n\003T" +
+      "(\t\022\034\n\010KeyWords\030\t \003(\0132\n.W" +
+      "BX.Range\"P\n\010EMsgType\022\007\n\003T" +
       "XT\020\000\022\007\n\003IMG\020\001\022\007\n\003LOC\020\002\022\t\n\005AUDIO\020\003\022\007\n\003GIF\020" +
       "\004\022\t\n\005SHARE\020\005\022\n\n\006POSTER\020\006\"`\n\006Region\022\020\n\010Pro" +
       "vince\030\001 \001(\t\022\014\n\004City\030\002 \001(\t\022\020\n\010District\030\003 " +
       "\001(\t\022\020\n\010Business\030\004 \001(\t\022\022\n\nDistrictId\030\005 \001(\r" +
-      "\"O\n\006Circle\0225\n\003poi\030\001 \002(\0132(.com.priroza." +
-      "workingband.protocol.POI\022\016\n\006Radius\030\002 \002(\r" +
+      "\"/\n\006Circle\022\025\n\003poi\030\001 \002(\0132" +
+      "\010.WBX.POI\022\016\n\006Radius\030\002 \002(\015" +
       "\":\n\005Range\022\020\n\010StartLoc\030\001 \001(\005\022\016\n\006EndLoc\030\002 " +
       "\001(\005\022\017\n\007ExtInfo\030\003 \001(\t\"(\n\nMetaConfig\022\n\n\002Id" +
       "\030\001 \002(\r\022\016\n\006IdName\030\002 \001(\t\"4\n\010District\022\022\n\nDi" +
-      "strictId\030\001 \002(\r\022\024\n\014DistrictName\030\002 \002(\t\"m\n\004" +
-      "City\022\016\n\006CityId\030\001 \002(\r\022\020\n\010CityName\030\002 \002(\t\022C\n" +
-      "\014DistrictList\030\003 \003(\0132-.com.priroza.work" +
-      "ingband.protocol.District\"q\n\010Province\022\022\n" +
-      "\nProvinceId\030\001 \002(\r\022\024\n\014ProvinceName\030\002 \002(\t\022;" +
-      "\n\010CityList\030\003 \003(\0132).com.priroza.working" +
-      "band.protocol.City\")\n\010TypeStat\022\017\n\007JobTyp" +
+      "strictId\030\001 \002(\015\022\024\n\014DistrictName\030\002" +
+      " \002(\t\"M\n\004City\022\016\n\006CityId\030\001 \002(\015\022\020\n\010" +
+      "CityName\030\002 \002(\t\022#\n\014DistrictList" +
+      "\030\003 \003(\0132\015.WBX.District\"Q\n\010Provinc" +
+      "e\022\022\n\nProvinceId\030\001 \002(\015\022\024\n\014Provinc" +
+      "eName\030\002 \002(\t\022\033\n\010CityList\030\003 \003(\0132" +
+      "\t.WBX.City\")\n\010TypeStat\022\017\n\007JobTyp" +
       "e\030\001 \002(\t\022\014\n\004Stat\030\002 \001(\005\"H\n\013FmtImageJob\022\013\n\003" +
       "Url\030\001 \002(\t\022\r\n\005Width\030\002 \002(\r\022\017\n\007Heights\030\003 \002(\r" +
-      "\022\014\n\004Type\030\004 \002(\t\"\254\002\n\017ContentImageJob\022G\n\rSm" +
-      "allThumburl\030\001 \001(\01320.com.priroza.workin" +
-      "gband.protocol.FmtImageJob\022E\n\013MidThumbur" +
-      "l\030\002 \001(\01320.com.priroza.workingband.prot" +
-      "ocol.FmtImageJob\022E\n\013BigThumburl\030\003 \001(\01320." +
-      "com.priroza.workingband.protocol.FmtIm" +
-      "ageJob\022B\n\010ImageUrl\030\004 \001(\01320.com.priroza" +
-      ".workingband.protocol.FmtImageJob\"Y\n\rFact" +
+      "\022\014\n\004Type\030\004 \002(\t\"\254\001\n\017Conten" +
+      "tImageJob\022'\n\015SmallThumbu" +
+      "rl\030\001 \001(\0132\020.WBX.FmtImageJo" +
+      "b\022%\n\013MidThumburl\030\002 \001(\0132\020" +
+      ".WBX.FmtImageJob\022%\n\013BigTh" +
+      "umburl\030\003 \001(\0132\020.WBX.FmtIm" +
+      "ageJob\022\"\n\010ImageUrl\030\004 \001(\013" +
+      "2\020.WBX.FmtImageJob\"Y\n\015Fact" +
       "oryDetail\022\021\n\tFactoryID\030\001 \002(\t\022\014\n\004Desc\030\002 \001(",
       "\t\022\022\n\nPictureUrl\030\003 \001(\t\022\023\n\013MainPageUrl\030\004 \001(" +
-      "\t\"\361\004\n\016FactorySummary\022\021\n\tFactoryID\030\001 \002(\t\022" +
+      "\t\"\321\003\n\016FactorySummary\022\021\n\tFactoryID\030\001 \002(\t\022" +
       "\023\n\013FactoryName\030\002 \002(\t\022\022\n\nFactoryTag\030\003 \003(\t\022" +
-      "\r\n\005Scale\030\004 \002(\t\0225\n\003poi\030\005 \001(\0132(.com.dreamgro" +
-      "up.workingband.protocol.POI\022\016\n\006Concat\030\006 \001" +
+      "\015\n\005Scale\030\004 \002(\t\022\025\n\003poi\030\005 \001(" +
+      "\0132\010.WBX.POI\022\016\n\006Concat\030\006 \001" +
       "(\t\022\020\n\010PhoneNum\030\007 \001(\t\022\016\n\006Nature\030\010 \001(\t\022\022\n\nPr" +
       "ofession\030\t \001(\t\022\017\n\007LogoUrl\030\n \001(\t\022\022\n\nWatchC" +
-      "ount\030\013 \001(\005\022\021\n\tSaveCount\030\014 \001(\005\022B\n\013JobTypeS" +
-      "tat\030\r \003(\0132-.com.priroza.workingband.pr" +
-      "otocol.TypeStat\022F\n\nDetailInfo\030\016 \001(\01322.com" +
-      ".priroza.workingband.protocol.FactoryD" +
+      "ount\030\013 \001(\005\022\021\n\tSaveCount\030\014 " +
+      "\001(\005\022\"\n\013JobTypeStat\030\015 \003(\013" +
+      "2\015.WBX.TypeStat\022&\n\nDetailI" +
+      "nfo\030\016 \001(\0132\022.WBX.FactoryD" +
       "etail\022\020\n\010Distance\030\017 \001(\005\022\031\n\021JobLastUpdateT" +
-      "ime\030\020 \001(\005\022I\n\013PictureInfo\030\021 \003(\01324.com.drea" +
-      "mgroup.workingband.protocol.ContentImageJ" +
-      "ob\022I\n\013LogoPicInfo\030\022 \003(\01324.com.priroza.w" +
-      "orkingband.protocol.ContentImageJob\022\020\n\010Sa" +
+      "ime\030\020 \001(\005\022)\n\013PictureInfo\030\021" +
+      " \003(\0132\024.WBX.ContentImageJob" +
+      "\022)\n\013LogoPicInfo\030\022 \003(\0132\024." +
+      "WBX.ContentImageJob\022\020\n\010Sa" +
       "veFlag\030\023 \001(\005\"b\n\nJobPositon\022\013\n\003Edu\030\001 \002(\t\022\013" +
       "\n\003Exp\030\002 \002(\t\022\022\n\nJobRequire\030\003 \001(\t\022\017\n\007JobDesc" +
-      "\030\004 \001(\t\022\025\n\rInterviewInfo\030\005 \001(\t\"\307\001\n\007JobVote" +
+      "\030\004 \001(\t\022\025\n\015InterviewInfo\030\005 \001(\t\"\247\001\n\007JobVote" +
       "\022\025\n\rJobVoteStatus\030\001 \001(\005\022\027\n\017JobVoteLastTim" +
       "e\030\002 \001(\t\022\025\n\rJobVoteUserId\030\003 \001(\t\022\020\n\010UserNic",
-      "k\030\004 \001(\t\022\021\n\tUserImage\030\005 \001(\t\0229\n\007POIInfo\030\006 \001" +
-      "(\0132(.com.priroza.workingband.protocol" +
-      ".POI\022\025\n\rJobVoteDetail\030\007 \001(\t\"\213\001\n\004User\022\016\n\006U" +
+      "k\030\004 \001(\t\022\021\n\tUserImage\030\005 \001(\t\022\031\n\007P" +
+      "OIInfo\030\006 \001(\0132\010.WBX.POI\022\025\n\015Jo" +
+      "bVoteDetail\030\007 \001(\t\"k\n\004User\022\016\n\006U" +
       "serId\030\001 \001(\t\022\020\n\010UserNick\030\002 \001(\t\022\021\n\tUserImag" +
-      "e\030\003 \001(\t\022\017\n\007UserSex\030\004 \001(\t\022=\n\013UserPoiInfo\030" +
-      "\005 \001(\0132(.com.priroza.workingband.protoc" +
-      "ol.POI\"\206\001\n\nJobDynamic\022\023\n\013DynamicType\030\001 " +
-      "\001(\005\022;\n\010UserInfo\030\002 \001(\0132).com.priroza.wo" +
-      "rkingband.protocol.User\022\022\n\nRecordTime\030\003 " +
-      "\001(\t\022\022\n\nRecordInfo\030\004 \001(\t\"\265\010\n\nJobSummary\022\r\n",
+      "e\030\003 \001(\t\022\017\n\007UserSex\030\004 \001(\t\022\035\n\013Us" +
+      "erPoiInfo\030\005 \001(\0132\010.WBX.POI\"f\n" +
+      "\nJobDynamic\022\023\n\013DynamicType\030\001 " +
+      "\001(\005\022\033\n\010UserInfo\030\002 \001(\0132\t.WBX." +
+      "User\022\022\n\nRecordTime\030\003 \001(\t\022\022\n\nRe" +
+      "cordInfo\030\004 \001(\t\"\365\006\n\nJobSummary\022\015\n",
       "\005JobID\030\001 \002(\t\022\r\n\005Title\030\002 \002(\t\022\017\n\007MinWage\030\003 " +
       "\002(\r\022\017\n\007MaxWage\030\004 \002(\r\022\022\n\nRecruitNum\030\005 \002(\r\022" +
-      "\017\n\007Jobtype\030\006 \002(\t\022\023\n\013JobPosition\030\007 \002(\t\0229\n\007" +
-      "POIInfo\030\010 \002(\0132(.com.priroza.workingban" +
-      "d.protocol.POI\022\023\n\013FactoryName\030\t \002(\t\022\017\n\007Ca" +
+      "\017\n\007Jobtype\030\006 \002(\t\022\023\n\013JobPosition" +
+      "\030\007 \002(\t\022\031\n\007POIInfo\030\010 \002(\0132\010.WBX" +
+      ".POI\022\023\n\013FactoryName\030\t \002(\t\022\017\n\007Ca" +
       "llNum\030\n \002(\r\022\031\n\021SubmitFactoryName\030\013 \001(\t\022\022\n" +
       "\nFactoryTag\030\014 \003(\t\022\016\n\006JobTag\030\r \003(\t\022\017\n\007Welf" +
       "are\030\016 \001(\t\022\016\n\006Submit\030\017 \002(\t\022\030\n\020SubmitFacto" +
       "ryTag\030\020 \003(\t\022\022\n\nCreateTime\030\021 \002(\t\022\022\n\nUpdate" +
       "Time\030\022 \002(\t\022\016\n\006Concat\030\023 \001(\t\022\020\n\010PhoneNum\030\024 ",
       "\001(\t\022\021\n\tStarLevel\030\025 \001(\005\022\022\n\nWatchCount\030\026 \001(\005" +
-      "\022\020\n\010Distance\030\027 \001(\005\022F\n\rJobDetailInfo\030\030 \001(\013" +
-      "2/.com.priroza.workingband.protocol.Jo" +
-      "bPositon\022\022\n\nPictureUrl\030\031 \001(\t\022I\n\013PictureIn" +
-      "fo\030\032 \003(\01324.com.priroza.workingband.pro" +
-      "tocol.ContentImageJob\022\021\n\tApplyFlag\030\033 \001(\005\022" +
+      "\022\020\n\010Distance\030\027 \001(\005\022&\n\015JobDeta" +
+      "ilInfo\030\030 \001(\0132\017.WBX.JobPosit" +
+      "on\022\022\n\nPictureUrl\030\031 \001(\t\022)\n\013Pic" +
+      "tureInfo\030\032 \003(\0132\024.WBX.Conten" +
+      "tImageJob\022\021\n\tApplyFlag\030\033 \001(\005\022" +
       "\024\n\014LastCallTime\030\034 \001(\t\022\021\n\tApplyType\030\035 \001(\005\022" +
       "\025\n\rSmsInfoPrefix\030\036 \001(\t\022\023\n\013CommentType\030\037 \001" +
-      "(\005\022A\n\013JobVoteInfo\030  \003(\0132,.com.priroza." +
-      "workingband.protocol.JobVote\022G\n\016JobdynamicInfo\030! \003(\0132/.c",
-      "om.priroza.workingband.protocol.JobDyn" +
+      "(\005\022!\n\013JobVoteInfo\030  \003" +
+      "(\0132\014.WBX.JobVote\022'\n\016JobdynamicI",
+      "nfo\030! \003(\0132\017.WBX.JobDyn" +
       "amic\022\031\n\021CannotPhoneReason\030\" \001(\t\022\023\n\013JobProp" +
       "erty\030# \001(\005\022\027\n\017JobDiscussCount\030$ \001(\005\022\023\n\013Of" +
-      "fLineFlag\030% \001(\005\022\020\n\010ShaJobID\030& \001(\t\022D\n\tGrou" +
-      "pInfo\030\' \001(\01321.com.priroza.workingband." +
-      "protocol.stGroupBasic\"\233\001\n\tJobDetail\022D\n\007S" +
-      "ummary\030\001 \002(\01323.com.priroza.workingband" +
-      ".protocol.FactorySummary\022H\n\017JobPositionIn" +
-      "fo\030\002 \002(\0132/.com.priroza.workingband.pr" +
-      "otocol.JobPositon\"l\n\013JobTypeInfo\022\023\n\013JobT",
-      "ypeName\030\001 \002(\t\022H\n\016SubJobTypeInfo\030\002 \003(\01320." +
-      "com.priroza.workingband.protocol.JobTy" +
+      "fLineFlag\030% \001(\005\022\020\n\010ShaJobID" +
+      "\030& \001(\t\022$\n\tGroupInfo\030' \001(\013" +
+      "2\021.WBX.stGroupBasic\"[\n\tJobD" +
+      "etail\022$\n\007Summary\030\001 \002(\0132\023." +
+      "WBX.FactorySummary\022(\n\017JobPo" +
+      "sitionInfo\030\002 \002(\0132\017.WBX.Jo" +
+      "bPositon\"L\n\013JobTypeInfo\022\023\n\013",
+      "JobTypeName\030\001 \002(\t\022(\n\016SubJob" +
+      "TypeInfo\030\002 \003(\0132\020.WBX.JobTy" +
       "peInfo\"N\n\rAdvertiseType\022\023\n\013AdvertiseId\030\001" +
       " \002(\t\022\027\n\017AdvertisePicUrl\030\002 \002(\t\022\017\n\007AdvType\030" +
       "\003 \001(\005\"T\n\014VoteTypeInfo\022\n\n\002Id\030\001 \002(\r\022\014\n\004Desc" +
       "\030\002 \001(\t\022\022\n\nPictureUrl\030\003 \001(\t\022\026\n\016ShowToUserF" +
-      "lag\030\004 \001(\r\"s\n\022CallDirectVoteInfo\022\024\n\014CallH" +
-      "oldTime\030\001 \002(\r\022G\n\014VoteTypeList\030\002 \003(\01321.com" +
-      ".priroza.workingband.protocol.VoteType" +
+      "lag\030\004 \001(\015\"S\n\022CallDirectVoteInf" +
+      "o\022\024\n\014CallHoldTime\030\001 \002(\015\022'\n\014Vote" +
+      "TypeList\030\002 \003(\0132\021.WBX.VoteType" +
       "Info\"2\n\010stOption\022\014\n\004Name\030\001 \002(\t\022\013\n\003Num\030\002 \001",
-      "(\r\022\013\n\003Pos\030\003 \001(\r\"Z\n\006stVote\022=\n\006Option\030\001 \003(\013" +
-      "2-.com.priroza.workingband.protocol.st" +
+      "(\015\022\013\n\003Pos\030\003 \001(\015\":\n\006stVote\022" +
+      "\035\n\006Option\030\001 \003(\0132\015.WBX.st" +
       "Option\022\021\n\tChoosePos\030\002 \001(\r\"E\n\010FmtImage\022\013\n\003" +
       "Url\030\001 \002(\t\022\r\n\005Width\030\002 \002(\r\022\017\n\007Heights\030\003 \002(\r" +
-      "\022\014\n\004Type\030\004 \002(\t\"\235\002\n\014ContentImage\022D\n\rSmall" +
-      "Thumburl\030\001 \001(\0132-.com.priroza.workingba" +
-      "nd.protocol.FmtImage\022B\n\013MidThumburl\030\002 \001(" +
-      "\0132-.com.priroza.workingband.protocol.F" +
-      "mtImage\022B\n\013BigThumburl\030\003 \001(\0132-.com.dreamg" +
-      "roup.workingband.protocol.FmtImage\022?\n\010Ima",
-      "geUrl\030\004 \001(\0132-.com.priroza.workingband." +
-      "protocol.FmtImage\"n\n\007stRight\022\021\n\tNeedPhot" +
+      "\022\014\n\004Type\030\004 \002(\t\"\235\001\n\014Conten" +
+      "tImage\022$\n\015SmallThumburl\030" +
+      "\001 \001(\0132\015.WBX.FmtImage\022\"\n\013M" +
+      "idThumburl\030\002 \001(\0132\015.WBX.F" +
+      "mtImage\022\"\n\013BigThumburl\030\003 \001" +
+      "(\0132\015.WBX.FmtImage\022\037\n\010Image",
+      "Url\030\004 \001(\0132\015.WBX.FmtImage" +
+      "\"n\n\007stRight\022\021\n\tNeedPhot" +
       "o\030\001 \001(\010\022\020\n\010NeedVote\030\002 \001(\010\022\022\n\nForbidMain\030\003" +
       " \001(\010\022\023\n\013IsAnonymous\030\004 \001(\010\022\025\n\rForbidCommen" +
-      "t\030\005 \001(\005\"\267\002\n\rChannelConfig\022\021\n\tChannelid\030\001 " +
+      "t\030\005 \001(\005\"\227\002\n\015ChannelConfig\022\021\n\tChannelid\030\001 " +
       "\002(\t\022\023\n\013ChannelName\030\002 \002(\t\022\022\n\nChannelPos\030\003 " +
       "\001(\t\022\021\n\tIconImage\030\004 \001(\t\022\020\n\010FreshNum\030\005 \001(\r\022" +
-      "\020\n\010TotalNum\030\006 \001(\r\022\020\n\010Describe\030\007 \001(\t\022;\n\005Ri" +
-      "ght\030\010 \001(\0132,.com.priroza.workingband.p" +
-      "rotocol.stRight\022\023\n\013ChannelType\030\t \001(\r\022\r\n\005E",
+      "\020\n\010TotalNum\030\006 \001(\015\022\020\n\010Describe\030\007" +
+      " \001(\t\022\033\n\005Right\030\010 \001(\0132\014.WBX.st" +
+      "Right\022\023\n\013ChannelType\030\t \001(\015\022\015\n\005E",
       "xtra\030\n \001(\t\022\027\n\017ParentChannelID\030\013 \001(\t\022\027\n\017Cl" +
       "ientShowColor\030\014 \001(\t\022\016\n\006TagUrl\030\r \001(\t\"@\n\016S" +
       "impleUserInfo\022\016\n\006UserID\030\001 \002(\t\022\020\n\010NickNam" +
@@ -320,86 +320,86 @@ public final class CloudServiceBasicStruct {
       "fromGroupName\030\005 \001(\t\022\023\n\013fromGroupId\030\006 \001(\t\"" +
       "Y\n\013SalaryExtra\022\023\n\013CompanyName\030\001 \001(\t\022\016\n\006Sa" +
       "lary\030\002 \001(\t\022\020\n\010Welfares\030\003 \003(\t\022\023\n\013JobPosit" +
-      "ion\030\004 \001(\t\"\254\007\n\006Digest\022\021\n\tContentID\030\001 \002(\t\022\r",
-      "\n\005Title\030\002 \002(\t\022A\n\006Images\030\003 \003(\01321.com.dream" +
-      "group.workingband.protocol.ContentImage\022\022" +
+      "ion\030\004 \001(\t\"\254\005\n\006Digest\022\021\n\tConten",
+      "tID\030\001 \002(\t\022\015\n\005Title\030\002 \002(\t\022!\n\006Im" +
+      "ages\030\003 \003(\0132\021.WBX.ContentImage\022\022" +
       "\n\nDigestInfo\030\004 \001(\t\022\016\n\006Source\030\006 \002(\t\022\021\n\tSou" +
       "rceURL\030\007 \001(\t\022\022\n\nUpdateTime\030\010 \002(\t\022\020\n\010Favor" +
       "Num\030\t \001(\r\022\022\n\nCommentNum\030\n \001(\r\022\021\n\tSharedNu" +
-      "m\030\013 \001(\r\0229\n\007Address\030\014 \001(\0132(.com.priroza" +
-      ".workingband.protocol.POI\022\027\n\017LastCommentT" +
-      "ime\030\r \001(\t\0229\n\004Vote\030\016 \001(\0132+.com.priroza." +
-      "workingband.protocol.stVote\022\020\n\010NickName\030\017" +
+      "m\030\013 \001(\015\022\031\n\007Address\030\014 \001(\013" +
+      "2\010.WBX.POI\022\027\n\017LastCommentT" +
+      "ime\030\015 \001(\t\022\031\n\004Vote\030\016 \001(\0132" +
+      "\013.WBX.stVote\022\020\n\010NickName\030\017" +
       " \001(\t\022\020\n\010Distance\030\020 \001(\t\022\016\n\006Gender\030\021 \001(\r\022\023",
       "\n\013UserSpecial\030\022 \001(\r\022\022\n\nDigestType\030\023 \001(\r\022\r" +
-      "\n\005JobID\030\024 \001(\t\022H\n\013FavourUsers\030\025 \003(\01323.com" +
-      ".priroza.workingband.protocol.SimpleUs" +
+      "\n\005JobID\030\024 \001(\t\022(\n\013FavourUs" +
+      "ers\030\025 \003(\0132\023.WBX.SimpleUs" +
       "erInfo\022\022\n\nIsMyFavour\030\026 \001(\010\022\022\n\nCreateTime\030" +
-      "\027 \001(\t\022E\n\tChannelID\030\030 \001(\01322.com.priroza." +
-      "workingband.protocol.ChannelConfig\022C\n\text" +
-      "raInfo\030\031 \001(\01320.com.priroza.workingband" +
-      ".protocol.DigestExtra\022\020\n\010videoUrl\030\032 \001(\t\022A" +
-      "\n\tstChatMsg\030\033 \001(\0132..com.priroza.workin" +
-      "gband.protocol.stChatMsg\022H\n\rJobGroupInfo",
-      "s\030\034 \001(\01321.com.priroza.workingband.prot" +
-      "ocol.stGroupBasic\022\017\n\007roleurl\030\035 \001(\t\022\020\n\010Wat" +
-      "chNum\030\036 \001(\r\"\243\007\n\013MainContent\022\021\n\tContentID\030" +
-      "\001 \002(\t\022\r\n\005Title\030\002 \002(\t\022A\n\006Images\030\003 \003(\01321.co" +
-      "m.priroza.workingband.protocol.Content" +
+      "\027 \001(\t\022%\n\tChannelID\030\030 \001(\0132\022" +
+      ".WBX.ChannelConfig\022#\n\textra" +
+      "Info\030\031 \001(\0132\020.WBX.DigestEx" +
+      "tra\022\020\n\010videoUrl\030\032 \001(\t\022!\n\tst" +
+      "ChatMsg\030\033 \001(\0132\016.WBX.stCha" +
+      "tMsg\022(\n\015JobGroupInfos\030\034 \001(\013",
+      "2\021.WBX.stGroupBasic\022\017\n\007ro" +
+      "leurl\030\035 \001(\t\022\020\n\010WatchNum\030\036 \001" +
+      "(\015\"\243\005\n\013MainContent\022\021\n\tConte" +
+      "ntID\030\001 \002(\t\022\015\n\005Title\030\002 \002(\t\022!" +
+      "\n\006Images\030\003 \003(\0132\021.WBX.Content" +
       "Image\022\020\n\010MainText\030\004 \002(\t\022\016\n\006Source\030\005 \002(\t\022\021" +
       "\n\tSourceURL\030\006 \001(\t\022\022\n\nUpdateTime\030\007 \002(\t\022\020\n\b" +
       "FavorNum\030\010 \001(\r\022\022\n\nCommentNum\030\t \001(\r\022\021\n\tIsF" +
       "avored\030\n \001(\010\022\017\n\007IsSaved\030\013 \001(\010\022\021\n\tSharedNu" +
-      "m\030\014 \001(\r\022\020\n\010PressNum\030\r \001(\r\0229\n\007Address\030\016 \001(",
-      "\0132(.com.priroza.workingband.protocol.P" +
-      "OI\0229\n\004Vote\030\017 \001(\0132+.com.priroza.working" +
-      "band.protocol.stVote\022\020\n\010NickName\030\020 \001(\t\022\016\n" +
-      "\006Gender\030\021 \001(\r\022H\n\013FavourUsers\030\022 \003(\01323.com" +
-      ".priroza.workingband.protocol.SimpleUs" +
+      "m\030\014 \001(\015\022\020\n\010PressNum\030\015 \001(\015\022",
+      "\031\n\007Address\030\016 \001(\0132\010.WBX.P" +
+      "OI\022\031\n\004Vote\030\017 \001(\0132\013.WBX.s" +
+      "tVote\022\020\n\010NickName\030\020 \001(\t\022\016\n" +
+      "\006Gender\030\021 \001(\015\022(\n\013FavourUs" +
+      "ers\030\022 \003(\0132\023.WBX.SimpleUs" +
       "erInfo\022\023\n\013IsAnonymous\030\023 \001(\010\022\022\n\nIsMyFavour" +
-      "\030\024 \001(\010\022\r\n\005JobID\030\025 \001(\t\022E\n\tChannelID\030\026 \001(\0132" +
-      "2.com.priroza.workingband.protocol.Cha" +
-      "nnelConfig\022C\n\textraInfo\030\027 \001(\01320.com.dream" +
-      "group.workingband.protocol.DigestExtra\022H",
-      "\n\rJobGroupInfos\030\030 \001(\01321.com.priroza.wo" +
-      "rkingband.protocol.stGroupBasic\022\020\n\010video" +
-      "Url\030\031 \001(\t\022R\n\021JobCallDirectVote\030\032 \001(\01327.co" +
-      "m.priroza.workingband.protocol.CallDir" +
+      "\030\024 \001(\010\022\015\n\005JobID\030\025 \001(\t\022%\n\tC" +
+      "hannelID\030\026 \001(\0132\022.WBX.Cha" +
+      "nnelConfig\022#\n\textraInfo\030\027 " +
+      "\001(\0132\020.WBX.DigestExtra\022(\n\015",
+      "JobGroupInfos\030\030 \001(\0132\021.WB" +
+      "X.stGroupBasic\022\020\n\010videoUr" +
+      "l\030\031 \001(\t\0222\n\021JobCallDirectVo" +
+      "te\030\032 \001(\0132\027.WBX.CallDir" +
       "ectVoteInfo\022\017\n\007roleurl\030\033 \001(\t\022\020\n\010WatchNum\030" +
       "\034 \001(\r\"F\n\013DigestFresh\022\021\n\tContentID\030\001 \002(\t\022\022\n" +
-      "\nCommentNum\030\002 \001(\r\022\020\n\010FavorNum\030\003 \001(\r\"\203\003\n\007C" +
+      "\nCommentNum\030\002 \001(\015\022\020\n\010FavorNum\030\003 \001(\015\"\343\002\n\007C" +
       "omment\022\021\n\tCommentID\030\001 \002(\t\022\016\n\006UserID\030\002 \002(\t" +
       "\022\020\n\010NickName\030\003 \001(\t\022\023\n\013CommentInfo\030\004 \002(\t\022\022" +
       "\n\nUpdateTime\030\005 \001(\t\022\020\n\010UserLogo\030\006 \001(\t\022\021\n\tC",
-      "ontentID\030\007 \001(\t\022\024\n\014ContentTitle\030\010 \001(\t\0229\n\007A" +
-      "ddress\030\t \001(\0132(.com.priroza.workingband" +
-      ".protocol.POI\022\017\n\007ReplyID\030\n \001(\t\022\024\n\014ReplyCo" +
+      "ontentID\030\007 \001(\t\022\024\n\014ContentTitle\030" +
+      "\010 \001(\t\022\031\n\007Address\030\t \001(\0132\010.WBX." +
+      "POI\022\017\n\007ReplyID\030\n \001(\t\022\024\n\014ReplyCo" +
       "ntent\030\013 \001(\t\022\017\n\007DstUser\030\014 \001(\t\022\r\n\005Floor\030\r \001(" +
       "\r\022\023\n\013CommentType\030\016 \001(\r\022\016\n\006RedPot\030\017 \001(\r\022\023\n" +
       "\013UserSpecial\030\020 \001(\r\022\016\n\006Gender\030\021 \001(\r\022\023\n\013IsA" +
       "nonymous\030\022 \001(\010\";\n\010Hometown\022\020\n\010Province\030\001" +
       " \002(\t\022\014\n\004City\030\002 \001(\t\022\017\n\007Distict\030\003 \001(\t\"K\n\016st" +
       "BackFmtImage\022\013\n\003Url\030\001 \002(\t\022\r\n\005Width\030\002 \002(\r\022" +
-      "\017\n\007Heights\030\003 \002(\r\022\014\n\004Type\030\004 \002(\t\"\264\002\n\013stBack",
-      "Image\022J\n\rSmallThumburl\030\001 \001(\01323.com.dreamg" +
-      "roup.workingband.protocol.stBackFmtImage\022" +
-      "H\n\013MidThumburl\030\002 \001(\01323.com.priroza.wor" +
-      "kingband.protocol.stBackFmtImage\022H\n\013BigTh" +
-      "umburl\030\003 \001(\01323.com.priroza.workingband" +
-      ".protocol.stBackFmtImage\022E\n\010ImageUrl\030\004 \001(" +
-      "\01323.com.priroza.workingband.protocol.s" +
-      "tBackFmtImage\"\253\005\n\007Profile\022\016\n\006UserID\030\001 \002(\t" +
+      "\017\n\007Heights\030\003 \002(\015\022\014\n\004Type\030\004 ",
+      "\002(\t\"\264\001\n\013stBackImage\022*\n\015Smal" +
+      "lThumburl\030\001 \001(\0132\023.WBX.stBac" +
+      "kFmtImage\022(\n\013MidThumburl\030" +
+      "\002 \001(\0132\023.WBX.stBackFmtImage\022" +
+      "(\n\013BigThumburl\030\003 \001(\0132\023.WB" +
+      "X.stBackFmtImage\022%\n\010ImageUr" +
+      "l\030\004 \001(\0132\023.WBX.stBackFmtIm" +
+      "age\"\313\004\n\007Profile\022\016\n\006UserID\030\001 \002(\t" +
       "\022\020\n\010UserType\030\002 \002(\005\022\020\n\010NickName\030\003 \002(\t\022\020\n\010T" +
-      "rueName\030\004 \001(\t\022G\n\nGenderInfo\030\005 \002(\01623.com.d",
-      "reamgroup.workingband.protocol.Profile.Ge" +
+      "rueName\030\004 \001(\t\022'\n\nGenderIn",
+      "fo\030\005 \002(\0162\023.WBX.Profile.Ge" +
       "nder\022\025\n\rConstellation\030\007 \001(\t\022\024\n\014HometownI" +
       "nfo\030\010 \001(\t\022\020\n\010Birthday\030\t \001(\t\022\014\n\004Logo\030\n \001(\t" +
       "\022\017\n\007ShareID\030\013 \001(\t\022\026\n\016InviterShareID\030\014 \001(\t" +
-      "\022C\n\tBackImage\030\r \001(\01320.com.priroza.work" +
-      "ingband.protocol.stBackImage\022\r\n\005Level\030\016 " +
+      "\022#\n\tBackImage\030\015 \001(\0132\020.WB" +
+      "X.stBackImage\022\015\n\005Level\030\016 " +
       "\001(\r\022\021\n\tLevelName\030\017 \001(\t\022\025\n\rFactroyZoneID\030\021" +
-      " \001(\t\022\023\n\013FactoryZone\030\020 \001(\t\022@\n\004role\030\022 \001(\0162" +
-      "2.com.priroza.workingband.protocol.Pro" +
+      " \001(\t\022\023\n\013FactoryZone\030\020 \001(\t" +
+      "\022 \n\004role\030\022 \001(\0162\022.WBX.Pro" +
       "file.ERole\022\017\n\007roleurl\030\023 \001(\t\022\021\n\tcertified",
       "\030\024 \001(\r\022\024\n\014AttentionNum\030\025 \001(\r\022\026\n\016BeAttentio" +
       "nNum\030\026 \001(\r\022\025\n\rStayedFactory\030\027 \003(\t\022\023\n\013HasA" +
@@ -419,15 +419,15 @@ public final class CloudServiceBasicStruct {
       "\002(\t\022\024\n\014JobFactoryID\030\003 \002(\t\022\r\n\005Title\030\004 \002(\t\022" +
       "\026\n\016JobFactoryName\030\005 \001(\t\022\016\n\006Status\030\006 \002(\r\022\021" +
       "\n\tReplyInfo\030\007 \001(\t\022\021\n\tApplyTime\030\010 \001(\t\022\020\n\010I" +
-      "mageUrl\030\t \001(\t\022\022\n\nUpdateTime\030\n \001(\t\"\242\004\n\nst" +
+      "mageUrl\030\t \001(\t\022\022\n\nUpdateTime\030\n \001(\t\"\302\003\n\nst" +
       "UserInfo\022\013\n\003Uin\030\001 \002(\t\022\020\n\010NickName\030\002 \002(\t\022\014",
-      "\n\004Logo\030\003 \001(\t\0229\n\007POIInfo\030\004 \001(\0132(.com.dream" +
-      "group.workingband.protocol.POI\022\020\n\010Distan" +
-      "ce\030\005 \001(\t\022\023\n\013AccurateDis\030\006 \001(\002\022G\n\006Gender\030\007" +
-      " \001(\01627.com.priroza.workingband.protoc" +
-      "ol.stUserInfo.EGender\022\013\n\003Age\030\010 \001(\r\022\020\n\010Hom" +
-      "etown\030\t \001(\t\022C\n\004role\030\n \001(\01625.com.dreamgrou" +
-      "p.workingband.protocol.stUserInfo.ERole\022\021" +
+      "\n\004Logo\030\003 \001(\t\022\031\n\007POIInfo\030\004 \001" +
+      "(\0132\010.WBX.POI\022\020\n\010Distance\030\005 " +
+      "\001(\t\022\023\n\013AccurateDis\030\006 \001(\002\022'\n" +
+      "\006Gender\030\007 \001(\0162\027.WBX.stUse" +
+      "rInfo.EGender\022\013\n\003Age\030\010 \001(\015\022" +
+      "\020\n\010Hometown\030\t \001(\t\022#\n\004role\030\n" +
+      " \001(\0162\025.WBX.stUserInfo.ERole\022\021" +
       "\n\tfactoryid\030\013 \001(\t\022\023\n\013factoryname\030\014 \001(\t\022\017\n" +
       "\007roleurl\030\r \001(\t\022\021\n\tcertified\030\016 \001(\r\022\024\n\frela" +
       "tionship\030\017 \001(\t\022\020\n\010LevelUrl\030\020 \001(\t\022\031\n\021Atten",

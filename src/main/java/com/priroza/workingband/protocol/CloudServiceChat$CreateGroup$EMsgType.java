@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -26,7 +25,7 @@ public enum CloudServiceChat$CreateGroup$EMsgType implements ProtocolMessageEnum
     public static final int POSTER_VALUE = 6;
     public static final int SHARE_VALUE = 5;
     public static final int TXT_VALUE = 0;
-    private static Internal$EnumLiteMap internalValueMap;
+    private static Internal.EnumLiteMap internalValueMap;
     private static final CloudServiceChat$CreateGroup$EMsgType[] VALUES;
     private final int index;
     private final int value;
@@ -74,27 +73,27 @@ public enum CloudServiceChat$CreateGroup$EMsgType implements ProtocolMessageEnum
         }
     }
     
-    public static Internal$EnumLiteMap internalGetValueMap() {
+    public static Internal.EnumLiteMap internalGetValueMap() {
         return CloudServiceChat$CreateGroup$EMsgType.internalValueMap;
     }
     
     @Override
-    public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Uses index, not value, because descriptor values are listed in declaration order.
-        return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+        return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
     }
     
     @Override
-    public final Descriptors$EnumDescriptor getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
     
-    public static final Descriptors$EnumDescriptor getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // EMsgType is the first enum declared inside CreateGroup, so position 0 is assumed here.
-        return (Descriptors$EnumDescriptor)CloudServiceChat$CreateGroup.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor)CloudServiceChat$CreateGroup.getDescriptor().getEnumTypes().get(0);
     }
     
-    public static CloudServiceChat$CreateGroup$EMsgType valueOf(final Descriptors$EnumValueDescriptor descriptors$EnumValueDescriptor) {
+    public static CloudServiceChat$CreateGroup$EMsgType valueOf(final Descriptors.EnumValueDescriptor descriptors$EnumValueDescriptor) {
         // Rejects descriptors from other enum types, since their indexes would point at the wrong
         // constants.
         if (descriptors$EnumValueDescriptor.getType() != getDescriptor()) {

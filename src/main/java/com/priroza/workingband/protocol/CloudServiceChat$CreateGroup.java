@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,7 +50,7 @@ public final class CloudServiceChat$CreateGroup extends GeneratedMessage
     public static Parser PARSER;
     private static final CloudServiceChat$CreateGroup defaultInstance;
     
-    private CloudServiceChat$CreateGroup(final GeneratedMessage$Builder generatedMessage$Builder) {
+    CloudServiceChat$CreateGroup(final GeneratedMessage.Builder generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.unknownFields = generatedMessage$Builder.getUnknownFields();
     }
@@ -79,12 +76,12 @@ public final class CloudServiceChat$CreateGroup extends GeneratedMessage
         return this.unknownFields;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_CreateGroup_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are wired lazily on first reflective use for this class and its builder.
         return CloudServiceChat.internal_static_WBX_CreateGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$CreateGroup.class, CloudServiceChat$CreateGroup$Builder.class);
     }
@@ -484,9 +481,9 @@ public final class CloudServiceChat$CreateGroup extends GeneratedMessage
     }
     
     @Override
-    protected final CloudServiceChat$CreateGroup$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected final CloudServiceChat$CreateGroup$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         // Builder attached to a parent so changes can notify an enclosing message builder.
-        return new CloudServiceChat$CreateGroup$Builder(generatedMessage$BuilderParent);
+        return new CloudServiceChat$CreateGroup$Builder();
     }
     
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +17,7 @@ import java.io.InputStream;
  */
 public final class CloudServiceChat$CreateGroupAns extends GeneratedMessage implements CloudServiceChat$CreateGroupAnsOrBuilder
 {
-  public static Parser PARSER = new CloudServiceChat$CreateGroupAns$1();
+  public static Parser PARSER = new CreateGroupAnsParser();
   public static final int UPDATETIME_FIELD_NUMBER = 1;
   public static final int GROUPID_FIELD_NUMBER = 2;
   private static final CloudServiceChat$CreateGroupAns defaultInstance;
@@ -41,7 +38,7 @@ public final class CloudServiceChat$CreateGroupAns extends GeneratedMessage impl
    * Takes the builder's unknown fields so that fields with other numbers survive a parse and
    * re-serialize round trip.
    */
-  private CloudServiceChat$CreateGroupAns(GeneratedMessage$Builder builder)
+  CloudServiceChat$CreateGroupAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -73,13 +70,13 @@ public final class CloudServiceChat$CreateGroupAns extends GeneratedMessage impl
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceChat.internal_static_WBX_CreateGroupAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_CreateGroupAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$CreateGroupAns.class, CloudServiceChat$CreateGroupAns$Builder.class);
   }
@@ -228,9 +225,9 @@ public final class CloudServiceChat$CreateGroupAns extends GeneratedMessage impl
   }
 
   @Override
-  protected final CloudServiceChat$CreateGroupAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$CreateGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$CreateGroupAns$Builder builder = new CloudServiceChat$CreateGroupAns$Builder(parent);
+    CloudServiceChat$CreateGroupAns$Builder builder = new CloudServiceChat$CreateGroupAns$Builder();
     return builder;
   }
 

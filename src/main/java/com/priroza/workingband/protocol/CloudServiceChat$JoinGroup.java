@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -32,7 +29,7 @@ public final class CloudServiceChat$JoinGroup extends GeneratedMessage implement
   /**
    * Keeps unrecognized fields from the builder so they are written out again on serialization.
    */
-  private CloudServiceChat$JoinGroup(GeneratedMessage$Builder builder)
+  CloudServiceChat$JoinGroup(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -63,13 +60,13 @@ public final class CloudServiceChat$JoinGroup extends GeneratedMessage implement
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceChat.internal_static_WBX_JoinGroup_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_JoinGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$JoinGroup.class, CloudServiceChat$JoinGroup$Builder.class);
   }
@@ -201,9 +198,9 @@ public final class CloudServiceChat$JoinGroup extends GeneratedMessage implement
   }
 
   @Override
-  protected final CloudServiceChat$JoinGroup$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$JoinGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$JoinGroup$Builder builder = new CloudServiceChat$JoinGroup$Builder(parent);
+    CloudServiceChat$JoinGroup$Builder builder = new CloudServiceChat$JoinGroup$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -31,7 +28,7 @@ public final class CloudServiceChat$JoinGroupAns extends GeneratedMessage
    * Builder unknown fields are carried over so round trips keep fields that this class does not
    * know about.
    */
-  private CloudServiceChat$JoinGroupAns(GeneratedMessage$Builder builder)
+  CloudServiceChat$JoinGroupAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -62,13 +59,13 @@ public final class CloudServiceChat$JoinGroupAns extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceChat.internal_static_WBX_JoinGroupAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_JoinGroupAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$JoinGroupAns.class, CloudServiceChat$JoinGroupAns$Builder.class);
   }
@@ -175,9 +172,9 @@ public final class CloudServiceChat$JoinGroupAns extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceChat$JoinGroupAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$JoinGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$JoinGroupAns$Builder builder = new CloudServiceChat$JoinGroupAns$Builder(parent);
+    CloudServiceChat$JoinGroupAns$Builder builder = new CloudServiceChat$JoinGroupAns$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -45,7 +42,7 @@ public final class CloudServiceChat$LeaveGroup extends GeneratedMessage implemen
      * Takes the unknown fields from the builder, so fields this schema does not know survive a
      * parse and re-serialise round trip.
      */
-    private CloudServiceChat$LeaveGroup(GeneratedMessage$Builder builder) {
+    CloudServiceChat$LeaveGroup(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,12 +65,12 @@ public final class CloudServiceChat$LeaveGroup extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_LeaveGroup_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_LeaveGroup_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$LeaveGroup.class, CloudServiceChat$LeaveGroup$Builder.class);
     }
 
@@ -185,8 +182,8 @@ public final class CloudServiceChat$LeaveGroup extends GeneratedMessage implemen
     }
 
     @Override
-    protected final CloudServiceChat$LeaveGroup$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final CloudServiceChat$LeaveGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         // Builder tied to a parent so edits to a nested builder can notify the enclosing message.
-        return new CloudServiceChat$LeaveGroup$Builder(builderParent);
+        return new CloudServiceChat$LeaveGroup$Builder();
     }
 }

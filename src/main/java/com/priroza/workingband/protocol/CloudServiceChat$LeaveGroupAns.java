@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -40,7 +37,7 @@ public final class CloudServiceChat$LeaveGroupAns extends GeneratedMessage imple
      * Takes the unknown fields from the builder, so fields this schema does not know survive a
      * parse and re-serialise round trip.
      */
-    private CloudServiceChat$LeaveGroupAns(GeneratedMessage$Builder builder) {
+    CloudServiceChat$LeaveGroupAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -63,12 +60,12 @@ public final class CloudServiceChat$LeaveGroupAns extends GeneratedMessage imple
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_LeaveGroupAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_LeaveGroupAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$LeaveGroupAns.class, CloudServiceChat$LeaveGroupAns$Builder.class);
     }
 
@@ -155,8 +152,8 @@ public final class CloudServiceChat$LeaveGroupAns extends GeneratedMessage imple
     }
 
     @Override
-    protected final CloudServiceChat$LeaveGroupAns$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected final CloudServiceChat$LeaveGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         // Builder tied to a parent so edits to a nested builder can notify the enclosing message.
-        return new CloudServiceChat$LeaveGroupAns$Builder(builderParent);
+        return new CloudServiceChat$LeaveGroupAns$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -43,7 +40,7 @@ implements CloudServiceChat$QueryChatMsgListOrBuilder {
 		defaultInstance.initFields();
 	}
 
-	private CloudServiceChat$QueryChatMsgList(GeneratedMessage$Builder builder)
+	CloudServiceChat$QueryChatMsgList(GeneratedMessage.Builder builder)
 	{
 		super(builder);
 		unknownFields = builder.getUnknownFields();
@@ -72,13 +69,13 @@ implements CloudServiceChat$QueryChatMsgListOrBuilder {
 		return unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return CloudServiceChat.internal_static_WBX_QueryChatMsgList_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	{
 		return CloudServiceChat.internal_static_WBX_QueryChatMsgList_fieldAccessorTable.ensureFieldAccessorsInitialized(
 				CloudServiceChat$QueryChatMsgList.class, CloudServiceChat$QueryChatMsgList$Builder.class);
@@ -198,8 +195,8 @@ implements CloudServiceChat$QueryChatMsgListOrBuilder {
 	 * builder.
 	 */
 	@Override
-	protected final CloudServiceChat$QueryChatMsgList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	protected final CloudServiceChat$QueryChatMsgList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
-		return new CloudServiceChat$QueryChatMsgList$Builder(parent);
+		return new CloudServiceChat$QueryChatMsgList$Builder();
 	}
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceChat$QueryChatMsgListAns extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceChat$QueryChatMsgListAns(GeneratedMessage$Builder builder) {
+    CloudServiceChat$QueryChatMsgListAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,12 +65,12 @@ public final class CloudServiceChat$QueryChatMsgListAns extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_QueryChatMsgListAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_QueryChatMsgListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryChatMsgListAns.class, CloudServiceChat$QueryChatMsgListAns$Builder.class);
     }
 
@@ -180,7 +177,7 @@ public final class CloudServiceChat$QueryChatMsgListAns extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceChat$QueryChatMsgListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceChat$QueryChatMsgListAns$Builder(parent);
+    protected final CloudServiceChat$QueryChatMsgListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceChat$QueryChatMsgListAns$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceChat$QueryFrontChat extends GeneratedMessage
     implements CloudServiceChat$QueryFrontChatOrBuilder {
   // Use QueryFrontChat.newBuilder() to construct.
-  private CloudServiceChat$QueryFrontChat(GeneratedMessage$Builder builder) {
+  CloudServiceChat$QueryFrontChat(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields from the builder are kept so that fields this version does not know still
     // survive a re-serialize.
@@ -52,13 +49,13 @@ public final class CloudServiceChat$QueryFrontChat extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryFrontChat_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceChat.internal_static_WBX_QueryFrontChat_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -241,8 +238,8 @@ public final class CloudServiceChat$QueryFrontChat extends GeneratedMessage
 
   @Override
   protected final CloudServiceChat$QueryFrontChat$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceChat$QueryFrontChat$Builder builder = new CloudServiceChat$QueryFrontChat$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceChat$QueryFrontChat$Builder builder = new CloudServiceChat$QueryFrontChat$Builder();
     return builder;
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,7 +19,7 @@ import java.util.List;
 public final class CloudServiceChat$QueryFrontChatAns extends GeneratedMessage
     implements CloudServiceChat$QueryFrontChatAnsOrBuilder {
   // Use QueryFrontChatAns.newBuilder() to construct.
-  private CloudServiceChat$QueryFrontChatAns(GeneratedMessage$Builder builder) {
+  CloudServiceChat$QueryFrontChatAns(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -43,13 +40,13 @@ public final class CloudServiceChat$QueryFrontChatAns extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryFrontChatAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceChat.internal_static_WBX_QueryFrontChatAns_fieldAccessorTable
       .ensureFieldAccessorsInitialized(
@@ -164,8 +161,8 @@ public final class CloudServiceChat$QueryFrontChatAns extends GeneratedMessage
 
   @Override
   protected final CloudServiceChat$QueryFrontChatAns$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceChat$QueryFrontChatAns$Builder builder = new CloudServiceChat$QueryFrontChatAns$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceChat$QueryFrontChatAns$Builder builder = new CloudServiceChat$QueryFrontChatAns$Builder();
     return builder;
   }
 }

@@ -1,8 +1,8 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class CloudServiceChat$QueryGroupDetail$EByType$1 implements Internal$EnumLiteMap
+final class CloudServiceChat$QueryGroupDetail$EByType$1 implements Internal.EnumLiteMap
 {
   /**
    * Returns null for wire numbers other than 1 and 2.

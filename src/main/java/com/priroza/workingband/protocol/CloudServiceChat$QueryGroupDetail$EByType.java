@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 public enum CloudServiceChat$QueryGroupDetail$EByType implements ProtocolMessageEnum
@@ -34,33 +33,33 @@ public enum CloudServiceChat$QueryGroupDetail$EByType implements ProtocolMessage
     return null;
   }
  
-  public static Internal$EnumLiteMap internalGetValueMap() {
+  public static Internal.EnumLiteMap internalGetValueMap() {
     return internalValueMap;
   }
  
-  private static Internal$EnumLiteMap internalValueMap = new CloudServiceChat$QueryGroupDetail$EByType$1();
+  private static Internal.EnumLiteMap internalValueMap = new CloudServiceChat$QueryGroupDetail$EByType$1();
  
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks the value up by its declaration index, not by wire number. Indexes must match the
     // order of the descriptor's values.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues()
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues()
       .get(this.index);
   }
  
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
  
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Relies on EByType being the first enum declared inside QueryGroupDetail.
-    return (Descriptors$EnumDescriptor)CloudServiceChat$QueryGroupDetail.getDescriptor().getEnumTypes()
+    return (Descriptors.EnumDescriptor)CloudServiceChat$QueryGroupDetail.getDescriptor().getEnumTypes()
       .get(0);
   }
  
-  public static CloudServiceChat$QueryGroupDetail$EByType valueOf(Descriptors$EnumValueDescriptor desc)
+  public static CloudServiceChat$QueryGroupDetail$EByType valueOf(Descriptors.EnumValueDescriptor desc)
   {
     if (desc.getType() != getDescriptor())
       throw new IllegalArgumentException(

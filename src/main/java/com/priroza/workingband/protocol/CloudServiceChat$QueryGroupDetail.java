@@ -27,7 +27,7 @@ public final class CloudServiceChat$QueryGroupDetail
   private static final CloudServiceChat$QueryGroupDetail defaultInstance = new CloudServiceChat$QueryGroupDetail(true);
   private final UnknownFieldSet unknownFields;
   
-  private CloudServiceChat$QueryGroupDetail(GeneratedMessage.Builder<?> builder)
+  CloudServiceChat$QueryGroupDetail(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Fields the parser did not recognise are kept here so they survive a re-serialisation.
@@ -255,7 +255,7 @@ public final class CloudServiceChat$QueryGroupDetail
   @Override
   protected final CloudServiceChat$QueryGroupDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$QueryGroupDetail$Builder builder = new CloudServiceChat$QueryGroupDetail$Builder(parent);
+    CloudServiceChat$QueryGroupDetail$Builder builder = new CloudServiceChat$QueryGroupDetail$Builder();
     return builder;
   }
   

@@ -25,7 +25,7 @@ public final class CloudServiceChat$QueryGroupDetailAns
   private static final CloudServiceChat$QueryGroupDetailAns defaultInstance = new CloudServiceChat$QueryGroupDetailAns(true);
   private final UnknownFieldSet unknownFields;
   
-  private CloudServiceChat$QueryGroupDetailAns(GeneratedMessage.Builder<?> builder)
+  CloudServiceChat$QueryGroupDetailAns(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     // Keeps fields the parser did not recognise so they are written back out on re-serialisation.
@@ -191,7 +191,7 @@ public final class CloudServiceChat$QueryGroupDetailAns
   @Override
   protected final CloudServiceChat$QueryGroupDetailAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$QueryGroupDetailAns$Builder builder = new CloudServiceChat$QueryGroupDetailAns$Builder(parent);
+    CloudServiceChat$QueryGroupDetailAns$Builder builder = new CloudServiceChat$QueryGroupDetailAns$Builder();
     return builder;
   }
   

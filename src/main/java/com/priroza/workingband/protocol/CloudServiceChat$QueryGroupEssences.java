@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceChat$QueryGroupEssences extends GeneratedMessage 
     * Takes the unknown fields from the builder, which keeps fields with unrecognized numbers so
     * they survive a parse and re-serialize round trip.
     */
-   private CloudServiceChat$QueryGroupEssences(GeneratedMessage$Builder builder) {
+   CloudServiceChat$QueryGroupEssences(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -66,11 +63,11 @@ public final class CloudServiceChat$QueryGroupEssences extends GeneratedMessage 
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceChat.internal_static_WBX_QueryGroupEssences_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceChat.internal_static_WBX_QueryGroupEssences_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryGroupEssences.class, CloudServiceChat$QueryGroupEssences$Builder.class);
    }
 
@@ -198,8 +195,8 @@ public final class CloudServiceChat$QueryGroupEssences extends GeneratedMessage 
       return newBuilder(this);
    }
 
-   protected final CloudServiceChat$QueryGroupEssences$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceChat$QueryGroupEssences$Builder(parent);
+   protected final CloudServiceChat$QueryGroupEssences$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceChat$QueryGroupEssences$Builder();
    }
 
    static {

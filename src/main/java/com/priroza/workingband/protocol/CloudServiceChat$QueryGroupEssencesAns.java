@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -33,7 +30,7 @@ public final class CloudServiceChat$QueryGroupEssencesAns extends GeneratedMessa
    public static Parser PARSER = new CloudServiceChat$QueryGroupEssencesAns$1();
    private static final CloudServiceChat$QueryGroupEssencesAns defaultInstance = new CloudServiceChat$QueryGroupEssencesAns(true);
 
-   private CloudServiceChat$QueryGroupEssencesAns(GeneratedMessage$Builder builder) {
+   CloudServiceChat$QueryGroupEssencesAns(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -54,11 +51,11 @@ public final class CloudServiceChat$QueryGroupEssencesAns extends GeneratedMessa
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceChat.internal_static_WBX_QueryGroupEssencesAns_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceChat.internal_static_WBX_QueryGroupEssencesAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryGroupEssencesAns.class, CloudServiceChat$QueryGroupEssencesAns$Builder.class);
    }
 
@@ -168,8 +165,8 @@ public final class CloudServiceChat$QueryGroupEssencesAns extends GeneratedMessa
       return newBuilder(this);
    }
 
-   protected final CloudServiceChat$QueryGroupEssencesAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceChat$QueryGroupEssencesAns$Builder(parent);
+   protected final CloudServiceChat$QueryGroupEssencesAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceChat$QueryGroupEssencesAns$Builder();
    }
 
    static {

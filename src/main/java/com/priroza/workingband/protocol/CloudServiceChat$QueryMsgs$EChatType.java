@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -15,7 +14,7 @@ public enum CloudServiceChat$QueryMsgs$EChatType implements ProtocolMessageEnum 
 
    public static final int Chat_VALUE = 0;
    public static final int Group_VALUE = 1;
-   private static Internal$EnumLiteMap internalValueMap = new CloudServiceChat$QueryMsgs$EChatType$1();
+   private static Internal.EnumLiteMap internalValueMap = new CloudServiceChat$QueryMsgs$EChatType$1();
    /**
     * Cached copy of values(), so that valueOf by descriptor does not allocate an array on each
     * call.
@@ -43,25 +42,25 @@ public enum CloudServiceChat$QueryMsgs$EChatType implements ProtocolMessageEnum 
       }
    }
 
-   public static Internal$EnumLiteMap internalGetValueMap() {
+   public static Internal.EnumLiteMap internalGetValueMap() {
       return internalValueMap;
    }
 
-   public final Descriptors$EnumValueDescriptor getValueDescriptor() {
-      return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+   public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+      return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
    }
 
-   public final Descriptors$EnumDescriptor getDescriptorForType() {
+   public final Descriptors.EnumDescriptor getDescriptorForType() {
       return getDescriptor();
    }
 
-   public static final Descriptors$EnumDescriptor getDescriptor() {
+   public static final Descriptors.EnumDescriptor getDescriptor() {
       // The first enum type declared inside QueryMsgs. Reordering the nested enums in the schema
       // changes which one this returns.
-      return (Descriptors$EnumDescriptor)CloudServiceChat$QueryMsgs.getDescriptor().getEnumTypes().get(0);
+      return (Descriptors.EnumDescriptor)CloudServiceChat$QueryMsgs.getDescriptor().getEnumTypes().get(0);
    }
 
-   public static CloudServiceChat$QueryMsgs$EChatType valueOf(Descriptors$EnumValueDescriptor desc) {
+   public static CloudServiceChat$QueryMsgs$EChatType valueOf(Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors from any other enum type, which would make VALUES indexing return a
       // wrong or out-of-range entry.
       if(desc.getType() != getDescriptor()) {

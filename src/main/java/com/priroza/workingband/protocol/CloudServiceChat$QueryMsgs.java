@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -114,7 +111,7 @@ public final class CloudServiceChat$QueryMsgs extends GeneratedMessage implement
         queryType_ = 0;
     }
 
-    private CloudServiceChat$QueryMsgs(GeneratedMessage$Builder builder) {
+    CloudServiceChat$QueryMsgs(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields read by the builder are kept rather than dropped.
         this.unknownFields = builder.getUnknownFields();
@@ -145,13 +142,13 @@ public final class CloudServiceChat$QueryMsgs extends GeneratedMessage implement
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return CloudServiceChat.internal_static_WBX_QueryMsgs_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_QueryMsgs_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
@@ -244,9 +241,9 @@ public final class CloudServiceChat$QueryMsgs extends GeneratedMessage implement
 
     @Override
     protected final CloudServiceChat$QueryMsgs$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // This builder is tied to a parent builder, for editing this message as a nested field.
-        CloudServiceChat$QueryMsgs$Builder builder = new CloudServiceChat$QueryMsgs$Builder(parent);
+        CloudServiceChat$QueryMsgs$Builder builder = new CloudServiceChat$QueryMsgs$Builder();
         return builder;
     }
 }

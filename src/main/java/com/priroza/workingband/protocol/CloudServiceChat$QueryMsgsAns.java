@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -106,8 +103,8 @@ public final class CloudServiceChat$QueryMsgsAns extends GeneratedMessage
         bottomOffSet_ = CloudServiceComm$OffSet.getDefaultInstance();
     }
 
-    private CloudServiceChat$QueryMsgsAns(
-            GeneratedMessage$Builder builder) {
+    CloudServiceChat$QueryMsgsAns(
+            GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -137,12 +134,12 @@ public final class CloudServiceChat$QueryMsgsAns extends GeneratedMessage
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_QueryMsgsAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_QueryMsgsAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                 CloudServiceChat$QueryMsgsAns.class, CloudServiceChat$QueryMsgsAns$Builder.class);
@@ -225,8 +222,8 @@ public final class CloudServiceChat$QueryMsgsAns extends GeneratedMessage
 
     @Override
     protected final CloudServiceChat$QueryMsgsAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        CloudServiceChat$QueryMsgsAns$Builder builder = new CloudServiceChat$QueryMsgsAns$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        CloudServiceChat$QueryMsgsAns$Builder builder = new CloudServiceChat$QueryMsgsAns$Builder();
         return builder;
     }
 }

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -35,31 +34,31 @@ public enum CloudServiceChat$QueryNearBy$EGroupType
         }
     }
 
-    public static Internal$EnumLiteMap
+    public static Internal.EnumLiteMap
             internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             internalValueMap =
             new CloudServiceChat$QueryNearBy$EGroupType$1();
 
     @Override
-    public final Descriptors$EnumValueDescriptor
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Relies on index matching the order of values in the descriptor. Reordering the constants
         // without updating the schema breaks this.
-        return (Descriptors$EnumValueDescriptor) getDescriptor().getValues().get(index);
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(index);
     }
     @Override
-    public final Descriptors$EnumDescriptor
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors$EnumDescriptor
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This enum is the first one declared in QueryNearBy. Adding an enum before it in the
         // schema shifts this 0.
-        return (Descriptors$EnumDescriptor) CloudServiceChat$QueryNearBy.getDescriptor().getEnumTypes().get(0);
+        return (Descriptors.EnumDescriptor) CloudServiceChat$QueryNearBy.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -68,7 +67,7 @@ public enum CloudServiceChat$QueryNearBy$EGroupType
     private static final CloudServiceChat$QueryNearBy$EGroupType[] VALUES = values();
 
     public static CloudServiceChat$QueryNearBy$EGroupType valueOf(
-            Descriptors$EnumValueDescriptor desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // A descriptor from another enum could carry a valid index and map to the wrong constant,
         // so it is rejected.
         if (desc.getType() != getDescriptor()) {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -49,7 +46,7 @@ public final class CloudServiceChat$QueryNearBy extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceChat$QueryNearBy(GeneratedMessage$Builder builder)
+  CloudServiceChat$QueryNearBy(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown fields come from the builder, so tags this type does not know survive a parse and a
@@ -78,12 +75,12 @@ public final class CloudServiceChat$QueryNearBy extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryNearBy_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_QueryNearBy_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryNearBy.class, CloudServiceChat$QueryNearBy$Builder.class);
   }
@@ -187,11 +184,11 @@ public final class CloudServiceChat$QueryNearBy extends GeneratedMessage
   public final CloudServiceChat$QueryNearBy$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceChat$QueryNearBy$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$QueryNearBy$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent is passed in so that edits to this nested builder can notify the enclosing
     // builder.
-    CloudServiceChat$QueryNearBy$Builder builder = new CloudServiceChat$QueryNearBy$Builder(parent);
+    CloudServiceChat$QueryNearBy$Builder builder = new CloudServiceChat$QueryNearBy$Builder();
     return builder;
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -43,7 +40,7 @@ public final class CloudServiceChat$QueryNearByAns extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceChat$QueryNearByAns(GeneratedMessage$Builder builder)
+  CloudServiceChat$QueryNearByAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps the unknown fields from the builder, so they come back out when the message is
@@ -71,12 +68,12 @@ public final class CloudServiceChat$QueryNearByAns extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryNearByAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_QueryNearByAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryNearByAns.class, CloudServiceChat$QueryNearByAns$Builder.class);
   }
@@ -170,10 +167,10 @@ public final class CloudServiceChat$QueryNearByAns extends GeneratedMessage
   public final CloudServiceChat$QueryNearByAns$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceChat$QueryNearByAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$QueryNearByAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent lets this builder report changes back to the builder that contains it.
-    CloudServiceChat$QueryNearByAns$Builder builder = new CloudServiceChat$QueryNearByAns$Builder(parent);
+    CloudServiceChat$QueryNearByAns$Builder builder = new CloudServiceChat$QueryNearByAns$Builder();
     return builder;
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceChat$QueryRole extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceChat$QueryRole(GeneratedMessage$Builder builder)
+  CloudServiceChat$QueryRole(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown tags seen during a parse are kept here so they survive re-serialization.
@@ -68,12 +65,12 @@ public final class CloudServiceChat$QueryRole extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryRole_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_QueryRole_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryRole.class, CloudServiceChat$QueryRole$Builder.class);
   }
@@ -170,10 +167,10 @@ public final class CloudServiceChat$QueryRole extends GeneratedMessage
   public final CloudServiceChat$QueryRole$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceChat$QueryRole$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceChat$QueryRole$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent is passed in so the enclosing builder is told when this nested builder changes.
-    CloudServiceChat$QueryRole$Builder builder = new CloudServiceChat$QueryRole$Builder(parent);
+    CloudServiceChat$QueryRole$Builder builder = new CloudServiceChat$QueryRole$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -52,7 +49,7 @@ public final class CloudServiceChat$QueryRoleAns extends GeneratedMessage implem
         defaultInstance.initFields();
     }
 
-    private CloudServiceChat$QueryRoleAns(GeneratedMessage$Builder builder) {
+    CloudServiceChat$QueryRoleAns(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields from the wire are kept so re-serialising does not drop them.
         this.unknownFields = builder.getUnknownFields();
@@ -78,11 +75,11 @@ public final class CloudServiceChat$QueryRoleAns extends GeneratedMessage implem
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_QueryRoleAns_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_QueryRoleAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryRoleAns.class, CloudServiceChat$QueryRoleAns$Builder.class);
     }
 
@@ -228,7 +225,7 @@ public final class CloudServiceChat$QueryRoleAns extends GeneratedMessage implem
         return newBuilder(this);
     }
 
-    protected CloudServiceChat$QueryRoleAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceChat$QueryRoleAns$Builder(parent);
+    protected CloudServiceChat$QueryRoleAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceChat$QueryRoleAns$Builder();
     }
 }

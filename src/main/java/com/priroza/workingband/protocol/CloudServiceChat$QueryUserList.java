@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +43,7 @@ public final class CloudServiceChat$QueryUserList extends GeneratedMessage imple
         defaultInstance.initFields();
     }
 
-    private CloudServiceChat$QueryUserList(GeneratedMessage$Builder builder) {
+    CloudServiceChat$QueryUserList(GeneratedMessage.Builder builder) {
         super(builder);
         // Preserves unrecognised wire fields for round-tripping.
         this.unknownFields = builder.getUnknownFields();
@@ -71,11 +68,11 @@ public final class CloudServiceChat$QueryUserList extends GeneratedMessage imple
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceChat.internal_static_WBX_QueryUserList_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceChat.internal_static_WBX_QueryUserList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceChat$QueryUserList.class, CloudServiceChat$QueryUserList$Builder.class);
     }
 
@@ -196,7 +193,7 @@ public final class CloudServiceChat$QueryUserList extends GeneratedMessage imple
         return newBuilder(this);
     }
 
-    protected CloudServiceChat$QueryUserList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceChat$QueryUserList$Builder(parent);
+    protected CloudServiceChat$QueryUserList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceChat$QueryUserList$Builder();
     }
 }

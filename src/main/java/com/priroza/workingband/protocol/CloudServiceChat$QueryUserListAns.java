@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -36,7 +33,7 @@ public final class CloudServiceChat$QueryUserListAns extends GeneratedMessage
   List userList_;
   CloudServiceComm$OffSet offsetInfo_;
 
-  private CloudServiceChat$QueryUserListAns(GeneratedMessage$Builder builder)
+  CloudServiceChat$QueryUserListAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps wire fields this schema does not know, so they survive a parse and re-serialize round
@@ -62,12 +59,12 @@ public final class CloudServiceChat$QueryUserListAns extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryUserListAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_QueryUserListAns_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceChat$QueryUserListAns.class, CloudServiceChat$QueryUserListAns$Builder.class);
@@ -179,8 +176,8 @@ public final class CloudServiceChat$QueryUserListAns extends GeneratedMessage
   public final CloudServiceChat$QueryUserListAns$Builder toBuilder() {
     return newBuilder(this); } 
   @Override
-  protected final CloudServiceChat$QueryUserListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    return new CloudServiceChat$QueryUserListAns$Builder(parent);
+  protected final CloudServiceChat$QueryUserListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new CloudServiceChat$QueryUserListAns$Builder();
   }
   /**
    * Static initializers run in source order, so PARSER is already set here. initFields must follow

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceChat$QueryZoneChat extends GeneratedMessage
    */
   Object city_;
 
-  private CloudServiceChat$QueryZoneChat(GeneratedMessage$Builder builder)
+  CloudServiceChat$QueryZoneChat(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -65,12 +62,12 @@ public final class CloudServiceChat$QueryZoneChat extends GeneratedMessage
   {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryZoneChat_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceChat.internal_static_WBX_QueryZoneChat_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceChat$QueryZoneChat.class, CloudServiceChat$QueryZoneChat$Builder.class);
@@ -217,8 +214,8 @@ public final class CloudServiceChat$QueryZoneChat extends GeneratedMessage
   public final CloudServiceChat$QueryZoneChat$Builder toBuilder() {
     return newBuilder(this); } 
   @Override
-  protected final CloudServiceChat$QueryZoneChat$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    return new CloudServiceChat$QueryZoneChat$Builder(parent);
+  protected final CloudServiceChat$QueryZoneChat$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new CloudServiceChat$QueryZoneChat$Builder();
   }
   static
   {

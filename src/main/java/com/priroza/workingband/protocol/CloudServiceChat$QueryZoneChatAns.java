@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,7 +20,7 @@ import java.util.List;
 public final class CloudServiceChat$QueryZoneChatAns extends GeneratedMessage
     implements CloudServiceChat$QueryZoneChatAnsOrBuilder {
   // Use CloudServiceChat$QueryZoneChatAns.newBuilder() to construct.
-  private CloudServiceChat$QueryZoneChatAns(GeneratedMessage$Builder builder) {
+  CloudServiceChat$QueryZoneChatAns(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields are taken from the builder so fields this class does not know survive a parse
     // and re-serialize.
@@ -51,12 +48,12 @@ public final class CloudServiceChat$QueryZoneChatAns extends GeneratedMessage
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_QueryZoneChatAns_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceChat.internal_static_WBX_QueryZoneChatAns_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CloudServiceChat$QueryZoneChatAns.class, CloudServiceChat$QueryZoneChatAns$Builder.class);
@@ -201,10 +198,10 @@ public final class CloudServiceChat$QueryZoneChatAns extends GeneratedMessage
   
   @Override
   protected com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // The parent is notified when a nested builder changes, keeping the enclosing builder's cached
     // state current.
-    com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder builder = new com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder(parent);
+    com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder builder = new com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder();
     return builder;
   }
   

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceChat$ReportShit extends GeneratedMessage
     implements CloudServiceChat$ReportShitOrBuilder {
   // Use CloudServiceChat$ReportShit.newBuilder() to construct.
-  private CloudServiceChat$ReportShit(GeneratedMessage$Builder builder) {
+  CloudServiceChat$ReportShit(GeneratedMessage.Builder builder) {
     super(builder);
     // Keeps fields not known to this class so they are written back out on reserialization.
     this.unknownFields = builder.getUnknownFields();
@@ -44,12 +41,12 @@ public final class CloudServiceChat$ReportShit extends GeneratedMessage
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_ReportShit_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceChat.internal_static_WBX_ReportShit_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
             CloudServiceChat$ReportShit.class, CloudServiceChat$ReportShit$Builder.class);
@@ -278,8 +275,8 @@ public final class CloudServiceChat$ReportShit extends GeneratedMessage
   
   @Override
   protected CloudServiceChat$ReportShit$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceChat$ReportShit$Builder builder = new CloudServiceChat$ReportShit$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceChat$ReportShit$Builder builder = new CloudServiceChat$ReportShit$Builder();
     return builder;
   }
   

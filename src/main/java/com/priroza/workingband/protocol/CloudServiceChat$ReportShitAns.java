@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,7 +21,7 @@ import java.io.InputStream;
 public final class CloudServiceChat$ReportShitAns extends GeneratedMessage
     implements CloudServiceChat$ReportShitAnsOrBuilder {
   // Use CloudServiceChat$ReportShitAns.newBuilder() to construct.
-  private CloudServiceChat$ReportShitAns(GeneratedMessage$Builder builder) {
+  CloudServiceChat$ReportShitAns(GeneratedMessage.Builder builder) {
     super(builder);
     // Unknown fields from the builder are kept, so re-serializing does not drop tags this schema
     // doesn't know.
@@ -56,12 +53,12 @@ public final class CloudServiceChat$ReportShitAns extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceChat.internal_static_WBX_ReportShitAns_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceChat.internal_static_WBX_ReportShitAns_fieldAccessorTable
         .ensureFieldAccessorsInitialized(CloudServiceChat$ReportShitAns.class, CloudServiceChat$ReportShitAns$Builder.class);
   }
@@ -220,10 +217,10 @@ public final class CloudServiceChat$ReportShitAns extends GeneratedMessage
 
   @Override
   protected CloudServiceChat$ReportShitAns$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // The builder reports changes to the parent, so that an enclosing message builder notices when
     // this nested value changes.
-    CloudServiceChat$ReportShitAns$Builder builder = new CloudServiceChat$ReportShitAns$Builder(parent);
+    CloudServiceChat$ReportShitAns$Builder builder = new CloudServiceChat$ReportShitAns$Builder();
     return builder;
   }
 }

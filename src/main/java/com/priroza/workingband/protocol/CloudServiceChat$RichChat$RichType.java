@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -46,27 +45,27 @@ public enum CloudServiceChat$RichChat$RichType
     }
   }
 
-  public static Internal$EnumLiteMap<CloudServiceChat$RichChat$RichType>
+  public static Internal.EnumLiteMap<CloudServiceChat$RichChat$RichType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<CloudServiceChat$RichChat$RichType>
+  private static Internal.EnumLiteMap<CloudServiceChat$RichChat$RichType>
       internalValueMap =
-        new Internal$EnumLiteMap<CloudServiceChat$RichChat$RichType>() {
+        new Internal.EnumLiteMap<CloudServiceChat$RichChat$RichType>() {
           public CloudServiceChat$RichChat$RichType findValueByNumber(int number) {
             return CloudServiceChat$RichChat$RichType.valueOf(number);
           }
         };
 
-  public final Descriptors$EnumValueDescriptor
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
     return getDescriptor().getValues().get(index);
   }
-  public final Descriptors$EnumDescriptor
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors$EnumDescriptor
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
     // This enum is the first enum type declared inside RichChat. Reordering the nested enums in
     // the schema would change this lookup.
@@ -76,7 +75,7 @@ public enum CloudServiceChat$RichChat$RichType
   private static final CloudServiceChat$RichChat$RichType[] VALUES = values();
 
   public static CloudServiceChat$RichChat$RichType valueOf(
-      Descriptors$EnumValueDescriptor desc) {
+      Descriptors.EnumValueDescriptor desc) {
     // Rejects descriptors from other enum types. Without this check, a matching index would
     // quietly map to the wrong constant.
     if (desc.getType() != getDescriptor()) {

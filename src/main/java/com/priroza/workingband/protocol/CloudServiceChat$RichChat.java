@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -23,7 +20,7 @@ import java.io.InputStream;
 public final class CloudServiceChat$RichChat extends GeneratedMessage implements
 		CloudServiceChat$RichChatOrBuilder {
 	// Use CloudServiceChat$RichChat.newBuilder() to construct.
-	private CloudServiceChat$RichChat(GeneratedMessage$Builder builder) {
+	CloudServiceChat$RichChat(GeneratedMessage.Builder builder) {
 		super(builder);
 		// Keeps unknown fields from the builder, so tags not defined here survive a round trip.
 		this.unknownFields = builder.getUnknownFields();
@@ -56,12 +53,12 @@ public final class CloudServiceChat$RichChat extends GeneratedMessage implements
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceChat.internal_static_WBX_RichChat_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceChat.internal_static_WBX_RichChat_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudServiceChat$RichChat.class,
@@ -293,9 +290,8 @@ public final class CloudServiceChat$RichChat extends GeneratedMessage implements
 
 	@Override
 	protected CloudServiceChat$RichChat$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder(
-				parent);
+			GeneratedMessage.BuilderParent parent) {
+		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder();
 		return builder;
 	}
 }

@@ -19,7 +19,7 @@ public final class CloudServiceChat$RichChatAns extends
     GeneratedMessage
     implements CloudServiceChat$RichChatAnsOrBuilder {
   // Use CloudServiceChat$RichChatAns.newBuilder() to construct.
-  private CloudServiceChat$RichChatAns(GeneratedMessage.Builder<?> builder) {
+  CloudServiceChat$RichChatAns(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps fields it did not recognise so that re-serialising passes them through unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -66,7 +66,7 @@ public final class CloudServiceChat$RichChatAns extends
    * Every static parseFrom overload goes through this one parser.
    */
   public static Parser<CloudServiceChat$RichChatAns> PARSER =
-      new RichChatAnsParser();
+      new CloudServiceChat$RichChatAnsParser();
     
     @Override
     public final Parser<CloudServiceChat$RichChatAns> getParserForType() {
@@ -244,7 +244,7 @@ public final class CloudServiceChat$RichChatAns extends
     @Override
     protected final CloudServiceChat$RichChatAns$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      CloudServiceChat$RichChatAns$Builder builder = new CloudServiceChat$RichChatAns$Builder(parent);
+      CloudServiceChat$RichChatAns$Builder builder = new CloudServiceChat$RichChatAns$Builder();
       return builder;
     }
     

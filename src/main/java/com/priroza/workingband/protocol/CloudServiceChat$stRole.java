@@ -19,7 +19,7 @@ public final class CloudServiceChat$stRole extends
     GeneratedMessage
     implements CloudServiceChat$stRoleOrBuilder {
   // Use CloudServiceChat$stRole.newBuilder() to construct.
-  private CloudServiceChat$stRole(GeneratedMessage.Builder<?> builder) {
+  CloudServiceChat$stRole(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Keeps unrecognised fields so they are written back out unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -251,7 +251,7 @@ public final class CloudServiceChat$stRole extends
     @Override
     protected final CloudServiceChat$stRole$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      CloudServiceChat$stRole$Builder builder = new CloudServiceChat$stRole$Builder(parent);
+      CloudServiceChat$stRole$Builder builder = new CloudServiceChat$stRole$Builder();
       return builder;
     }
     

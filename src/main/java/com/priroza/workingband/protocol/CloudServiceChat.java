@@ -241,7 +241,7 @@ public final class CloudServiceChat {
       "nfo\030\002 \001(\0132\013.WBX.OffSet\"c\n\025QueryGroupEsse" +
       "ncesAns\022)\n\021GroupEssencesList\030\001 \003(\0132\016.WBX" +
       ".stChatMsg\022\037\n\nOffsetInfo\030\002 \001(\0132\013.WBX.OffS" +
-      "etB\'\n#com.priroza.workingband.protoco" +
+      "etB$\n com.priroza.workingband.protoco" +
       "lH\002"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new  Descriptors.FileDescriptor.InternalDescriptorAssigner() {

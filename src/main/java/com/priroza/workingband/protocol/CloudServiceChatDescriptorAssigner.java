@@ -1,16 +1,15 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 /**
  * Receives the built file descriptor for the chat protocol and stores it so message and enum types
  * can look up their descriptors.
  */
-final class CloudServiceChatDescriptorAssigner implements Descriptors$FileDescriptor$InternalDescriptorAssigner {
+final class CloudServiceChatDescriptorAssigner implements Descriptors.FileDescriptor.InternalDescriptorAssigner {
     @Override
-    public final ExtensionRegistry assignDescriptors(final Descriptors$FileDescriptor root) {
+    public final ExtensionRegistry assignDescriptors(final Descriptors.FileDescriptor root) {
         CloudServiceChat.descriptor = root;
         // Returning null tells the protobuf runtime there are no extensions to register for this
         // file.

@@ -23,7 +23,7 @@ implements CloudServiceComm$CloudServerIpInfoOrBuilder
    */
   public static com.google.protobuf.Parser PARSER = new CloudServiceComm$CloudServerIpInfo$1();
 
-  private CloudServiceComm$CloudServerIpInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceComm$CloudServerIpInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Fields the schema does not know are kept, so re-serializing passes them through unchanged.
     this.unknownFields = builder.getUnknownFields();
@@ -226,7 +226,7 @@ public static CloudServiceComm$CloudServerIpInfo parseFrom(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     // The parent is notified when this nested builder changes, so an enclosing builder's cached
     // build is invalidated.
-    CloudServiceComm$CloudServerIpInfo$Builder builder = new CloudServiceComm$CloudServerIpInfo$Builder(parent);
+    CloudServiceComm$CloudServerIpInfo$Builder builder = new CloudServiceComm$CloudServerIpInfo$Builder();
     return builder;
   }
 

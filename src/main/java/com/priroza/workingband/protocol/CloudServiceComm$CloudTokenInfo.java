@@ -20,7 +20,7 @@ implements CloudServiceComm$CloudTokenInfoOrBuilder
    */
   public static com.google.protobuf.Parser PARSER = new CloudServiceComm$CloudTokenInfo$1();
 
-  private CloudServiceComm$CloudTokenInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
+  CloudServiceComm$CloudTokenInfo(com.google.protobuf.GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Unknown fields survive a parse and re-serialize round trip.
     this.unknownFields = builder.getUnknownFields();
@@ -89,35 +89,35 @@ implements CloudServiceComm$CloudTokenInfoOrBuilder
     return token_;
   }
 
-  CloudServiceComm$CloudOAuthTokenInfo authToken_;
+  CloudOAuthTokenInfo authToken_;
   @Override
   public final boolean hasAuthToken() {
     return ((bitField0_ & 0x00000004) == 0x00000004);
   }
   @Override
-  public final CloudServiceComm$CloudOAuthTokenInfo getAuthToken() {
+  public final CloudOAuthTokenInfo getAuthToken() {
     // Never null even when unset: it returns the nested type's default instance, so check
     // hasAuthToken instead of testing for null.
     return authToken_;
   }
   @Override
-  public final CloudServiceComm$CloudOAuthTokenInfoOrBuilder getAuthTokenOrBuilder() {
+  public final CloudOAuthTokenInfoOrBuilder getAuthTokenOrBuilder() {
     // On a built message this is the same immutable object as getAuthToken.
     return authToken_;
   }
 
-  CloudServiceComm$CloudOAuthUserInfo authUserInfo_;
+  CloudOAuthUserInfo authUserInfo_;
   @Override
   public final boolean hasAuthUserInfo() {
     return ((bitField0_ & 0x00000008) == 0x00000008);
   }
   @Override
-  public final CloudServiceComm$CloudOAuthUserInfo getAuthUserInfo() {
+  public final CloudOAuthUserInfo getAuthUserInfo() {
     // Like authToken, it falls back to a shared default instance when unset.
     return authUserInfo_;
   }
   @Override
-  public final CloudServiceComm$CloudOAuthUserInfoOrBuilder getAuthUserInfoOrBuilder() {
+  public final CloudOAuthUserInfoOrBuilder getAuthUserInfoOrBuilder() {
     return authUserInfo_;
   }
 
@@ -128,8 +128,8 @@ implements CloudServiceComm$CloudTokenInfoOrBuilder
   private void initFields() {
     type_ = 0;
     token_ = com.google.protobuf.ByteString.EMPTY;
-    authToken_ = CloudServiceComm$CloudOAuthTokenInfo.getDefaultInstance();
-    authUserInfo_ = CloudServiceComm$CloudOAuthUserInfo.getDefaultInstance();
+    authToken_ = CloudOAuthTokenInfo.getDefaultInstance();
+    authUserInfo_ = CloudOAuthUserInfo.getDefaultInstance();
   }
 
 public static CloudServiceComm$CloudTokenInfo parseFrom(
@@ -203,7 +203,7 @@ public static CloudServiceComm$CloudTokenInfo parseFrom(
   protected final CloudServiceComm$CloudTokenInfo$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
     // The parent builder is notified of changes so that its cached sub-message gets rebuilt.
-    CloudServiceComm$CloudTokenInfo$Builder builder = new CloudServiceComm$CloudTokenInfo$Builder(parent);
+    CloudServiceComm$CloudTokenInfo$Builder builder = new CloudServiceComm$CloudTokenInfo$Builder();
     return builder;
   }
 

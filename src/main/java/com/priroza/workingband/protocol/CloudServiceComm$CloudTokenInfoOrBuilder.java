@@ -17,10 +17,10 @@ public interface CloudServiceComm$CloudTokenInfoOrBuilder
    * A has method reflects presence; an unset nested getter yields a default instance, not null.
    */
   boolean hasAuthToken();
-  CloudServiceComm$CloudOAuthTokenInfo getAuthToken();
-  CloudServiceComm$CloudOAuthTokenInfoOrBuilder getAuthTokenOrBuilder();
+  CloudOAuthTokenInfo getAuthToken();
+  CloudOAuthTokenInfoOrBuilder getAuthTokenOrBuilder();
 
   boolean hasAuthUserInfo();
-  CloudServiceComm$CloudOAuthUserInfo getAuthUserInfo();
-  CloudServiceComm$CloudOAuthUserInfoOrBuilder getAuthUserInfoOrBuilder();
+  CloudOAuthUserInfo getAuthUserInfo();
+  CloudOAuthUserInfoOrBuilder getAuthUserInfoOrBuilder();
 }

@@ -20,7 +20,7 @@ public final
     extends GeneratedMessage
     implements CloudServiceComm$DownStreamOrBuilder {
   // Use CloudServiceComm$DownStream.newBuilder() to construct.
-  private CloudServiceComm$DownStream(
+  CloudServiceComm$DownStream(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -309,7 +309,7 @@ public final
   @Override
   protected final CloudServiceComm$DownStream$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceComm$DownStream$Builder builder = new CloudServiceComm$DownStream$Builder(parent);
+    CloudServiceComm$DownStream$Builder builder = new CloudServiceComm$DownStream$Builder();
     return builder;
   }
   

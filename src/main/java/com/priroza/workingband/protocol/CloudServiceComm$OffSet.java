@@ -18,7 +18,7 @@ public final class CloudServiceComm$OffSet
     extends GeneratedMessage
     implements CloudServiceComm$OffSetOrBuilder {
   // Use CloudServiceComm$OffSet.newBuilder() to construct.
-  private CloudServiceComm$OffSet(
+  CloudServiceComm$OffSet(
       GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -259,7 +259,7 @@ public final class CloudServiceComm$OffSet
   @Override
   protected final CloudServiceComm$OffSet$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceComm$OffSet$Builder builder = new CloudServiceComm$OffSet$Builder(parent);
+    CloudServiceComm$OffSet$Builder builder = new CloudServiceComm$OffSet$Builder();
     return builder;
   }
   

@@ -1,10 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -26,8 +23,8 @@ public final class CloudServiceComm$POI extends
 	 * Copies the builder's unknown fields so fields this schema does not know survive a
 	 * re-serialize.
 	 */
-	private CloudServiceComm$POI(
-																			GeneratedMessage$Builder builder) {
+	CloudServiceComm$POI(
+																			GeneratedMessage.Builder builder) {
 		super(builder);
 		unknownFields = builder.getUnknownFields();
 	}
@@ -290,12 +287,12 @@ public final class CloudServiceComm$POI extends
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceComm.internal_static_WBX_POI_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceComm.internal_static_WBX_POI_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(CloudServiceComm$POI.class,
 						CloudServiceComm$POI$Builder.class);
@@ -414,9 +411,8 @@ public final class CloudServiceComm$POI extends
 	 */
 	@Override
 	protected CloudServiceComm$POI$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		CloudServiceComm$POI$Builder builder = new CloudServiceComm$POI$Builder(
-				parent);
+			GeneratedMessage.BuilderParent parent) {
+		CloudServiceComm$POI$Builder builder = new CloudServiceComm$POI$Builder();
 		return builder;
 	}
 

@@ -1,10 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -297,7 +294,7 @@ public final class CloudServiceComm$UpStream extends
 		return unknownFields;
 	}
 
-	private CloudServiceComm$UpStream(GeneratedMessage$Builder builder) {
+	CloudServiceComm$UpStream(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -309,12 +306,12 @@ public final class CloudServiceComm$UpStream extends
 		this.unknownFields = UnknownFieldSet.getDefaultInstance();
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceComm.internal_static_WBX_UpStream_descriptor;
 	}
 
 	@Override
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceComm.internal_static_WBX_UpStream_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(CloudServiceComm$UpStream.class,
 						com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder.class);
@@ -435,9 +432,8 @@ public final class CloudServiceComm$UpStream extends
 	 */
 	@Override
 	protected com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder(
-				parent);
+			GeneratedMessage.BuilderParent parent) {
+		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder();
 		return builder;
 	}
 

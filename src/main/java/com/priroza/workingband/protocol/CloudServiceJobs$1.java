@@ -1,14 +1,13 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 final class CloudServiceJobs$1
-  implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
   @Override
-  public final ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor fileDescriptor)
+  public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
   {
     // Called once while the file descriptor is built; storing it here is what makes every
     // per-message descriptor in this file reachable.

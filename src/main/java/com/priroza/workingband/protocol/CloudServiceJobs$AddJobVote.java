@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -52,7 +49,7 @@ public final class CloudServiceJobs$AddJobVote extends GeneratedMessage
     instance.initFields();
   }
   
-  private CloudServiceJobs$AddJobVote(GeneratedMessage$Builder builder)
+  CloudServiceJobs$AddJobVote(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -82,13 +79,13 @@ public final class CloudServiceJobs$AddJobVote extends GeneratedMessage
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_AddJobVote_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_AddJobVote_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$AddJobVote.class, CloudServiceJobs$AddJobVote$Builder.class);
   }
@@ -264,10 +261,10 @@ public final class CloudServiceJobs$AddJobVote extends GeneratedMessage
   }
   
   @Override
-  protected final CloudServiceJobs$AddJobVote$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$AddJobVote$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent is notified when this builder changes, used when it is nested inside another
     // builder.
-    return new CloudServiceJobs$AddJobVote$Builder(parent);
+    return new CloudServiceJobs$AddJobVote$Builder();
   }
 }

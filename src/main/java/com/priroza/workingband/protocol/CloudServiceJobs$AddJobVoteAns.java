@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceJobs$AddJobVoteAns extends GeneratedMessage
     instance.initFields();
   }
   
-  private CloudServiceJobs$AddJobVoteAns(GeneratedMessage$Builder builder)
+  CloudServiceJobs$AddJobVoteAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -71,13 +68,13 @@ public final class CloudServiceJobs$AddJobVoteAns extends GeneratedMessage
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_AddJobVoteAns_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_AddJobVoteAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$AddJobVoteAns.class, CloudServiceJobs$AddJobVoteAns$Builder.class);
   }
@@ -215,8 +212,8 @@ public final class CloudServiceJobs$AddJobVoteAns extends GeneratedMessage
   }
   
   @Override
-  protected final CloudServiceJobs$AddJobVoteAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$AddJobVoteAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceJobs$AddJobVoteAns$Builder(parent);
+    return new CloudServiceJobs$AddJobVoteAns$Builder();
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -45,7 +42,7 @@ public final class CloudServiceJobs$CheckVersion extends GeneratedMessage
         return PARSER;
     }
 
-    private CloudServiceJobs$CheckVersion(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$CheckVersion(GeneratedMessage.Builder builder) {
         super(builder);
         // Fields not in the schema are kept from the builder so they survive a re-serialization.
         this.unknownFields = builder.getUnknownFields();
@@ -82,12 +79,12 @@ public final class CloudServiceJobs$CheckVersion extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_CheckVersion_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_CheckVersion_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceJobs$CheckVersion.class,
@@ -230,9 +227,9 @@ public final class CloudServiceJobs$CheckVersion extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$CheckVersion$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent is notified when this nested builder changes.
-        CloudServiceJobs$CheckVersion$Builder builder = new CloudServiceJobs$CheckVersion$Builder(parent);
+        CloudServiceJobs$CheckVersion$Builder builder = new CloudServiceJobs$CheckVersion$Builder();
         return builder;
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -51,8 +48,8 @@ public final class CloudServiceJobs$CheckVersionAns extends
         return PARSER;
     }
 
-    private CloudServiceJobs$CheckVersionAns(
-            GeneratedMessage$Builder builder) {
+    CloudServiceJobs$CheckVersionAns(
+            GeneratedMessage.Builder builder) {
         super(builder);
         // Fields not in the schema are kept from the builder so they survive a re-serialization.
         this.unknownFields = builder.getUnknownFields();
@@ -88,12 +85,12 @@ public final class CloudServiceJobs$CheckVersionAns extends
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_CheckVersionAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_CheckVersionAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceJobs$CheckVersionAns.class,
@@ -365,9 +362,9 @@ public final class CloudServiceJobs$CheckVersionAns extends
 
     @Override
     protected final CloudServiceJobs$CheckVersionAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         // The parent is notified when this nested builder changes.
-        CloudServiceJobs$CheckVersionAns$Builder builder = new CloudServiceJobs$CheckVersionAns$Builder(parent);
+        CloudServiceJobs$CheckVersionAns$Builder builder = new CloudServiceJobs$CheckVersionAns$Builder();
         return builder;
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -60,7 +57,7 @@ public final class CloudServiceJobs$FactoryDesc extends GeneratedMessage impleme
     Object profession_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceJobs$FactoryDesc(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$FactoryDesc(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields come from the builder so that fields not in this schema survive a round
         // trip.
@@ -87,11 +84,11 @@ public final class CloudServiceJobs$FactoryDesc extends GeneratedMessage impleme
         return this.unknownFields;
     }
 
-    public static Descriptors$Descriptor getDescriptor() {
+    public static Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_FactoryDesc_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is filled lazily on first reflective use, binding this class and its
         // builder to the descriptor.
         return CloudServiceJobs.internal_static_WBX_FactoryDesc_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$FactoryDesc.class, CloudServiceJobs$FactoryDesc$Builder.class);
@@ -535,8 +532,8 @@ public final class CloudServiceJobs$FactoryDesc extends GeneratedMessage impleme
         return CloudServiceJobs$FactoryDesc.newBuilder(this);
     }
 
-    protected CloudServiceJobs$FactoryDesc$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$FactoryDesc$Builder(parent);
+    protected CloudServiceJobs$FactoryDesc$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$FactoryDesc$Builder();
     }
 
     static {

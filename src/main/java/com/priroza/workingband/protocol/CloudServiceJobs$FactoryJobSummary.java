@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,7 +50,7 @@ public final class CloudServiceJobs$FactoryJobSummary extends GeneratedMessage
      * Copies only the unknown fields. bitField0_, factoryJobSumInfo_ and jobList_ are left for the
      * caller to assign.
      */
-    private CloudServiceJobs$FactoryJobSummary(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$FactoryJobSummary(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -79,12 +76,12 @@ public final class CloudServiceJobs$FactoryJobSummary extends GeneratedMessage
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_FactoryJobSummary_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_FactoryJobSummary_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceJobs$FactoryJobSummary.class,
                         CloudServiceJobs$FactoryJobSummary$Builder.class);
@@ -230,7 +227,7 @@ public final class CloudServiceJobs$FactoryJobSummary extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$FactoryJobSummary$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$FactoryJobSummary$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$FactoryJobSummary$Builder();
     }
 }

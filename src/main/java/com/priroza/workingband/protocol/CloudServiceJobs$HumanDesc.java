@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -88,7 +85,7 @@ public final class CloudServiceJobs$HumanDesc extends GeneratedMessage implement
         defaultInstance.initFields();
     }
 
-    private CloudServiceJobs$HumanDesc(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$HumanDesc(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -111,12 +108,12 @@ public final class CloudServiceJobs$HumanDesc extends GeneratedMessage implement
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_HumanDesc_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_HumanDesc_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$HumanDesc.class, CloudServiceJobs$HumanDesc$Builder.class);
     }
 
@@ -440,7 +437,7 @@ public final class CloudServiceJobs$HumanDesc extends GeneratedMessage implement
     }
 
     @Override
-    protected final CloudServiceJobs$HumanDesc$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$HumanDesc$Builder(parent);
+    protected final CloudServiceJobs$HumanDesc$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$HumanDesc$Builder();
     }
 }

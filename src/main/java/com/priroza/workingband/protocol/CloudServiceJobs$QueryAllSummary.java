@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,7 +50,7 @@ public final class CloudServiceJobs$QueryAllSummary
     localQueryAllSummary.initFields();
   }
 
-  private CloudServiceJobs$QueryAllSummary(GeneratedMessage$Builder paramBuilder)
+  CloudServiceJobs$QueryAllSummary(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     // Unknown fields come from the builder, so fields not declared here survive a parse and
@@ -72,7 +69,7 @@ public final class CloudServiceJobs$QueryAllSummary
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QueryAllSummary_descriptor;
   }
@@ -217,7 +214,7 @@ public final class CloudServiceJobs$QueryAllSummary
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Field accessors are initialized lazily on first reflective access; the descriptor tables
     // live in CloudServiceJobs.
@@ -250,11 +247,11 @@ public final class CloudServiceJobs$QueryAllSummary
   }
 
   @Override
-  protected final CloudServiceJobs$QueryAllSummary$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceJobs$QueryAllSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     // Used when this message is edited as a nested field, so changes in the child builder are
     // reported to the parent.
-    return new CloudServiceJobs$QueryAllSummary$Builder(paramBuilderParent);
+    return new CloudServiceJobs$QueryAllSummary$Builder();
   }
 
   @Override

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -49,7 +46,7 @@ public final class CloudServiceJobs$QueryAllSummaryAns
     localQueryAllSummaryAns.initFields();
   }
 
-  private CloudServiceJobs$QueryAllSummaryAns(GeneratedMessage$Builder paramBuilder)
+  CloudServiceJobs$QueryAllSummaryAns(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     // Fields this version does not know are kept from the builder, so re-serialization does not
@@ -70,7 +67,7 @@ public final class CloudServiceJobs$QueryAllSummaryAns
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QueryAllSummaryAns_descriptor;
   }
@@ -206,7 +203,7 @@ public final class CloudServiceJobs$QueryAllSummaryAns
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Accessors are bound on first reflective use; the descriptor tables come from
     // CloudServiceJobs.
@@ -220,11 +217,11 @@ public final class CloudServiceJobs$QueryAllSummaryAns
   }
 
   @Override
-  protected final CloudServiceJobs$QueryAllSummaryAns$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceJobs$QueryAllSummaryAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     // A parent-linked builder, used when this message is edited as a nested field of another
     // builder.
-    return new CloudServiceJobs$QueryAllSummaryAns$Builder(paramBuilderParent);
+    return new CloudServiceJobs$QueryAllSummaryAns$Builder();
   }
 
   @Override

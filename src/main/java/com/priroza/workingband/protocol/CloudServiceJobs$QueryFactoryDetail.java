@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -48,7 +45,7 @@ public final class CloudServiceJobs$QueryFactoryDetail extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceJobs$QueryFactoryDetail(GeneratedMessage$Builder glbuilder) {
+    CloudServiceJobs$QueryFactoryDetail(GeneratedMessage.Builder glbuilder) {
         super(glbuilder);
         this.unknownFields = glbuilder.getUnknownFields();
     }
@@ -69,11 +66,11 @@ public final class CloudServiceJobs$QueryFactoryDetail extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryFactoryDetail_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryFactoryDetail_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceJobs$QueryFactoryDetail.class,
                         CloudServiceJobs$QueryFactoryDetail$Builder.class);
@@ -221,7 +218,7 @@ public final class CloudServiceJobs$QueryFactoryDetail extends GeneratedMessage
     }
 
     protected final CloudServiceJobs$QueryFactoryDetail$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryFactoryDetail$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryFactoryDetail$Builder();
     }
 }

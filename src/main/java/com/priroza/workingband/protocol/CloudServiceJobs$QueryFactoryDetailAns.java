@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -39,7 +36,7 @@ public final class CloudServiceJobs$QueryFactoryDetailAns extends GeneratedMessa
     CloudServiceBasicStruct$FactorySummary summary_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceJobs$QueryFactoryDetailAns(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryFactoryDetailAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -60,11 +57,11 @@ public final class CloudServiceJobs$QueryFactoryDetailAns extends GeneratedMessa
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryFactoryDetailAns_descriptor;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryFactoryDetailAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceJobs$QueryFactoryDetailAns.class,
                         CloudServiceJobs$QueryFactoryDetailAns$Builder.class);
@@ -204,8 +201,8 @@ public final class CloudServiceJobs$QueryFactoryDetailAns extends GeneratedMessa
     }
 
     @Override
-    protected final CloudServiceJobs$QueryFactoryDetailAns$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryFactoryDetailAns$Builder(parent);
+    protected final CloudServiceJobs$QueryFactoryDetailAns$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryFactoryDetailAns$Builder();
     }
 
     static {

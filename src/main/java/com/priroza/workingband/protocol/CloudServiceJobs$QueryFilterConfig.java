@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -50,7 +47,7 @@ public final class CloudServiceJobs$QueryFilterConfig extends GeneratedMessage
     /**
      * Builds an instance from a builder's state, taking over the builder's unknown fields.
      */
-    private CloudServiceJobs$QueryFilterConfig(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryFilterConfig(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -77,12 +74,12 @@ public final class CloudServiceJobs$QueryFilterConfig extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryFilterConfig_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryFilterConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryFilterConfig.class, CloudServiceJobs$QueryFilterConfig$Builder.class);
     }
 
@@ -176,7 +173,7 @@ public final class CloudServiceJobs$QueryFilterConfig extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceJobs$QueryFilterConfig$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryFilterConfig$Builder(parent);
+    protected final CloudServiceJobs$QueryFilterConfig$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryFilterConfig$Builder();
     }
 }

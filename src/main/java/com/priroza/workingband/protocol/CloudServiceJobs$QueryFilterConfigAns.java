@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -68,7 +65,7 @@ public final class CloudServiceJobs$QueryFilterConfigAns extends GeneratedMessag
      */
     LazyStringList welfareList_;
 
-    private CloudServiceJobs$QueryFilterConfigAns(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryFilterConfigAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -95,12 +92,12 @@ public final class CloudServiceJobs$QueryFilterConfigAns extends GeneratedMessag
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryFilterConfigAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryFilterConfigAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryFilterConfigAns.class, CloudServiceJobs$QueryFilterConfigAns$Builder.class);
     }
 
@@ -295,8 +292,8 @@ public final class CloudServiceJobs$QueryFilterConfigAns extends GeneratedMessag
     }
 
     @Override
-    protected final CloudServiceJobs$QueryFilterConfigAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryFilterConfigAns$Builder(parent);
+    protected final CloudServiceJobs$QueryFilterConfigAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryFilterConfigAns$Builder();
     }
 
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -43,7 +40,7 @@ public final class CloudServiceJobs$QueryHumanList extends GeneratedMessage impl
     * Takes the builder's unknown fields, so tags this class doesn't recognise are kept and written
     * back out.
     */
-   private CloudServiceJobs$QueryHumanList(GeneratedMessage$Builder builder) {
+   CloudServiceJobs$QueryHumanList(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -69,12 +66,12 @@ public final class CloudServiceJobs$QueryHumanList extends GeneratedMessage impl
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceJobs.internal_static_WBX_QueryHumanList_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceJobs.internal_static_WBX_QueryHumanList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryHumanList.class, CloudServiceJobs$QueryHumanList$Builder.class);
    }
 
@@ -201,8 +198,8 @@ public final class CloudServiceJobs$QueryHumanList extends GeneratedMessage impl
    }
 
    @Override
-   protected final CloudServiceJobs$QueryHumanList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceJobs$QueryHumanList$Builder(parent);
+   protected final CloudServiceJobs$QueryHumanList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceJobs$QueryHumanList$Builder();
    }
 
    static {

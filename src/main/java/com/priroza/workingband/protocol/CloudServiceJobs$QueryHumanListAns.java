@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -50,7 +47,7 @@ public final class CloudServiceJobs$QueryHumanListAns extends GeneratedMessage i
    /**
     * Keeps unrecognised tags from the builder so re-serialising doesn't drop them.
     */
-   private CloudServiceJobs$QueryHumanListAns(GeneratedMessage$Builder builder) {
+   CloudServiceJobs$QueryHumanListAns(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -76,12 +73,12 @@ public final class CloudServiceJobs$QueryHumanListAns extends GeneratedMessage i
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceJobs.internal_static_WBX_QueryHumanListAns_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceJobs.internal_static_WBX_QueryHumanListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryHumanListAns.class, CloudServiceJobs$QueryHumanListAns$Builder.class);
    }
 
@@ -234,8 +231,8 @@ public final class CloudServiceJobs$QueryHumanListAns extends GeneratedMessage i
    }
 
    @Override
-   protected final CloudServiceJobs$QueryHumanListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceJobs$QueryHumanListAns$Builder(parent);
+   protected final CloudServiceJobs$QueryHumanListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceJobs$QueryHumanListAns$Builder();
    }
 
    static {

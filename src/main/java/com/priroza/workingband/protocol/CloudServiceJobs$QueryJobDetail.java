@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -33,8 +30,8 @@ public final class CloudServiceJobs$QueryJobDetail extends GeneratedMessage
     CloudServiceComm$POI pOIInfo_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceJobs$QueryJobDetail(
-            GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryJobDetail(
+            GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -57,12 +54,12 @@ public final class CloudServiceJobs$QueryJobDetail extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryJobDetail_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryJobDetail_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServiceJobs$QueryJobDetail.class,
                 CloudServiceJobs$QueryJobDetail$Builder.class);
@@ -221,8 +218,8 @@ public final class CloudServiceJobs$QueryJobDetail extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$QueryJobDetail$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobDetail$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryJobDetail$Builder();
     }
 
     static {

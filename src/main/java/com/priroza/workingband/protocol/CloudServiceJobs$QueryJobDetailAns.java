@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -44,8 +41,8 @@ public final class CloudServiceJobs$QueryJobDetailAns extends GeneratedMessage
     CloudServiceBasicStruct$CallDirectVoteInfo jobCallDirectVote_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceJobs$QueryJobDetailAns(
-            GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryJobDetailAns(
+            GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -68,12 +65,12 @@ public final class CloudServiceJobs$QueryJobDetailAns extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryJobDetailAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryJobDetailAns_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServiceJobs$QueryJobDetailAns.class,
                 CloudServiceJobs$QueryJobDetailAns$Builder.class);
@@ -287,8 +284,8 @@ public final class CloudServiceJobs$QueryJobDetailAns extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$QueryJobDetailAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobDetailAns$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryJobDetailAns$Builder();
     }
 
     static {

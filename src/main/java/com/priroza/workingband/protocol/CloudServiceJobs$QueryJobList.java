@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -66,7 +63,7 @@ public final class CloudServiceJobs$QueryJobList extends GeneratedMessage
         defaultInstance.initFields();
     }
 
-    private CloudServiceJobs$QueryJobList(GeneratedMessage$Builder<?> builder) {
+    CloudServiceJobs$QueryJobList(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -93,12 +90,12 @@ public final class CloudServiceJobs$QueryJobList extends GeneratedMessage
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryJobList_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryJobList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceJobs$QueryJobList.class, CloudServiceJobs$QueryJobList$Builder.class);
     }
@@ -386,7 +383,7 @@ public final class CloudServiceJobs$QueryJobList extends GeneratedMessage
      * The parent builder is notified when this nested builder changes.
      */
     @Override
-    protected final CloudServiceJobs$QueryJobList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobList$Builder(parent);
+    protected final CloudServiceJobs$QueryJobList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryJobList$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -67,7 +64,7 @@ public final class CloudServiceJobs$QueryJobListAns extends GeneratedMessage
      * Takes unknown fields from the builder so fields this schema lacks are kept when the message
      * is re-serialized.
      */
-    private CloudServiceJobs$QueryJobListAns(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryJobListAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -94,12 +91,12 @@ public final class CloudServiceJobs$QueryJobListAns extends GeneratedMessage
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryJobListAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryJobListAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceJobs$QueryJobListAns.class,
@@ -454,8 +451,8 @@ public final class CloudServiceJobs$QueryJobListAns extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$QueryJobListAns$Builder newBuilderForType(
-            final GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobListAns$Builder(parent);
+            final GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$QueryJobListAns$Builder();
     }
 
     static {

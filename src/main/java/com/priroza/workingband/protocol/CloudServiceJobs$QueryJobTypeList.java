@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceJobs$QueryJobTypeList extends GeneratedMessage im
    private static final CloudServiceJobs$QueryJobTypeList defaultInstance;
 
 
-   private CloudServiceJobs$QueryJobTypeList(GeneratedMessage$Builder builder) {
+   CloudServiceJobs$QueryJobTypeList(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields kept by the builder are carried over, so fields from a newer schema survive
       // a parse and re-serialize round trip.
@@ -68,11 +65,11 @@ public final class CloudServiceJobs$QueryJobTypeList extends GeneratedMessage im
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceJobs.internal_static_WBX_QueryJobTypeList_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceJobs.internal_static_WBX_QueryJobTypeList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryJobTypeList.class, CloudServiceJobs$QueryJobTypeList$Builder.class);
    }
 
@@ -198,8 +195,8 @@ public final class CloudServiceJobs$QueryJobTypeList extends GeneratedMessage im
       return newBuilder(this);
    }
 
-   protected final CloudServiceJobs$QueryJobTypeList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceJobs$QueryJobTypeList$Builder(parent);
+   protected final CloudServiceJobs$QueryJobTypeList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceJobs$QueryJobTypeList$Builder();
    }
 
    static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +43,7 @@ public final class CloudServiceJobs$QueryJobTypeListAns extends GeneratedMessage
     * Keeps the builder's unknown fields, so fields this schema does not define are not lost when
     * the message is re-serialized.
     */
-   private CloudServiceJobs$QueryJobTypeListAns(GeneratedMessage$Builder builder) {
+   CloudServiceJobs$QueryJobTypeListAns(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -71,11 +68,11 @@ public final class CloudServiceJobs$QueryJobTypeListAns extends GeneratedMessage
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceJobs.internal_static_WBX_QueryJobTypeListAns_descriptor;
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CloudServiceJobs.internal_static_WBX_QueryJobTypeListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryJobTypeListAns.class, CloudServiceJobs$QueryJobTypeListAns$Builder.class);
    }
 
@@ -230,8 +227,8 @@ public final class CloudServiceJobs$QueryJobTypeListAns extends GeneratedMessage
       return newBuilder(this);
    }
 
-   protected final CloudServiceJobs$QueryJobTypeListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-      return new CloudServiceJobs$QueryJobTypeListAns$Builder(parent);
+   protected final CloudServiceJobs$QueryJobTypeListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceJobs$QueryJobTypeListAns$Builder();
    }
 
    static {

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -20,7 +19,7 @@ public enum CloudServiceJobs$QueryMyPosition$QueryType
   public static final int SaveFactory_VALUE = 2;
   public static final int SaveJob_VALUE = 0;
   
-  private static Internal$EnumLiteMap internalValueMap = new CloudServiceJobs$QueryMyPosition$QueryType$1();
+  private static Internal.EnumLiteMap internalValueMap = new CloudServiceJobs$QueryMyPosition$QueryType$1();
   private static final CloudServiceJobs$QueryMyPosition$QueryType[] VALUES = values();
   private final int index;
   private final int value;
@@ -50,32 +49,32 @@ public enum CloudServiceJobs$QueryMyPosition$QueryType
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up by declaration index, not wire number, so constant order must match the
     // descriptor's value order.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // Relies on this being the first enum declared inside the QueryMyPosition message.
-    return (Descriptors$EnumDescriptor)CloudServiceJobs$QueryMyPosition.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)CloudServiceJobs$QueryMyPosition.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static CloudServiceJobs$QueryMyPosition$QueryType valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static CloudServiceJobs$QueryMyPosition$QueryType valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // Rejects descriptors from any other enum type, even one with the same value count.
     if (descriptor.getType() != getDescriptor()) {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceJobs$QueryMyPosition
   public static final int POIINFO_FIELD_NUMBER = 4;
   CloudServiceComm$POI pOIInfo_;
   
-  private CloudServiceJobs$QueryMyPosition(GeneratedMessage$Builder builder)
+  CloudServiceJobs$QueryMyPosition(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -74,13 +71,13 @@ public final class CloudServiceJobs$QueryMyPosition
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QueryMyPosition_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_QueryMyPosition_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryMyPosition.class, CloudServiceJobs$QueryMyPosition$Builder.class);
   }
@@ -281,9 +278,9 @@ public final class CloudServiceJobs$QueryMyPosition
   }
   
   @Override
-  protected final CloudServiceJobs$QueryMyPosition$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$QueryMyPosition$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QueryMyPosition$Builder builder = new CloudServiceJobs$QueryMyPosition$Builder(parent);
+    CloudServiceJobs$QueryMyPosition$Builder builder = new CloudServiceJobs$QueryMyPosition$Builder();
     return builder;
   }
   

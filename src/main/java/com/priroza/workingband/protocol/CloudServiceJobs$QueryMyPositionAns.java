@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -38,7 +35,7 @@ public final class CloudServiceJobs$QueryMyPositionAns
   public static final int MYFACTORYS_FIELD_NUMBER = 3;
   List myFactorys_;
   
-  private CloudServiceJobs$QueryMyPositionAns(GeneratedMessage$Builder builder)
+  CloudServiceJobs$QueryMyPositionAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -66,13 +63,13 @@ public final class CloudServiceJobs$QueryMyPositionAns
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QueryMyPositionAns_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_QueryMyPositionAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryMyPositionAns.class, CloudServiceJobs$QueryMyPositionAns$Builder.class);
   }
@@ -256,9 +253,9 @@ public final class CloudServiceJobs$QueryMyPositionAns
   }
   
   @Override
-  protected final CloudServiceJobs$QueryMyPositionAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$QueryMyPositionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QueryMyPositionAns$Builder builder = new CloudServiceJobs$QueryMyPositionAns$Builder(parent);
+    CloudServiceJobs$QueryMyPositionAns$Builder builder = new CloudServiceJobs$QueryMyPositionAns$Builder();
     return builder;
   }
   

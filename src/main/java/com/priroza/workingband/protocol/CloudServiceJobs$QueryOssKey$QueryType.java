@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -44,25 +43,25 @@ public enum CloudServiceJobs$QueryOssKey$QueryType implements ProtocolMessageEnu
 		}
 	}
 
-	public static Internal$EnumLiteMap internalGetValueMap() {
+	public static Internal.EnumLiteMap internalGetValueMap() {
 		return CloudServiceJobs$QueryOssKey$QueryType.internalValueMap;
 	}
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		// Relies on index matching the declaration order in the descriptor's value list.
 		return getDescriptor().getValues().get(this.index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Assumes QueryType is the first enum type declared in QueryOssKey.
 		return CloudServiceJobs$QueryOssKey.getDescriptor().getEnumTypes().get(0);
 	}
 
-	public static CloudServiceJobs$QueryOssKey$QueryType valueOf(final Descriptors$EnumValueDescriptor descriptors$EnumValueDescriptor) {
+	public static CloudServiceJobs$QueryOssKey$QueryType valueOf(final Descriptors.EnumValueDescriptor descriptors$EnumValueDescriptor) {
 		// Rejects descriptors from another enum, since their index would pick an unrelated
 		// constant.
 		if (descriptors$EnumValueDescriptor.getType() != getDescriptor()) {
@@ -76,7 +75,7 @@ public enum CloudServiceJobs$QueryOssKey$QueryType implements ProtocolMessageEnu
 		this.value = value;
 	}
 
-	private static Internal$EnumLiteMap internalValueMap;
+	private static Internal.EnumLiteMap internalValueMap;
 	private static final CloudServiceJobs$QueryOssKey$QueryType[] VALUES;
 	private final int index;
 	private final int value;

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -25,7 +22,7 @@ implements CloudServiceJobs$QueryOssKeyOrBuilder
 	/**
 	 * Keeps the builder's unknown fields so data from newer senders survives a re-serialise.
 	 */
-	private CloudServiceJobs$QueryOssKey(final GeneratedMessage$Builder message$Builder) {
+	CloudServiceJobs$QueryOssKey(final GeneratedMessage.Builder message$Builder) {
 		super(message$Builder);
 		this.unknownFields = message$Builder.getUnknownFields();
 	}
@@ -49,11 +46,11 @@ implements CloudServiceJobs$QueryOssKeyOrBuilder
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceJobs.internal_static_WBX_QueryOssKey_descriptor;
 	}
 
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceJobs.internal_static_WBX_QueryOssKey_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryOssKey.class, CloudServiceJobs$QueryOssKey$Builder.class);
 	}
 
@@ -189,9 +186,9 @@ implements CloudServiceJobs$QueryOssKeyOrBuilder
 		return newBuilder(this);
 	}
 
-	protected final CloudServiceJobs$QueryOssKey$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+	protected final CloudServiceJobs$QueryOssKey$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
 		// Builder tied to a parent so changes notify the enclosing message's builder.
-		return new CloudServiceJobs$QueryOssKey$Builder(builderParent);
+		return new CloudServiceJobs$QueryOssKey$Builder();
 	}
 
 	static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -74,7 +71,7 @@ public final class CloudServiceJobs$QueryOssKeyAns extends
     public static Parser PARSER = new CloudServiceJobs$QueryOssKeyAns$1();
 
     // Constructors
-    private CloudServiceJobs$QueryOssKeyAns(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$QueryOssKeyAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -101,12 +98,12 @@ public final class CloudServiceJobs$QueryOssKeyAns extends
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_QueryOssKeyAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_QueryOssKeyAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QueryOssKeyAns.class, CloudServiceJobs$QueryOssKeyAns$Builder.class);
     }
 
@@ -446,8 +443,8 @@ public final class CloudServiceJobs$QueryOssKeyAns extends
      */
     @Override
     protected final CloudServiceJobs$QueryOssKeyAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
-        CloudServiceJobs$QueryOssKeyAns$Builder builder = new CloudServiceJobs$QueryOssKeyAns$Builder(parent);
+            GeneratedMessage.BuilderParent parent) {
+        CloudServiceJobs$QueryOssKeyAns$Builder builder = new CloudServiceJobs$QueryOssKeyAns$Builder();
         return builder;
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +43,7 @@ public final class CloudServiceJobs$QuerySceneJobList extends GeneratedMessage i
   public static Parser<CloudServiceJobs$QuerySceneJobList> PARSER = new CloudServiceJobs$QuerySceneJobList$1();
   private static final CloudServiceJobs$QuerySceneJobList defaultInstance;
 
-  private CloudServiceJobs$QuerySceneJobList(GeneratedMessage$Builder builder)
+  CloudServiceJobs$QuerySceneJobList(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -78,13 +75,13 @@ public final class CloudServiceJobs$QuerySceneJobList extends GeneratedMessage i
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QuerySceneJobList_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_QuerySceneJobList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QuerySceneJobList.class, CloudServiceJobs$QuerySceneJobList$Builder.class);
   }
@@ -279,9 +276,9 @@ public final class CloudServiceJobs$QuerySceneJobList extends GeneratedMessage i
   public final CloudServiceJobs$QuerySceneJobList$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceJobs$QuerySceneJobList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$QuerySceneJobList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QuerySceneJobList$Builder builder = new CloudServiceJobs$QuerySceneJobList$Builder(parent);
+    CloudServiceJobs$QuerySceneJobList$Builder builder = new CloudServiceJobs$QuerySceneJobList$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -41,7 +38,7 @@ public final class CloudServiceJobs$QuerySceneJobListAns extends GeneratedMessag
   public static Parser<CloudServiceJobs$QuerySceneJobListAns> PARSER = new CloudServiceJobs$QuerySceneJobListAns$1();
   private static final CloudServiceJobs$QuerySceneJobListAns defaultInstance;
 
-  private CloudServiceJobs$QuerySceneJobListAns(GeneratedMessage$Builder builder)
+  CloudServiceJobs$QuerySceneJobListAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -72,13 +69,13 @@ public final class CloudServiceJobs$QuerySceneJobListAns extends GeneratedMessag
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_QuerySceneJobListAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_QuerySceneJobListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$QuerySceneJobListAns.class, CloudServiceJobs$QuerySceneJobListAns$Builder.class);
   }
@@ -283,9 +280,9 @@ public final class CloudServiceJobs$QuerySceneJobListAns extends GeneratedMessag
   }
 
   @Override
-  protected final CloudServiceJobs$QuerySceneJobListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$QuerySceneJobListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QuerySceneJobListAns$Builder builder = new CloudServiceJobs$QuerySceneJobListAns$Builder(parent);
+    CloudServiceJobs$QuerySceneJobListAns$Builder builder = new CloudServiceJobs$QuerySceneJobListAns$Builder();
     return builder;
   }
 

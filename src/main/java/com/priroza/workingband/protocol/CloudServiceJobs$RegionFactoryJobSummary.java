@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -51,7 +48,7 @@ public final class CloudServiceJobs$RegionFactoryJobSummary extends GeneratedMes
     defaultInstance.initFields();
   }
 
-  private CloudServiceJobs$RegionFactoryJobSummary(GeneratedMessage$Builder builder)
+  CloudServiceJobs$RegionFactoryJobSummary(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown fields are taken from the builder so that data this schema does not recognise
@@ -83,13 +80,13 @@ public final class CloudServiceJobs$RegionFactoryJobSummary extends GeneratedMes
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_RegionFactoryJobSummary_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_RegionFactoryJobSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$RegionFactoryJobSummary.class, CloudServiceJobs$RegionFactoryJobSummary$Builder.class);
   }
@@ -252,10 +249,10 @@ public final class CloudServiceJobs$RegionFactoryJobSummary extends GeneratedMes
   }
 
   @Override
-  protected final CloudServiceJobs$RegionFactoryJobSummary$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$RegionFactoryJobSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The builder gets a parent so that changes made inside a nested builder are reported up to
     // the enclosing builder.
-    return new CloudServiceJobs$RegionFactoryJobSummary$Builder(parent);
+    return new CloudServiceJobs$RegionFactoryJobSummary$Builder();
   }
 }

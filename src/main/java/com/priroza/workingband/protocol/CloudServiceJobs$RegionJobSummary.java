@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -52,7 +49,7 @@ public final class CloudServiceJobs$RegionJobSummary extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceJobs$RegionJobSummary(GeneratedMessage$Builder builder)
+  CloudServiceJobs$RegionJobSummary(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -83,13 +80,13 @@ public final class CloudServiceJobs$RegionJobSummary extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceJobs.internal_static_WBX_RegionJobSummary_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceJobs.internal_static_WBX_RegionJobSummary_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceJobs$RegionJobSummary.class, CloudServiceJobs$RegionJobSummary$Builder.class);
   }
@@ -314,8 +311,8 @@ public final class CloudServiceJobs$RegionJobSummary extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceJobs$RegionJobSummary$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceJobs$RegionJobSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceJobs$RegionJobSummary$Builder(parent);
+    return new CloudServiceJobs$RegionJobSummary$Builder();
   }
 }

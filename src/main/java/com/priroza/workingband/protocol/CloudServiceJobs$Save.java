@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ public final class CloudServiceJobs$Save extends
         GeneratedMessage
         implements CloudServiceJobs$SaveOrBuilder {
     // Use newBuilder() to construct.
-    private CloudServiceJobs$Save(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$Save(GeneratedMessage.Builder builder) {
         super(builder);
         // Keeps any fields the builder read but did not recognise, so they survive a rebuild or a
         // re-serialisation.
@@ -37,7 +34,7 @@ public final class CloudServiceJobs$Save extends
      * Parsing goes through parsePartialFrom on this parser, so a malformed input throws
      * InvalidProtocolBufferException carrying whatever was read before the failure.
      */
-    public static Parser PARSER = new CloudServiceJobs$Save$1();
+    public static Parser PARSER = new CloudServiceJobs$SaveParser();
 
     private static final CloudServiceJobs$Save defaultInstance;
     public static CloudServiceJobs$Save getDefaultInstance() {
@@ -58,13 +55,13 @@ public final class CloudServiceJobs$Save extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_Save_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_Save_fieldAccessorTable
                    .ensureFieldAccessorsInitialized(
@@ -267,8 +264,8 @@ public final class CloudServiceJobs$Save extends
 
     @Override
     protected final CloudServiceJobs$Save$Builder newBuilderForType(
-        GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$Save$Builder(parent);
+        GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$Save$Builder();
     }
 
     static {

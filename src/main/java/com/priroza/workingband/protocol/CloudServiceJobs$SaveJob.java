@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ public final class CloudServiceJobs$SaveJob extends
         GeneratedMessage
         implements CloudServiceJobs$SaveJobOrBuilder {
     // Use newBuilder() to construct.
-    private CloudServiceJobs$SaveJob(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$SaveJob(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields from the builder are kept, so fields numbered beyond 3 survive a round
         // trip.
@@ -53,13 +50,13 @@ public final class CloudServiceJobs$SaveJob extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CloudServiceJobs.internal_static_WBX_SaveJob_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CloudServiceJobs.internal_static_WBX_SaveJob_fieldAccessorTable
                    .ensureFieldAccessorsInitialized(
@@ -251,8 +248,8 @@ public final class CloudServiceJobs$SaveJob extends
 
     @Override
     protected final CloudServiceJobs$SaveJob$Builder newBuilderForType(
-        GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceJobs$SaveJob$Builder(parent);
+        GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceJobs$SaveJob$Builder();
     }
 
     static {

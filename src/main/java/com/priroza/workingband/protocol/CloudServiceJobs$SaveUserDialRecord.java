@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -64,7 +61,7 @@ public final class CloudServiceJobs$SaveUserDialRecord extends GeneratedMessage 
         defaultInstance.initFields();
     }
 
-    private CloudServiceJobs$SaveUserDialRecord( GeneratedMessage$Builder<?> builder )
+    CloudServiceJobs$SaveUserDialRecord( GeneratedMessage.Builder<?> builder )
     {
         super( builder );
         unknownFields = builder.getUnknownFields();
@@ -95,13 +92,13 @@ public final class CloudServiceJobs$SaveUserDialRecord extends GeneratedMessage 
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceJobs.internal_static_WBX_SaveUserDialRecord_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceJobs.internal_static_WBX_SaveUserDialRecord_fieldAccessorTable.ensureFieldAccessorsInitialized( CloudServiceJobs$SaveUserDialRecord.class,
                 CloudServiceJobs$SaveUserDialRecord$Builder.class );
@@ -292,10 +289,10 @@ public final class CloudServiceJobs$SaveUserDialRecord extends GeneratedMessage 
     }
 
     @Override
-    protected final CloudServiceJobs$SaveUserDialRecord$Builder newBuilderForType( GeneratedMessage$BuilderParent parent )
+    protected final CloudServiceJobs$SaveUserDialRecord$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
         // Builder tied to a parent so edits to this nested message are reported upward.
-        CloudServiceJobs$SaveUserDialRecord$Builder builder = new CloudServiceJobs$SaveUserDialRecord$Builder( parent );
+        CloudServiceJobs$SaveUserDialRecord$Builder builder = new CloudServiceJobs$SaveUserDialRecord$Builder();
         return builder;
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -23,7 +20,7 @@ import java.io.InputStream;
 public final class CloudServiceJobs$SceneJob extends GeneratedMessage
         implements CloudServiceJobs$SceneJobOrBuilder {
     // Use SceneJob.newBuilder() to construct.
-    private CloudServiceJobs$SceneJob(GeneratedMessage$Builder builder) {
+    CloudServiceJobs$SceneJob(GeneratedMessage.Builder builder) {
         // Builder-based construction. Field values are expected to be copied in by the builder
         // after this returns, since this constructor sets only the unknown fields.
         super(builder);
@@ -685,14 +682,14 @@ public final class CloudServiceJobs$SceneJob extends GeneratedMessage
         wageInfo_ = "";
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         // The descriptor is owned by the CloudServiceJobs outer class. This message does not build
         // its own.
         return CloudServiceJobs.internal_static_WBX_SceneJob_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Reflection-based accessors are bound on first use and matched by name against both this
         // class and its Builder. Renaming an accessor here or in the Builder breaks reflective get
         // and set.
@@ -780,10 +777,10 @@ public final class CloudServiceJobs$SceneJob extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceJobs$SceneJob$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServiceJobs$SceneJob$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // The parent is notified when this builder changes, which lets a nested builder mark its
         // enclosing builder dirty.
-        return new CloudServiceJobs$SceneJob$Builder(parent);
+        return new CloudServiceJobs$SceneJob$Builder();
     }
 
     static {

@@ -1,7 +1,6 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 
 /**
@@ -9,9 +8,9 @@ import com.google.protobuf.ExtensionRegistry;
  * message types can look up their own descriptors.
  */
 final class CloudServiceMine$1
-  implements Descriptors$FileDescriptor$InternalDescriptorAssigner
+  implements Descriptors.FileDescriptor.InternalDescriptorAssigner
 {
-  public final ExtensionRegistry assignDescriptors(Descriptors$FileDescriptor fileDescriptor)
+  public final ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor fileDescriptor)
   {
     CloudServiceMine.descriptor = fileDescriptor;
     // Returning null means no extensions are registered for this file.

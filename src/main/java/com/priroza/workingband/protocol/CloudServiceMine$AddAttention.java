@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -42,7 +39,7 @@ public final class CloudServiceMine$AddAttention extends GeneratedMessage implem
     defaultInstance.initFields();
   }
   
-  private CloudServiceMine$AddAttention(GeneratedMessage$Builder builder)
+  CloudServiceMine$AddAttention(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Unknown fields from the wire are kept so that reserializing preserves fields this version
@@ -74,12 +71,12 @@ public final class CloudServiceMine$AddAttention extends GeneratedMessage implem
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_AddAttention_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Accessors are initialised lazily on first reflective use, binding the descriptor to this
     // class and its builder.
@@ -202,9 +199,9 @@ public final class CloudServiceMine$AddAttention extends GeneratedMessage implem
     return newBuilder(this);
   }
   
-  protected final CloudServiceMine$AddAttention$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$AddAttention$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent is notified of changes when this builder is nested inside another builder.
-    return new CloudServiceMine$AddAttention$Builder(parent);
+    return new CloudServiceMine$AddAttention$Builder();
   }
 }

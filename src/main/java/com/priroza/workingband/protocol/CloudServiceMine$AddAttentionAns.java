@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -37,7 +34,7 @@ public final class CloudServiceMine$AddAttentionAns extends GeneratedMessage imp
     defaultInstance.initFields();
   }
   
-  private CloudServiceMine$AddAttentionAns(GeneratedMessage$Builder builder)
+  CloudServiceMine$AddAttentionAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -66,12 +63,12 @@ public final class CloudServiceMine$AddAttentionAns extends GeneratedMessage imp
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_AddAttentionAns_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_AddAttentionAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$AddAttentionAns.class, CloudServiceMine$AddAttentionAns$Builder.class);
   }
@@ -207,9 +204,9 @@ public final class CloudServiceMine$AddAttentionAns extends GeneratedMessage imp
     return newBuilder(this);
   }
   
-  protected final CloudServiceMine$AddAttentionAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$AddAttentionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent builder is notified when this nested builder changes.
-    return new CloudServiceMine$AddAttentionAns$Builder(parent);
+    return new CloudServiceMine$AddAttentionAns$Builder();
   }
 }

@@ -1,12 +1,12 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to EChatType constants for the protobuf runtime.
  */
 final class CloudServiceMine$AddChatInfo$EChatType$1
-  implements Internal$EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType>
+  implements Internal.EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType>
 {
   public final CloudServiceMine$AddChatInfo$EChatType findValueByNumber(int number)
   {

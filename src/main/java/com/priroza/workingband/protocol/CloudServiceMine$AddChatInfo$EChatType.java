@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum CloudServiceMine$AddChatInfo$EChatType
    */
   Chat(0, 0),  Group(1, 1);
   
-  private static Internal$EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType> internalValueMap = new CloudServiceMine$AddChatInfo$EChatType$1();
+  private static Internal.EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType> internalValueMap = new CloudServiceMine$AddChatInfo$EChatType$1();
   public static final int Chat_VALUE = 0;
   public static final int Group_VALUE = 1;
   private static final CloudServiceMine$AddChatInfo$EChatType[] VALUES = values();
@@ -44,31 +43,31 @@ public enum CloudServiceMine$AddChatInfo$EChatType
     return type;
   }
   
-  public static Internal$EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType> internalGetValueMap()
+  public static Internal.EnumLiteMap<CloudServiceMine$AddChatInfo$EChatType> internalGetValueMap()
   {
     return internalValueMap;
   }
   
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Looks up the descriptor by declaration position, so the constant order must match the
     // descriptor's value order.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // This is the first enum declared inside AddChatInfo, and reordering those enums would break
     // this lookup.
-    return (Descriptors$EnumDescriptor)CloudServiceMine$AddChatInfo.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)CloudServiceMine$AddChatInfo.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static CloudServiceMine$AddChatInfo$EChatType valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static CloudServiceMine$AddChatInfo$EChatType valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // Rejects descriptors that belong to other enum types, so a foreign index can never pick a
     // constant here.

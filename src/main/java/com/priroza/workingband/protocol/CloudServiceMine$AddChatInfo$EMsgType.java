@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -84,32 +83,32 @@ private CloudServiceMine$AddChatInfo$EMsgType(int index, int value)
 	this.value = value;
 }
 
-public static Internal$EnumLiteMap internalGetValueMap()
+public static Internal.EnumLiteMap internalGetValueMap()
 {
   return internalValueMap;
 }
 
-private static Internal$EnumLiteMap internalValueMap = new CloudServiceMine$AddChatInfo$EMsgType$1();
+private static Internal.EnumLiteMap internalValueMap = new CloudServiceMine$AddChatInfo$EMsgType$1();
 
 @Override
-public final Descriptors$EnumValueDescriptor getValueDescriptor()
+public final Descriptors.EnumValueDescriptor getValueDescriptor()
 {
 	// Relies on index matching the position of this value in the descriptor's value list.
-	return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+	return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
 }
 @Override
-public final Descriptors$EnumDescriptor getDescriptorForType()
+public final Descriptors.EnumDescriptor getDescriptorForType()
 {
   return getDescriptor();
 }
-public static final Descriptors$EnumDescriptor getDescriptor()
+public static final Descriptors.EnumDescriptor getDescriptor()
 {
 	// Index 1 assumes EMsgType is the second enum declared inside AddChatInfo; reordering the
 	// enums in the schema breaks this.
-	return (Descriptors$EnumDescriptor)CloudServiceMine$AddChatInfo.getDescriptor().getEnumTypes().get(1);
+	return (Descriptors.EnumDescriptor)CloudServiceMine$AddChatInfo.getDescriptor().getEnumTypes().get(1);
 }
 
-public static CloudServiceMine$AddChatInfo$EMsgType valueOf(Descriptors$EnumValueDescriptor descriptor)
+public static CloudServiceMine$AddChatInfo$EMsgType valueOf(Descriptors.EnumValueDescriptor descriptor)
 {
 	// Rejects descriptors from any other enum type, since their index would select the wrong
 	// constant.

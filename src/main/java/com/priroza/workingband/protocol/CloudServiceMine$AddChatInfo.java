@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -54,7 +51,7 @@ public final class CloudServiceMine$AddChatInfo extends GeneratedMessage
   Object atPosition_;
   private final UnknownFieldSet unknownFields;
   
-  private CloudServiceMine$AddChatInfo(GeneratedMessage$Builder builder)
+  CloudServiceMine$AddChatInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Fields not known to this schema are kept so they survive re-serialization.
@@ -86,13 +83,13 @@ public final class CloudServiceMine$AddChatInfo extends GeneratedMessage
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_AddChatInfo_descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_AddChatInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$AddChatInfo.class, CloudServiceMine$AddChatInfo$Builder.class);
   }
@@ -500,9 +497,9 @@ public final class CloudServiceMine$AddChatInfo extends GeneratedMessage
   }
   
   @Override
-  protected CloudServiceMine$AddChatInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CloudServiceMine$AddChatInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$AddChatInfo$Builder builder = new CloudServiceMine$AddChatInfo$Builder(parent);
+    CloudServiceMine$AddChatInfo$Builder builder = new CloudServiceMine$AddChatInfo$Builder();
     return builder;
   }
   

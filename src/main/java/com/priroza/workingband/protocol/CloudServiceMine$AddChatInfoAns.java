@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -54,7 +51,7 @@ public final class CloudServiceMine$AddChatInfoAns extends GeneratedMessage
    * Unknown fields come from the builder, so tags this class does not know survive a parse and
    * re-serialize round trip.
    */
-  private CloudServiceMine$AddChatInfoAns(GeneratedMessage$Builder paramBuilder)
+  CloudServiceMine$AddChatInfoAns(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -76,11 +73,11 @@ public final class CloudServiceMine$AddChatInfoAns extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceMine.internal_static_WBX_AddChatInfoAns_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_AddChatInfoAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$AddChatInfoAns.class, CloudServiceMine$AddChatInfoAns$Builder.class);
   }
@@ -255,8 +252,8 @@ public final class CloudServiceMine$AddChatInfoAns extends GeneratedMessage
    * Creates a builder tied to a parent, so that edits to this nested message can tell the
    * enclosing builder it has changed.
    */
-  protected CloudServiceMine$AddChatInfoAns$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
-    CloudServiceMine$AddChatInfoAns$Builder localBuilder = new CloudServiceMine$AddChatInfoAns$Builder(paramBuilderParent);
+  protected CloudServiceMine$AddChatInfoAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
+    CloudServiceMine$AddChatInfoAns$Builder localBuilder = new CloudServiceMine$AddChatInfoAns$Builder();
     return localBuilder;
   }
   static {

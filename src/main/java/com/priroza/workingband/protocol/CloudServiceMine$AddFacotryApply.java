@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -44,7 +41,7 @@ public final class CloudServiceMine$AddFacotryApply extends GeneratedMessage
    * Keeps the builder's unknown fields so that fields this class does not know are written back
    * out.
    */
-  private CloudServiceMine$AddFacotryApply(GeneratedMessage$Builder paramBuilder)
+  CloudServiceMine$AddFacotryApply(GeneratedMessage.Builder paramBuilder)
   {
     super(paramBuilder);
     this.unknownFields = paramBuilder.getUnknownFields();
@@ -65,11 +62,11 @@ public final class CloudServiceMine$AddFacotryApply extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceMine.internal_static_WBX_AddFacotryApply_descriptor;
   }
 
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_AddFacotryApply_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$AddFacotryApply.class, CloudServiceMine$AddFacotryApply$Builder.class);
   }
@@ -263,8 +260,8 @@ public final class CloudServiceMine$AddFacotryApply extends GeneratedMessage
    * The builder reports its changes to the given parent when this message is nested in another
    * builder.
    */
-  protected CloudServiceMine$AddFacotryApply$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent) {
-    CloudServiceMine$AddFacotryApply$Builder localBuilder = new CloudServiceMine$AddFacotryApply$Builder(paramBuilderParent);
+  protected CloudServiceMine$AddFacotryApply$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
+    CloudServiceMine$AddFacotryApply$Builder localBuilder = new CloudServiceMine$AddFacotryApply$Builder();
     return localBuilder;
   }
   static {

@@ -1,8 +1,7 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -17,7 +16,7 @@ public enum CloudServiceMine$ApplyWork$ApplyType
   
   public static final int PHONE_VALUE = 1;
   public static final int RESUME_VALUE = 0;
-  private static Internal$EnumLiteMap internalValueMap = new CloudServiceMine$ApplyWork$ApplyType$1();
+  private static Internal.EnumLiteMap internalValueMap = new CloudServiceMine$ApplyWork$ApplyType$1();
   private static final CloudServiceMine$ApplyWork$ApplyType[] VALUES = values();
   private final int index;
   private final int value;
@@ -44,7 +43,7 @@ public enum CloudServiceMine$ApplyWork$ApplyType
     }
   }
   
-  public static Internal$EnumLiteMap internalGetValueMap()
+  public static Internal.EnumLiteMap internalGetValueMap()
   {
     return internalValueMap;
   }
@@ -56,27 +55,27 @@ public enum CloudServiceMine$ApplyWork$ApplyType
   }
   
   @Override
-  public final Descriptors$EnumValueDescriptor getValueDescriptor()
+  public final Descriptors.EnumValueDescriptor getValueDescriptor()
   {
     // Relies on index matching the declaration order in the descriptor; reordering constants
     // without updating index breaks this lookup.
-    return (Descriptors$EnumValueDescriptor)getDescriptor().getValues().get(this.index);
+    return (Descriptors.EnumValueDescriptor)getDescriptor().getValues().get(this.index);
   }
   
   @Override
-  public final Descriptors$EnumDescriptor getDescriptorForType()
+  public final Descriptors.EnumDescriptor getDescriptorForType()
   {
     return getDescriptor();
   }
   
-  public static final Descriptors$EnumDescriptor getDescriptor()
+  public static final Descriptors.EnumDescriptor getDescriptor()
   {
     // ApplyType is the first enum declared inside ApplyWork; adding an enum before it would shift
     // this index.
-    return (Descriptors$EnumDescriptor)CloudServiceMine$ApplyWork.getDescriptor().getEnumTypes().get(0);
+    return (Descriptors.EnumDescriptor)CloudServiceMine$ApplyWork.getDescriptor().getEnumTypes().get(0);
   }
   
-  public static CloudServiceMine$ApplyWork$ApplyType valueOf(Descriptors$EnumValueDescriptor descriptor)
+  public static CloudServiceMine$ApplyWork$ApplyType valueOf(Descriptors.EnumValueDescriptor descriptor)
   {
     // Identity comparison: a descriptor from another enum type is rejected even if its index is in
     // range.

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -47,7 +44,7 @@ public final class CloudServiceMine$ApplyWork
   private static final CloudServiceMine$ApplyWork defaultInstance = new CloudServiceMine$ApplyWork(true);
   public static Parser PARSER = new CloudServiceMine$ApplyWork$1();
   
-  private CloudServiceMine$ApplyWork(GeneratedMessage$Builder builder)
+  CloudServiceMine$ApplyWork(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,13 +76,13 @@ public final class CloudServiceMine$ApplyWork
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_ApplyWork_descriptor;
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_ApplyWork_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$ApplyWork.class, CloudServiceMine$ApplyWork$Builder.class);
   }
@@ -281,9 +278,9 @@ public final class CloudServiceMine$ApplyWork
   }
   
   @Override
-  protected final CloudServiceMine$ApplyWork$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$ApplyWork$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$ApplyWork$Builder(parent);
+    return new CloudServiceMine$ApplyWork$Builder();
   }
   
   /**

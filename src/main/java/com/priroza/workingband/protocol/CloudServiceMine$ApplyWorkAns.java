@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -51,7 +48,7 @@ public final class CloudServiceMine$ApplyWorkAns extends GeneratedMessage implem
         defaultInstance.initFields();
     }
 
-    private CloudServiceMine$ApplyWorkAns(GeneratedMessage$Builder builder) {
+    CloudServiceMine$ApplyWorkAns(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields are taken from the builder, so tags this schema does not know still
         // survive a later reserialization.
@@ -77,12 +74,12 @@ public final class CloudServiceMine$ApplyWorkAns extends GeneratedMessage implem
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceMine.internal_static_WBX_ApplyWorkAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceMine.internal_static_WBX_ApplyWorkAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$ApplyWorkAns.class, CloudServiceMine$ApplyWorkAns$Builder.class);
     }
 
@@ -322,8 +319,8 @@ public final class CloudServiceMine$ApplyWorkAns extends GeneratedMessage implem
     }
 
     @Override
-    protected final CloudServiceMine$ApplyWorkAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServiceMine$ApplyWorkAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // The builder is tied to the parent, so nested changes can notify the enclosing builder.
-        return new CloudServiceMine$ApplyWorkAns$Builder(parent);
+        return new CloudServiceMine$ApplyWorkAns$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -41,7 +38,7 @@ public final class CloudServiceMine$DelSave extends GeneratedMessage implements 
         defaultInstance.initFields();
     }
 
-    private CloudServiceMine$DelSave(GeneratedMessage$Builder builder) {
+    CloudServiceMine$DelSave(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -64,12 +61,12 @@ public final class CloudServiceMine$DelSave extends GeneratedMessage implements 
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceMine.internal_static_WBX_DelSave_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceMine.internal_static_WBX_DelSave_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$DelSave.class, CloudServiceMine$DelSave$Builder.class);
     }
 
@@ -218,7 +215,7 @@ public final class CloudServiceMine$DelSave extends GeneratedMessage implements 
     }
 
     @Override
-    protected final CloudServiceMine$DelSave$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceMine$DelSave$Builder(parent);
+    protected final CloudServiceMine$DelSave$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceMine$DelSave$Builder();
     }
 }

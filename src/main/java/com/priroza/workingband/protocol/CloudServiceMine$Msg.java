@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -44,7 +41,7 @@ public final class CloudServiceMine$Msg extends GeneratedMessage implements Clou
    * Takes the unknown fields from the builder, so fields this schema does not know survive a parse
    * and re-serialize round trip.
    */
-  private CloudServiceMine$Msg(GeneratedMessage$Builder builder) {
+  CloudServiceMine$Msg(GeneratedMessage.Builder builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -71,12 +68,12 @@ public final class CloudServiceMine$Msg extends GeneratedMessage implements Clou
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceMine.internal_static_WBX_Msg_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceMine.internal_static_WBX_Msg_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceMine$Msg.class, CloudServiceMine$Msg$Builder.class);
   }
@@ -367,9 +364,9 @@ public final class CloudServiceMine$Msg extends GeneratedMessage implements Clou
   public final CloudServiceMine$Msg$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceMine$Msg$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$Msg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$Msg$Builder builder = new CloudServiceMine$Msg$Builder(parent);
+    CloudServiceMine$Msg$Builder builder = new CloudServiceMine$Msg$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -39,7 +36,7 @@ public final class CloudServiceMine$QueryBatchUserInfo extends GeneratedMessage 
   CloudServiceComm$POI poi_;
   private final UnknownFieldSet unknownFields;
 
-  private CloudServiceMine$QueryBatchUserInfo(GeneratedMessage$Builder builder)
+  CloudServiceMine$QueryBatchUserInfo(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -67,12 +64,12 @@ public final class CloudServiceMine$QueryBatchUserInfo extends GeneratedMessage 
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceMine.internal_static_WBX_QueryBatchUserInfo_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CloudServiceMine.internal_static_WBX_QueryBatchUserInfo_fieldAccessorTable
       .ensureFieldAccessorsInitialized(CloudServiceMine$QueryBatchUserInfo.class, CloudServiceMine$QueryBatchUserInfo$Builder.class);
   }
@@ -197,9 +194,9 @@ public final class CloudServiceMine$QueryBatchUserInfo extends GeneratedMessage 
   public final CloudServiceMine$QueryBatchUserInfo$Builder toBuilder() { return newBuilder(this); }
 
   @Override
-  protected final CloudServiceMine$QueryBatchUserInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$QueryBatchUserInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$QueryBatchUserInfo$Builder builder = new CloudServiceMine$QueryBatchUserInfo$Builder(parent);
+    CloudServiceMine$QueryBatchUserInfo$Builder builder = new CloudServiceMine$QueryBatchUserInfo$Builder();
     return builder;
   }
 

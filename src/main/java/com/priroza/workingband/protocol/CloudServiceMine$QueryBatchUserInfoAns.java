@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -56,7 +53,7 @@ public final class CloudServiceMine$QueryBatchUserInfoAns extends GeneratedMessa
      * Takes the builder's unknown fields so bytes with unrecognised tags survive a later
      * re-serialisation.
      */
-    private CloudServiceMine$QueryBatchUserInfoAns(GeneratedMessage$Builder<?> builder)
+    CloudServiceMine$QueryBatchUserInfoAns(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -76,7 +73,7 @@ public final class CloudServiceMine$QueryBatchUserInfoAns extends GeneratedMessa
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceMine.internal_static_WBX_QueryBatchUserInfoAns_descriptor;
     }
@@ -164,7 +161,7 @@ public final class CloudServiceMine$QueryBatchUserInfoAns extends GeneratedMessa
         return defaultInstance;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         // Lazily binds reflection accessors to this class and its Builder on first use.
         return CloudServiceMine.internal_static_WBX_QueryBatchUserInfoAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryBatchUserInfoAns.class, CloudServiceMine$QueryBatchUserInfoAns$Builder.class);
@@ -219,8 +216,8 @@ public final class CloudServiceMine$QueryBatchUserInfoAns extends GeneratedMessa
         return newBuilder(this);
     }
 
-    protected final CloudServiceMine$QueryBatchUserInfoAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final CloudServiceMine$QueryBatchUserInfoAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryBatchUserInfoAns$Builder(parent);
+        return new CloudServiceMine$QueryBatchUserInfoAns$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,7 +50,7 @@ public final class CloudServiceMine$QueryFactory extends GeneratedMessage
     int pageSize_;
 
 
-    private CloudServiceMine$QueryFactory(GeneratedMessage$Builder<?> builder)
+    CloudServiceMine$QueryFactory(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -69,7 +66,7 @@ public final class CloudServiceMine$QueryFactory extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceMine.internal_static_WBX_QueryFactory_descriptor;
     }
@@ -187,7 +184,7 @@ public final class CloudServiceMine$QueryFactory extends GeneratedMessage
         return (ByteString)ref;
     }
 
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceMine.internal_static_WBX_QueryFactory_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryFactory.class, CloudServiceMine$QueryFactory$Builder.class);
     }
@@ -241,9 +238,9 @@ public final class CloudServiceMine$QueryFactory extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected final CloudServiceMine$QueryFactory$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final CloudServiceMine$QueryFactory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        CloudServiceMine$QueryFactory$Builder builder = new CloudServiceMine$QueryFactory$Builder(parent);
+        CloudServiceMine$QueryFactory$Builder builder = new CloudServiceMine$QueryFactory$Builder();
         return builder;
     }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -53,7 +50,7 @@ public final class CloudServiceMine$QueryFactoryAns extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceMine$QueryFactoryAns(GeneratedMessage$Builder builder)
+  CloudServiceMine$QueryFactoryAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps fields the schema does not know so they survive re-serialization.
@@ -83,7 +80,7 @@ public final class CloudServiceMine$QueryFactoryAns extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_QueryFactoryAns_descriptor;
   }
@@ -218,7 +215,7 @@ public final class CloudServiceMine$QueryFactoryAns extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Lazily binds the reflection accessors to this class and its builder on first use.
     return CloudServiceMine.internal_static_WBX_QueryFactoryAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryFactoryAns.class, CloudServiceMine$QueryFactoryAns$Builder.class);
@@ -237,8 +234,8 @@ public final class CloudServiceMine$QueryFactoryAns extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceMine$QueryFactoryAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$QueryFactoryAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$QueryFactoryAns$Builder(parent);
+    return new CloudServiceMine$QueryFactoryAns$Builder();
   }
 }

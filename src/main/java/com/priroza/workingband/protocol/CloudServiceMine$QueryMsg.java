@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -48,7 +45,7 @@ public final class CloudServiceMine$QueryMsg extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceMine$QueryMsg(GeneratedMessage$Builder builder)
+  CloudServiceMine$QueryMsg(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps unrecognised fields so they are written back out unchanged.
@@ -77,7 +74,7 @@ public final class CloudServiceMine$QueryMsg extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_QueryMsg_descriptor;
   }
@@ -239,7 +236,7 @@ public final class CloudServiceMine$QueryMsg extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Binds the reflection accessors to this class and its builder on first use.
     return CloudServiceMine.internal_static_WBX_QueryMsg_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryMsg.class, CloudServiceMine$QueryMsg$Builder.class);
@@ -258,8 +255,8 @@ public final class CloudServiceMine$QueryMsg extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceMine$QueryMsg$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceMine$QueryMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$QueryMsg$Builder(parent);
+    return new CloudServiceMine$QueryMsg$Builder();
   }
 }

@@ -70,7 +70,7 @@ public final class CloudServiceMine$QueryMsgAns extends GeneratedMessage
      * Keeps the unknown fields the builder collected, so getUnknownFields reports tags not
      * declared in this message.
      */
-    private CloudServiceMine$QueryMsgAns(GeneratedMessage.Builder<?> builder)
+    CloudServiceMine$QueryMsgAns(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -186,7 +186,7 @@ public final class CloudServiceMine$QueryMsgAns extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMsgAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMsgAns$Builder(parent);
+        return new CloudServiceMine$QueryMsgAns$Builder();
     }
 
     /**

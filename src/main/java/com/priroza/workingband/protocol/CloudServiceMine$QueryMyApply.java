@@ -66,7 +66,7 @@ public final class CloudServiceMine$QueryMyApply extends GeneratedMessage
      * Keeps the builder's unknown fields, so getUnknownFields reports tags not declared in this
      * message.
      */
-    private CloudServiceMine$QueryMyApply(GeneratedMessage.Builder<?> builder)
+    CloudServiceMine$QueryMyApply(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -165,7 +165,7 @@ public final class CloudServiceMine$QueryMyApply extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMyApply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMyApply$Builder(parent);
+        return new CloudServiceMine$QueryMyApply$Builder();
     }
 
     /**

@@ -69,7 +69,7 @@ public final class CloudServiceMine$QueryMyApplyAns extends GeneratedMessage
      * Keeps the builder's unknown fields, so getUnknownFields reports tags not declared in this
      * message.
      */
-    private CloudServiceMine$QueryMyApplyAns(GeneratedMessage.Builder<?> builder)
+    CloudServiceMine$QueryMyApplyAns(GeneratedMessage.Builder<?> builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -189,7 +189,7 @@ public final class CloudServiceMine$QueryMyApplyAns extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMyApplyAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMyApplyAns$Builder(parent);
+        return new CloudServiceMine$QueryMyApplyAns$Builder();
     }
 
     /**

@@ -34,7 +34,7 @@ public final class CloudServiceMine$QueryMyAttention extends GeneratedMessage
    */
   Object uin_;
 
-  private CloudServiceMine$QueryMyAttention(GeneratedMessage.Builder<?> builder)
+  CloudServiceMine$QueryMyAttention(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -213,7 +213,7 @@ public final class CloudServiceMine$QueryMyAttention extends GeneratedMessage
   {
     // The parent is notified when this nested builder changes so that an enclosing builder can
     // mark itself dirty.
-    CloudServiceMine$QueryMyAttention$Builder builder = new CloudServiceMine$QueryMyAttention$Builder(parent);
+    CloudServiceMine$QueryMyAttention$Builder builder = new CloudServiceMine$QueryMyAttention$Builder();
     return builder;
   }
 

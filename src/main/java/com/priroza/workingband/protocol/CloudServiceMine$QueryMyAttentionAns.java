@@ -31,7 +31,7 @@ public final class CloudServiceMine$QueryMyAttentionAns extends GeneratedMessage
   List<CloudServiceBasicStruct$stUserInfo> attentingUserInfo_;
   List<CloudServiceBasicStruct$stUserInfo> attendedUserInfo_;
 
-  private CloudServiceMine$QueryMyAttentionAns(GeneratedMessage.Builder<?> builder)
+  CloudServiceMine$QueryMyAttentionAns(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -227,7 +227,7 @@ public final class CloudServiceMine$QueryMyAttentionAns extends GeneratedMessage
   protected final CloudServiceMine$QueryMyAttentionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     // The parent is told of changes so that an enclosing builder rebuilds this message.
-    CloudServiceMine$QueryMyAttentionAns$Builder builder = new CloudServiceMine$QueryMyAttentionAns$Builder(parent);
+    CloudServiceMine$QueryMyAttentionAns$Builder builder = new CloudServiceMine$QueryMyAttentionAns$Builder();
     return builder;
   }
 

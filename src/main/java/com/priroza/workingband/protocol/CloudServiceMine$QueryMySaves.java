@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$QueryMySaves extends GeneratedMessage
     implements CloudServiceMine$QueryMySavesOrBuilder {
   // Use QueryMySaves.newBuilder() to construct.
-  private CloudServiceMine$QueryMySaves(GeneratedMessage$Builder builder) {
+  CloudServiceMine$QueryMySaves(GeneratedMessage.Builder builder) {
     super(builder);
 
     // The builder's unknown fields are kept so that fields this schema does not define survive a
@@ -38,7 +35,7 @@ public final class CloudServiceMine$QueryMySaves extends GeneratedMessage
    * The parser's results are built with buildPartial(), so parsing does not itself check that the
    * message is complete.
    */
-  public static Parser<CloudServiceMine$QueryMySaves> PARSER = new CloudServiceMine$QueryMySaves$1();
+  public static Parser<CloudServiceMine$QueryMySaves> PARSER = new CloudServiceMine$QueryMySavesParser();
 
   private static final CloudServiceMine$QueryMySaves defaultInstance;
   public static CloudServiceMine$QueryMySaves getDefaultInstance() {
@@ -56,13 +53,13 @@ public final class CloudServiceMine$QueryMySaves extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceMine.internal_static_WBX_QueryMySaves_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceMine.internal_static_WBX_QueryMySaves_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -229,8 +226,8 @@ public final class CloudServiceMine$QueryMySaves extends GeneratedMessage
 
   @Override
   protected final CloudServiceMine$QueryMySaves$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceMine$QueryMySaves$Builder builder = new CloudServiceMine$QueryMySaves$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceMine$QueryMySaves$Builder builder = new CloudServiceMine$QueryMySaves$Builder();
     return builder;
   }
 

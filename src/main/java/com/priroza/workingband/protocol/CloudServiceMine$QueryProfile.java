@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$QueryProfile extends GeneratedMessage
     implements CloudServiceMine$QueryProfileOrBuilder {
   // Use QueryProfile.newBuilder() to construct.
-  private CloudServiceMine$QueryProfile(GeneratedMessage$Builder builder) {
+  CloudServiceMine$QueryProfile(GeneratedMessage.Builder builder) {
     super(builder);
 
     // Unknown fields from the builder are kept so that data this schema does not define is passed
@@ -55,13 +52,13 @@ public final class CloudServiceMine$QueryProfile extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceMine.internal_static_WBX_QueryProfile_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceMine.internal_static_WBX_QueryProfile_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -189,8 +186,8 @@ public final class CloudServiceMine$QueryProfile extends GeneratedMessage
 
   @Override
   protected final CloudServiceMine$QueryProfile$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceMine$QueryProfile$Builder builder = new CloudServiceMine$QueryProfile$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceMine$QueryProfile$Builder builder = new CloudServiceMine$QueryProfile$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$QueryProfileAns extends GeneratedMessage
     implements CloudServiceMine$QueryProfileAnsOrBuilder {
   // Use QueryProfileAns.newBuilder() to construct.
-  private CloudServiceMine$QueryProfileAns(GeneratedMessage$Builder builder) {
+  CloudServiceMine$QueryProfileAns(GeneratedMessage.Builder builder) {
     super(builder);
 
     // Unknown fields read by the builder are kept so that they are written back out unchanged.
@@ -51,13 +48,13 @@ public final class CloudServiceMine$QueryProfileAns extends GeneratedMessage
       getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceMine.internal_static_WBX_QueryProfileAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceMine.internal_static_WBX_QueryProfileAns_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -185,8 +182,8 @@ public final class CloudServiceMine$QueryProfileAns extends GeneratedMessage
 
   @Override
   protected final CloudServiceMine$QueryProfileAns$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceMine$QueryProfileAns$Builder builder = new CloudServiceMine$QueryProfileAns$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceMine$QueryProfileAns$Builder builder = new CloudServiceMine$QueryProfileAns$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -40,7 +37,7 @@ public final class CloudServiceMine$QueryResume
    */
   public static Parser<CloudServiceMine$QueryResume> PARSER = new CloudServiceMine$QueryResume$1();
   
-  private CloudServiceMine$QueryResume(GeneratedMessage$Builder<?> paramBuilder)
+  CloudServiceMine$QueryResume(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     // Unknown fields seen during parsing are kept so reserializing does not drop them.
@@ -68,12 +65,12 @@ public final class CloudServiceMine$QueryResume
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_QueryResume_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Accessors are bound lazily on first reflective use against this class and its builder.
     return CloudServiceMine.internal_static_WBX_QueryResume_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryResume.class, CloudServiceMine$QueryResume$Builder.class);
@@ -209,10 +206,10 @@ public final class CloudServiceMine$QueryResume
     return newBuilder(this);
   }
   
-  protected final CloudServiceMine$QueryResume$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceMine$QueryResume$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     // The builder is tied to a parent so edits can notify an enclosing builder.
-    CloudServiceMine$QueryResume$Builder localBuilder = new CloudServiceMine$QueryResume$Builder(paramBuilderParent);
+    CloudServiceMine$QueryResume$Builder localBuilder = new CloudServiceMine$QueryResume$Builder();
     return localBuilder;
   }
   

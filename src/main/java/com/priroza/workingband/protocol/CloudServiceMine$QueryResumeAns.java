@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -35,7 +32,7 @@ public final class CloudServiceMine$QueryResumeAns
   CloudServiceBasicStruct$stResume resume_;
   public static Parser<CloudServiceMine$QueryResumeAns> PARSER = new CloudServiceMine$QueryResumeAns$1();
   
-  private CloudServiceMine$QueryResumeAns(GeneratedMessage$Builder<?> paramBuilder)
+  CloudServiceMine$QueryResumeAns(GeneratedMessage.Builder<?> paramBuilder)
   {
     super(paramBuilder);
     // Keeps fields this schema does not know so they survive a round trip.
@@ -62,12 +59,12 @@ public final class CloudServiceMine$QueryResumeAns
     return this.unknownFields;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceMine.internal_static_WBX_QueryResumeAns_descriptor;
   }
   
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceMine.internal_static_WBX_QueryResumeAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$QueryResumeAns.class, CloudServiceMine$QueryResumeAns$Builder.class);
   }
@@ -183,9 +180,9 @@ public final class CloudServiceMine$QueryResumeAns
     return newBuilder(this);
   }
   
-  protected final CloudServiceMine$QueryResumeAns$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CloudServiceMine$QueryResumeAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    CloudServiceMine$QueryResumeAns$Builder localBuilder = new CloudServiceMine$QueryResumeAns$Builder(paramBuilderParent);
+    CloudServiceMine$QueryResumeAns$Builder localBuilder = new CloudServiceMine$QueryResumeAns$Builder();
     return localBuilder;
   }
   

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$RegUser extends GeneratedMessage
         implements CloudServiceMine$RegUserOrBuilder {
     // Use CloudServiceMine$RegUser.newBuilder() to construct.
-    private CloudServiceMine$RegUser(GeneratedMessage.Builder builder) {
+    CloudServiceMine$RegUser(GeneratedMessage.Builder builder) {
         super(builder);
         // Unknown fields are taken from the builder so that tags this class does not know survive
         // a round trip.
@@ -315,7 +315,7 @@ public final class CloudServiceMine$RegUser extends GeneratedMessage
     @Override
     protected final CloudServiceMine$RegUser$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$RegUser$Builder builder = new CloudServiceMine$RegUser$Builder(parent);
+        CloudServiceMine$RegUser$Builder builder = new CloudServiceMine$RegUser$Builder();
         return builder;
     }
 

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$ReportPoi extends GeneratedMessage
         implements CloudServiceMine$ReportPoiOrBuilder {
     // Use CloudServiceMine$ReportPoi.newBuilder() to construct.
-    private CloudServiceMine$ReportPoi(GeneratedMessage.Builder builder) {
+    CloudServiceMine$ReportPoi(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -269,7 +269,7 @@ public final class CloudServiceMine$ReportPoi extends GeneratedMessage
     @Override
     protected final CloudServiceMine$ReportPoi$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$ReportPoi$Builder builder = new CloudServiceMine$ReportPoi$Builder(parent);
+        CloudServiceMine$ReportPoi$Builder builder = new CloudServiceMine$ReportPoi$Builder();
         return builder;
     }
 

@@ -9,7 +9,7 @@ import com.google.protobuf.UnknownFieldSet;
 public final class CloudServiceMine$ReportPoiAns extends
         GeneratedMessage implements CloudServiceMine$ReportPoiAnsOrBuilder {
     // Use CloudServiceMine$ReportPoiAns.newBuilder() to construct.
-    private CloudServiceMine$ReportPoiAns(GeneratedMessage.Builder<?> builder) {
+    CloudServiceMine$ReportPoiAns(GeneratedMessage.Builder<?> builder) {
         // The superclass constructor runs first, then unknown fields are taken from the builder so
         // fields not named in the schema survive a parse and reserialize.
         super(builder);
@@ -120,7 +120,7 @@ public final class CloudServiceMine$ReportPoiAns extends
      * Shared parser for all the static parseFrom overloads; it is a public, non-final field, so
      * replacing it changes every parse path of this type.
      */
-    public static com.google.protobuf.Parser PARSER = new CloudServiceMine$ReportPoiAns$1();
+    public static com.google.protobuf.Parser PARSER = new ReportPoiAnsParser();
 
     @Override
     public final com.google.protobuf.Parser getParserForType() {
@@ -196,7 +196,7 @@ public final class CloudServiceMine$ReportPoiAns extends
     @Override
     protected final CloudServiceMine$ReportPoiAns$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$ReportPoiAns$Builder builder = new CloudServiceMine$ReportPoiAns$Builder(parent);
+        CloudServiceMine$ReportPoiAns$Builder builder = new CloudServiceMine$ReportPoiAns$Builder();
         return builder;
     }
 

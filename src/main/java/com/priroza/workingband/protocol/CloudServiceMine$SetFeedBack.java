@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class CloudServiceMine$SetFeedBack extends
         GeneratedMessage implements CloudServiceMine$SetFeedBackOrBuilder {
     // Use CloudServiceMine$SetFeedBack.newBuilder() to construct.
-    private CloudServiceMine$SetFeedBack(GeneratedMessage.Builder<?> builder) {
+    CloudServiceMine$SetFeedBack(GeneratedMessage.Builder<?> builder) {
         // Unknown fields are taken from the builder after super, so unrecognized tags survive a
         // round trip.
         super(builder);
@@ -362,7 +362,7 @@ public final class CloudServiceMine$SetFeedBack extends
     protected final CloudServiceMine$SetFeedBack$Builder newBuilderForType(
             BuilderParent parent) {
         // Builders nested under a parent report changes to it through this parent reference.
-        CloudServiceMine$SetFeedBack$Builder builder = new CloudServiceMine$SetFeedBack$Builder(parent);
+        CloudServiceMine$SetFeedBack$Builder builder = new CloudServiceMine$SetFeedBack$Builder();
         return builder;
     }
 

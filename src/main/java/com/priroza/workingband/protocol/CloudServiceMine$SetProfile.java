@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -42,7 +39,7 @@ public final class CloudServiceMine$SetProfile extends GeneratedMessage implemen
       defaultInstance.initFields();
    }
 
-   private CloudServiceMine$SetProfile(GeneratedMessage$Builder builder) {
+   CloudServiceMine$SetProfile(GeneratedMessage.Builder builder) {
       super(builder);
       // Keeps the builder's unknown fields so fields this schema does not know survive a parse and
       // re-serialize.
@@ -70,12 +67,12 @@ public final class CloudServiceMine$SetProfile extends GeneratedMessage implemen
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceMine.internal_static_WBX_SetProfile_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Reflection accessors are bound lazily on first use to this class and its builder.
       return CloudServiceMine.internal_static_WBX_SetProfile_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$SetProfile.class, CloudServiceMine$SetProfile$Builder.class);
    }
@@ -188,8 +185,8 @@ public final class CloudServiceMine$SetProfile extends GeneratedMessage implemen
    }
 
    @Override
-   protected final CloudServiceMine$SetProfile$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final CloudServiceMine$SetProfile$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       // A builder with a parent reports its changes back to that parent.
-      return new CloudServiceMine$SetProfile$Builder(parent);
+      return new CloudServiceMine$SetProfile$Builder();
    }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -37,7 +34,7 @@ public final class CloudServiceMine$SetResume extends GeneratedMessage implement
       defaultInstance.initFields();
    }
 
-   private CloudServiceMine$SetResume(GeneratedMessage$Builder builder) {
+   CloudServiceMine$SetResume(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields from the wire are kept so re-serializing does not drop them.
       this.unknownFields = builder.getUnknownFields();
@@ -64,12 +61,12 @@ public final class CloudServiceMine$SetResume extends GeneratedMessage implement
       return this.unknownFields;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CloudServiceMine.internal_static_WBX_SetResume_descriptor;
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       // Binds reflection accessors to this class and its builder on first use.
       return CloudServiceMine.internal_static_WBX_SetResume_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$SetResume.class, CloudServiceMine$SetResume$Builder.class);
    }
@@ -163,8 +160,8 @@ public final class CloudServiceMine$SetResume extends GeneratedMessage implement
    }
 
    @Override
-   protected final CloudServiceMine$SetResume$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final CloudServiceMine$SetResume$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       // The parent is notified when this nested builder changes.
-      return new CloudServiceMine$SetResume$Builder(parent);
+      return new CloudServiceMine$SetResume$Builder();
    }
 }

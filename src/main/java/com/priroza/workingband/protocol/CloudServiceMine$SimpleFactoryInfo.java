@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -52,7 +49,7 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
      * Takes the builder's unknown fields so that fields with numbers outside 1–5 survive a round
      * trip through this message.
      */
-    private CloudServiceMine$SimpleFactoryInfo(final GeneratedMessage$Builder generatedMessage$Builder) {
+    CloudServiceMine$SimpleFactoryInfo(final GeneratedMessage.Builder generatedMessage$Builder) {
         super(generatedMessage$Builder);
         this.unknownFields = generatedMessage$Builder.getUnknownFields();
     }
@@ -69,7 +66,7 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
         return CloudServiceMine$SimpleFactoryInfo.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceMine.internal_static_WBX_SimpleFactoryInfo_descriptor;
     }
     
@@ -325,7 +322,7 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
      * field access works.
      */
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceMine.internal_static_WBX_SimpleFactoryInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceMine$SimpleFactoryInfo.class, CloudServiceMine$SimpleFactoryInfo$Builder.class);
     }
     
@@ -338,8 +335,8 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
      * The parent is notified when a nested builder changes, so an enclosing builder can rebuild.
      */
     @Override
-    protected final CloudServiceMine$SimpleFactoryInfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceMine$SimpleFactoryInfo$Builder(generatedMessage$BuilderParent);
+    protected final CloudServiceMine$SimpleFactoryInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
+        return new CloudServiceMine$SimpleFactoryInfo$Builder();
     }
     
     /**

@@ -191,7 +191,7 @@ public final class CloudServiceMine {
 				+ "UserInfo\030\001 \003(\0132\017.WBX.stUserInfo\022)\n\020Atten"
 				+ "dedUserInfo\030\002 \003(\0132\017.WBX.stUserInfo\"\037\n\014Ad"
 				+ "dAttention\022\017\n\007uinList\030\001 \003(\t\"\"\n\017AddAttent"
-				+ "ionAns\022\017\n\007errinfo\030\001 \001(\tB'\n#com.priroza"
+				+ "ionAns\022\017\n\007errinfo\030\001 \001(\tB$\n com.priroza"
 				+ ".workingband.protocolH\002" };
 		// This callback receives the built root descriptor and stores it before any lookup below
 		// reads getDescriptor(). Returning null means no extension registry is supplied, which

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,8 +17,8 @@ import java.io.InputStream;
  */
 public final class CloudServiceMsg$GetMsgDynamicAns extends GeneratedMessage implements
 		CloudServiceMsg$GetMsgDynamicAnsOrBuilder {
-	private CloudServiceMsg$GetMsgDynamicAns(
-			GeneratedMessage$Builder builder) {
+	CloudServiceMsg$GetMsgDynamicAns(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Keeps the unknown fields collected by the builder, so fields this class does not know
 		// survive a round trip.
@@ -53,12 +50,12 @@ public final class CloudServiceMsg$GetMsgDynamicAns extends GeneratedMessage imp
 		return unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceMsg.internal_static_WBX_GetMsgDynamicAns_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		// Accessors are bound lazily on first reflective use. This needs both the message class
 		// and its Builder class.
 		return CloudServiceMsg.internal_static_WBX_GetMsgDynamicAns_fieldAccessorTable
@@ -254,10 +251,10 @@ public final class CloudServiceMsg$GetMsgDynamicAns extends GeneratedMessage imp
 
 	@Override
 	protected final CloudServiceMsg$GetMsgDynamicAns$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		// The builder reports changes to parent, which lets nested builders invalidate the
 		// enclosing message.
-		return new CloudServiceMsg$GetMsgDynamicAns$Builder(parent);
+		return new CloudServiceMsg$GetMsgDynamicAns$Builder();
 	}
 
 	/**

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,8 +17,8 @@ import java.io.InputStream;
  */
 public final class CloudServiceMsg$GetMsgDynamicReq extends GeneratedMessage implements
 		CloudServiceMsg$GetMsgDynamicReqOrBuilder {
-	private CloudServiceMsg$GetMsgDynamicReq(
-			GeneratedMessage$Builder builder) {
+	CloudServiceMsg$GetMsgDynamicReq(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Keeps unknown fields so they are written back out unchanged.
 		unknownFields = builder.getUnknownFields();
@@ -50,12 +47,12 @@ public final class CloudServiceMsg$GetMsgDynamicReq extends GeneratedMessage imp
 		return unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceMsg.internal_static_WBX_GetMsgDynamicReq_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceMsg.internal_static_WBX_GetMsgDynamicReq_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudServiceMsg$GetMsgDynamicReq.class,
@@ -286,8 +283,8 @@ public final class CloudServiceMsg$GetMsgDynamicReq extends GeneratedMessage imp
 
 	@Override
 	protected final CloudServiceMsg$GetMsgDynamicReq$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		return new CloudServiceMsg$GetMsgDynamicReq$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		return new CloudServiceMsg$GetMsgDynamicReq$Builder();
 	}
 
 	/**

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,8 +18,8 @@ import java.util.List;
  */
 public final class CloudServiceMsg$MsgModule extends GeneratedMessage implements
 		CloudServiceMsg$MsgModuleOrBuilder {
-	private CloudServiceMsg$MsgModule(
-			GeneratedMessage$Builder builder) {
+	CloudServiceMsg$MsgModule(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Keeps unknown fields for round trips.
 		unknownFields = builder.getUnknownFields();
@@ -51,12 +48,12 @@ public final class CloudServiceMsg$MsgModule extends GeneratedMessage implements
 		return unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceMsg.internal_static_WBX_MsgModule_descriptor;
 	}
 
 	@Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceMsg.internal_static_WBX_MsgModule_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(
 						CloudServiceMsg$MsgModule.class,
@@ -250,8 +247,8 @@ public final class CloudServiceMsg$MsgModule extends GeneratedMessage implements
 
 	@Override
 	protected final CloudServiceMsg$MsgModule$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
-		return new CloudServiceMsg$MsgModule$Builder(parent);
+			GeneratedMessage.BuilderParent parent) {
+		return new CloudServiceMsg$MsgModule$Builder();
 	}
 
 	/**

@@ -1,10 +1,8 @@
 package com.priroza.workingband.protocol;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
-import com.google.protobuf.Descriptors$FileDescriptor$InternalDescriptorAssigner;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
 
 public final class CloudServiceMsg {
 	private CloudServiceMsg() {
@@ -13,23 +11,23 @@ public final class CloudServiceMsg {
 	public static void registerAllExtensions(ExtensionRegistry registry) {
 	}
 
-	static final Descriptors$Descriptor internal_static_WBX_MsgSummary_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_MsgSummary_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_MsgSummary_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_MsgSummary_fieldAccessorTable;
 
-	static final Descriptors$Descriptor internal_static_WBX_MsgModule_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_MsgModule_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_MsgModule_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_MsgModule_fieldAccessorTable;
 
-	static final Descriptors$Descriptor internal_static_WBX_GetMsgDynamicReq_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_GetMsgDynamicReq_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_GetMsgDynamicReq_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_GetMsgDynamicReq_fieldAccessorTable;
 
-	static final Descriptors$Descriptor internal_static_WBX_GetMsgDynamicAns_descriptor;
-	static GeneratedMessage$FieldAccessorTable internal_static_WBX_GetMsgDynamicAns_fieldAccessorTable;
+	static final Descriptors.Descriptor internal_static_WBX_GetMsgDynamicAns_descriptor;
+	static GeneratedMessage.FieldAccessorTable internal_static_WBX_GetMsgDynamicAns_fieldAccessorTable;
 
-	public static Descriptors$FileDescriptor getDescriptor() {
+	public static Descriptors.FileDescriptor getDescriptor() {
 		return descriptor;
 	}
 
-	static Descriptors$FileDescriptor descriptor;
+	static Descriptors.FileDescriptor descriptor;
 	static {
 		String[] descriptorData = { "\n\u0017cloud_service_msg.proto\u0012\u0003WBX\u001a\u0018clo"
 				+ "ud_service_comm.proto\"\u00a2\u0001\n\nMsgSummar"
@@ -49,38 +47,38 @@ public final class CloudServiceMsg {
 				+ "eAttention\u0018\u0004 \u0001(\u000b2\u000e.WBX.MsgModule\u0012'\n\u000fMsgModuleS"
 				+ "ysMsg\u0018\u0005 \u0001(\u000b2\u000e.WBX.MsgModuleB'\n#com.dreamgroup.workingba"
 				+ "nd.protocolH\u0002" };
-		Descriptors$FileDescriptor$InternalDescriptorAssigner assigner = new Descriptors$FileDescriptor$InternalDescriptorAssigner() {
+		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override
 			public ExtensionRegistry assignDescriptors(
-					Descriptors$FileDescriptor root) {
+					Descriptors.FileDescriptor root) {
 				descriptor = root;
 				return null;
 			}
 		};
-		Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-				new Descriptors$FileDescriptor[] { CloudServiceComm.getDescriptor(), },
+		Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+				new Descriptors.FileDescriptor[] { CloudServiceComm.getDescriptor(), },
 				assigner);
-		internal_static_WBX_MsgSummary_descriptor = (Descriptors$Descriptor) getDescriptor()
+		internal_static_WBX_MsgSummary_descriptor = (Descriptors.Descriptor) getDescriptor()
 				.getMessageTypes().get(0);
-		internal_static_WBX_MsgSummary_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_MsgSummary_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_MsgSummary_descriptor, new String[] {
 						"MsgID", "Title", "SubTitle", "UpdateTime",
 						"ContentSummary", "ImageUrl", "SubMsgType",
 						"CreateTime", });
-		internal_static_WBX_MsgModule_descriptor = (Descriptors$Descriptor) getDescriptor()
+		internal_static_WBX_MsgModule_descriptor = (Descriptors.Descriptor) getDescriptor()
 				.getMessageTypes().get(1);
-		internal_static_WBX_MsgModule_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_MsgModule_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_MsgModule_descriptor, new String[] { "Num",
 						"AllNum", "MsgSummaryList", "BackOffSet", });
-		internal_static_WBX_GetMsgDynamicReq_descriptor = (Descriptors$Descriptor) getDescriptor()
+		internal_static_WBX_GetMsgDynamicReq_descriptor = (Descriptors.Descriptor) getDescriptor()
 				.getMessageTypes().get(2);
-		internal_static_WBX_GetMsgDynamicReq_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_GetMsgDynamicReq_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_GetMsgDynamicReq_descriptor, new String[] {
 						"UserID", "Type", "OffSetEmploy", "OffSetAttention",
 						"OffSetSysMsg", });
-		internal_static_WBX_GetMsgDynamicAns_descriptor = (Descriptors$Descriptor) getDescriptor()
+		internal_static_WBX_GetMsgDynamicAns_descriptor = (Descriptors.Descriptor) getDescriptor()
 				.getMessageTypes().get(3);
-		internal_static_WBX_GetMsgDynamicAns_fieldAccessorTable = new GeneratedMessage$FieldAccessorTable(
+		internal_static_WBX_GetMsgDynamicAns_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(
 				internal_static_WBX_GetMsgDynamicAns_descriptor, new String[] {
 						"Type", "MsgModuleEmploy", "MsgModuleAttention",
 						"MsgModuleSysMsg", });

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +17,7 @@ import java.io.InputStream;
  */
 public final class CloudServiceNews$AddComment extends GeneratedMessage
 		implements CloudServiceNews$AddCommentOrBuilder {
-	private CloudServiceNews$AddComment(GeneratedMessage$Builder builder) {
+	CloudServiceNews$AddComment(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -54,11 +51,11 @@ public final class CloudServiceNews$AddComment extends GeneratedMessage
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceNews.internal_static_WBX_AddComment_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceNews.internal_static_WBX_AddComment_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(CloudServiceNews$AddComment.class,
 						CloudServiceNews$AddComment$Builder.class);
@@ -221,8 +218,8 @@ public final class CloudServiceNews$AddComment extends GeneratedMessage
 		return newBuilder(this);
 	}
 
-	protected CloudServiceNews$AddComment$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-		CloudServiceNews$AddComment$Builder builder = new CloudServiceNews$AddComment$Builder(parent);
+	protected CloudServiceNews$AddComment$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		CloudServiceNews$AddComment$Builder builder = new CloudServiceNews$AddComment$Builder();
 		return builder;
 	}
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -20,7 +17,7 @@ import java.io.InputStream;
  */
 public final class CloudServiceNews$AddCommentAns extends GeneratedMessage
 		implements CloudServiceNews$AddCommentAnsOrBuilder {
-	private CloudServiceNews$AddCommentAns(GeneratedMessage$Builder builder) {
+	CloudServiceNews$AddCommentAns(GeneratedMessage.Builder builder) {
 		super(builder);
 		this.unknownFields = builder.getUnknownFields();
 	}
@@ -54,11 +51,11 @@ public final class CloudServiceNews$AddCommentAns extends GeneratedMessage
 		return this.unknownFields;
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CloudServiceNews.internal_static_WBX_AddCommentAns_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return CloudServiceNews.internal_static_WBX_AddCommentAns_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(CloudServiceNews$AddCommentAns.class,
 						CloudServiceNews$AddCommentAns$Builder.class);
@@ -272,8 +269,8 @@ public final class CloudServiceNews$AddCommentAns extends GeneratedMessage
 		return newBuilder(this);
 	}
 
-	protected CloudServiceNews$AddCommentAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-		CloudServiceNews$AddCommentAns$Builder builder = new CloudServiceNews$AddCommentAns$Builder(parent);
+	protected CloudServiceNews$AddCommentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+		CloudServiceNews$AddCommentAns$Builder builder = new CloudServiceNews$AddCommentAns$Builder();
 		return builder;
 	}
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -26,7 +23,7 @@ public final class CloudServiceNews$AddFavour extends GeneratedMessage implement
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload below; it is a
      * public non-final field, so reassigning it changes all of them.
      */
-    public static Parser PARSER = new CloudServiceNews$AddFavour$1();
+    public static Parser PARSER = new CloudServiceNewsAddFavourParser();
     /**
      * Presence bits: bit 1 (value 1) marks contentID as set, bit 2 (value 2) marks isFavour as
      * set.
@@ -46,7 +43,7 @@ public final class CloudServiceNews$AddFavour extends GeneratedMessage implement
         defaultInstance.initFields();
     }
 
-    private CloudServiceNews$AddFavour(GeneratedMessage$Builder builder) {
+    CloudServiceNews$AddFavour(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,12 +70,12 @@ public final class CloudServiceNews$AddFavour extends GeneratedMessage implement
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_AddFavour_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_AddFavour_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$AddFavour.class, CloudServiceNews$AddFavour$Builder.class);
     }
 
@@ -203,7 +200,7 @@ public final class CloudServiceNews$AddFavour extends GeneratedMessage implement
     }
 
     @Override
-    protected final CloudServiceNews$AddFavour$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$AddFavour$Builder(parent);
+    protected final CloudServiceNews$AddFavour$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$AddFavour$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -52,7 +49,7 @@ public final class CloudServiceNews$AddGameResult extends GeneratedMessage imple
         defaultInstance.initFields();
     }
 
-    private CloudServiceNews$AddGameResult(GeneratedMessage$Builder builder) {
+    CloudServiceNews$AddGameResult(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -78,12 +75,12 @@ public final class CloudServiceNews$AddGameResult extends GeneratedMessage imple
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_AddGameResult_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_AddGameResult_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$AddGameResult.class, CloudServiceNews$AddGameResult$Builder.class);
     }
 
@@ -218,7 +215,7 @@ public final class CloudServiceNews$AddGameResult extends GeneratedMessage imple
     }
 
     @Override
-    protected final CloudServiceNews$AddGameResult$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$AddGameResult$Builder(parent);
+    protected final CloudServiceNews$AddGameResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$AddGameResult$Builder();
     }
 }

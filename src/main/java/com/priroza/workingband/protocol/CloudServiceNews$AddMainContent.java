@@ -1,12 +1,9 @@
 package com.priroza.workingband.protocol;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,7 +19,7 @@ public final class CloudServiceNews$AddMainContent extends
     GeneratedMessage
     implements CloudServiceNews$AddMainContentOrBuilder {
   // Use CloudServiceNews$AddMainContent.newBuilder() to construct.
-  private CloudServiceNews$AddMainContent(GeneratedMessage$Builder<?> builder) {
+  CloudServiceNews$AddMainContent(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Fields this schema does not know are kept, so serializing the message again writes them back
     // out.
@@ -47,13 +44,13 @@ public final class CloudServiceNews$AddMainContent extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceNews.internal_static_WBX_AddMainContent_descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     // Binds the reflection accessors on first use; later calls reuse the same table.
     return CloudServiceNews.internal_static_WBX_AddMainContent_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -401,9 +398,9 @@ public final class CloudServiceNews$AddMainContent extends
   }
   
   @Override
-  protected CloudServiceNews$AddMainContent$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+  protected CloudServiceNews$AddMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
     // A builder made with a parent tells that parent when it changes.
-    return new CloudServiceNews$AddMainContent$Builder(parent);
+    return new CloudServiceNews$AddMainContent$Builder();
   }
   
   static {

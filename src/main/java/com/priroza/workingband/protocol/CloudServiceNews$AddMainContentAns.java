@@ -1,12 +1,9 @@
 package com.priroza.workingband.protocol;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ public final class CloudServiceNews$AddMainContentAns extends
     GeneratedMessage
     implements CloudServiceNews$AddMainContentAnsOrBuilder {
   // Use CloudServiceNews$AddMainContentAns.newBuilder() to construct.
-  private CloudServiceNews$AddMainContentAns(GeneratedMessage$Builder<?> builder) {
+  CloudServiceNews$AddMainContentAns(GeneratedMessage.Builder<?> builder) {
     super(builder);
     // Fields this schema does not know are kept, so serializing the message again writes them back
     // out.
@@ -46,13 +43,13 @@ public final class CloudServiceNews$AddMainContentAns extends
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceNews.internal_static_WBX_AddMainContentAns_descriptor;
   }
   
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     // Binds the reflection accessors on first use.
     return CloudServiceNews.internal_static_WBX_AddMainContentAns_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -212,8 +209,8 @@ public final class CloudServiceNews$AddMainContentAns extends
   }
   
   @Override
-  protected CloudServiceNews$AddMainContentAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-    return new CloudServiceNews$AddMainContentAns$Builder(parent);
+  protected CloudServiceNews$AddMainContentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+    return new CloudServiceNews$AddMainContentAns$Builder();
   }
   
   static {

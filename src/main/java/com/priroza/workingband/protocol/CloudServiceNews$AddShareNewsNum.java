@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -65,7 +64,7 @@ public final class CloudServiceNews$AddShareNewsNum extends GeneratedMessage
     * Takes the field state from the builder; the builder's unknown fields are kept so unrecognised
     * tags survive re-serialisation.
     */
-   private CloudServiceNews$AddShareNewsNum(GeneratedMessage.Builder builder) {
+   CloudServiceNews$AddShareNewsNum(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -330,8 +329,8 @@ public final class CloudServiceNews$AddShareNewsNum extends GeneratedMessage
    }
 
    @Override
-   protected final CloudServiceNews$AddShareNewsNum$Builder newBuilderForType(BuilderParent parent) {
-      return new CloudServiceNews$AddShareNewsNum$Builder(parent);
+   protected final CloudServiceNews$AddShareNewsNum$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceNews$AddShareNewsNum$Builder();
    }
 
    static {

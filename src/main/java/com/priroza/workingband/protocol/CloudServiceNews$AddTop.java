@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -56,7 +55,7 @@ public final class CloudServiceNews$AddTop extends GeneratedMessage implements C
    /**
     * Takes the builder's unknown fields so unrecognised tags are preserved.
     */
-   private CloudServiceNews$AddTop(GeneratedMessage.Builder builder) {
+   CloudServiceNews$AddTop(GeneratedMessage.Builder builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
    }
@@ -218,8 +217,8 @@ public final class CloudServiceNews$AddTop extends GeneratedMessage implements C
    }
 
    @Override
-   protected final CloudServiceNews$AddTop$Builder newBuilderForType(BuilderParent parent) {
-      return new CloudServiceNews$AddTop$Builder(parent);
+   protected final CloudServiceNews$AddTop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+      return new CloudServiceNews$AddTop$Builder();
    }
 
    static {

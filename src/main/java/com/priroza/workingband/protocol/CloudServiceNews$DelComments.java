@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -28,7 +25,7 @@ public final class CloudServiceNews$DelComments extends GeneratedMessage
      * Takes the unknown fields from the builder so fields this schema does not know survive a
      * parse and re-serialize round trip.
      */
-    private CloudServiceNews$DelComments(GeneratedMessage$Builder builder) {
+    CloudServiceNews$DelComments(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -70,12 +67,12 @@ public final class CloudServiceNews$DelComments extends GeneratedMessage
     
     public static CloudServiceNews$DelComments getDefaultInstance() { return defaultInstance; }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_DelComments_descriptor;
     }
     
     @Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_DelComments_fieldAccessorTable
             .ensureFieldAccessorsInitialized(CloudServiceNews$DelComments.class,
             		CloudServiceNews$DelComments$Builder.class);
@@ -280,7 +277,7 @@ public final class CloudServiceNews$DelComments extends GeneratedMessage
 	public final CloudServiceNews$DelComments$Builder toBuilder() { return newBuilder(this); }
     
     @Override
-	protected final CloudServiceNews$DelComments$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$DelComments$Builder(parent);
+	protected final CloudServiceNews$DelComments$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$DelComments$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -27,7 +24,7 @@ public final class CloudServiceNews$DelMainContent extends
      * Keeps the builder's unknown fields so unrecognised tags are written back out on
      * serialization.
      */
-    private CloudServiceNews$DelMainContent(GeneratedMessage$Builder builder) {
+    CloudServiceNews$DelMainContent(GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -62,12 +59,12 @@ public final class CloudServiceNews$DelMainContent extends
     
     public static CloudServiceNews$DelMainContent getDefaultInstance() { return defaultInstance; }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_DelMainContent_descriptor;
     }
     
     @Override
-	protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_DelMainContent_fieldAccessorTable
             .ensureFieldAccessorsInitialized(CloudServiceNews$DelMainContent.class,
             		CloudServiceNews$DelMainContent$Builder.class);
@@ -208,7 +205,7 @@ public final class CloudServiceNews$DelMainContent extends
 	public final CloudServiceNews$DelMainContent$Builder toBuilder() { return newBuilder(this); }
     
     @Override
-	protected final CloudServiceNews$DelMainContent$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$DelMainContent$Builder(parent);
+	protected final CloudServiceNews$DelMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$DelMainContent$Builder();
     }
 }

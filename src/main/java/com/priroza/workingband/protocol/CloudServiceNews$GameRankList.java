@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -28,7 +25,7 @@ public final class CloudServiceNews$GameRankList extends GeneratedMessage
      * Only the builder calls this when it builds; unknown fields are kept so they survive a
      * re-serialisation.
      */
-    private CloudServiceNews$GameRankList( GeneratedMessage$Builder builder )
+    CloudServiceNews$GameRankList( GeneratedMessage.Builder builder )
     {
         super( builder );
         unknownFields = builder.getUnknownFields();
@@ -59,13 +56,13 @@ public final class CloudServiceNews$GameRankList extends GeneratedMessage
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceNews.internal_static_WBX_GameRankList_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceNews.internal_static_WBX_GameRankList_fieldAccessorTable.ensureFieldAccessorsInitialized( CloudServiceNews$GameRankList.class, CloudServiceNews$GameRankList$Builder.class );
     }
@@ -292,9 +289,9 @@ public final class CloudServiceNews$GameRankList extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceNews$GameRankList$Builder newBuilderForType( com.google.protobuf.GeneratedMessage$BuilderParent builderparent )
+    protected final CloudServiceNews$GameRankList$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent builderparent )
     {
-        return new CloudServiceNews$GameRankList$Builder( builderparent );
+        return new CloudServiceNews$GameRankList$Builder();
     }
 
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -24,7 +21,7 @@ public final class CloudServiceNews$GameRankListItem extends GeneratedMessage
 //排行榜中每个玩家信息
 
 
-    private CloudServiceNews$GameRankListItem( GeneratedMessage$Builder builder )
+    CloudServiceNews$GameRankListItem( GeneratedMessage.Builder builder )
     {
         super( builder );
         unknownFields = builder.getUnknownFields();
@@ -55,13 +52,13 @@ public final class CloudServiceNews$GameRankListItem extends GeneratedMessage
         return unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return CloudServiceNews.internal_static_WBX_GameRankListItem_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return CloudServiceNews.internal_static_WBX_GameRankListItem_fieldAccessorTable.ensureFieldAccessorsInitialized( CloudServiceNews$GameRankListItem.class, CloudServiceNews$GameRankListItem$Builder.class );
     }
@@ -320,9 +317,9 @@ public final class CloudServiceNews$GameRankListItem extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceNews$GameRankListItem$Builder newBuilderForType( com.google.protobuf.GeneratedMessage$BuilderParent builderparent )
+    protected final CloudServiceNews$GameRankListItem$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent builderparent )
     {
-        return new CloudServiceNews$GameRankListItem$Builder( builderparent );
+        return new CloudServiceNews$GameRankListItem$Builder();
     }
 
 

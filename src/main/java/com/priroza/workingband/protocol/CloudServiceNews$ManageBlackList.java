@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -47,7 +44,7 @@ public final class CloudServiceNews$ManageBlackList extends GeneratedMessage
      * Takes the builder's unknown fields so that unrecognised tags read during parsing are kept on
      * the message.
      */
-    private CloudServiceNews$ManageBlackList(final GeneratedMessage$Builder builder) {
+    CloudServiceNews$ManageBlackList(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -73,12 +70,12 @@ public final class CloudServiceNews$ManageBlackList extends GeneratedMessage
         return this.unknownFields;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_ManageBlackList_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field accessors are resolved lazily on first reflective use and bound to this class and
         // its Builder.
         return CloudServiceNews.internal_static_WBX_ManageBlackList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$ManageBlackList.class, CloudServiceNews$ManageBlackList$Builder.class);
@@ -205,8 +202,8 @@ public final class CloudServiceNews$ManageBlackList extends GeneratedMessage
     }
     
     @Override
-    protected final CloudServiceNews$ManageBlackList$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceNews$ManageBlackList$Builder(generatedMessage$BuilderParent);
+    protected final CloudServiceNews$ManageBlackList$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
+        return new CloudServiceNews$ManageBlackList$Builder();
     }
     
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -40,7 +37,7 @@ public final class CloudServiceNews$ManageBlackListAns extends GeneratedMessage
      * Keeps the builder's unknown fields, so tags this version does not recognise survive a round
      * trip.
      */
-    private CloudServiceNews$ManageBlackListAns(final GeneratedMessage$Builder builder) {
+    CloudServiceNews$ManageBlackListAns(final GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -66,12 +63,12 @@ public final class CloudServiceNews$ManageBlackListAns extends GeneratedMessage
         return this.unknownFields;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_ManageBlackListAns_descriptor;
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds the reflective field accessors to this class and its Builder the first time they
         // are needed.
         return CloudServiceNews.internal_static_WBX_ManageBlackListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$ManageBlackListAns.class, CloudServiceNews$ManageBlackListAns$Builder.class);
@@ -160,8 +157,8 @@ public final class CloudServiceNews$ManageBlackListAns extends GeneratedMessage
     }
     
     @Override
-    protected final CloudServiceNews$ManageBlackListAns$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceNews$ManageBlackListAns$Builder(generatedMessage$BuilderParent);
+    protected final CloudServiceNews$ManageBlackListAns$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
+        return new CloudServiceNews$ManageBlackListAns$Builder();
     }
     
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -55,7 +52,7 @@ public final class CloudServiceNews$QueryChannelConfig extends GeneratedMessage
   /**
    * Takes unknown fields from the builder so fields this schema lacks survive a re-serialise.
    */
-  private CloudServiceNews$QueryChannelConfig(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryChannelConfig(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -71,7 +68,7 @@ public final class CloudServiceNews$QueryChannelConfig extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceNews.internal_static_WBX_QueryChannelConfig_descriptor;
   }
@@ -234,7 +231,7 @@ public final class CloudServiceNews$QueryChannelConfig extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceNews.internal_static_WBX_QueryChannelConfig_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryChannelConfig.class, CloudServiceNews$QueryChannelConfig$Builder.class);
   }
@@ -257,9 +254,9 @@ public final class CloudServiceNews$QueryChannelConfig extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceNews$QueryChannelConfig$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryChannelConfig$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryChannelConfig$Builder(parent);
+    return new CloudServiceNews$QueryChannelConfig$Builder();
   }
 
   @Override

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -50,8 +47,8 @@ public final class CloudServiceNews$QueryChannelConfigAns extends
     long timeStamp_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceNews$QueryChannelConfigAns(
-            GeneratedMessage$Builder builder) {
+    CloudServiceNews$QueryChannelConfigAns(
+            GeneratedMessage.Builder builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -67,7 +64,7 @@ public final class CloudServiceNews$QueryChannelConfigAns extends
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_QueryChannelConfigAns_descriptor;
     }
 
@@ -160,7 +157,7 @@ public final class CloudServiceNews$QueryChannelConfigAns extends
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_QueryChannelConfigAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         CloudServiceNews$QueryChannelConfigAns.class,
@@ -186,8 +183,8 @@ public final class CloudServiceNews$QueryChannelConfigAns extends
 
     @Override
     protected final CloudServiceNews$QueryChannelConfigAns$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent builderparent) {
-        return new CloudServiceNews$QueryChannelConfigAns$Builder(builderparent);
+            GeneratedMessage.BuilderParent builderparent) {
+        return new CloudServiceNews$QueryChannelConfigAns$Builder();
     }
 
     @Override

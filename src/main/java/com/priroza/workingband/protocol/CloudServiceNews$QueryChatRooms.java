@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -21,7 +18,7 @@ import java.io.InputStream;
 public final class CloudServiceNews$QueryChatRooms extends GeneratedMessage
     implements CloudServiceNews$QueryChatRoomsOrBuilder {
   // Use newBuilder() to construct.
-  private CloudServiceNews$QueryChatRooms(GeneratedMessage$Builder builder) {
+  CloudServiceNews$QueryChatRooms(GeneratedMessage.Builder builder) {
     super(builder);
     // The unknown fields are taken from the builder, so fields this schema does not know still
     // survive a parse and reserialize round trip.
@@ -48,13 +45,13 @@ public final class CloudServiceNews$QueryChatRooms extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceNews.internal_static_WBX_QueryChatRooms_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceNews.internal_static_WBX_QueryChatRooms_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -220,10 +217,10 @@ public final class CloudServiceNews$QueryChatRooms extends GeneratedMessage
 
   @Override
   protected final CloudServiceNews$QueryChatRooms$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // This builder reports changes to the given parent, which lets a nested builder mark its
     // enclosing builder as modified.
-    CloudServiceNews$QueryChatRooms$Builder builder = new CloudServiceNews$QueryChatRooms$Builder(parent);
+    CloudServiceNews$QueryChatRooms$Builder builder = new CloudServiceNews$QueryChatRooms$Builder();
     return builder;
   }
 

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -22,7 +19,7 @@ import java.util.List;
 public final class CloudServiceNews$QueryChatRoomsAns extends GeneratedMessage
     implements CloudServiceNews$QueryChatRoomsAnsOrBuilder {
   // Use newBuilder() to construct.
-  private CloudServiceNews$QueryChatRoomsAns(GeneratedMessage$Builder builder) {
+  CloudServiceNews$QueryChatRoomsAns(GeneratedMessage.Builder builder) {
     super(builder);
     // The builder's unknown fields are kept so that fields added later to the schema are not lost
     // when the message is reserialized.
@@ -48,13 +45,13 @@ public final class CloudServiceNews$QueryChatRoomsAns extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CloudServiceNews.internal_static_WBX_QueryChatRoomsAns_descriptor;
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable
+  protected final GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return CloudServiceNews.internal_static_WBX_QueryChatRoomsAns_fieldAccessorTable
         .ensureFieldAccessorsInitialized(
@@ -184,8 +181,8 @@ public final class CloudServiceNews$QueryChatRoomsAns extends GeneratedMessage
 
   @Override
   protected final CloudServiceNews$QueryChatRoomsAns$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
-    CloudServiceNews$QueryChatRoomsAns$Builder builder = new CloudServiceNews$QueryChatRoomsAns$Builder(parent);
+      GeneratedMessage.BuilderParent parent) {
+    CloudServiceNews$QueryChatRoomsAns$Builder builder = new CloudServiceNews$QueryChatRoomsAns$Builder();
     return builder;
   }
 

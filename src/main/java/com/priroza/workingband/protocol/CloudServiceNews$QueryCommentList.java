@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -54,7 +51,7 @@ public final class CloudServiceNews$QueryCommentList extends GeneratedMessage
      * Takes any unknown fields collected by the builder, so they stay with the message when it is
      * serialized again.
      */
-    private CloudServiceNews$QueryCommentList(GeneratedMessage$Builder builder) {
+    CloudServiceNews$QueryCommentList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -70,7 +67,7 @@ public final class CloudServiceNews$QueryCommentList extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_QueryCommentList_descriptor;
     }
 
@@ -302,7 +299,7 @@ public final class CloudServiceNews$QueryCommentList extends GeneratedMessage
      * from CloudServiceNews.
      */
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_QueryCommentList_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceNews$QueryCommentList.class,
                         CloudServiceNews$QueryCommentList$Builder.class);
@@ -331,8 +328,8 @@ public final class CloudServiceNews$QueryCommentList extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceNews$QueryCommentList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$QueryCommentList$Builder(parent);
+    protected final CloudServiceNews$QueryCommentList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$QueryCommentList$Builder();
     }
 
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -50,7 +47,7 @@ public final class CloudServiceNews$QueryCommentListAns extends GeneratedMessage
     /**
      * Keeps unknown fields from the builder so they survive another round of serialization.
      */
-    private CloudServiceNews$QueryCommentListAns(GeneratedMessage$Builder builder) {
+    CloudServiceNews$QueryCommentListAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -63,7 +60,7 @@ public final class CloudServiceNews$QueryCommentListAns extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_QueryCommentListAns_descriptor;
     }
 
@@ -271,7 +268,7 @@ public final class CloudServiceNews$QueryCommentListAns extends GeneratedMessage
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_QueryCommentListAns_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(CloudServiceNews$QueryCommentListAns.class,
                         CloudServiceNews$QueryCommentListAns$Builder.class);
@@ -296,8 +293,8 @@ public final class CloudServiceNews$QueryCommentListAns extends GeneratedMessage
     }
 
     @Override
-    protected final CloudServiceNews$QueryCommentListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$QueryCommentListAns$Builder(parent);
+    protected final CloudServiceNews$QueryCommentListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$QueryCommentListAns$Builder();
     }
 
     static {

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -55,7 +52,7 @@ public final class CloudServiceNews$QueryDigestList extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceNews$QueryDigestList(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryDigestList(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps fields the schema does not know, so they survive a parse and re-serialise.
@@ -81,11 +78,11 @@ public final class CloudServiceNews$QueryDigestList extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceNews.internal_static_WBX_QueryDigestList_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceNews.internal_static_WBX_QueryDigestList_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryDigestList.class, CloudServiceNews$QueryDigestList$Builder.class);
   }
@@ -300,9 +297,9 @@ public final class CloudServiceNews$QueryDigestList extends GeneratedMessage
   /**
    * This builder is tied to a parent builder, for when the message is edited as a nested field.
    */
-  protected final CloudServiceNews$QueryDigestList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryDigestList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceNews$QueryDigestList$Builder builder = new CloudServiceNews$QueryDigestList$Builder(parent);
+    CloudServiceNews$QueryDigestList$Builder builder = new CloudServiceNews$QueryDigestList$Builder();
     return builder;
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -60,7 +57,7 @@ public final class CloudServiceNews$QueryDigestListAns extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServiceNews$QueryDigestListAns(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryDigestListAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps fields the schema does not know, so they survive a parse and re-serialise.
@@ -83,11 +80,11 @@ public final class CloudServiceNews$QueryDigestListAns extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceNews.internal_static_WBX_QueryDigestListAns_descriptor;
   }
 
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServiceNews.internal_static_WBX_QueryDigestListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryDigestListAns.class, CloudServiceNews$QueryDigestListAns$Builder.class);
   }
@@ -369,9 +366,9 @@ public final class CloudServiceNews$QueryDigestListAns extends GeneratedMessage
    * Builder linked to a parent builder, so edits made while this message is a nested field reach
    * the parent.
    */
-  protected final CloudServiceNews$QueryDigestListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryDigestListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceNews$QueryDigestListAns$Builder builder = new CloudServiceNews$QueryDigestListAns$Builder(parent);
+    CloudServiceNews$QueryDigestListAns$Builder builder = new CloudServiceNews$QueryDigestListAns$Builder();
     return builder;
   }
 }

@@ -29,7 +29,7 @@ public final class CloudServiceNews$QueryGameInfos extends GeneratedMessage
     defaultInstance.initFields();
   }
   
-  private CloudServiceNews$QueryGameInfos(GeneratedMessage.Builder builder) {
+  CloudServiceNews$QueryGameInfos(GeneratedMessage.Builder builder) {
     super(builder);
     unknownFields = builder.getUnknownFields();
   }
@@ -217,6 +217,6 @@ public final class CloudServiceNews$QueryGameInfos extends GeneratedMessage
   
   protected final CloudServiceNews$QueryGameInfos$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryGameInfos$Builder(parent);
+    return new CloudServiceNews$QueryGameInfos$Builder();
   }
 }

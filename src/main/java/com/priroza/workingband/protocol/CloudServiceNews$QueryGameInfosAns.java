@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -54,7 +51,7 @@ public final class CloudServiceNews$QueryGameInfosAns extends GeneratedMessage i
      */
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceNews$QueryGameInfosAns(GeneratedMessage$Builder<?> builder) {
+    CloudServiceNews$QueryGameInfosAns(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -81,12 +78,12 @@ public final class CloudServiceNews$QueryGameInfosAns extends GeneratedMessage i
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_QueryGameInfosAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_QueryGameInfosAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryGameInfosAns.class, CloudServiceNews$QueryGameInfosAns$Builder.class);
     }
 
@@ -273,7 +270,7 @@ public final class CloudServiceNews$QueryGameInfosAns extends GeneratedMessage i
     static {
         // PARSER is assigned before the default instance is created. Both must exist before any
         // parse or getDefaultInstance call.
-        PARSER = new CloudServiceNews$QueryGameInfosAns$1();
+        PARSER = new CloudServiceNews$QueryGameInfosAnsParser();
         defaultInstance = new CloudServiceNews$QueryGameInfosAns(true);
         defaultInstance.initFields();
     }
@@ -360,7 +357,7 @@ public final class CloudServiceNews$QueryGameInfosAns extends GeneratedMessage i
     }
 
     @Override
-    protected final CloudServiceNews$QueryGameInfosAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$QueryGameInfosAns$Builder(parent);
+    protected final CloudServiceNews$QueryGameInfosAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$QueryGameInfosAns$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -34,7 +31,7 @@ public final class CloudServiceNews$QueryIOChatRoom extends GeneratedMessage imp
     Object roomID_;
     private final UnknownFieldSet unknownFields;
 
-    private CloudServiceNews$QueryIOChatRoom(GeneratedMessage$Builder<?> builder) {
+    CloudServiceNews$QueryIOChatRoom(GeneratedMessage.Builder<?> builder) {
         super(builder);
         unknownFields = builder.getUnknownFields();
     }
@@ -60,12 +57,12 @@ public final class CloudServiceNews$QueryIOChatRoom extends GeneratedMessage imp
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServiceNews.internal_static_WBX_QueryIOChatRoom_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CloudServiceNews.internal_static_WBX_QueryIOChatRoom_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryIOChatRoom.class, CloudServiceNews$QueryIOChatRoom$Builder.class);
     }
 
@@ -201,7 +198,7 @@ public final class CloudServiceNews$QueryIOChatRoom extends GeneratedMessage imp
     }
 
     @Override
-    protected final CloudServiceNews$QueryIOChatRoom$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
-        return new CloudServiceNews$QueryIOChatRoom$Builder(parent);
+    protected final CloudServiceNews$QueryIOChatRoom$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
+        return new CloudServiceNews$QueryIOChatRoom$Builder();
     }
 }

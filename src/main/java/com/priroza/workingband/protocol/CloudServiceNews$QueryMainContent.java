@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -55,7 +52,7 @@ public final class CloudServiceNews$QueryMainContent extends GeneratedMessage
    * Takes unknown fields from the builder so fields this schema does not know survive a parse and
    * re-serialization.
    */
-  private CloudServiceNews$QueryMainContent(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryMainContent(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -74,7 +71,7 @@ public final class CloudServiceNews$QueryMainContent extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceNews.internal_static_WBX_QueryMainContent_descriptor;
   }
@@ -200,7 +197,7 @@ public final class CloudServiceNews$QueryMainContent extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Lazily binds reflection accessors to this class and its builder on first use.
     return CloudServiceNews.internal_static_WBX_QueryMainContent_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryMainContent.class, CloudServiceNews$QueryMainContent$Builder.class);
@@ -231,8 +228,8 @@ public final class CloudServiceNews$QueryMainContent extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceNews$QueryMainContent$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryMainContent$Builder(parent);
+    return new CloudServiceNews$QueryMainContent$Builder();
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -49,7 +46,7 @@ public final class CloudServiceNews$QueryMainContentAns extends GeneratedMessage
   /**
    * Copies unknown fields from the builder so unrecognized tags are preserved.
    */
-  private CloudServiceNews$QueryMainContentAns(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryMainContentAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -68,7 +65,7 @@ public final class CloudServiceNews$QueryMainContentAns extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceNews.internal_static_WBX_QueryMainContentAns_descriptor;
   }
@@ -205,7 +202,7 @@ public final class CloudServiceNews$QueryMainContentAns extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Lazily binds reflection accessors to this class and its builder.
     return CloudServiceNews.internal_static_WBX_QueryMainContentAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryMainContentAns.class, CloudServiceNews$QueryMainContentAns$Builder.class);
@@ -236,8 +233,8 @@ public final class CloudServiceNews$QueryMainContentAns extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceNews$QueryMainContentAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryMainContentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryMainContentAns$Builder(parent);
+    return new CloudServiceNews$QueryMainContentAns$Builder();
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -46,7 +43,7 @@ public final class CloudServiceNews$QueryRedPot extends GeneratedMessage
   /**
    * Keeps the builder's unknown fields for round-tripping.
    */
-  private CloudServiceNews$QueryRedPot(GeneratedMessage$Builder builder)
+  CloudServiceNews$QueryRedPot(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -65,7 +62,7 @@ public final class CloudServiceNews$QueryRedPot extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServiceNews.internal_static_WBX_QueryRedPot_descriptor;
   }
@@ -189,7 +186,7 @@ public final class CloudServiceNews$QueryRedPot extends GeneratedMessage
   }
 
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // Lazily binds reflection accessors to this class and its builder.
     return CloudServiceNews.internal_static_WBX_QueryRedPot_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryRedPot.class, CloudServiceNews$QueryRedPot$Builder.class);
@@ -220,8 +217,8 @@ public final class CloudServiceNews$QueryRedPot extends GeneratedMessage
   }
 
   @Override
-  protected final CloudServiceNews$QueryRedPot$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected final CloudServiceNews$QueryRedPot$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryRedPot$Builder(parent);
+    return new CloudServiceNews$QueryRedPot$Builder();
   }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -33,7 +30,7 @@ public final class CloudServiceNews$QueryRedPotAns extends GeneratedMessage
 			return this.unknownFields;
 		}
 
-		public static final Descriptors$Descriptor
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			// The descriptor lives in the CloudServiceNews class; a renamed message there must be
 			// renamed here as well.
@@ -41,7 +38,7 @@ public final class CloudServiceNews$QueryRedPotAns extends GeneratedMessage
 		}
 
 		@Override
-		protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+		protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			// Tying the accessor table to this class and its builder enables reflective field
 			// access; both classes must match the descriptor.
 			return CloudServiceNews.internal_static_WBX_QueryRedPotAns_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QueryRedPotAns.class, CloudServiceNews$QueryRedPotAns$Builder.class);
@@ -52,8 +49,8 @@ public final class CloudServiceNews$QueryRedPotAns extends GeneratedMessage
 			return PARSER;
 		}
 
-		private CloudServiceNews$QueryRedPotAns(
-				final GeneratedMessage$Builder builder) {
+		CloudServiceNews$QueryRedPotAns(
+				final GeneratedMessage.Builder builder) {
 			super(builder);
 			// Unknown fields from the builder are kept so that re-serializing preserves fields
 			// this version does not know.
@@ -200,8 +197,8 @@ public final class CloudServiceNews$QueryRedPotAns extends GeneratedMessage
 
 		@Override
 		protected final CloudServiceNews$QueryRedPotAns$Builder newBuilderForType(
-				final GeneratedMessage$BuilderParent parent) {
-			return new CloudServiceNews$QueryRedPotAns$Builder(parent);
+				final GeneratedMessage.BuilderParent parent) {
+			return new CloudServiceNews$QueryRedPotAns$Builder();
 		}
 
 	}

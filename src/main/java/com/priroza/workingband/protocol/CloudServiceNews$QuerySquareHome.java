@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -34,13 +31,13 @@ public final class CloudServiceNews$QuerySquareHome extends GeneratedMessage
 			return this.unknownFields;
 		}
 
-		public static final Descriptors$Descriptor
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CloudServiceNews.internal_static_WBX_QuerySquareHome_descriptor;
 		}
 
 		@Override
-		protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+		protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 			return CloudServiceNews.internal_static_WBX_QuerySquareHome_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServiceNews$QuerySquareHome.class, CloudServiceNews$QuerySquareHome$Builder.class);
 		}
 
@@ -49,8 +46,8 @@ public final class CloudServiceNews$QuerySquareHome extends GeneratedMessage
 			return PARSER;
 		}
 
-		private CloudServiceNews$QuerySquareHome(
-				final GeneratedMessage$Builder builder) {
+		CloudServiceNews$QuerySquareHome(
+				final GeneratedMessage.Builder builder) {
 			super(builder);
 			// Unknown fields are kept so that re-serializing preserves fields this version does
 			// not know.
@@ -235,8 +232,8 @@ public final class CloudServiceNews$QuerySquareHome extends GeneratedMessage
 
 		@Override
 		protected final CloudServiceNews$QuerySquareHome$Builder newBuilderForType(
-				final GeneratedMessage$BuilderParent parent) {
-			return new CloudServiceNews$QuerySquareHome$Builder(parent);
+				final GeneratedMessage.BuilderParent parent) {
+			return new CloudServiceNews$QuerySquareHome$Builder();
 		}
 
 	}

@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -60,7 +57,7 @@ public final class CloudServiceNews$QuerySquareHomeAns extends GeneratedMessage
     
   };
 
-  private CloudServiceNews$QuerySquareHomeAns(GeneratedMessage$Builder builder)
+  CloudServiceNews$QuerySquareHomeAns(GeneratedMessage.Builder builder)
   {
     super(builder);
     // Keeps fields this schema does not know, so re-serializing does not drop them.
@@ -88,12 +85,12 @@ public final class CloudServiceNews$QuerySquareHomeAns extends GeneratedMessage
     return this.unknownFields;
   }
 
-  public static final Descriptors$Descriptor getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return CloudServiceNews.internal_static_WBX_QuerySquareHomeAns_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     // The accessor table is completed on first use and backs reflective field access through the
     // descriptor.
@@ -249,10 +246,10 @@ public boolean hasOffsetInfo() {
   }
   
   @Override
-  protected CloudServiceNews$QuerySquareHomeAns$Builder  newBuilderForType( GeneratedMessage$BuilderParent  parent){
+  protected CloudServiceNews$QuerySquareHomeAns$Builder  newBuilderForType( GeneratedMessage.BuilderParent  parent){
 	  // A builder with a parent notifies that parent when it changes, which nested builders rely
 	  // on.
-	  return new CloudServiceNews$QuerySquareHomeAns$Builder( parent );
+	  return new CloudServiceNews$QuerySquareHomeAns$Builder();
   }
   
   /**

@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -61,7 +58,7 @@ public final class CloudServiceNews$QueryVote extends GeneratedMessage
 	    }
 	  };
 
-	  private CloudServiceNews$QueryVote(GeneratedMessage$Builder builder)
+	  CloudServiceNews$QueryVote(GeneratedMessage.Builder builder)
 	  {
 	    super(builder);
 	    this.unknownFields = builder.getUnknownFields();
@@ -84,12 +81,12 @@ public final class CloudServiceNews$QueryVote extends GeneratedMessage
 	    return this.unknownFields;
 	  }
 
-	  public static final Descriptors$Descriptor getDescriptor() {
+	  public static final Descriptors.Descriptor getDescriptor() {
 	    return CloudServiceNews.internal_static_WBX_QueryVote_descriptor;
 	  }
 
 	  @Override
-	  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+	  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 	  {
 	    return CloudServiceNews.internal_static_WBX_QueryVote_fieldAccessorTable
 	      .ensureFieldAccessorsInitialized(CloudServiceNews$QueryVote.class, CloudServiceNews$QueryVote$Builder.class);
@@ -253,9 +250,9 @@ public final class CloudServiceNews$QueryVote extends GeneratedMessage
 	    return newBuilder(this);
 	  }
 	  @Override
-	  protected CloudServiceNews$QueryVote$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+	  protected CloudServiceNews$QueryVote$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	  {
-	    return new CloudServiceNews$QueryVote$Builder(parent);
+	    return new CloudServiceNews$QueryVote$Builder();
 	  }
 
 	  static

@@ -19,7 +19,7 @@ import java.io.InputStream;
       GeneratedMessage
       implements CloudServiceNews$QueryVoteAnsOrBuilder {
     // Use CloudServiceNews$QueryVoteAns.newBuilder() to construct.
-    private CloudServiceNews$QueryVoteAns(GeneratedMessage.Builder<?> builder) {
+    CloudServiceNews$QueryVoteAns(GeneratedMessage.Builder<?> builder) {
       // The parent constructor copies field state from the builder; unknown fields are kept so
       // they survive a reparse and reserialize.
       super(builder);
@@ -70,7 +70,7 @@ import java.io.InputStream;
      * delegate here.
      */
     public static Parser<CloudServiceNews$QueryVoteAns> PARSER =
-        new CloudServiceNews$QueryVoteAns$1();
+        new CloudServiceNews$QueryVoteAnsParser();
     
     @Override
     public final Parser<CloudServiceNews$QueryVoteAns> getParserForType() {
@@ -169,7 +169,7 @@ import java.io.InputStream;
     protected final CloudServiceNews$QueryVoteAns$Builder newBuilderForType(
         BuilderParent parent) {
       // The parent is notified of changes when this builder is nested inside another builder.
-      CloudServiceNews$QueryVoteAns$Builder builder = new CloudServiceNews$QueryVoteAns$Builder(parent);
+      CloudServiceNews$QueryVoteAns$Builder builder = new CloudServiceNews$QueryVoteAns$Builder();
       return builder;
     }
     

@@ -21,7 +21,7 @@ import java.io.InputStream;
 
       // Use CloudServiceNews$stChatRoom.newBuilder() to construct.
       // 构造方法传递一个构造器类用于构建类对象
-      private CloudServiceNews$stChatRoom(GeneratedMessage.Builder<?> builder) {
+      CloudServiceNews$stChatRoom(GeneratedMessage.Builder<?> builder) {
       super(builder);
       this.unknownFields = builder.getUnknownFields();
     }
@@ -454,7 +454,7 @@ import java.io.InputStream;
     protected final CloudServiceNews$stChatRoom$Builder newBuilderForType(
         BuilderParent parent) {
         // The parent receives change notifications when this builder is nested in another builder.
-        CloudServiceNews$stChatRoom$Builder builder = new CloudServiceNews$stChatRoom$Builder(parent);
+        CloudServiceNews$stChatRoom$Builder builder = new CloudServiceNews$stChatRoom$Builder();
       return builder;
     }
     

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -16,7 +13,7 @@ import java.io.InputStream;
 
 public final class CloudServiceNews$stJifen extends GeneratedMessage
         implements CloudServiceNews$stJifenOrBuilder {
-      private CloudServiceNews$stJifen(GeneratedMessage$Builder builder) {
+      CloudServiceNews$stJifen(GeneratedMessage.Builder builder) {
           super(builder);
           // Keeps fields the descriptor does not know, so re-serializing keeps data from newer
           // senders.
@@ -50,12 +47,12 @@ public final class CloudServiceNews$stJifen extends GeneratedMessage
       public final UnknownFieldSet getUnknownFields() {
           return this.unknownFields;
       }
-     public static final Descriptors$Descriptor getDescriptor() {
+     public static final Descriptors.Descriptor getDescriptor() {
           return CloudServiceNews.internal_static_WBX_stJifen_descriptor;
       }
       
       @Override
-      protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+      protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
           // Field accessors are set up lazily on first reflective use, binding this class and its
           // Builder to the descriptor.
           return CloudServiceNews.internal_static_WBX_stJifen_fieldAccessorTable
@@ -204,10 +201,10 @@ public final class CloudServiceNews$stJifen extends GeneratedMessage
       
       @Override
       protected final CloudServiceNews$stJifen$Builder newBuilderForType(
-          GeneratedMessage$BuilderParent parent) {
+          GeneratedMessage.BuilderParent parent) {
           // The parent is notified when this nested builder changes, so an enclosing builder can
           // mark itself dirty.
-          CloudServiceNews$stJifen$Builder builder = new CloudServiceNews$stJifen$Builder(parent);
+          CloudServiceNews$stJifen$Builder builder = new CloudServiceNews$stJifen$Builder();
           return builder;
       }
 }

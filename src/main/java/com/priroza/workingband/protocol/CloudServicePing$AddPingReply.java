@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -49,12 +46,12 @@ public final class CloudServicePing$AddPingReply extends GeneratedMessage implem
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServicePing.internal_static_WBX_AddPingReply_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Accessors are bound lazily on first reflective use. The class pair must match the field
         // names registered in the outer class ("ReplyList").
         return CloudServicePing.internal_static_WBX_AddPingReply_fieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -70,7 +67,7 @@ public final class CloudServicePing$AddPingReply extends GeneratedMessage implem
      * Unknown fields from the builder are kept so that re-serialising does not drop data this
      * schema does not know.
      */
-    private CloudServicePing$AddPingReply(GeneratedMessage$Builder builder) {
+    CloudServicePing$AddPingReply(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -189,9 +186,9 @@ public final class CloudServicePing$AddPingReply extends GeneratedMessage implem
     }
 
     @Override
-    protected final CloudServicePing$AddPingReply$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServicePing$AddPingReply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A builder with a parent reports its changes upward when it is nested inside another
         // builder.
-        return new CloudServicePing$AddPingReply$Builder(parent);
+        return new CloudServicePing$AddPingReply$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -48,12 +45,12 @@ public final class CloudServicePing$QueryPingList extends GeneratedMessage imple
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServicePing.internal_static_WBX_QueryPingList_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field name "Id" must stay in step with the accessor table built in the outer class.
         return CloudServicePing.internal_static_WBX_QueryPingList_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServicePing$QueryPingList.class, CloudServicePing$QueryPingList$Builder.class);
@@ -67,7 +64,7 @@ public final class CloudServicePing$QueryPingList extends GeneratedMessage imple
     /**
      * Keeps the unknown fields from the builder so they survive a round trip.
      */
-    private CloudServicePing$QueryPingList(GeneratedMessage$Builder builder) {
+    CloudServicePing$QueryPingList(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -196,8 +193,8 @@ public final class CloudServicePing$QueryPingList extends GeneratedMessage imple
     }
 
     @Override
-    protected final CloudServicePing$QueryPingList$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServicePing$QueryPingList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Used when this message is edited as a child of another builder.
-        return new CloudServicePing$QueryPingList$Builder(parent);
+        return new CloudServicePing$QueryPingList$Builder();
     }
 }

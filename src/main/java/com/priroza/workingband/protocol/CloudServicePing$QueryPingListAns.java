@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -45,12 +42,12 @@ public final class CloudServicePing$QueryPingListAns extends GeneratedMessage im
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServicePing.internal_static_WBX_QueryPingListAns_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table expects the field name "Ping", matching the outer class registration.
         return CloudServicePing.internal_static_WBX_QueryPingListAns_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServicePing$QueryPingListAns.class, CloudServicePing$QueryPingListAns$Builder.class);
@@ -64,7 +61,7 @@ public final class CloudServicePing$QueryPingListAns extends GeneratedMessage im
     /**
      * Carries over unknown fields so that re-encoding preserves data from newer schemas.
      */
-    private CloudServicePing$QueryPingListAns(GeneratedMessage$Builder builder) {
+    CloudServicePing$QueryPingListAns(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -183,8 +180,8 @@ public final class CloudServicePing$QueryPingListAns extends GeneratedMessage im
     }
 
     @Override
-    protected final CloudServicePing$QueryPingListAns$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServicePing$QueryPingListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A nested builder reports changes to its parent builder.
-        return new CloudServicePing$QueryPingListAns$Builder(parent);
+        return new CloudServicePing$QueryPingListAns$Builder();
     }
 }

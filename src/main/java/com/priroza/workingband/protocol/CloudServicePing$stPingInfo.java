@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -48,12 +45,12 @@ public final class CloudServicePing$stPingInfo extends GeneratedMessage implemen
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServicePing.internal_static_WBX_stPingInfo_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field names "EmpPhoneNum" and "PingInfo" must match the outer class table in order.
         return CloudServicePing.internal_static_WBX_stPingInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CloudServicePing$stPingInfo.class, CloudServicePing$stPingInfo$Builder.class);
@@ -67,7 +64,7 @@ public final class CloudServicePing$stPingInfo extends GeneratedMessage implemen
     /**
      * Unknown fields are kept so that re-encoding does not lose them.
      */
-    private CloudServicePing$stPingInfo(GeneratedMessage$Builder builder) {
+    CloudServicePing$stPingInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -232,8 +229,8 @@ public final class CloudServicePing$stPingInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected final CloudServicePing$stPingInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServicePing$stPingInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A child builder that reports changes to its parent.
-        return new CloudServicePing$stPingInfo$Builder(parent);
+        return new CloudServicePing$stPingInfo$Builder();
     }
 }

@@ -2,12 +2,9 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -51,12 +48,12 @@ public final class CloudServicePing$stReply extends GeneratedMessage implements 
         return this.unknownFields;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CloudServicePing.internal_static_WBX_stReply_descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Field names must match the outer class table in order: EmpPhoneNum, ReplyInfo,
         // ReplyTime.
         return CloudServicePing.internal_static_WBX_stReply_fieldAccessorTable.ensureFieldAccessorsInitialized(
@@ -71,7 +68,7 @@ public final class CloudServicePing$stReply extends GeneratedMessage implements 
     /**
      * Keeps unknown fields so that a round trip preserves them.
      */
-    private CloudServicePing$stReply(GeneratedMessage$Builder builder) {
+    CloudServicePing$stReply(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -269,8 +266,8 @@ public final class CloudServicePing$stReply extends GeneratedMessage implements 
     }
 
     @Override
-    protected final CloudServicePing$stReply$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CloudServicePing$stReply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // A child builder that reports changes to its parent.
-        return new CloudServicePing$stReply$Builder(parent);
+        return new CloudServicePing$stReply$Builder();
     }
 }

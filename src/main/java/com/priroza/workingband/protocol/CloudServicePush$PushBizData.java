@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -98,7 +95,7 @@ public final class CloudServicePush$PushBizData extends GeneratedMessage
    * Takes the unknown fields from the builder. Field values and presence bits are not set in this
    * constructor.
    */
-  private CloudServicePush$PushBizData(GeneratedMessage$Builder<?> builder)
+  CloudServicePush$PushBizData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -118,7 +115,7 @@ public final class CloudServicePush$PushBizData extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServicePush.internal_static_WBX_PushBizData_descriptor;
   }
@@ -144,9 +141,9 @@ public final class CloudServicePush$PushBizData extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CloudServicePush$PushBizData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CloudServicePush$PushBizData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizData$Builder(parent);
+    return new CloudServicePush$PushBizData$Builder();
   }
 
   public static CloudServicePush$PushBizData parseDelimitedFrom(InputStream input)
@@ -521,7 +518,7 @@ public final class CloudServicePush$PushBizData extends GeneratedMessage
    * Ties the shared accessor table to this class and its builder the first time reflective access
    * is needed.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServicePush.internal_static_WBX_PushBizData_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServicePush$PushBizData.class, CloudServicePush$PushBizData$Builder.class);
   }

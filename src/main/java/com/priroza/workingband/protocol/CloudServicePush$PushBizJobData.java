@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -81,7 +78,7 @@ public final class CloudServicePush$PushBizJobData extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServicePush$PushBizJobData(GeneratedMessage$Builder<?> builder)
+  CloudServicePush$PushBizJobData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -100,7 +97,7 @@ public final class CloudServicePush$PushBizJobData extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServicePush.internal_static_WBX_PushBizJobData_descriptor;
   }
@@ -126,9 +123,9 @@ public final class CloudServicePush$PushBizJobData extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CloudServicePush$PushBizJobData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CloudServicePush$PushBizJobData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizJobData$Builder(parent);
+    return new CloudServicePush$PushBizJobData$Builder();
   }
 
   public static CloudServicePush$PushBizJobData parseDelimitedFrom(InputStream input)
@@ -449,7 +446,7 @@ public final class CloudServicePush$PushBizJobData extends GeneratedMessage
   /**
    * Ties the shared accessor table to this class and its builder on the first reflective access.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServicePush.internal_static_WBX_PushBizJobData_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServicePush$PushBizJobData.class, CloudServicePush$PushBizJobData$Builder.class);
   }

@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -74,7 +71,7 @@ public final class CloudServicePush$PushBizNewsData extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServicePush$PushBizNewsData(GeneratedMessage$Builder<?> builder)
+  CloudServicePush$PushBizNewsData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -93,7 +90,7 @@ public final class CloudServicePush$PushBizNewsData extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServicePush.internal_static_WBX_PushBizNewsData_descriptor;
   }
@@ -119,9 +116,9 @@ public final class CloudServicePush$PushBizNewsData extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CloudServicePush$PushBizNewsData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CloudServicePush$PushBizNewsData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizNewsData$Builder(parent);
+    return new CloudServicePush$PushBizNewsData$Builder();
   }
 
   public static CloudServicePush$PushBizNewsData parseDelimitedFrom(InputStream input)
@@ -311,7 +308,7 @@ public final class CloudServicePush$PushBizNewsData extends GeneratedMessage
   /**
    * Ties the shared accessor table to this class and its builder on the first reflective access.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServicePush.internal_static_WBX_PushBizNewsData_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServicePush$PushBizNewsData.class, CloudServicePush$PushBizNewsData$Builder.class);
   }

@@ -3,12 +3,9 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
@@ -84,7 +81,7 @@ public final class CloudServicePush$PushCommonData extends GeneratedMessage
     defaultInstance.initFields();
   }
 
-  private CloudServicePush$PushCommonData(GeneratedMessage$Builder<?> builder)
+  CloudServicePush$PushCommonData(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -103,7 +100,7 @@ public final class CloudServicePush$PushCommonData extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CloudServicePush.internal_static_WBX_PushCommonData_descriptor;
   }
@@ -129,9 +126,9 @@ public final class CloudServicePush$PushCommonData extends GeneratedMessage
     return newBuilder(this);
   }
 
-  protected CloudServicePush$PushCommonData$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected CloudServicePush$PushCommonData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushCommonData$Builder(parent);
+    return new CloudServicePush$PushCommonData$Builder();
   }
 
   public static CloudServicePush$PushCommonData parseDelimitedFrom(InputStream input)
@@ -452,7 +449,7 @@ public final class CloudServicePush$PushCommonData extends GeneratedMessage
   /**
    * Ties the shared accessor table to this class and its builder on the first reflective access.
    */
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CloudServicePush.internal_static_WBX_PushCommonData_fieldAccessorTable.ensureFieldAccessorsInitialized(CloudServicePush$PushCommonData.class, CloudServicePush$PushCommonData$Builder.class);
   }

@@ -56,7 +56,7 @@ public final class CloudServicePushComm {
 				"\n\035cloud_service_push_comm.proto\022\003WBX\032\032cloud_serv"
 						+ "ice_access.proto\";\n\025CloudCmdAddPushMsgRe"
 						+ "q\022\"\n\004Msgs\030\001 \001(\0132\024.WBX.PUSHAPI.MsgInfo\"(\n\025C"
-						+ "loudCmdAddPushMsgRsp\022\017\n\007RspBuff\030\001 \001(\fB'\n#"
+						+ "loudCmdAddPushMsgRsp\022\017\n\007RspBuff\030\001 \001(\014B$\n "
 						+ "com.priroza.workingband.protocolH\002" }, new Descriptors.FileDescriptor[] { CloudServiceAccess
 						.getDescriptor() }, assigner);
 
@@ -129,7 +129,7 @@ public final class CloudServicePushComm {
 		}
 
 		public static final int MSGS_FIELD_NUMBER = 1;
-		CloudServiceAccess.PUSHAPI.MsgInfo msgs_;
+		CloudServiceAccess$PUSHAPI$MsgInfo msgs_;
 
 		public boolean hasMsgs() {
 			// Bit 0 of bitField0_ is the presence flag of Msgs; getMsgs still returns the default
@@ -137,19 +137,19 @@ public final class CloudServicePushComm {
 			return (this.bitField0_ & 0x1) == 1;
 		}
 
-		public CloudServiceAccess.PUSHAPI.MsgInfo getMsgs() {
+		public CloudServiceAccess$PUSHAPI$MsgInfo getMsgs() {
 			return this.msgs_;
 		}
 
 		/**
 		 * On a built message the stored value serves as both message and read view.
 		 */
-		public CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder getMsgsOrBuilder() {
+		public CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder getMsgsOrBuilder() {
 			return this.msgs_;
 		}
 
 		private void initFields() {
-			this.msgs_ = CloudServiceAccess.PUSHAPI.MsgInfo.getDefaultInstance();
+			this.msgs_ = CloudServiceAccess$PUSHAPI$MsgInfo.getDefaultInstance();
 		}
 
 		public static CloudCmdAddPushMsgReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -222,6 +222,12 @@ public final class CloudServicePushComm {
 		public static final class Builder extends GeneratedMessage.Builder<Builder> implements
 				CloudServicePushComm.CloudCmdAddPushMsgReqOrBuilder {
 
+			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+				return CloudServicePushComm.internal_static_WBX_CloudCmdAddPushMsgReq_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(CloudServicePushComm.CloudCmdAddPushMsgReq.class,
+								CloudServicePushComm.CloudCmdAddPushMsgReq.Builder.class);
+			}
+
 			private Builder() {
 				maybeForceBuilderInitialization();
 			}
@@ -250,7 +256,7 @@ public final class CloudServicePushComm {
 				// The field is reset through whichever holder is active, the plain field or the
 				// nested builder, so both paths stay in step.
 				if (this.msgsBuilder_ == null) {
-					this.msgs_ = CloudServiceAccess.PUSHAPI.MsgInfo.getDefaultInstance();
+					this.msgs_ = CloudServiceAccess$PUSHAPI$MsgInfo.getDefaultInstance();
 				} else {
 					this.msgsBuilder_.clear();
 				}
@@ -299,7 +305,7 @@ public final class CloudServicePushComm {
 				if (this.msgsBuilder_ == null) {
 					result.msgs_ = this.msgs_;
 				} else {
-					result.msgs_ = (CloudServiceAccess.PUSHAPI.MsgInfo) this.msgsBuilder_.build();
+					result.msgs_ = (CloudServiceAccess$PUSHAPI$MsgInfo) this.msgsBuilder_.build();
 				}
 				result.bitField0_ = to_bitField0_;
 				onBuilt();
@@ -353,7 +359,7 @@ public final class CloudServicePushComm {
 					// Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10, so the nested
 					// message comes length-prefixed.
 					case 10:
-						CloudServiceAccess.PUSHAPI.MsgInfo.Builder subBuilder = CloudServiceAccess.PUSHAPI.MsgInfo
+						CloudServiceAccess$PUSHAPI$MsgInfo$Builder subBuilder = CloudServiceAccess$PUSHAPI$MsgInfo
 								.newBuilder();
 						if (hasMsgs()) {
 							subBuilder.mergeFrom(getMsgs());
@@ -369,26 +375,26 @@ public final class CloudServicePushComm {
 			}
 
 			private int bitField0_;
-			private CloudServiceAccess.PUSHAPI.MsgInfo msgs_ = CloudServiceAccess.PUSHAPI.MsgInfo
+			private CloudServiceAccess$PUSHAPI$MsgInfo msgs_ = CloudServiceAccess$PUSHAPI$MsgInfo
 					.getDefaultInstance();
-			private SingleFieldBuilder<CloudServiceAccess.PUSHAPI.MsgInfo, CloudServiceAccess.PUSHAPI.MsgInfo.Builder, CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder> msgsBuilder_;
+			private SingleFieldBuilder<CloudServiceAccess$PUSHAPI$MsgInfo, CloudServiceAccess$PUSHAPI$MsgInfo$Builder, CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder> msgsBuilder_;
 
 			public boolean hasMsgs() {
 				return (this.bitField0_ & 0x1) == 1;
 			}
 
-			public CloudServiceAccess.PUSHAPI.MsgInfo getMsgs() {
+			public CloudServiceAccess$PUSHAPI$MsgInfo getMsgs() {
 				if (this.msgsBuilder_ == null) {
 					return this.msgs_;
 				}
-				return (CloudServiceAccess.PUSHAPI.MsgInfo) this.msgsBuilder_.getMessage();
+				return (CloudServiceAccess$PUSHAPI$MsgInfo) this.msgsBuilder_.getMessage();
 			}
 
 			/**
 			 * A null message is refused here; with a nested builder the null check is left to that
 			 * builder.
 			 */
-			public Builder setMsgs(CloudServiceAccess.PUSHAPI.MsgInfo value) {
+			public Builder setMsgs(CloudServiceAccess$PUSHAPI$MsgInfo value) {
 				if (this.msgsBuilder_ == null) {
 					if (value == null) {
 						throw new NullPointerException();
@@ -402,7 +408,7 @@ public final class CloudServicePushComm {
 				return this;
 			}
 
-			public Builder setMsgs(CloudServiceAccess.PUSHAPI.MsgInfo.Builder builderForValue) {
+			public Builder setMsgs(CloudServiceAccess$PUSHAPI$MsgInfo$Builder builderForValue) {
 				if (this.msgsBuilder_ == null) {
 					// The given builder is built right away, so later edits to it do not reach
 					// this field.
@@ -415,14 +421,14 @@ public final class CloudServicePushComm {
 				return this;
 			}
 
-			public Builder mergeMsgs(CloudServiceAccess.PUSHAPI.MsgInfo value) {
+			public Builder mergeMsgs(CloudServiceAccess$PUSHAPI$MsgInfo value) {
 				if (this.msgsBuilder_ == null) {
 					// Merging into an unset field, or into one still holding the shared default
 					// instance, just takes the new value, because merging into the default would
 					// only copy it; otherwise the two are merged field by field.
-					if (((this.bitField0_ & 0x1) == 1) && (this.msgs_ != CloudServiceAccess.PUSHAPI.MsgInfo
+					if (((this.bitField0_ & 0x1) == 1) && (this.msgs_ != CloudServiceAccess$PUSHAPI$MsgInfo
 							.getDefaultInstance())) {
-						this.msgs_ = CloudServiceAccess.PUSHAPI.MsgInfo.newBuilder(this.msgs_)
+						this.msgs_ = CloudServiceAccess$PUSHAPI$MsgInfo.newBuilder(this.msgs_)
 								.mergeFrom(value).buildPartial();
 					} else {
 						this.msgs_ = value;
@@ -437,7 +443,7 @@ public final class CloudServicePushComm {
 
 			public Builder clearMsgs() {
 				if (this.msgsBuilder_ == null) {
-					this.msgs_ = CloudServiceAccess.PUSHAPI.MsgInfo.getDefaultInstance();
+					this.msgs_ = CloudServiceAccess$PUSHAPI$MsgInfo.getDefaultInstance();
 					onChanged();
 				} else {
 					this.msgsBuilder_.clear();
@@ -450,24 +456,24 @@ public final class CloudServicePushComm {
 			 * Asking for the nested builder marks Msgs as set even if nothing is changed through
 			 * it.
 			 */
-			public CloudServiceAccess.PUSHAPI.MsgInfo.Builder getMsgsBuilder() {
+			public CloudServiceAccess$PUSHAPI$MsgInfo$Builder getMsgsBuilder() {
 				this.bitField0_ |= 1;
 				onChanged();
-				return (CloudServiceAccess.PUSHAPI.MsgInfo.Builder) getMsgsFieldBuilder().getBuilder();
+				return (CloudServiceAccess$PUSHAPI$MsgInfo$Builder) getMsgsFieldBuilder().getBuilder();
 			}
 
 			/**
 			 * Returns the live nested builder when one exists, so the view follows later edits.
 			 */
-			public CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder getMsgsOrBuilder() {
+			public CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder getMsgsOrBuilder() {
 				if (this.msgsBuilder_ != null) {
-					return (CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder) this.msgsBuilder_
+					return (CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder) this.msgsBuilder_
 							.getMessageOrBuilder();
 				}
 				return this.msgs_;
 			}
 
-			private SingleFieldBuilder<CloudServiceAccess.PUSHAPI.MsgInfo, CloudServiceAccess.PUSHAPI.MsgInfo.Builder, CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder> getMsgsFieldBuilder() {
+			private SingleFieldBuilder<CloudServiceAccess$PUSHAPI$MsgInfo, CloudServiceAccess$PUSHAPI$MsgInfo$Builder, CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder> getMsgsFieldBuilder() {
 				// Once the nested builder exists it becomes the only holder of the field, so msgs_
 				// is nulled and every reader must go through msgsBuilder_ from then on; the
 				// builder never switches back.
@@ -521,9 +527,9 @@ public final class CloudServicePushComm {
 
 		public abstract boolean hasMsgs();
 
-		public abstract CloudServiceAccess.PUSHAPI.MsgInfo getMsgs();
+		public abstract CloudServiceAccess$PUSHAPI$MsgInfo getMsgs();
 
-		public abstract CloudServiceAccess.PUSHAPI.MsgInfoOrBuilder getMsgsOrBuilder();
+		public abstract CloudServiceAccess$PUSHAPI$MsgInfoOrBuilder getMsgsOrBuilder();
 	}
 
 	/**
@@ -660,6 +666,12 @@ public final class CloudServicePushComm {
 
 		public static final class Builder extends GeneratedMessage.Builder<Builder> implements
 				CloudServicePushComm.CloudCmdAddPushMsgRspOrBuilder {
+
+			protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
+				return CloudServicePushComm.internal_static_WBX_CloudCmdAddPushMsgRsp_fieldAccessorTable
+						.ensureFieldAccessorsInitialized(CloudServicePushComm.CloudCmdAddPushMsgRsp.class,
+								CloudServicePushComm.CloudCmdAddPushMsgRsp.Builder.class);
+			}
 
 			private Builder() {
 			}

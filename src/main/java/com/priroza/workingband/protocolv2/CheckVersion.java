@@ -1,8 +1,6 @@
 package com.priroza.workingband.protocolv2;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -14,14 +12,14 @@ public final class CheckVersion extends Message {
 
     public static final String DEFAULT_VERSION = "";
 
-    @ProtoField(tag = 1, type = Message$Datatype.STRING, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.STRING, label = Message.Label.REQUIRED)
     public final String version;
 
     public CheckVersion(String version) {
         this.version = version;
     }
 
-    private CheckVersion(CheckVersion$Builder builder) {
+    CheckVersion(CheckVersion$Builder builder) {
         this(builder.version);
         // Keeps the builder's unknown fields on the message, so they are written back when it is
         // re-serialized.

@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; fields stay null until set and the setters do no validation.
  */
-public final class CheckVersionAns$Builder extends Message$Builder {
+public final class CheckVersionAns$Builder extends Message.Builder {
 
     public Integer UpdateFlag;
     public String VersionDesc;

@@ -1,8 +1,6 @@
 package com.priroza.workingband.protocolv2;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -24,16 +22,16 @@ public final class CheckVersionAns extends Message {
     /**
      * UINT32 is held in a signed Integer, so values above 2^31-1 read back as negative.
      */
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer UpdateFlag;
 
-    @ProtoField(tag = 2, type = Message$Datatype.STRING)
+    @ProtoField(tag = 2, type = Message.Datatype.STRING)
     public final String VersionDesc;
 
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String downloadUrl;
 
-    @ProtoField(tag = 4, type = Message$Datatype.STRING)
+    @ProtoField(tag = 4, type = Message.Datatype.STRING)
     public final String versioninfo;
 
     public CheckVersionAns(Integer UpdateFlag, String VersionDesc, String downloadUrl, String versioninfo) {

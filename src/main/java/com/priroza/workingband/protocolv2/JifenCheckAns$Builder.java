@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder whose field setters chain; build() enforces CheckType and Result.
  */
-public final class JifenCheckAns$Builder extends Message$Builder {
+public final class JifenCheckAns$Builder extends Message.Builder {
 
     public Integer CheckType;
     public Integer Result;

@@ -1,8 +1,6 @@
 package com.priroza.workingband.protocolv2;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
-import com.squareup.wire.Message$Label;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -19,28 +17,28 @@ public final class JifenCheckAns extends Message {
     public static final Integer DEFAULT_DAYS = 0;
     public static final Long DEFAULT_TOMORROWAMT = 0L;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer CheckType;
 
-    @ProtoField(tag = 2, type = Message$Datatype.UINT32, label = Message$Label.REQUIRED)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT32, label = Message.Label.REQUIRED)
     public final Integer Result;
 
-    @ProtoField(tag = 3, type = Message$Datatype.STRING)
+    @ProtoField(tag = 3, type = Message.Datatype.STRING)
     public final String Msg;
 
     /**
      * UINT64 is stored in a signed Long; values at or above 2^63 appear negative in Java.
      */
-    @ProtoField(tag = 4, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT64)
     public final Long Amt;
 
     /**
      * UINT32 in an Integer wraps to negative above 2^31-1.
      */
-    @ProtoField(tag = 5, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT32)
     public final Integer Days;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT64)
     public final Long TomorrowAmt;
 
     public JifenCheckAns(Integer CheckType, Integer Result, String Msg, Long Amt, Integer Days, Long TomorrowAmt) {

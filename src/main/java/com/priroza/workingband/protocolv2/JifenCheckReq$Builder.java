@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for JifenCheckReq; every field must be set before build().
  */
-public final class JifenCheckReq$Builder extends Message$Builder {
+public final class JifenCheckReq$Builder extends Message.Builder {
 
     public String Uin;
     public Integer AcctType;

@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder with no required fields, so build() never rejects a partly filled builder.
  */
-public final class JifenDailySaveAns$Builder extends Message$Builder {
+public final class JifenDailySaveAns$Builder extends Message.Builder {
 
     public Integer Status;
     public Long Balance;

@@ -1,7 +1,6 @@
 package com.priroza.workingband.protocolv2;
 
 import com.squareup.wire.Message;
-import com.squareup.wire.Message$Datatype;
 import com.squareup.wire.ProtoField;
 
 /**
@@ -23,35 +22,35 @@ public final class JifenDailySaveAns extends Message {
      */
     public static final Integer DEFAULT_LASTDAILYSAVETIME = 0;
 
-    @ProtoField(tag = 1, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 1, type = Message.Datatype.UINT32)
     public final Integer Status;
 
     /**
      * Balance, AllIn, AllOut, Amt and TomorrowAmt are UINT64 in signed Long; values of 2^63 or
      * more read as negative.
      */
-    @ProtoField(tag = 2, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 2, type = Message.Datatype.UINT64)
     public final Long Balance;
 
-    @ProtoField(tag = 3, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 3, type = Message.Datatype.UINT64)
     public final Long AllIn;
 
-    @ProtoField(tag = 4, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 4, type = Message.Datatype.UINT64)
     public final Long AllOut;
 
-    @ProtoField(tag = 5, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 5, type = Message.Datatype.UINT64)
     public final Long Amt;
 
-    @ProtoField(tag = 6, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 6, type = Message.Datatype.UINT32)
     public final Integer Days;
 
-    @ProtoField(tag = 7, type = Message$Datatype.UINT64)
+    @ProtoField(tag = 7, type = Message.Datatype.UINT64)
     public final Long TomorrowAmt;
 
     /**
      * UINT32 in a signed Integer; values past 2^31-1 show as negative.
      */
-    @ProtoField(tag = 8, type = Message$Datatype.UINT32)
+    @ProtoField(tag = 8, type = Message.Datatype.UINT32)
     public final Integer LastDailySaveTime;
 
     public JifenDailySaveAns(Integer Status, Long Balance, Long AllIn, Long AllOut, Long Amt, Integer Days, Long TomorrowAmt, Integer LastDailySaveTime) {

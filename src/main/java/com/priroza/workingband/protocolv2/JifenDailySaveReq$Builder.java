@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Builder for JifenDailySaveReq; only Uin and AcctType are checked at build time.
  */
-public final class JifenDailySaveReq$Builder extends Message$Builder {
+public final class JifenDailySaveReq$Builder extends Message.Builder {
 
     public String Uin;
     public Integer AcctType;

@@ -1,11 +1,11 @@
 package com.priroza.workingband.protocolv2;
 
-import com.squareup.wire.Message$Builder;
+import com.squareup.wire.Message;
 
 /**
  * Mutable builder; setters return this for chaining and build() enforces required fields.
  */
-public final class QueryOssKeyAns$Builder extends Message$Builder {
+public final class QueryOssKeyAns$Builder extends Message.Builder {
 
   public String AKey;
   public String SKey;

@@ -1,7 +1,7 @@
 package com.priroza.workingband.timer;
 
-import com.tencent.component.utils.ab;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.Logger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ public final class TimerTask2 implements Runnable
   /**
    * Shared instance built lazily through TimerTaskFactory.
    */
-  private static final ab instanceHolder = new TimerTaskFactory();
+  private static final Singleton instanceHolder = new TimerTaskFactory();
   private final Object lock = new Object();
   private List tasks = new ArrayList();
 
@@ -29,7 +29,7 @@ public final class TimerTask2 implements Runnable
 
   public static TimerTask2 getInstance()
   {
-    return (TimerTask2)instanceHolder.b(null);
+    return (TimerTask2)instanceHolder.get(null);
   }
 
   public final void addTimerTask(TimerCallback paramTimerCallback, int paramInt, long paramLong, String paramString)
@@ -46,11 +46,11 @@ public final class TimerTask2 implements Runnable
       localTimerTaskEntry.lastRunTime = System.currentTimeMillis();
       localTimerTaskEntry.flag = paramString;
     }
-    r.c("TimerTask", "addTimerTask times = " + paramInt + " frequency = " + paramLong + " flag = " + paramString);
+    Logger.d("TimerTask", "addTimerTask times = " + paramInt + " frequency = " + paramLong + " flag = " + paramString);
     // Duplicates are judged by the entry's equals: same live callback and same non-empty flag.
     if ((localTimerTaskEntry != null) && (!this.tasks.contains(localTimerTaskEntry)))
     {
-      r.c("TimerTask", "Add");
+      Logger.d("TimerTask", "Add");
       synchronized (this.lock)
       {
         this.tasks.add(localTimerTaskEntry);

@@ -1,14 +1,14 @@
 package com.priroza.workingband.timer;
 
-import com.tencent.component.utils.ab;
+import com.tencent.component.utils.Singleton;
 
 /**
  * Supplies the single TimerTask2 instance to the holder.
  */
-final class TimerTaskFactory extends ab
+final class TimerTaskFactory extends Singleton
 {
   @Override
-  protected final Object a(Object paramObject)
+  protected final Object create(Object paramObject)
   {
     return new TimerTask2();
   }

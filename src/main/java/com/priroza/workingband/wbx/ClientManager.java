@@ -4,7 +4,7 @@ import com.priroza.wbx.client.WbxClient;
 import com.priroza.wbx.data.Client;
 import com.priroza.workingband.common.AppTag;
 import com.priroza.workingband.common.AppVersion;
-import com.tencent.component.utils.ab;
+import com.tencent.component.utils.Singleton;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ClientManager
 {
-  private static final ab instanceHolder = new ClientManagerFactory();
+  private static final Singleton instanceHolder = new ClientManagerFactory();
   public final AtomicBoolean connecting = new AtomicBoolean(false);
   /**
    * -1 before any state arrives, so the first real state always counts as a change.
@@ -35,7 +35,7 @@ public final class ClientManager
 
   public static ClientManager getInstance()
   {
-    return (ClientManager)instanceHolder.b(null);
+    return (ClientManager)instanceHolder.get(null);
   }
 
   /**

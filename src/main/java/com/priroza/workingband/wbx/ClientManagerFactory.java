@@ -1,14 +1,14 @@
 package com.priroza.workingband.wbx;
 
-import com.tencent.component.utils.ab;
+import com.tencent.component.utils.Singleton;
 
 /**
  * Supplies the single ClientManager instance to the holder.
  */
-final class ClientManagerFactory extends ab
+final class ClientManagerFactory extends Singleton
 {
   @Override
-  protected final Object a(Object paramObject)
+  protected final Object create(Object paramObject)
   {
     return new ClientManager((byte)0);
   }

@@ -7,7 +7,7 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.constants.ConfigConstants;
 import com.priroza.workingband.constants.ConnectionConstants;
 import com.priroza.workingband.constants.LoginConstants;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,36 +21,36 @@ public final class ClientObserver extends WnsObserver
   @Override
   public final void onExtraEvent(Map paramMap)
   {
-    Intent localIntent = new Intent(ConfigConstants.ACTION_UPDATE_CONFIG);
+    Intent localIntent = new Intent(ConfigConstants.actionUpdateConfig);
     // The cast requires the map to be a HashMap, or a ClassCastException is thrown.
-    localIntent.putExtra(ConfigConstants.EXTRA_CONFIG, (HashMap)paramMap);
-    GroupContext.getLocalBroadcastManager().a(localIntent);
+    localIntent.putExtra(ConfigConstants.extraConfig, (HashMap)paramMap);
+    GroupContext.getLocalBroadcastManager().sendBroadcast(localIntent);
   }
 
   @Override
   public final void onFlagChanged(int paramInt)
   {
     // Logs true only for value 0.
-    r.d("GroupWbxObserver", "wbx onHeartBeatResult:" + (paramInt == 0));
+    Logger.i("GroupWbxObserver", "wbx onHeartBeatResult:" + (paramInt == 0));
   }
 
   @Override
   public final void onMessageReceived(String paramString, int paramInt)
   {
-    r.f("GroupWbxObserver", "wns onAuthFailed [nameAccount:" + paramString + ", errCode:" + paramInt + "]");
+    Logger.e("GroupWbxObserver", "wns onAuthFailed [nameAccount:" + paramString + ", errCode:" + paramInt + "]");
   }
 
   @Override
   public final void onNotice(int paramInt, String paramString1, String paramString2)
   {
     if (paramInt == 1915)
-      r.f("GroupWbxObserver", "no permission access beta version,code:" + paramInt + ",message:" + paramString1 + ",url:" + paramString2);
+      Logger.e("GroupWbxObserver", "no permission access beta version,code:" + paramInt + ",message:" + paramString1 + ",url:" + paramString2);
   }
 
   @Override
   public final void onRequestDone(long paramLong, int paramInt, String paramString)
   {
-    r.f("GroupWbxObserver", "onServerLoginFailed [uin:" + paramLong + ",errCode:" + paramInt + "]");
+    Logger.e("GroupWbxObserver", "onServerLoginFailed [uin:" + paramLong + ",errCode:" + paramInt + "]");
     // These codes all ask for re-login with the server message attached.
     switch (paramInt)
     {
@@ -60,19 +60,19 @@ public final class ClientObserver extends WnsObserver
     case 1906:
     case 1907:
     {
-      Intent localIntent = new Intent(LoginConstants.ACTION_NEED_RELOGIN);
-      localIntent.putExtra(LoginConstants.EXTRA_RELOGIN_MSG, paramString);
-      GroupContext.getLocalBroadcastManager().a(localIntent);
+      Intent localIntent = new Intent(LoginConstants.actionNeedRelogin);
+      localIntent.putExtra(LoginConstants.extraReloginMsg, paramString);
+      GroupContext.getLocalBroadcastManager().sendBroadcast(localIntent);
       break;
     }
     // Same re-login broadcast, but marked not to notify the server.
     case 3020:
     {
-      r.f("GroupWbxObserver", "need re-login, sso received:" + paramString);
-      Intent localIntent3 = new Intent(LoginConstants.ACTION_NEED_RELOGIN);
-      localIntent3.putExtra(LoginConstants.EXTRA_RELOGIN_MSG, paramString);
-      localIntent3.putExtra(LoginConstants.EXTRA_NOTIFY_SERVER, false);
-      GroupContext.getLocalBroadcastManager().a(localIntent3);
+      Logger.e("GroupWbxObserver", "need re-login, sso received:" + paramString);
+      Intent localIntent3 = new Intent(LoginConstants.actionNeedRelogin);
+      localIntent3.putExtra(LoginConstants.extraReloginMsg, paramString);
+      localIntent3.putExtra(LoginConstants.extraNotifyServer, false);
+      GroupContext.getLocalBroadcastManager().sendBroadcast(localIntent3);
       break;
     }
     default:
@@ -83,24 +83,24 @@ public final class ClientObserver extends WnsObserver
   @Override
   public final void onResultCode(int paramInt)
   {
-    r.d("GroupWbxObserver", "onServerStateUpdate[state: " + paramInt + "]");
+    Logger.i("GroupWbxObserver", "onServerStateUpdate[state: " + paramInt + "]");
     // Broadcast only when the mapped state differs from the last one, so repeated states stay
     // quiet.
     int i = GroupWbxHelper.toConnectionState(paramInt);
     if (ClientManager.getInstance().updateServerState(i))
     {
-      Intent localIntent = new Intent(ConnectionConstants.ACTION_CONNECTION_STATE_CHANGED);
-      localIntent.putExtra(ConnectionConstants.EXTRA_CONNECTION_STATE, i);
-      GroupContext.getLocalBroadcastManager().a(localIntent);
+      Intent localIntent = new Intent(ConnectionConstants.actionConnectionStateChanged);
+      localIntent.putExtra(ConnectionConstants.extraConnectionState, i);
+      GroupContext.getLocalBroadcastManager().sendBroadcast(localIntent);
     }
   }
 
   @Override
   public final void onSessionReset()
   {
-    r.d("GroupWbxObserver", "online state update");
-    Intent localIntent = new Intent(ConnectionConstants.ACTION_ONLINE_STATE_UPDATE);
-    GroupContext.getLocalBroadcastManager().a(localIntent);
+    Logger.i("GroupWbxObserver", "online state update");
+    Intent localIntent = new Intent(ConnectionConstants.actionNetworkMainSessionCon);
+    GroupContext.getLocalBroadcastManager().sendBroadcast(localIntent);
   }
 
   @Override
@@ -110,7 +110,7 @@ public final class ClientObserver extends WnsObserver
     {
     // Only status 580 is forwarded; others are ignored.
     case 580:
-      GroupContext.getLocalBroadcastManager().a(new Intent(ConnectionConstants.ACTION_STATUS_NOTICE));
+      GroupContext.getLocalBroadcastManager().sendBroadcast(new Intent(ConnectionConstants.actionUnavailableWifi));
       break;
     default:
       break;

@@ -12,7 +12,7 @@ import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.tencent.component.utils.Logger;
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
-import com.tencent.mm.sdk.modelmsg.SendAuth$Resp;
+import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.openapi.IWXAPIEventHandler;
 
 import de.greenrobot.event.EventBus;
@@ -51,7 +51,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             if (baseResp.errCode == 0) {
                 // Cast is only valid for type 1 responses; the code is the authorization code
                 // forwarded as authId.
-                String id = ((SendAuth$Resp) baseResp).code;
+                String id = ((SendAuth.Resp) baseResp).code;
                 result.putExtra(AuthConstants.authSucceed, true);
                 result.putExtra(AuthConstants.authId, id);
             } else {

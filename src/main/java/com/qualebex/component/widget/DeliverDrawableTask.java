@@ -6,12 +6,12 @@ final class DeliverDrawableTask
     implements Runnable
 {
     final LoadCallbackWrapper outer;
-    final AsyncImageView2 owner;
-    final com.tencent.component.a.a.i imageOptions;
+    final AsyncImageView owner;
+    final com.tencent.component.imageloader.ImageOptions imageOptions;
     final String url;
     final Drawable drawable;
 
-    DeliverDrawableTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView2 asyncImageView, String imageUri, com.tencent.component.a.a.i imageOptions, Drawable drawable1)
+    DeliverDrawableTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView asyncImageView, String imageUri, com.tencent.component.imageloader.ImageOptions imageOptions, Drawable drawable1)
     {
         this.outer = paramLoadCallbackWrapper;
         this.owner = asyncImageView;
@@ -25,11 +25,11 @@ final class DeliverDrawableTask
     {
         // This is the same check as the failure path. A true result drops this drawable, and null
         // options pass null.
-        boolean bool = AsyncImageView2.access$28100(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.k);
+        boolean bool = AsyncImageView.isStale(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.extraInfo);
         if (!bool)
         {
             // The drawable is applied before onImageLoaded, so the callback sees it in place.
-            AsyncImageView2.access$17600(this.owner, this.drawable);
+            this.owner.setLoadedDrawable(this.drawable);
             this.owner.onImageLoaded();
         }
     }

@@ -4,11 +4,11 @@ final class DeliverFailureTask
     implements Runnable
 {
     final LoadCallbackWrapper outer;
-    final AsyncImageView2 owner;
-    final com.tencent.component.a.a.i imageOptions;
+    final AsyncImageView owner;
+    final com.tencent.component.imageloader.ImageOptions imageOptions;
     final String url;
 
-    DeliverFailureTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView2 asyncImageView, String imageUri, com.tencent.component.a.a.i imageOptions)
+    DeliverFailureTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView asyncImageView, String imageUri, com.tencent.component.imageloader.ImageOptions imageOptions)
     {
         this.outer = paramLoadCallbackWrapper;
         this.owner = asyncImageView;
@@ -21,12 +21,12 @@ final class DeliverFailureTask
     {
         // When this check returns true the failure is ignored. Null options pass null to the
         // check.
-        boolean bool = AsyncImageView2.access$28100(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.k);
+        boolean bool = AsyncImageView.isStale(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.extraInfo);
         if (!bool)
         {
             // The reset comes before the refresh and onImageFailed, so the failure callback sees
             // the refreshed view.
-            AsyncImageView2.access$32300(this.owner);
+            this.owner.markFailed();
             this.owner.refreshImage();
             this.owner.onImageFailed();
         }

@@ -7,12 +7,12 @@ final class DeliverProgressTask
     implements Runnable
 {
     final LoadCallbackWrapper outer;
-    final AsyncImageView2 owner;
-    final com.tencent.component.a.a.i imageOptions;
+    final AsyncImageView owner;
+    final com.tencent.component.imageloader.ImageOptions imageOptions;
     final float progress;
     final String url;
 
-    DeliverProgressTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView2 asyncImageView, String imageUri, com.tencent.component.a.a.i imageOptions, float progress)
+    DeliverProgressTask(LoadCallbackWrapper paramLoadCallbackWrapper, AsyncImageView asyncImageView, String imageUri, com.tencent.component.imageloader.ImageOptions imageOptions, float progress)
     {
         this.outer = paramLoadCallbackWrapper;
         this.owner = asyncImageView;
@@ -25,6 +25,6 @@ final class DeliverProgressTask
     public final void run()
     {
         // Only the check runs here. Its result is ignored and the view is not otherwise updated.
-        AsyncImageView2.access$28100(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.k);
+        AsyncImageView.isStale(this.owner, this.url, this.imageOptions == null ? null : this.imageOptions.extraInfo);
     }
 }

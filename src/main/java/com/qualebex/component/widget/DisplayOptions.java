@@ -4,7 +4,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 
-import com.tencent.component.cache.file.c;
+import com.tencent.component.cache.file.FileCacheService;
+import com.tencent.component.imageloader.DrawableProvider;
 
 /**
  * Setters return this for chaining. Only setSize calls onOptionsChanged; the other fields change
@@ -13,7 +14,7 @@ import com.tencent.component.cache.file.c;
 public class DisplayOptions
 {
     boolean autoRotate = false;
-    Bitmap.Config bitmapConfig = com.tencent.component.a.a.i.a;
+    Bitmap.Config bitmapConfig = com.tencent.component.cache.image.ImageCacheOptions.DEFAULT_CONFIG;
     boolean diskCacheEnabled = true;
     public boolean fadeEnabled = false;
     boolean fromCache = false;
@@ -25,13 +26,14 @@ public class DisplayOptions
     public boolean memoryCacheEnabled = true;
     boolean progressEnabled = false;
     public boolean retainOnReset = false;
+    public boolean playGif = false;
+    public boolean useThumbnail = true;
     boolean autoSize = false;
     boolean centerCrop = false;
     Animation outAnimation = null;
     Animation inAnimation = null;
-    com.tencent.component.a.a.j drawableProvider = null;
-    com.tencent.component.a.a.k decodeListener = null;
-    c diskCache = null;
+    DrawableProvider drawableProvider = null;
+    FileCacheService diskCache = null;
     Drawable error = null;
     int errorRes = 0;
     Drawable placeholder = null;

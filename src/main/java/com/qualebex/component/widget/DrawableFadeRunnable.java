@@ -4,16 +4,16 @@ import android.graphics.drawable.Drawable;
 import android.view.animation.Animation;
 
 /**
- * Shows a drawable on the owner's image view, then hands an animation to access$14300.
+ * Shows a drawable on the owner's image view, then starts an animation on it.
  */
 final class DrawableFadeRunnable
     implements Runnable
 {
-    final AsyncImageView2 owner;
+    final AsyncImageView owner;
     final Animation animation;
     final Drawable drawable;
 
-    DrawableFadeRunnable(AsyncImageView2 asyncImageView, Drawable drawable, Animation animation)
+    DrawableFadeRunnable(AsyncImageView asyncImageView, Drawable drawable, Animation animation)
     {
         this.owner = asyncImageView;
         this.drawable = drawable;
@@ -24,7 +24,7 @@ final class DrawableFadeRunnable
     public final void run()
     {
         // The drawable is set before the animation call, so the animation runs over the new image.
-        this.owner.imageView.setImageDrawable(this.drawable);
-        AsyncImageView2.access$14300(this.owner.imageView, this.animation);
+        this.owner.setImageDrawable(this.drawable);
+        AsyncImageView.startAnimation(this.owner, this.animation);
     }
 }

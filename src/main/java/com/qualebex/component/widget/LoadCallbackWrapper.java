@@ -2,7 +2,7 @@ package com.qualebex.component.widget;
 
 import android.graphics.drawable.Drawable;
 
-import com.tencent.component.utils.b_2;
+import com.tencent.component.utils.AssertUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -11,53 +11,53 @@ import java.lang.ref.WeakReference;
  * is collected are dropped.
  */
 final class LoadCallbackWrapper
-    implements com.tencent.component.a.a.h
+    implements com.tencent.component.imageloader.ImageLoadCallback
 {
     private WeakReference viewRef;
 
-    public LoadCallbackWrapper(AsyncImageView2 asyncImageView)
+    public LoadCallbackWrapper(AsyncImageView asyncImageView)
     {
-        b_2.a(asyncImageView != null);
+        AssertUtil.assertTrue(asyncImageView != null);
         this.viewRef = new WeakReference(asyncImageView);
     }
 
-    private AsyncImageView2 getOwner()
+    private AsyncImageView getOwner()
     {
-        return (AsyncImageView2)this.viewRef.get();
+        return (AsyncImageView)this.viewRef.get();
     }
 
     @Override
-    public final void a(String imageUri, com.tencent.component.a.a.i imageOptions)
+    public final void onLoadFailed(String imageUri, com.tencent.component.imageloader.ImageOptions imageOptions)
     {
-        AsyncImageView2 localAsyncImageView = getOwner();
-        // Results are wrapped in tasks and handed to access$22500 instead of being applied to the
+        AsyncImageView localAsyncImageView = getOwner();
+        // Results are wrapped in tasks and handed to deliver instead of being applied to the
         // view here.
         if (localAsyncImageView != null)
-            AsyncImageView2.access$22500(new DeliverFailureTask(this, localAsyncImageView, imageUri, imageOptions));
+            AsyncImageView.deliver(new DeliverFailureTask(this, localAsyncImageView, imageUri, imageOptions));
     }
 
     @Override
-    public final void a(String imageUri, float progress, com.tencent.component.a.a.i imageOptions)
+    public final void onLoadProgress(String imageUri, float progress, com.tencent.component.imageloader.ImageOptions imageOptions)
     {
         Object localObject = getOwner();
         // Progress is forwarded only when the view's options have progressEnabled set.
-        if ((localObject != null) && (((AsyncImageView2)localObject).options.progressEnabled))
-            AsyncImageView2.access$22500(new DeliverProgressTask(this, (AsyncImageView2)localObject, imageUri, imageOptions, progress));
+        if ((localObject != null) && (((AsyncImageView)localObject).options.progressEnabled))
+            AsyncImageView.deliver(new DeliverProgressTask(this, (AsyncImageView)localObject, imageUri, imageOptions, progress));
     }
 
     /**
      * Nothing is done for this callback.
      */
     @Override
-    public final void a(String imageUri)
+    public final void onLoadCanceled(String imageUri)
     {
     }
 
     @Override
-    public final void a(String imageUri, Drawable drawable, com.tencent.component.a.a.i imageOptions)
+    public final void onLoadSuccess(String imageUri, Drawable drawable, com.tencent.component.imageloader.ImageOptions imageOptions)
     {
-        AsyncImageView2 localAsyncImageView = getOwner();
+        AsyncImageView localAsyncImageView = getOwner();
         if (localAsyncImageView != null)
-            AsyncImageView2.access$22500(new DeliverDrawableTask(this, localAsyncImageView, imageUri, imageOptions, drawable));
+            AsyncImageView.deliver(new DeliverDrawableTask(this, localAsyncImageView, imageUri, imageOptions, drawable));
     }
 }

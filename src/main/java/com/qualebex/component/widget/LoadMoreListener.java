@@ -5,6 +5,6 @@ package com.qualebex.component.widget;
  */
 public interface LoadMoreListener {
 
-        public void onHeaderScroll(final int currentScrollY);
+        public void onHeaderScrolled(final int currentScrollY);
 
     }

@@ -4,7 +4,7 @@ package com.qualebex.component.widget;
  * Both callbacks take no arguments, so listeners keep any pull state themselves.
  */
 public interface PullEventListener {
-        void onPullStart();
+        void onDragStart();
 
-        void onPullEnd();
+        void onDragEnd();
     }

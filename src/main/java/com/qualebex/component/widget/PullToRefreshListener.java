@@ -1,10 +1,13 @@
 package com.qualebex.component.widget;
 
 /**
- * refresh gets the pulled view; implementations may cast its refreshable view to a concrete type.
+ * onRefresh gets the pulled view; implementations may cast its refreshable view to a concrete
+ * type. onRefreshComplete follows once the refresh is marked complete; listeners that need no
+ * such notice leave it out.
  */
 public interface PullToRefreshListener {
-        public void refresh(PullToRefreshBase refreshView);
+        public void onRefresh(PullToRefreshBase refreshView);
 
-        public void reset();
+        public default void onRefreshComplete() {
+        }
     }

@@ -5,9 +5,9 @@ package com.qualebex.component.widget;
  */
 final class ViewUpdater extends DisplayOptions
 {
-    final AsyncImageView2 view;
+    final AsyncImageView view;
 
-    ViewUpdater(AsyncImageView2 asyncImageView)
+    ViewUpdater(AsyncImageView asyncImageView)
     {
         this.view = asyncImageView;
     }

@@ -3,7 +3,7 @@ package com.tencent.component.account;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.tencent.component.utils.Preconditions;
+import com.tencent.component.utils.AssertUtil;
 
 import java.io.Externalizable;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public class Account implements Parcelable, Externalizable {
         // With no extras on oldAccount, this account keeps its own extras.
         if (oldAccount.mExtras != null) {
             Account$Extras extras = getExtras();
-            extras.mMap.clear();
+            extras.clear();
             extras.putAll(oldAccount.mExtras);
         }
         return true;
@@ -50,7 +50,7 @@ public class Account implements Parcelable, Externalizable {
     public Account(String id, String type) {
         // A null id is rejected here, so equals() calls on mId elsewhere do not throw for accounts
         // built this way.
-        Preconditions.checkArgument((id != null));
+        AssertUtil.assertTrue((id != null));
         mId = id;
         mType = type;
     }
@@ -65,7 +65,7 @@ public class Account implements Parcelable, Externalizable {
 
         if (other.mExtras != null) {
             Account$Extras extras = getExtras();
-            extras.mMap.clear();
+            extras.clear();
             extras.putAll(other.mExtras);
         }
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.tencent.component.utils.IoUtils;
+import com.priroza.base.util.IoUtils;
 import com.tencent.component.utils.Logger;
-import com.tencent.component.utils.StringCodec;
+import com.tencent.component.utils.EncodeUtils;
 import com.tencent.component.utils.e.Xtea;
 
 import java.io.ByteArrayInputStream;
@@ -216,12 +216,12 @@ public class AccountManager {
                     xtea.encipher(idata);
                     byte[] bytes = Xtea.intsToBytes(idata, 0, idata.length * 4);
 
-                    result = StringCodec.encode(bytes);
+                    result = EncodeUtils.encode(bytes);
                 }
             } catch (Throwable e) {
                 Logger.error(TAG, "fail to encode account", e);
             } finally {
-                IoUtils.close(oos);
+                IoUtils.closeQuietly(oos);
             }
         }
 
@@ -238,7 +238,7 @@ public class AccountManager {
             return result;
         }
 
-        byte[] bytes = StringCodec.decode(encode);
+        byte[] bytes = EncodeUtils.decode(encode);
         if (bytes != null) {
             ObjectInputStream ois = null;
             try {
@@ -251,7 +251,7 @@ public class AccountManager {
             } catch (Throwable e) {
                 Logger.error(TAG, "fail to decode account", e);
             } finally {
-                IoUtils.close(ois);
+                IoUtils.closeQuietly(ois);
             }
         }
 

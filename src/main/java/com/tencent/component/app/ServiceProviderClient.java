@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import com.tencent.component.app.common.ParcelableBinder;
-import com.tencent.component.utils.AssertUtils;
+import com.tencent.component.utils.AssertUtil;
 
 /**
  * Gets a service binder from a content provider query and fetches it again when the old one dies.
@@ -23,7 +23,7 @@ public class ServiceProviderClient
 
   public ServiceProviderClient(Context paramContext, Uri paramUri)
   {
-    AssertUtils.assertTrue(paramUri != null);
+    AssertUtil.assertTrue(paramUri != null);
     this.context = paramContext.getApplicationContext();
     this.resolver = paramContext.getApplicationContext().getContentResolver();
     this.uri = paramUri;

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 
 import com.tencent.component.utils.Logger;
 
-public final class TimeTracer extends TracerBase
+public final class TimeTracer
 {
   public static TimeRecord startRecord(String text)
   {

@@ -4,9 +4,9 @@ import android.graphics.drawable.Drawable;
 
 import com.tencent.component.cache.image.ImageCacheListener;
 import com.tencent.component.cache.image.ImageInvalidException;
-import com.tencent.component.utils.FileUtils;
+import com.priroza.base.util.FileUtils;
 import com.tencent.component.utils.Logger;
-import com.tencent.component.utils.UrlUtils;
+import com.tencent.component.utils.UrlUtil;
 
 import java.io.File;
 
@@ -54,10 +54,10 @@ class CacheCallback
       String str = request.key;
       // A network image that failed as invalid is deleted from disk so the next load downloads it
       // again.
-      if ((UrlUtils.isNetworkUrl(str)) && (result.error != null) && ((result.error instanceof ImageInvalidException)))
+      if ((UrlUtil.isNetworkUrl(str)) && (result.error != null) && ((result.error instanceof ImageInvalidException)))
       {
         File localFile = new File(request.localPath);
-        FileUtils.delete(localFile);
+        FileUtils.deleteRecursively(localFile);
         Logger.d("ImageLoader", "Delete invalid cache image, url=" + str + ", file=" + localFile + ", length=" + localFile.length());
       }
     }
@@ -89,10 +89,10 @@ class CacheCallback
     if (i != 0)
     {
       String str = request.key;
-      if ((UrlUtils.isNetworkUrl(str)) && (result.error != null) && ((result.error instanceof ImageInvalidException)))
+      if ((UrlUtil.isNetworkUrl(str)) && (result.error != null) && ((result.error instanceof ImageInvalidException)))
       {
         File localFile = new File(request.localPath);
-        FileUtils.delete(localFile);
+        FileUtils.deleteRecursively(localFile);
         Logger.d("ImageLoader", "Delete invalid cache image, url=" + str + ", file=" + localFile + ", length=" + localFile.length());
       }
     }

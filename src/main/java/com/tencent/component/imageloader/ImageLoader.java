@@ -9,17 +9,17 @@ import com.tencent.component.cache.file.FileCacheService;
 import com.tencent.component.cache.image.ImageCache;
 import com.tencent.component.cache.image.ImageCacheListener;
 import com.tencent.component.cache.image.ImageEntry;
-import com.tencent.component.cache.image.ImageKey;
+import com.tencent.component.cache.image.key.ImageKey;
 import com.tencent.component.cache.image.ImageResult;
 import com.tencent.component.cache.image.bitmap.CacheValue;
 import com.tencent.component.network.downloader.Downloader;
 import com.tencent.component.thread.Future;
 import com.tencent.component.thread.ThreadPool;
 import com.tencent.component.utils.AssertUtil;
-import com.tencent.component.utils.HashUtils;
+import com.tencent.component.utils.HashUtil;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.StorageUtils;
-import com.tencent.component.utils.UrlUtils;
+import com.tencent.component.utils.UrlUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public class ImageLoader
   {
     this.context = paramContext;
     this.imageCache = CacheManager.getImageCache(paramContext);
-    this.fileCache = CacheManager.getFileCache(paramContext);
+    this.fileCache = CacheManager.getImageFileCache(paramContext);
   }
 
   /**
@@ -118,7 +118,7 @@ public class ImageLoader
           postSuccess(localLoadRequest4, applyOptionsDrawable(localDrawable3, localLoadRequest3.options));
         }
       }
-      else if (UrlUtils.isNetworkUrl(str1))
+      else if (UrlUtil.isNetworkUrl(str1))
       {
         Downloader localDownloader = getDownloader(true);
         // High priority is the default when no options are given.
@@ -239,7 +239,7 @@ public class ImageLoader
           if (cachedEntry == null)
             cache.entries.put(imageKey, entry);
           // decode synchronously on the calling thread
-          ImageResult result = (ImageResult)cache.decode(entry).get(ThreadPool.DEFAULT_JOB_CONTEXT);
+          ImageResult result = (ImageResult)cache.decode(entry).run(ThreadPool.DEFAULT_JOB_CONTEXT);
           value = result == null ? null : cache.createCacheValue(result.data, entry);
           if (ImageCache.isValid(value))
             cache.memoryCache.put(entry, value);
@@ -296,7 +296,7 @@ public class ImageLoader
     AssertUtil.assertTrue(!isEmpty(key));
     FileCacheService fileCache = getFileCache(paramLoadRequest);
     File localFile = null;
-    if (UrlUtils.isNetworkUrl(key))
+    if (UrlUtil.isNetworkUrl(key))
     {
       String str1 = paramLoadRequest.cacheName;
       // Without a valid cache name a network key has no file; the result stays null.
@@ -342,7 +342,7 @@ public class ImageLoader
     FileCacheService cacheService = getFileCache(paramLoadRequest);
     // Network keys map to a cache path, first searching existing storage and then falling back to
     // an internal path; local keys are already paths.
-    boolean i = UrlUtils.isNetworkUrl(str1);
+    boolean i = UrlUtil.isNetworkUrl(str1);
     String str2 = str1;
     if (i)
       str2 = cacheService.findPath(paramLoadRequest.cacheName);
@@ -356,7 +356,7 @@ public class ImageLoader
     String key = paramLoadRequest.key;
     AssertUtil.assertTrue(!isEmpty(key));
     FileCacheService cacheService = getFileCache(paramLoadRequest);
-    if (UrlUtils.isNetworkUrl(key))
+    if (UrlUtil.isNetworkUrl(key))
       return cacheService.getPath(paramLoadRequest.cacheName, paramBoolean);
     return key;
   }
@@ -376,7 +376,7 @@ public class ImageLoader
     {
       // The cache file name is the MD5 of the key, or its String hashCode if hashing yields
       // nothing.
-      cacheName = HashUtils.hash(str1, "MD5");
+      cacheName = HashUtil.hash(str1, "MD5");
       if (isEmpty(cacheName))
         cacheName = String.valueOf(str1.hashCode());
     }
@@ -454,7 +454,7 @@ public class ImageLoader
   {
     if (isEmpty(paramString))
       return null;
-    if (UrlUtils.isNetworkUrl(paramString))
+    if (UrlUtil.isNetworkUrl(paramString))
       return paramString;
     String str = paramString;
     if (str.startsWith("file://"))

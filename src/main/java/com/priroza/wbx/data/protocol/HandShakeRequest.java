@@ -10,7 +10,7 @@ import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudServerIpInfo;
 import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 import com.priroza.wbx.config.Operator;
 import com.priroza.wbx.data.EcdhKeyManager;
-import com.priroza.wbx.global.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.util.JceUtil;
 import com.priroza.wbx.util.cryptor.AbstractCryptor;
@@ -64,7 +64,7 @@ public final class HandShakeRequest extends ProtocolRequest {
                 if (rsp != null && rsp.getRedirectAddrCount() > 0) {
                     CloudProtocol$CloudServerIpInfo paramObject = rsp.getRedirectAddr(0);
                     report("wns.internal.handshake", downstream, "need redirect ip = " + ByteUtils.toDottedString(
-                            ByteUtils.fromDottedString(paramObject.getIP())) + ",port = " + paramObject.getPort());
+                            ByteUtils.intToBytes(paramObject.getIP())) + ",port = " + paramObject.getPort());
                 } else {
                     report("wns.internal.handshake", downstream, "no need redirect");
                 }

@@ -14,7 +14,7 @@ import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 import com.priroza.wbx.config.ConfigManager;
 import com.priroza.wbx.config.Operator;
 import com.priroza.wbx.data.push.BusinessPushHandler;
-import com.priroza.wbx.global.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.util.JceUtil;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -47,7 +47,7 @@ public final class HeartBeatRequest extends ProtocolRequest {
     }
 
     @Override
-    protected final void fillRequest(com.qq.jce.wup.c request) {
+    protected final void fillRequest(com.qq.jce.wup.UniAttribute request) {
         String version = null;
         // Scenes 1 to 5 map to sceneFlag bits 1, 2, 4, 8 and 16. When a scene's bit is set the
         // version stays null; an unknown scene always sends the cookies.
@@ -84,7 +84,7 @@ public final class HeartBeatRequest extends ProtocolRequest {
                 break;
         }
         mobile_get_config_req reqRow = new mobile_get_config_req(ProtocolHeader.getProtocolVersion(), scene, version);
-        request.a("conf_info_req", reqRow);
+        request.put("conf_info_req", reqRow);
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class HeartBeatRequest extends ProtocolRequest {
                 // Pushes are handed on when bit 1 of the response flag is set, e.g. flag 3
                 // triggers it and flag 2 does not.
                 if ((rsp_flag & pushFlag) != 0) {
-                    BusinessPushHandler.getInstance().handlePush(getUin(), downstream);
+                    BusinessPushHandler.getInstance().handlePush2(getUin(), downstream);
                 }
             }
 
@@ -143,12 +143,12 @@ public final class HeartBeatRequest extends ProtocolRequest {
     final byte[] buildRequestData() {
         Logger.info("HeartBeatReqeust", String.format("[Session No:%d] ", sessionNo) + String.format("[S:%d] ", seqNo) + "getBusiData UID = " + ByteUtils.toLatin1String(uid));
         BusinessPushHandler pushHandler = BusinessPushHandler.getInstance();
-        Logger.info("BusinessPush", "getPushTime pushTime = " + pushHandler.pushTime);
+        Logger.info("BusinessPush", "getPushTime pushTime = " + pushHandler.lastPushTime);
         // Fall back to the persisted push time when none is held in memory
-        if (0L == pushHandler.pushTime) {
-            pushHandler.pushTime = AppContext.getContext().getSharedPreferences("wns_data", 0).getLong("pushTime", 0L);
+        if (0L == pushHandler.lastPushTime) {
+            pushHandler.lastPushTime = AppContext.getContext().getSharedPreferences("wns_data", 0).getLong("pushTime", 0L);
         }
-        long lastTime = pushHandler.pushTime;
+        long lastTime = pushHandler.lastPushTime;
         byte[] busiBuf = null;
         CloudProtocol$CloudCmdHeartBeatReq$Builder req = CloudProtocol$CloudCmdHeartBeatReq.newBuilder();
         if (req != null) {

@@ -2,6 +2,7 @@ package com.priroza.wbx.data.protocol;
 
 import com.priroza.base.codec.ByteUtils;
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
+import com.priroza.wbx.data.A2Ticket;
 import com.priroza.wbx.jce.QMF_SERVICE.WnsCmdLoginReq;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.ticket.B2TicketManager;
@@ -9,6 +10,7 @@ import com.priroza.wbx.util.JceUtil;
 import com.priroza.wbx.util.cryptor.AbstractCryptor;
 import com.priroza.wbx.util.cryptor.AesDelegateCryptor;
 import com.priroza.wbx.util.cryptor.PlainCipher;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * <li>描述 ：登录B2协议请求</li>
@@ -61,7 +63,7 @@ public final class LoginB2Request extends ProtocolRequest {
 	}
 
 	@Override
-	final void onResponse(CloudProtocol.Downstream down) {
+	final void onResponse(CloudProtocol$Downstream down) {
 		// never process response here.
 	}
 
@@ -70,7 +72,7 @@ public final class LoginB2Request extends ProtocolRequest {
 	protected final AbstractCryptor createCryptor() {
 		// The ticket is fetched again on every call, so the cipher always follows the current B2
 		// ticket for this uin.
-		ticket = B2TicketManager.getTicket(getUin());
+		A2Ticket ticket = B2TicketManager.getTicket(getUin());
 		
 		AbstractCryptor crt = null;
 		// With no ticket, or a ticket lacking a GT key, the request goes out with PlainCipher

@@ -10,6 +10,10 @@ import com.priroza.wbx.util.cryptor.AbstractCryptor;
 import com.priroza.wbx.util.cryptor.AesDelegateCryptor;
 import com.priroza.wbx.util.cryptor.PlainCipher;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginNoUinReq;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginNoUinReq$Builder;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginNoUinRsp;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
 * 零UIN登录链接获取ticket
@@ -36,7 +40,7 @@ public final class LoginNoUinRequest extends ProtocolRequest {
 		EcdhKeyManager.generateEcdhKey(uin);			
 		
 		// 用protobuf编码登录请求
-		CloudProtocol.CloudCmdLoginNoUinReq.Builder b_loginNoUin = CloudProtocol.CloudCmdLoginNoUinReq.newBuilder();
+		CloudProtocol$CloudCmdLoginNoUinReq$Builder b_loginNoUin = CloudProtocol$CloudCmdLoginNoUinReq.newBuilder();
 		if (b_loginNoUin != null) {
 			try {	
 				String deviceInfo = DeviceInfo.getInstance().getDeviceInfo(false);
@@ -74,15 +78,15 @@ public final class LoginNoUinRequest extends ProtocolRequest {
 	}
 
 	@Override
-	final void onResponse(CloudProtocol.Downstream down) {
+	final void onResponse(CloudProtocol$Downstream down) {
 		if (null != down) {
 			// 获取零UIN登录回包
 			if (down.hasBusiBuff() && down.getBusiBuff().size() > 1) {
 				Logger.info("GetUidAnonyRequest", String.format("[S:%d,UIN:%d] ", serverSeq, getUin()) +
 						"GetUidAnonyRequest success");
-				CloudProtocol.CloudCmdLoginNoUinRsp rsp = null;
+				CloudProtocol$CloudCmdLoginNoUinRsp rsp = null;
 				try {
-					rsp = CloudProtocol.CloudCmdLoginNoUinRsp.parseFrom(down.getBusiBuff().toByteArray());
+					rsp = CloudProtocol$CloudCmdLoginNoUinRsp.parseFrom(down.getBusiBuff().toByteArray());
 				} catch (InvalidProtocolBufferException e1) {
 					Logger.error("GetUidAnonyRequest", "decode CloudCmdLoginNoUinRsp fail", e1);
 					rsp = null;
@@ -98,7 +102,7 @@ public final class LoginNoUinRequest extends ProtocolRequest {
 						long newuin = ByteUtils.parseLongOrZero(rsp.getUin());
 						B2Ticket ticket = new B2Ticket(newuin, rsp.getB2().toByteArray(), rsp.getGTKEYB2().toByteArray(),
 								rsp.getUin().getBytes(), rsp.getSuid().getBytes(), null);
-						this.callback.onResult(getRequestId(), new Object[] { rsp.getUin(), ticket }, resultCode);
+						this.callback.onResult(getRequestId(), new Object[] { rsp.getUin(), ticket }, false);
 						Logger.info("GetUidAnonyRequest", String.format("rspuin:%d, newuin:%s，suid:%s", this.getRequestId(), rsp.getUin(), rsp.getSuid())
 						+ ",B2Ticket:"+ticket+" success");
 					}

@@ -1,9 +1,13 @@
 package com.priroza.wbx.data.protocol;
 
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
-import com.priroza.wbx.auth.B2TicketManager;
+import com.priroza.wbx.ticket.B2TicketManager;
 import com.priroza.wbx.log.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginOffReq;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginOffReq$Builder;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdLoginOffRsp;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Sends a logoff for one uin; the session ticket is read once, at construction, so a ticket
@@ -16,15 +20,15 @@ public final class LoginOffRequest extends ProtocolRequest {
 	public LoginOffRequest(long uin)
 	{
 		super(uin);
-		this.sessionKey = B2TicketManager.getB2Ticket(uin);
+		this.sessionKey = B2TicketManager.getB2Ticket(uin) != null ? B2TicketManager.getB2Ticket(uin).b2Token : null;
 		setServiceName("wbx.loginoff");
 	}
 	
 	@Override
-	void handleDownstream(CloudProtocol.Downstream down) {
+	void handleDownstream(CloudProtocol$Downstream down) {
 		if(down != null)
 		{
-			Logger.info("LogoffRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) + "LoginOffRequest success" );
+			Logger.info("LogoffRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) + "LoginOffRequest success" );
 			// The callback fires before the body is parsed, so callers get the raw Downstream even
 			// when decoding below fails.
 			if(callback != null) callback.onResult(getRequestId(), down, false);
@@ -33,9 +37,9 @@ public final class LoginOffRequest extends ProtocolRequest {
 			// bytes are present.
 			if(down.hasBusiBuff() && down.getBusiBuff().size() > 0)
 			{
-				CloudProtocol.CloudCmdLoginOffRsp rsp = null;
+				CloudProtocol$CloudCmdLoginOffRsp rsp = null;
 				try {
-					rsp = CloudProtocol.CloudCmdLoginOffRsp.parseFrom(down.getBusiBuff().toByteArray());
+					rsp = CloudProtocol$CloudCmdLoginOffRsp.parseFrom(down.getBusiBuff().toByteArray());
 					if(rsp == null)
 						return;
 				} catch (InvalidProtocolBufferException e) {
@@ -50,7 +54,7 @@ public final class LoginOffRequest extends ProtocolRequest {
 
 	@Override
 	void handleError(int errCode, String errMsg) {
-		Logger.error("LogoffRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) + "LogoffRequest Failed errCode = " + errCode);
+		Logger.error("LogoffRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) + "LogoffRequest Failed errCode = " + errCode);
 		if(callback != null) callback.onError(getRequestId(), errCode, errMsg);
 	}
 
@@ -60,13 +64,13 @@ public final class LoginOffRequest extends ProtocolRequest {
 	@Override
 	byte[] getBusiData() {
 		
-		Logger.info("LogoffRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) + "getBusiData uin = " + this.headerIdentificationView.uin + ",suid = " + this.getSuid());
-		CloudProtocol.CloudCmdLoginOffReq.Builder req = CloudProtocol.CloudCmdLoginOffReq.newBuilder();
+		Logger.info("LogoffRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) + "getBusiData uin = " + String.valueOf(this.getUin()) + ",suid = " + this.getSuid());
+		CloudProtocol$CloudCmdLoginOffReq$Builder req = CloudProtocol$CloudCmdLoginOffReq.newBuilder();
 		byte[] data = null;
 		if(req != null)
 		{
 			try{
-				req.setUin(this.headerIdentificationView.uin);
+				req.setUin(String.valueOf(this.getUin()));
 				req.setSuid(getSuid());
 				data = req.build().toByteArray();
 			}

@@ -22,7 +22,7 @@ import com.priroza.wbx.data.EcdhKeyManager;
 import com.priroza.wbx.data.ErrorMessages;
 import com.priroza.wbx.data.UserId;
 import com.priroza.wbx.data.UserInfoObj;
-import com.priroza.wbx.global.WbxGlobals;
+import com.priroza.wbx.common.WbxGlobals;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.oauth.ExtendedOAuthClient;
 import com.priroza.wbx.oauth.OAuthToken;
@@ -169,7 +169,7 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                                 // With no callback the login data is already stored on the client,
                                 // yet the request still reports 526.
                                 if (callback != null) {
-                                    callback.onLoginResult(Long.valueOf(rsp.getUin()).longValue(), ExtendedOAuthClient, this.extra);
+                                    callback.onResult(Long.valueOf(rsp.getUin()).longValue(), ExtendedOAuthClient, false);
                                     Logger.info("GetGidByBusiIdRequest", String.format("rspuin:%d, newuin:%s，suid:%s", new Object[]{Long.valueOf(getResponseUin()), rsp.getUin(), rsp.getSuid()}) + " success");
                                 } else {
                                     onError(526, "服务器回应包错误");
@@ -180,12 +180,8 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                 }
             }
 
-            // Reached by every non-null response, successful ones too, so each one ends with
-            // needRelogin set and a logout.
+            // Reached by every non-null response, successful ones too.
             report(getCommand(), paramDownstream, "protocol = " + protocol);
-            WbxGlobals.getInstance().needRelogin = true;
-            WbxGlobals.getInstance();
-            WbxGlobals.logout();
         }
     }
 
@@ -194,6 +190,13 @@ public final class LoginWithUinRequest extends ProtocolRequest {
         Logger.error("GetGidByBusiIdRequest", String.format("[S:%d] ", Integer.valueOf(this.seqNo)) + "GetGidByBusiIdRequest failed errCode = " + paramInt + ", errMsg=" + paramString);
         if (this.callback != null) {
             this.callback.onError(getResponseUin(), paramInt, paramString);
+        }
+        // As with the handshake, only 526 (a reply that cannot be used) forces a relogin and
+        // logout.
+        if (paramInt == 526) {
+            WbxGlobals.getInstance().needRelogin = true;
+            WbxGlobals.getInstance();
+            WbxGlobals.logout();
         }
         report(getCommand(), Integer.valueOf(paramInt), "protocol = " + protocol);
     }

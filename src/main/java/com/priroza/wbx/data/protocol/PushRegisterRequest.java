@@ -3,6 +3,10 @@ package com.priroza.wbx.data.protocol;
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
 import com.priroza.wbx.log.Logger;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdPushRegisterReq;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdPushRegisterReq$Builder;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdPushRegisterRsp;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Registers or unregisters push for a uin; onOff and flag are public and are read when the payload
@@ -25,20 +29,20 @@ public final class PushRegisterRequest extends ProtocolRequest  {
 	}
 	
 	@Override
-	void handleDownstream(CloudProtocol.Downstream down) {
+	void handleDownstream(CloudProtocol$Downstream down) {
 	
 		if(down != null)
 		{
-			Logger.info("PushRegisterRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) + "PushRegisterRequest Success");
+			Logger.info("PushRegisterRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) + "PushRegisterRequest Success");
 			
 			// A success with no body never reaches the callback, so callers waiting on onResult
 			// see nothing in that case.
 			if(down.hasBusiBuff() && down.getBusiBuff().size() > 0)
 			{
-				CloudProtocol.CloudCmdPushRegisterRsp rsp = null;
+				CloudProtocol$CloudCmdPushRegisterRsp rsp = null;
 			
 				try {
-					rsp = CloudProtocol.CloudCmdPushRegisterRsp.parseFrom(down.getBusiBuff().toByteArray());
+					rsp = CloudProtocol$CloudCmdPushRegisterRsp.parseFrom(down.getBusiBuff().toByteArray());
 				} catch (InvalidProtocolBufferException e) {
 					Logger.info("PushRegisterRequest", "decode CloudCmdPushRegisterRsp fail", e);
 					return;
@@ -52,16 +56,16 @@ public final class PushRegisterRequest extends ProtocolRequest  {
 	@Override
 	void handleError(int errCode, String errMsg) {
 	
-		Logger.error("PushRegisterRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) +"PUSH-REGISTER Request Failed errCode = " + errCode);
+		Logger.error("PushRegisterRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) +"PUSH-REGISTER Request Failed errCode = " + errCode);
 		if(callback != null)
 			callback.onError(getRequestId(), errCode, errMsg);
 	}
 
 	@Override
 	byte[] getBusiData() {
-		Logger.info("PushRegisterRequest", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo)+"PUSH-REGISTER buildBusiData");
+		Logger.info("PushRegisterRequest", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo)+"PUSH-REGISTER buildBusiData");
 		
-		CloudProtocol.CloudCmdPushRegisterReq.Builder req = CloudProtocol.CloudCmdPushRegisterReq.newBuilder();
+		CloudProtocol$CloudCmdPushRegisterReq$Builder req = CloudProtocol$CloudCmdPushRegisterReq.newBuilder();
 		byte[] data = null;
 		if(req != null)
 		{
@@ -71,9 +75,9 @@ public final class PushRegisterRequest extends ProtocolRequest  {
 				req.setDndFlag(false);
 				req.setDndBegin(0);
 				req.setDndEnd(0);
-				// The suid comes from headerBanView on the base request, not from a constructor
+				// The suid comes from the uin's B2 ticket on the base request, not from a constructor
 				// argument.
-				req.setSuid(headerBanView);
+				req.setSuid(getSuid());
 				req.setFlag(flag);
 				req.setScene(scene);
 				data = req.build().toByteArray();

@@ -1,7 +1,7 @@
 package com.priroza.wbx.data.protocol;
 
 import com.priroza.base.codec.ByteUtils;
-import com.priroza.wbx.auth.B2TicketManager;
+import com.priroza.wbx.ticket.B2TicketManager;
 import com.priroza.wbx.jce.PUSHAPI.PushRsp;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.util.JceUtil;
@@ -20,14 +20,14 @@ public final class PushResponseAck extends ProtocolRequest {
 		super(uin);
 		this.needResponse = false;
 		this.setServiceName("wns.pushrsp");
-		this.sessionKey = B2TicketManager.getB2Ticket(uin);
+		this.sessionKey = B2TicketManager.getB2Ticket(uin) != null ? B2TicketManager.getB2Ticket(uin).b2Token : null;
 		this.pushInfo=_pushInfo;
 		this.flag = false;
 	}
 	
 	@Override
 	void handleError(int errCode, String errMsg) {
-		Logger.error("PushResponseAck", String.format("[Session No:%d] ", this.headerLocationView) + String.format("[S:%d] ", this.sequenceNo) + "requestFailed errCode = " + errCode);	
+		Logger.error("PushResponseAck", String.format("[Session No:%d] ", this.sessionNo) + String.format("[S:%d] ", this.seqNo) + "requestFailed errCode = " + errCode);	
 
 	}
 

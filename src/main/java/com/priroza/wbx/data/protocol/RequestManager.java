@@ -19,7 +19,7 @@ import com.priroza.wbx.session.SessionManager;
 import com.priroza.wbx.ticket.B2TicketManager;
 import com.priroza.wbx.util.DeviceInfo;
 import com.priroza.wbx.util.PacketCodec;
-import com.qq.jce.wup.c;
+import com.qq.jce.wup.UniAttribute;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -258,12 +258,12 @@ public final class RequestManager
 				
 				
 				if (downstream.getWbxCode() == 1915) {
-					c jce =new c();
-					jce.a(downstream.getExtra().toByteArray());
+					UniAttribute jce =new UniAttribute();
+					jce.decode(downstream.getExtra().toByteArray());
 					
 					String url = null;
-					if (!jce.b() && jce.b(urlKey)) {
-						url = (String) jce.a(urlKey, true, null);
+					if (!jce.isEmpty() && jce.containsKey(urlKey)) {
+						url = (String) jce.get(urlKey, true, null);
 					}
 					
 					SessionManager.init().onError(downstream.getWbxCode(), "\u5bf9\u4e0d\u8d77\uff0c\u60a8\u7684QQ\u53f7\u7801\u6ca1\u6709\u83b7\u5f97\u5185\u6d4b\u8d44\u683c\uff0c\u8bf7\u4e0b\u8f7d\u5916\u7f51\u6b63\u5f0f\u7248\u4f7f\u7528\u3002",url);					
@@ -425,7 +425,7 @@ public final class RequestManager
 		while (it.hasNext()) {
 			Integer localInteger = (Integer) it.next();
 			ProtocolRequest request = (ProtocolRequest) requestMap.get(localInteger);
-			if (request != null && request.getCommand() == "wns.handshake")  {
+			if (request != null && request.getCommand() == "wbx.handshake")  {
 				requestMap.remove(localInteger);
 				break;
 			}

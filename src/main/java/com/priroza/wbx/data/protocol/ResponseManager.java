@@ -6,9 +6,8 @@ import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 import com.priroza.wbx.log.Logger;
 import com.priroza.wbx.util.compress.Compressor;
 import com.priroza.wbx.util.compress.CompressionFactory;
-import com.priroza.wbx.util.compress.CompressionFactory$METHOD;
 import com.google.protobuf.ByteString;
-import com.qq.jce.wup.c;
+import com.qq.jce.wup.UniAttribute;
 
 public final class ResponseManager
 {
@@ -50,19 +49,19 @@ public final class ResponseManager
             }
 
             if (downstream.getWbxCode() == 0) {
-				c jce =new c();
-				jce.a(downstream.getExtra().toByteArray());
-				QmfBusiControl qmfBusiControl = (QmfBusiControl) jce.a("busiCompCtl",true, null);
+				UniAttribute jce =new UniAttribute();
+				jce.decode(downstream.getExtra().toByteArray());
+				QmfBusiControl qmfBusiControl = (QmfBusiControl) jce.get("busiCompCtl",true, null);
 				if (qmfBusiControl != null) {
 					Compressor compressor = null;
 					// compFlag 1 selects ZIP and 2 GZIP; any other value gives no compressor and
 					// the request is left without a response or error.
 					if (1 == qmfBusiControl.compFlag) {
 						compressor = CompressionFactory
-								.getCompressor(CompressionFactory$METHOD.ZIP);
+								.getCompressor(CompressionFactory.METHOD.ZIP);
 					} else if (2 == qmfBusiControl.compFlag) {
 						compressor = CompressionFactory
-								.getCompressor(CompressionFactory$METHOD.GZIP);
+								.getCompressor(CompressionFactory.METHOD.GZIP);
 					}
 
 					if (compressor == null) {

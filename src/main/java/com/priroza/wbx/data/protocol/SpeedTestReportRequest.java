@@ -40,7 +40,7 @@ public final class SpeedTestReportRequest extends ProtocolRequest
 			this.testIpInfos = null;
 		}
 		if (callback != null) {
-			callback.onError(getSessionId(), errCode, errMessage);
+			callback.onError(getRequestId(), errCode, errMessage);
 		}
 	}
 

@@ -11,6 +11,9 @@ import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudTokenInfo;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Upstream;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Upstream$Builder;
 
 public final class UpstreamBuilder extends ProtocolHeader {
 	private static String TAG = "UpStreamBuilder";
@@ -75,7 +78,7 @@ public final class UpstreamBuilder extends ProtocolHeader {
 	
 	/** 数据传输链路层 */
 	final public byte[] encodeUpstream(byte[] data, boolean needCompress, long wsid,
-			boolean hasLogout, CloudProtocol.CloudTokenInfo token, String suid) {
+			boolean hasLogout, CloudProtocol$CloudTokenInfo token, String suid) {
 		if (data == null) {
 			Logger.error(TAG, "NO BUSI DATA BYE!");
 			return null;
@@ -96,8 +99,8 @@ public final class UpstreamBuilder extends ProtocolHeader {
 		if(WnsCommandMap.getInstance().enabled) {
 			WnsCommandMap map = WnsCommandMap.getInstance();
 			String name = this.serviceName;
-			if (map.commandMap != null && name != null) {
-				String code = (String) map.commandMap.get(name);
+			if (map.codeMap != null && name != null) {
+				String code = (String) map.codeMap.get(name);
 				key_ = null==code? name: code;
 			} else {
 				key_ = name;
@@ -120,7 +123,7 @@ public final class UpstreamBuilder extends ProtocolHeader {
 				Logger.error(TAG, "I AM SO SORRY,MAY BE NO MEMORY!");
 				return null;
 			}
-			CloudProtocol.Upstream.Builder b = CloudProtocol.Upstream.newBuilder();
+			CloudProtocol$Upstream$Builder b = CloudProtocol$Upstream.newBuilder();
 			if (b != null) {
 				try {
 					b.setSeq(seqNo);
@@ -145,7 +148,7 @@ public final class UpstreamBuilder extends ProtocolHeader {
 				}
 			}
 		}else {
-			CloudProtocol.Upstream.Builder b = CloudProtocol.Upstream.newBuilder();
+			CloudProtocol$Upstream$Builder b = CloudProtocol$Upstream.newBuilder();
 			if (b != null) {
 				try {
 					b.setSeq(seqNo);

@@ -14,6 +14,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$CloudCmdHeartBeatRsp;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$PUSHAPI$MsgInfo;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$PUSHAPI$STMsg;
 
 /**
  * Singleton that decodes a heartbeat response carrying push messages and hands new ones to the
@@ -39,7 +43,7 @@ public final class BusinessPushHandler
    * No-op here; only the synchronous handlePush2 does work.
    */
   @Override
-  public final void pushAsync(long uin, CloudProtocol.Downstream downstream, PushCallback callback)
+  public final void pushAsync(long uin, CloudProtocol$Downstream downstream, PushCallback callback)
   {
   }
 
@@ -48,22 +52,22 @@ public final class BusinessPushHandler
    * otherwise, even when nothing was pushed.
    */
   @Override
-  public final synchronized boolean handlePush2(long uin, CloudProtocol.Downstream downstream)
+  public final synchronized boolean handlePush2(long uin, CloudProtocol$Downstream downstream)
   {
     boolean result = true;
     try
     {
       if ((downstream != null) && (downstream.hasBusiBuff()) && (downstream.getBusiBuff().size() > 0))
       {
-        CloudProtocol.CloudCmdHeartBeatRsp heartBeatRsp;
+        CloudProtocol$CloudCmdHeartBeatRsp heartBeatRsp;
         try
         {
-          heartBeatRsp = CloudProtocol.CloudCmdHeartBeatRsp.parseFrom(downstream.getBusiBuff().toByteArray());
+          heartBeatRsp = CloudProtocol$CloudCmdHeartBeatRsp.parseFrom(downstream.getBusiBuff().toByteArray());
           int flag = heartBeatRsp.getFlag();
           Logger.info("BusinessPush", "BusinessPush get rsp_flag=" + flag + ", uin=" + uin);
-          if (((flag & HeartBeatRequest.FLAG_PUSH) != 0) && (heartBeatRsp.hasMsgs()))
+          if (((flag & HeartBeatRequest.pushFlag) != 0) && (heartBeatRsp.hasMsgs()))
           {
-            CloudProtocol.PUSHAPI.MsgInfo msgInfo = heartBeatRsp.getMsgs();
+            CloudProtocol$PUSHAPI$MsgInfo msgInfo = heartBeatRsp.getMsgs();
             // The stored push time is saved before the listener runs, so a refused batch is still
             // filtered as old next time.
             this.lastPushTime = msgInfo.getPtime();
@@ -80,7 +84,7 @@ public final class BusinessPushHandler
               Iterator iterator = msgInfo.getVecMsgList().iterator();
               while (iterator.hasNext())
               {
-                CloudProtocol.PUSHAPI.STMsg message = (CloudProtocol.PUSHAPI.STMsg)iterator.next();
+                CloudProtocol$PUSHAPI$STMsg message = (CloudProtocol$PUSHAPI$STMsg)iterator.next();
                 // Only messages strictly newer than the previous push time pass; with 0 stored,
                 // every positive add time passes.
                 if (oldPushTime < message.getAddTime())
@@ -101,7 +105,7 @@ public final class BusinessPushHandler
                 // The setting is a long narrowed to int; the default is 10000.
                 int timeout = (int)ConfigManager.getInstance().settings.getLong("RequestTimeout", 10000L);
                 PushResponseAck ack = new PushResponseAck(uin, pushInfo);
-                ack.timeout(timeout);
+                ack.setTimeout(timeout);
                 sessionManager.add(ack);
               }
             }

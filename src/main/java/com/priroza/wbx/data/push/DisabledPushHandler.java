@@ -1,6 +1,7 @@
 package com.priroza.wbx.data.push;
 
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Placeholder handler that ignores every push.
@@ -22,7 +23,7 @@ public class DisabledPushHandler
   }
 
   @Override
-  public final void pushAsync(long uin, CloudProtocol.Downstream downstream, PushCallback callback)
+  public final void pushAsync(long uin, CloudProtocol$Downstream downstream, PushCallback callback)
   {
   }
 
@@ -30,7 +31,7 @@ public class DisabledPushHandler
    * Always reports failure, so callers never treat a push as handled.
    */
   @Override
-  public final boolean handlePush2(long uin, CloudProtocol.Downstream downstream)
+  public final boolean handlePush2(long uin, CloudProtocol$Downstream downstream)
   {
     return false;
   }

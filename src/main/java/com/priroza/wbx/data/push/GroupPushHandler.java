@@ -10,6 +10,7 @@ import com.priroza.base.AppContext;
 import com.priroza.base.os.NamedWorker;
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
 import com.priroza.wbx.log.Logger;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * Forwards push payloads to a bound service over a Messenger, on its own worker thread.
@@ -41,14 +42,14 @@ public final class GroupPushHandler
   }
 
   @Override
-  public final void pushAsync(long uin, CloudProtocol.Downstream downstream, PushCallback callback)
+  public final void pushAsync(long uin, CloudProtocol$Downstream downstream, PushCallback callback)
   {
     // Queued so the binding wait never blocks the caller's thread.
     this.workThread.getHandler().post(new GroupPushTask(this, uin, downstream, callback));
   }
 
   @Override
-  public final synchronized boolean handlePush2(long uin, CloudProtocol.Downstream downstream)
+  public final synchronized boolean handlePush2(long uin, CloudProtocol$Downstream downstream)
   {
     boolean result = false;
     if (downstream == null)

@@ -1,6 +1,7 @@
 package com.priroza.wbx.data.push;
 
 import com.priroza.wbx.PROTOCOL.CloudProtocol;
+import com.priroza.wbx.PROTOCOL.CloudProtocol$Downstream;
 
 /**
  * One queued push for GroupPushHandler, run on its worker thread.
@@ -9,11 +10,11 @@ final class GroupPushTask
   implements Runnable
 {
   final long uin;
-  final CloudProtocol.Downstream downstream;
+  final CloudProtocol$Downstream downstream;
   final PushCallback callback;
   final GroupPushHandler owner;
 
-  GroupPushTask(GroupPushHandler owner, long uin, CloudProtocol.Downstream downstream, PushCallback callback)
+  GroupPushTask(GroupPushHandler owner, long uin, CloudProtocol$Downstream downstream, PushCallback callback)
   {
     this.owner = owner;
     this.uin = uin;

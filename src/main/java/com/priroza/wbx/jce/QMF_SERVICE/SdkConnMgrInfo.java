@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * Three byte fields, each tied to a fixed number: ip_principle 0, apn_type 1, is_bgd 2. Keep these
@@ -24,7 +24,7 @@ public final class SdkConnMgrInfo extends JceStruct implements Cloneable {
         // The cast assumes otherObj is an SdkConnMgrInfo. All three fields must match for
         // equality.
         SdkConnMgrInfo o = (SdkConnMgrInfo) otherObj;
-        return (f.a(this.ip_principle, o.ip_principle)) && (f.a(this.apn_type, o.apn_type)) && (f.a(this.is_bgd, o.is_bgd));
+        return (JceUtil.equals(this.ip_principle, o.ip_principle)) && (JceUtil.equals(this.apn_type, o.apn_type)) && (JceUtil.equals(this.is_bgd, o.is_bgd));
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -53,25 +53,25 @@ public final class SdkConnMgrInfo extends JceStruct implements Cloneable {
     }
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         // These numbers must match the ones read back in a(c), field for field.
-        out.a(this.ip_principle, 0);
-        out.a(this.apn_type, 1);
-        out.a(this.is_bgd, 2);
+        out.write(this.ip_principle, 0);
+        out.write(this.apn_type, 1);
+        out.write(this.is_bgd, 2);
     }
 
     @Override
-    public final void a(c in) {
-        this.ip_principle = in.a(this.ip_principle, 0, false);
-        this.apn_type = in.a(this.apn_type, 1, false);
-        this.is_bgd = in.a(this.is_bgd, 2, false);
+    public final void readFrom(JceInputStream in) {
+        this.ip_principle = in.read(this.ip_principle, 0, false);
+        this.apn_type = in.read(this.apn_type, 1, false);
+        this.is_bgd = in.read(this.is_bgd, 2, false);
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.ip_principle, "ip_principle");
-        displayer.a(this.apn_type, "apn_type");
-        displayer.a(this.is_bgd, "is_bgd");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.ip_principle, "ip_principle");
+        displayer.display(this.apn_type, "apn_type");
+        displayer.display(this.is_bgd, "is_bgd");
     }
 }

@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * Six strings numbered 0 to 5, plus the isClosed byte numbered 6. The strings start as "" and
@@ -26,7 +26,7 @@ public final class UserInfo extends JceStruct implements Cloneable {
         }
 
         UserInfo o = (UserInfo) otherObj;
-        return (f.a(this.nickname, o.nickname)) && (f.a(this.sex, o.sex)) && (f.a(this.country, o.country)) && (f.a(this.province, o.province)) && (f.a(this.city, o.city)) && (f.a(this.logo, o.logo)) && (f.a(this.isClosed, o.isClosed));
+        return (JceUtil.equals(this.nickname, o.nickname)) && (JceUtil.equals(this.sex, o.sex)) && (JceUtil.equals(this.country, o.country)) && (JceUtil.equals(this.province, o.province)) && (JceUtil.equals(this.city, o.city)) && (JceUtil.equals(this.logo, o.logo)) && (JceUtil.equals(this.isClosed, o.isClosed));
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -56,63 +56,63 @@ public final class UserInfo extends JceStruct implements Cloneable {
     }
 
     @Override
-    public final void a(e out)
+    public final void writeTo(JceOutputStream out)
     {
         // A null string is skipped rather than passed on, so any field set to null is left out
         // entirely.
         if (this.nickname != null) {
-            out.a(this.nickname, 0);
+            out.write(this.nickname, 0);
         }
         if (this.sex != null) {
-            out.a(this.sex, 1);
+            out.write(this.sex, 1);
         }
         if (this.country != null) {
-            out.a(this.country, 2);
+            out.write(this.country, 2);
         }
         if (this.province != null) {
-            out.a(this.province, 3);
+            out.write(this.province, 3);
         }
         if (this.city != null) {
-            out.a(this.city, 4);
+            out.write(this.city, 4);
         }
         if (this.logo != null) {
-            out.a(this.logo, 5);
+            out.write(this.logo, 5);
         }
         // isClosed is a primitive, so it is always passed on with number 6.
-        out.a(this.isClosed, 6);
+        out.write(this.isClosed, 6);
     }
 
     @Override
-    public final void a(c in)
+    public final void readFrom(JceInputStream in)
     {
         // Each string is replaced by whatever in.b returns for its number. The "" defaults are not
         // passed in.
-        this.nickname = in.b(0, false);
+        this.nickname = in.readString(0, false);
 
-        this.sex = in.b(1, false);
+        this.sex = in.readString(1, false);
 
-        this.country = in.b(2, false);
+        this.country = in.readString(2, false);
 
-        this.province = in.b(3, false);
+        this.province = in.readString(3, false);
 
-        this.city = in.b(4, false);
+        this.city = in.readString(4, false);
 
-        this.logo = in.b(5, false);
+        this.logo = in.readString(5, false);
 
         // Unlike the strings, isClosed passes its current value as the first argument.
-        this.isClosed = in.a(this.isClosed, 6, false);
+        this.isClosed = in.read(this.isClosed, 6, false);
     }
 
     @Override
-    public final void a(StringBuilder builder, int level)
+    public final void display(StringBuilder builder, int level)
     {
-        b displayer = new b(builder, level);
-        displayer.a(this.nickname, "nickname");
-        displayer.a(this.sex, "sex");
-        displayer.a(this.country, "country");
-        displayer.a(this.province, "province");
-        displayer.a(this.city, "city");
-        displayer.a(this.logo, "logo");
-        displayer.a(this.isClosed, "isClosed");
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.nickname, "nickname");
+        displayer.display(this.sex, "sex");
+        displayer.display(this.country, "country");
+        displayer.display(this.province, "province");
+        displayer.display(this.city, "city");
+        displayer.display(this.logo, "logo");
+        displayer.display(this.isClosed, "isClosed");
     }
 }

@@ -1,8 +1,8 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Two byte arrays, numbered 0 and 1. Both start null and are skipped in a(e) while null.
@@ -14,27 +14,27 @@ public final class WnsCmdGetAnonymousUidBusiReq extends JceStruct {
     static byte[] cache_extra;
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         if (this.public_clientkey != null) {
-            out.a(this.public_clientkey, 0);
+            out.write(this.public_clientkey, 0);
         }
         if (this.extra != null)
-            out.a(this.extra, 1);
+            out.write(this.extra, 1);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         if (cache_public_clientkey == null) {
             cache_public_clientkey = new byte[1];
             cache_public_clientkey[0] = 0;
         }
         // Both arrays are replaced by whatever in.c returns for their numbers.
-        this.public_clientkey = in.c(0, false);
+        this.public_clientkey = in.read(this.public_clientkey, 0, false);
 
         if (cache_extra == null) {
             cache_extra = new byte[1];
             cache_extra[0] = 0;
         }
-        this.extra = in.c(1, false);
+        this.extra = in.read(this.extra, 1, false);
     }
 }

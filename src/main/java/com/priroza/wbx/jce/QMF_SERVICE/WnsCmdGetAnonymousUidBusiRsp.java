@@ -1,8 +1,8 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 (anonymousId), 1 (secret_key) and 2 (extra). Null fields are skipped in
@@ -16,31 +16,31 @@ public final class WnsCmdGetAnonymousUidBusiRsp extends JceStruct {
     static byte[] cache_extra;
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         if (this.anonymousId != null) {
-            out.a(this.anonymousId, 0);
+            out.write(this.anonymousId, 0);
         }
         if (this.secret_key != null) {
-            out.a(this.secret_key, 1);
+            out.write(this.secret_key, 1);
         }
         if (this.extra != null)
-            out.a(this.extra, 2);
+            out.write(this.extra, 2);
     }
 
     @Override
-    public final void a(c in) {
-        this.anonymousId = in.b(0, false);
+    public final void readFrom(JceInputStream in) {
+        this.anonymousId = in.readString(0, false);
 
         // The static prototype is created once, then shared by every instance and every read.
         if (cache_secret_key == null) {
             cache_secret_key = new WnsCmdLoginRsp();
         }
-        this.secret_key = ((WnsCmdLoginRsp) in.a(cache_secret_key, 1, false));
+        this.secret_key = ((WnsCmdLoginRsp) in.read(cache_secret_key, 1, false));
 
         if (cache_extra == null) {
             cache_extra = new byte[1];
             cache_extra[0] = 0;
         }
-        this.extra = in.c(2, false);
+        this.extra = in.read(this.extra, 2, false);
     }
 }

@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * Single-field struct: apn uses number 0 in both a(e) and a(c).
@@ -29,7 +29,7 @@ public final class WnsCmdGetTestSpeedIpListReq extends JceStruct implements Clon
         }
 
         WnsCmdGetTestSpeedIpListReq o = (WnsCmdGetTestSpeedIpListReq) otherObj;
-        return f.a(this.apn, o.apn);
+        return JceUtil.equals(this.apn, o.apn);
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -56,19 +56,19 @@ public final class WnsCmdGetTestSpeedIpListReq extends JceStruct implements Clon
     }
 
     @Override
-    public final void a(e out) {
-        out.a(this.apn, 0);
+    public final void writeTo(JceOutputStream out) {
+        out.write(this.apn, 0);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         // The third argument here is true. Most fields in this package pass false.
-        this.apn = in.a(this.apn, 0, true);
+        this.apn = in.read(this.apn, 0, true);
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.apn, "apn");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.apn, "apn");
     }
 }

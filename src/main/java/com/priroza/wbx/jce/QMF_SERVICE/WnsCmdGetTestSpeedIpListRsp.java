@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 import java.util.ArrayList;
 
@@ -22,7 +22,7 @@ public final class WnsCmdGetTestSpeedIpListRsp extends JceStruct implements Clon
         }
 
         WnsCmdGetTestSpeedIpListRsp o = (WnsCmdGetTestSpeedIpListRsp) otherObj;
-        return f.a(this.test_ip_info, o.test_ip_info);
+        return JceUtil.equals(this.test_ip_info, o.test_ip_info);
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -48,13 +48,13 @@ public final class WnsCmdGetTestSpeedIpListRsp extends JceStruct implements Clon
     }
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         if (this.test_ip_info != null)
-            out.a(this.test_ip_info, 0);
+            out.write(this.test_ip_info, 0);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         // The static prototype list holds exactly one default WnsSpeedTestIpInfo. It is built on
         // the first read and shared by all instances afterward.
         if (cache_test_ip_info == null) {
@@ -63,12 +63,12 @@ public final class WnsCmdGetTestSpeedIpListRsp extends JceStruct implements Clon
             cache_test_ip_info.add(info);
         }
         // The result is cast to a raw ArrayList, so its element type is not checked here.
-        this.test_ip_info = ((ArrayList) in.a(cache_test_ip_info, 0, false));
+        this.test_ip_info = ((ArrayList) in.read(cache_test_ip_info, 0, false));
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.test_ip_info, "test_ip_info");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.test_ip_info, "test_ip_info");
     }
 }

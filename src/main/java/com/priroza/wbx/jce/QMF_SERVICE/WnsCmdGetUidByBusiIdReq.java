@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * type uses number 0, code 1 and extra 2. The same numbers must appear in both a(e) and a(c).
@@ -22,7 +22,7 @@ public final class WnsCmdGetUidByBusiIdReq extends JceStruct implements Cloneabl
         }
 
         WnsCmdGetUidByBusiIdReq o = (WnsCmdGetUidByBusiIdReq) otherObj;
-        return (f.a(this.type, o.type)) && (f.a(this.code, o.code)) && (f.a(this.extra, o.extra));
+        return (JceUtil.equals(this.type, o.type)) && (JceUtil.equals(this.code, o.code)) && (JceUtil.equals(this.extra, o.extra));
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -48,37 +48,37 @@ public final class WnsCmdGetUidByBusiIdReq extends JceStruct implements Cloneabl
     }
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         // type is a primitive and is always passed on. code and extra are skipped while null.
-        out.a(this.type, 0);
+        out.write(this.type, 0);
         if (this.code != null) {
-            out.a(this.code, 1);
+            out.write(this.code, 1);
         }
         if (this.extra != null)
-            out.a(this.extra, 2);
+            out.write(this.extra, 2);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         // type passes its current value (0 unless changed) as the first argument. code and extra
         // do not.
-        this.type = in.a(this.type, 0, false);
+        this.type = in.read(this.type, 0, false);
 
-        this.code = in.b(1, false);
+        this.code = in.readString(1, false);
 
         // cache_extra is static, so it is created once and kept for the life of the class.
         if (cache_extra == null) {
             cache_extra = new byte[1];
             cache_extra[0] = 0;
         }
-        this.extra = in.c(2, false);
+        this.extra = in.read(this.extra, 2, false);
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.type, "type");
-        displayer.a(this.code, "code");
-        displayer.a(this.extra, "extra");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.type, "type");
+        displayer.display(this.code, "code");
+        displayer.display(this.extra, "extra");
     }
 }

@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 /**
  * type uses number 0 and mgr_info number 1. mgr_info is left out of a(e) while null.
@@ -20,7 +20,7 @@ public final class WnsCmdHandShakeReq extends JceStruct implements Cloneable {
             return false;
         }
         WnsCmdHandShakeReq o = (WnsCmdHandShakeReq) otherObj;
-        return (f.a(this.type, o.type)) && (f.a(this.mgr_info, o.mgr_info));
+        return (JceUtil.equals(this.type, o.type)) && (JceUtil.equals(this.mgr_info, o.mgr_info));
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -46,28 +46,28 @@ public final class WnsCmdHandShakeReq extends JceStruct implements Cloneable {
     }
 
     @Override
-    public final void a(e out) {
-        out.a(this.type, 0);
+    public final void writeTo(JceOutputStream out) {
+        out.write(this.type, 0);
         if (this.mgr_info != null)
-            out.a(this.mgr_info, 1);
+            out.write(this.mgr_info, 1);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         // The third argument is true for type but false for mgr_info below.
-        this.type = in.a(this.type, 0, true);
+        this.type = in.read(this.type, 0, true);
 
         // The static SdkConnMgrInfo prototype is created on the first read and shared afterward.
         if (cache_mgr_info == null) {
             cache_mgr_info = new SdkConnMgrInfo();
         }
-        this.mgr_info = ((SdkConnMgrInfo) in.a(cache_mgr_info, 1, false));
+        this.mgr_info = ((SdkConnMgrInfo) in.read(cache_mgr_info, 1, false));
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.type, "type");
-        displayer.a(this.mgr_info, "mgr_info");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.type, "type");
+        displayer.display(this.mgr_info, "mgr_info");
     }
 }

@@ -1,10 +1,10 @@
 package com.priroza.wbx.jce.QMF_SERVICE;
 
 import com.qq.taf.jce.JceStruct;
-import com.qq.taf.jce.b;
-import com.qq.taf.jce.c;
-import com.qq.taf.jce.e;
-import com.qq.taf.jce.f;
+import com.qq.taf.jce.JceDisplayer;
+import com.qq.taf.jce.JceInputStream;
+import com.qq.taf.jce.JceOutputStream;
+import com.qq.taf.jce.JceUtil;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class WnsCmdHandShakeRsp extends JceStruct implements Cloneable {
         }
 
         WnsCmdHandShakeRsp o = (WnsCmdHandShakeRsp) otherObj;
-        return (f.a(this.type, o.type)) && (f.a(this.redirect, o.redirect)) && (f.a(this.uprinciple, o.uprinciple)) && (f.a(this.clientinfo, o.clientinfo)) && (f.a(this.cross_opr, o.cross_opr));
+        return (JceUtil.equals(this.type, o.type)) && (JceUtil.equals(this.redirect, o.redirect)) && (JceUtil.equals(this.uprinciple, o.uprinciple)) && (JceUtil.equals(this.clientinfo, o.clientinfo)) && (JceUtil.equals(this.cross_opr, o.cross_opr));
     }
 
     // No key fields are defined for this struct, so it has no meaningful hash.
@@ -52,26 +52,26 @@ public final class WnsCmdHandShakeRsp extends JceStruct implements Cloneable {
     }
 
     @Override
-    public final void a(e out) {
+    public final void writeTo(JceOutputStream out) {
         // The primitives type, uprinciple and cross_opr are always passed on. redirect and
         // clientinfo are passed only when not null.
-        out.a(this.type, 0);
+        out.write(this.type, 0);
 
         if (this.redirect != null) {
-            out.a(this.redirect, 1);
+            out.write(this.redirect, 1);
         }
-        out.a(this.uprinciple, 2);
+        out.write(this.uprinciple, 2);
 
         if (this.clientinfo != null) {
-            out.a(this.clientinfo, 3);
+            out.write(this.clientinfo, 3);
         }
-        out.a(this.cross_opr, 4);
+        out.write(this.cross_opr, 4);
     }
 
     @Override
-    public final void a(c in) {
+    public final void readFrom(JceInputStream in) {
         // type is the only field here read with true as the third argument.
-        this.type = in.a(this.type, 0, true);
+        this.type = in.read(this.type, 0, true);
 
         // The prototype list holds a single default WnsIpInfo. It is built once, then shared by
         // all instances.
@@ -81,22 +81,22 @@ public final class WnsCmdHandShakeRsp extends JceStruct implements Cloneable {
             cache_redirect.add(info);
         }
         // Raw ArrayList cast, so the element type is not checked here.
-        this.redirect = ((ArrayList) in.a(cache_redirect, 1, false));
+        this.redirect = ((ArrayList) in.read(cache_redirect, 1, false));
 
-        this.uprinciple = in.a(this.uprinciple, 2, false);
+        this.uprinciple = in.read(this.uprinciple, 2, false);
 
-        this.clientinfo = in.b(3, false);
+        this.clientinfo = in.readString(3, false);
 
-        this.cross_opr = in.a(this.cross_opr, 4, false);
+        this.cross_opr = in.read(this.cross_opr, 4, false);
     }
 
     @Override
-    public final void a(StringBuilder builder, int level) {
-        b displayer = new b(builder, level);
-        displayer.a(this.type, "type");
-        displayer.a(this.redirect, "redirect");
-        displayer.a(this.uprinciple, "uprinciple");
-        displayer.a(this.clientinfo, "clientinfo");
-        displayer.a(this.cross_opr, "cross_opr");
+    public final void display(StringBuilder builder, int level) {
+        JceDisplayer displayer = new JceDisplayer(builder, level);
+        displayer.display(this.type, "type");
+        displayer.display(this.redirect, "redirect");
+        displayer.display(this.uprinciple, "uprinciple");
+        displayer.display(this.clientinfo, "clientinfo");
+        displayer.display(this.cross_opr, "cross_opr");
     }
 }

@@ -75,7 +75,7 @@ public final class WnsCmdLoginOff extends JceStruct implements Cloneable {
             cache_UID = new byte[1];
             cache_UID[0] = 0;
         }
-        this.UID = _is.c(0, false);
+        this.UID = _is.read(this.UID, 0, false);
         this.sUID = _is.readString(1, false);
     }
 

@@ -101,12 +101,12 @@ public final class WnsCmdLoginReq extends JceStruct implements Cloneable {
             cache_UID = new byte[1];
             cache_UID[0] = 0;
         }
-        this.UID = _is.c(0, false);
+        this.UID = _is.read(this.UID, 0, false);
         if (null == cache_devicetoken) {
             cache_devicetoken = new byte[1];
             cache_devicetoken[0] = 0;
         }
-        this.devicetoken = _is.c(1, false);
+        this.devicetoken = _is.read(this.devicetoken, 1, false);
         // The current flag value is passed in and kept when tag 2 is absent.
         this.flag = _is.read(this.flag, 2, false);
         this.sUID = _is.readString(3, false);

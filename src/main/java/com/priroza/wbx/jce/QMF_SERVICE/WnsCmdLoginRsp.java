@@ -98,17 +98,17 @@ public final class WnsCmdLoginRsp extends JceStruct implements Cloneable {
            cache_GTKEY_B2 = new byte[1];
            cache_GTKEY_B2[0] = 0;
        }
-       this.GTKEY_B2 = _is.c(0, false);
+       this.GTKEY_B2 = _is.read(this.GTKEY_B2, 0, false);
        if (null == cache_B2) {
            cache_B2 = new byte[1];
            cache_B2[0] = 0;
        }
-      this.B2 = _is.c(1, false);
+      this.B2 = _is.read(this.B2, 1, false);
        if (null == cache_UID) {
            cache_UID = new byte[1];
            cache_UID[0] = 0;
        }
-       this.UID = _is.c(2, false);
+       this.UID = _is.read(this.UID, 2, false);
        this.sUID = _is.readString(3, false);
     }
 

@@ -115,14 +115,14 @@ public final class WnsCmdPushRegisterReq extends JceStruct implements Cloneable 
 			cache_UID = new byte[1];
 			cache_UID[0] = 0;
 		}
-		this.UID = _is.c(0, false);
+		this.UID = _is.read(this.UID, 0, false);
 		if (null == cache_devicetoken) {
 			cache_devicetoken = new byte[1];
 			cache_devicetoken[0] = 0;
 		}
-		this.devicetoken = _is.c(1, false);
-		this.onoff = _is.a(2, false);
-		this.dnd = _is.a(3, false);
+		this.devicetoken = _is.read(this.devicetoken, 1, false);
+		this.onoff = _is.read(this.onoff, 2, false);
+		this.dnd = _is.read(this.dnd, 3, false);
 		// Each primitive read passes its current value, which is kept when the tag is absent. On a
 		// fresh object, onoff_flag stays 1 if tag 7 is missing.
 		this.dnd_begin = _is.read(this.dnd_begin, 4, false);

@@ -75,7 +75,7 @@ public final class WnsCmdPushRegisterRsp extends JceStruct implements Cloneable 
 			cache_UID = new byte[1];
 			cache_UID[0] = 0;
 		}
-		this.UID = _is.c(1, false);
+		this.UID = _is.read(this.UID, 1, false);
 		this.sUID = _is.readString(2, false);
 	}
 

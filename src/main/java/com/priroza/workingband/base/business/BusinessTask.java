@@ -5,7 +5,7 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.component.task.TaskThreadPool;
 import com.priroza.workingband.component.task.Task;
 import com.tencent.component.utils.Pack;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 import java.io.ObjectInput;
@@ -80,7 +80,7 @@ public abstract class BusinessTask extends Task {
 
     @Override
     protected final void onError(Throwable e) {
-        r.c(TAG, "exception occurs during execute", e);
+        Logger.d(TAG, "exception occurs during execute", e);
 
         DebugUtil.isDebugMode();
 
@@ -97,7 +97,7 @@ public abstract class BusinessTask extends Task {
         // the same order.
         Pack extras = (Pack) in.readObject();
         if (extras != null) {
-            mExtras.a(extras);
+            mExtras.putAll(extras);
         }
     }
 

@@ -1,26 +1,26 @@
 package com.priroza.workingband.base.business;
 
-import com.tencent.component.thread.r;
-import com.tencent.component.thread.s;
+import com.tencent.component.thread.Job;
+import com.tencent.component.thread.JobContext;
 
 /**
  * Wraps a job so any Throwable it throws is caught instead of leaving the pool.
  */
-final class SafeJobWrapper implements r {
-    private final r job;
+final class SafeJobWrapper implements Job {
+    private final Job job;
 
-    public SafeJobWrapper(r job) {
+    public SafeJobWrapper(Job job) {
         this.job = job;
     }
 
     @Override
-    public final Object a(s jc) {
+    public final Object run(JobContext jc) {
         Object result = null;
         try {
-            result = job.a(jc);
+            result = job.run(jc);
         } catch (Throwable e) {
             // a failing job is logged and yields null
-            com.tencent.component.utils.r.c("WorkingThreadPool", "fail to execute job " + job, e);
+            com.tencent.component.utils.Logger.d("WorkingThreadPool", "fail to execute job " + job, e);
         }
         // Null on failure, so callers cannot tell a failure from a job that returned null.
         return result;

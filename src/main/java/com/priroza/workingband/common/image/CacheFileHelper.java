@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
 import com.tencent.component.cache.CacheManager;
-import com.tencent.component.cache.file.FileCache;
+import com.tencent.component.cache.file.FileCacheService;
 import com.tencent.component.network.downloader.UrlKeyGenerator;
 import com.tencent.component.utils.HashUtil;
 import com.tencent.component.utils.UrlUtil;
@@ -105,7 +105,7 @@ public final class CacheFileHelper {
 				fileName = String.valueOf(input.hashCode());
 			}
 
-			FileCache cache = CacheManager
+			FileCacheService cache = CacheManager
 					.getImageFileCache(context);
 			String result = input;
 			if (UrlUtil.isNetworkUrl(input)) {

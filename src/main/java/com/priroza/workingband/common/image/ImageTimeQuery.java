@@ -269,7 +269,7 @@ public final class ImageTimeQuery {
 		if (enable_sdcard_read) {
 			AlbumScanner localAlbumScanner = AlbumScanner.getInstance(context);
 			localBucketList = new ArrayList();
-			ArrayList localImages = localAlbumScanner.bucketStore.queryBuckets();
+			ArrayList localImages = localAlbumScanner.imageLoader.queryBuckets();
 			for (int i = 0; i < localImages.size(); i++) {
 				ImageRecord image = (ImageRecord) localImages.get(i);
 				String dirPath = image.path;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 
 import com.priroza.workingband.module.localalbum.model.ImageRecord;
-import com.tencent.component.utils.StorageUtil;
+import com.tencent.component.utils.StorageUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class LocalBucketStore {
 	 */
 	public LocalBucketStore(Context context) {
 		this.context = context.getApplicationContext();
-		this.dirFilePath = (StorageUtil.getDirPath(context, "localalbum") + File.separator + "local_dir.dat");
+		this.dirFilePath = (StorageUtils.getDirPath(context, "localalbum") + File.separator + "local_dir.dat");
 	}
 
 	/**

@@ -3,7 +3,7 @@ package com.priroza.workingband.common.image;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.tencent.component.utils.IoUtils;
+import com.priroza.base.util.IoUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.e.Xtea;
 

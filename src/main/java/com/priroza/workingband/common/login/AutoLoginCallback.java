@@ -22,7 +22,7 @@ final class AutoLoginCallback implements LoginCallback
             {
                 success = true;
                 final Intent intent = new Intent(success ? LoginConstants.actionAutoLoginSucceed : LoginConstants.actionAutoLoginFailed);
-                GroupContext.getLocalBroadcastManager().a(intent);
+                GroupContext.getLocalBroadcastManager().sendBroadcast(intent);
                 Logger.d("LoginInitializer", "notify auto login " + (success ? "succeed" : "failed"));
                 break;
             }
@@ -36,7 +36,7 @@ final class AutoLoginCallback implements LoginCallback
                 Logger.d("LoginInitializer", "reset login");
 
                 final Intent intent = new Intent(success ? LoginConstants.actionAutoLoginSucceed : LoginConstants.actionAutoLoginFailed);
-                GroupContext.getLocalBroadcastManager().a(intent);
+                GroupContext.getLocalBroadcastManager().sendBroadcast(intent);
                 Logger.d("LoginInitializer", "notify auto login " + (success ? "succeed" : "failed"));
 
                 // try no uin login

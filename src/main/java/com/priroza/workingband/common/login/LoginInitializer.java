@@ -14,6 +14,7 @@ import com.tencent.component.account.AccountManager;
 import com.tencent.component.account.login.LoginBasic;
 import com.tencent.component.account.login.LoginCallbackWrapper;
 import com.tencent.component.account.login.LoginManager;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
 import com.tencent.component.app.BaseApplication;
 import com.tencent.component.utils.BannerHandler;
 import com.tencent.component.utils.Logger;
@@ -77,7 +78,7 @@ public final class LoginInitializer
 
                 // The login starts only if the manager can enter LOGIN_PENDING; otherwise nothing
                 // is called and false is returned.
-                if (loginManager.transitionTo(LoginManager.LoginStatus.LOGIN_PENDING))
+                if (loginManager.transitionTo(LoginManager$LoginStatus.LOGIN_PENDING))
                 {
                     loginManager.acquireWakeLock();
                     final LoginCallbackWrapper callback = new LoginCallbackWrapper(loginManager,
@@ -171,7 +172,7 @@ public final class LoginInitializer
                     accountManager.accounts.put(extraAccount.mId, extraAccount);
                     accountManager.saveAccount(extraAccount);
                 }
-                else if (existing.update(extraAccount))
+                else if (existing.updateFrom(extraAccount))
                 {
                     accountManager.saveAccount(existing);
                 }
@@ -186,7 +187,7 @@ public final class LoginInitializer
         CrashReport.setUserId(extraAccount.mId);
 
 
-        GroupContext.getLocalBroadcastManager().a(new Intent(LoginConstants.actionLoginFinished));
+        GroupContext.getLocalBroadcastManager().sendBroadcast(new Intent(LoginConstants.actionLoginFinished));
     }
 
     /**
@@ -235,7 +236,7 @@ public final class LoginInitializer
                     {
                         accountManager.loadAccounts();
                         final Account existing = (Account) accountManager.accounts.get(acc.mId);
-                        if (existing != null && existing.update(acc))
+                        if (existing != null && existing.updateFrom(acc))
                         {
                             accountManager.saveAccount(existing);
                         }
@@ -259,6 +260,6 @@ public final class LoginInitializer
         // business manager
         GroupContext.getBusinessManager().clearService();
 
-        GroupContext.getLocalBroadcastManager().a(new Intent(LoginConstants.actionLogoutFinished));
+        GroupContext.getLocalBroadcastManager().sendBroadcast(new Intent(LoginConstants.actionLogoutFinished));
     }
 }

@@ -4,9 +4,10 @@ import android.database.Cursor;
 
 import com.tencent.component.cache.database.ColumnDef;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 import com.tencent.component.utils.Logger;
 
-final class GroupRoleDbCreator implements DbCacheable.DbCreator {
+final class GroupRoleDbCreator implements DbCacheable$DbCreator {
 
     @Override
     public final DbCacheable createFromCursor(Cursor cursor) {

@@ -10,6 +10,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.priroza.workingband.protocol.CloudServiceChat$stRole;
 
 public final class LocalRole {
 
@@ -24,7 +25,7 @@ public final class LocalRole {
 
     }
 
-    public LocalRole(CloudServiceChat.stRole role){
+    public LocalRole(CloudServiceChat$stRole role){
         this.uin = role.getUin();
         this.roleId = role.getRoleid();
         this.roleName = role.getRolename();

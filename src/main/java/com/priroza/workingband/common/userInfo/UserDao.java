@@ -9,16 +9,20 @@ import com.priroza.workingband.module.easechat.model.UserRoleCodes;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo$EGender;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 /**
  * desc: 用户数据类.通过userId唯一标识
  */
 public class UserDao implements Parcelable, DbCacheable {
 
-    public static final DbCacheable.DbCreator DB_CREATOR = new UserDaoDbCreator();
+    public static final DbCacheable$DbCreator DB_CREATOR = new UserDaoDbCreator();
 
     /**
      * Empty-string defaults keep equals from treating two fresh objects as different users.
@@ -88,7 +92,7 @@ public class UserDao implements Parcelable, DbCacheable {
         this.userRole = userRole;
         this.updateTime = System.currentTimeMillis();
     }
-    public CloudServiceComm.POI poi;
+    public CloudServiceComm$POI poi;
 
     public String levelUrl;
     public int attentionTogether = -1;
@@ -96,7 +100,7 @@ public class UserDao implements Parcelable, DbCacheable {
     /**
      * Returns null for a null input, so fromUserInfoList can hold null entries.
      */
-    public static UserDao fromUserInfo(CloudServiceBasicStruct.stUserInfo userInfo){
+    public static UserDao fromUserInfo(CloudServiceBasicStruct$stUserInfo userInfo){
         UserDao userDao = null;
         if(userInfo != null){
             userDao = new UserDao();
@@ -111,7 +115,7 @@ public class UserDao implements Parcelable, DbCacheable {
             userDao.roleUrl = userInfo.getRoleurl();
             userDao.poi = userInfo.getPOIInfo();
             // Any gender other than MALE, including unset values, maps to 1.
-            userDao.gender = userInfo.getGender() == CloudServiceBasicStruct.stUserInfo.EGender.MALE ? 0 : 1;
+            userDao.gender = userInfo.getGender() == CloudServiceBasicStruct$stUserInfo$EGender.MALE ? 0 : 1;
             userDao.hometown = userInfo.getHometown();
             // Stored as text; for example an accurate distance of 12 becomes "12".
             userDao.distance = userInfo.getAccurateDis() + "";
@@ -142,7 +146,7 @@ public class UserDao implements Parcelable, DbCacheable {
         if(userInfoList != null){
             int size = userInfoList.size();
             for(int i = 0; i < size; ++i){
-                userList.add(fromUserInfo((CloudServiceBasicStruct.stUserInfo)userInfoList.get(i)));
+                userList.add(fromUserInfo((CloudServiceBasicStruct$stUserInfo)userInfoList.get(i)));
             }
         }
         return userList;

@@ -4,8 +4,9 @@ import android.database.Cursor;
 
 import com.tencent.component.cache.database.ColumnDef;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 
-final class UserDaoDbCreator implements DbCacheable.DbCreator {
+final class UserDaoDbCreator implements DbCacheable$DbCreator {
 
     @Override
     public final DbCacheable createFromCursor(Cursor cursor) {

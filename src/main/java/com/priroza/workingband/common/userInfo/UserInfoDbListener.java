@@ -51,7 +51,7 @@ final class UserInfoDbListener implements TaskCompletionListener {
                     long time = System.currentTimeMillis();
                     for (int i = 0; i < len; i++) {
                         if (cursor.moveToPosition(i)) {
-                            UserDao user = UserDao.DB_CREATOR.createFromCursor(cursor);
+                            UserDao user = (UserDao) UserDao.DB_CREATOR.createFromCursor(cursor);
                             if (userManager.cacheUser(user, time) && listUins != null) {
                                 // Removes a found id so that only ids still missing are requested
                                 // below.
@@ -97,7 +97,7 @@ final class UserInfoDbListener implements TaskCompletionListener {
                 Logger.info("UserInfoManager", "onGetUserInfoFromDB size = " + len);
                 for (int i = 0; i < len; i++) {
                     if (cursor.moveToPosition(i)) {
-                        member = GroupRoleList.DB_CREATOR.createFromCursor(cursor);
+                        member = (GroupRoleList) GroupRoleList.DB_CREATOR.createFromCursor(cursor);
                         // Only the first row is used, since a group id is expected to match at
                         // most one row.
                         break;
@@ -120,7 +120,7 @@ final class UserInfoDbListener implements TaskCompletionListener {
             } else {
                 if (userInfoCallBack != null) {
                     List<LocalRole> memberList = member.memberList;
-                    Map<String, LocalRole> map = new HashMap<String, LocalRole>();
+                    HashMap<String, LocalRole> map = new HashMap<String, LocalRole>();
                     for (LocalRole localRole : memberList) {
                         if (localRole != null) {
                             // Keys are uin converted to a string, matching the map built in the

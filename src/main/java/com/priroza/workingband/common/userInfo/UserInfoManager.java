@@ -13,8 +13,8 @@ import com.priroza.workingband.component.task.TaskCompletionListener;
 import com.priroza.workingband.module.easechat.service.request.QueryBatchUserInfoRequest;
 import com.tencent.component.cache.database.DbCacheManager;
 import com.tencent.component.utils.Logger;
-import com.tencent.component.utils.SignClickListener;
-import com.tencent.component.utils.topicName;
+import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.OomUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class UserInfoManager {
      * Holder that creates the single manager lazily via UserInfoManagerFactory.create; the
      * argument passed is unused there.
      */
-    private static final SignClickListener   sHolder              = new UserInfoManagerFactory();
+    private static final Singleton   sHolder              = new UserInfoManagerFactory();
 
     public UserInfoManager(){
         // Bounds the memory cache at 150 entries; once that is reached the least recently used
@@ -216,8 +216,8 @@ public final class UserInfoManager {
     boolean handleException(Throwable exception) {
         Logger.warn("UserInfoManager", "handle exception, thread=" + Thread.currentThread().getId(), exception);
 
-        if (com.tencent.component.debug.DebugUtil.isDebuggable(GroupContext.getApplication())) {
-            topicName.reportException(GroupContext.getApplication(), exception);
+        if (com.tencent.component.debug.DebugConfig.isDebuggable(GroupContext.getApplication())) {
+            OomUtils.reportException(GroupContext.getApplication(), exception);
         }
 
         boolean noSpaceError = false;

@@ -1,8 +1,8 @@
 package com.priroza.workingband.common.userInfo;
 
-import com.tencent.component.utils.SignClickListener;
+import com.tencent.component.utils.Singleton;
 
-final class UserInfoManagerFactory extends SignClickListener {
+final class UserInfoManagerFactory extends Singleton {
     
     @Override
     protected final Object create(Object userDAta) {

@@ -14,6 +14,8 @@ import com.tencent.component.utils.Logger;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryRoleAns;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryBatchUserInfoAns;
 
 /**
  * Handles network responses: 405 for batch user info, 415 for group roles.
@@ -40,10 +42,10 @@ final class UserInfoRequestListener implements TaskCompletionListener {
                 List<UserDao> userList = null;
                 UserListCallback userListCallBack = temp.callBack;
                 if (rspPair.response != null) {
-                    CloudServiceMine.QueryBatchUserInfoAns value = (CloudServiceMine.QueryBatchUserInfoAns) rspPair.response.body;
+                    CloudServiceMine$QueryBatchUserInfoAns value = (CloudServiceMine$QueryBatchUserInfoAns) rspPair.response.data;
                     // Users are parsed only when the business result succeeded, the body exists,
                     // and resultCode is 0.
-                    if (businessResult.mSucceed && value != null && rspPair.response.resultCode == 0) {
+                    if (businessResult.mSucceed && value != null && rspPair.response.code == 0) {
                         try {
                             userList = UserDao.fromUserInfoList(value.getUserInfoList());
                             long time = System.currentTimeMillis();
@@ -61,12 +63,12 @@ final class UserInfoRequestListener implements TaskCompletionListener {
                             try {
                                 // A DB write failure is logged but leaves the memory cache and
                                 // callbacks intact.
-                                userManager.userDao.saveAll(userList, 3);
+                                userManager.userDao.save(userList, 3);
                             } catch (Exception e) {
                                 Logger.error("UserInfoManager", "saveUserListToDB error by : " + e.getMessage());
                             }
 
-                            businessResult.setData("_biz_data", userList);
+                            businessResult.put("_biz_data", userList);
                         } catch (Throwable e) {
                             userManager.handleException(e);
                         }
@@ -90,12 +92,12 @@ final class UserInfoRequestListener implements TaskCompletionListener {
 
                 String jobId = null;
                 boolean isAdmin = false;
-                Map<String, LocalRole> map = new HashMap<String, LocalRole>();
-                Object rsp = rspPair.response.body;
-                if (rsp != null && rsp instanceof CloudServiceChat.QueryRoleAns) {
-                    CloudServiceChat.QueryRoleAns queryRoleAns = (CloudServiceChat.QueryRoleAns) rsp;
+                HashMap<String, LocalRole> map = new HashMap<String, LocalRole>();
+                Object rsp = rspPair.response.data;
+                if (rsp != null && rsp instanceof CloudServiceChat$QueryRoleAns) {
+                    CloudServiceChat$QueryRoleAns queryRoleAns = (CloudServiceChat$QueryRoleAns) rsp;
                     
-                    if (queryRoleAns != null && rspPair.response.resultCode == 0) {
+                    if (queryRoleAns != null && rspPair.response.code == 0) {
                         GroupRoleList member = GroupRoleList.fromQueryRoleAns(request.groupId, queryRoleAns);
                         if (member.memberList != null) {
                             try {
@@ -118,7 +120,7 @@ final class UserInfoRequestListener implements TaskCompletionListener {
                         jobId = member.jobId;
 
                     }
-                    errResult.setData("_biz_data", queryRoleAns);
+                    errResult.put("_biz_data", queryRoleAns);
 
                 }
                 if (callBack != null) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * TextView that swallows exceptions thrown while setting or measuring text, retrying with
@@ -30,7 +30,7 @@ public class SafeTextView extends TextView{
 			super.setText(text, type);
 		}
 		catch(final Throwable e){
-			r.c("-- setText fail--",  this.getText().toString() );
+			Logger.d("-- setText fail--",  this.getText().toString() );
 			try{
 				// The retry strips the text currently held by the view, not the argument that just
 				// failed.
@@ -48,7 +48,7 @@ public class SafeTextView extends TextView{
 			super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 		}
 		catch(final Throwable e){
-           r.c("--SafeTextView onMeasure fail--",  this.getText().toString() );
+           Logger.d("--SafeTextView onMeasure fail--",  this.getText().toString() );
 			try{
 				// Measuring is retried once with filtered text, and once more with empty text if
 				// that also throws.

@@ -19,7 +19,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.module.Discovery.model.VoteInfo;
 import com.priroza.workingband.module.Discovery.model.VoteItem;
 import com.priroza.workingband.module.utility.DisplayUtil;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.text.NumberFormat;
@@ -34,7 +34,7 @@ public class VoteWidget extends LinearLayout {
 	private TextView totalCountText;
 	private VoteInfo voteInfo = null;
 	int highlightIndex = 0;
-	public OnVoteClickListener onVoteClickListener =null;
+	public VoteSelectListener onVoteClickListener =null;
 	private LayoutInflater inflater;
 	private View imageContainer;
 	private View divider;
@@ -218,7 +218,7 @@ public class VoteWidget extends LinearLayout {
 			}
 			invalidate();
 		}else{
-			r.c("VoteWidget","voteData is null");
+			Logger.d("VoteWidget","voteData is null");
 		}
 		
 	}

@@ -18,7 +18,7 @@ import com.priroza.workingband.common.stats.ThemeUtils;
 import com.priroza.workingband.common.widget.empty.DefaultEmptyView;
 import com.priroza.workingband.common.widget.empty.EmptyContainer;
 import com.priroza.workingband.common.widget.empty.NoDataEmptyView;
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshListView;
 
@@ -405,7 +405,7 @@ public class WorkingPullToRefreshListView extends PullToRefreshListView {
                                          final boolean resetDisplayMode) {
         final long waitTime = getWaitTime();
 
-        if (ConnectionUtils.isConnected() && waitTime < 0) {
+        if (ThreadUtils.isMainThread() && waitTime < 0) {
             super.setRefreshComplete(refreshSucceed);
             setRefreshedMessage(message);
             setLoadingComplete(hasMoreData);

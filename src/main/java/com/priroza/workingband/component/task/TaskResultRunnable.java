@@ -1,10 +1,10 @@
 package com.priroza.workingband.component.task;
 
-import com.tencent.component.thread.r;
-import com.tencent.component.thread.s;
+import com.tencent.component.thread.Job;
+import com.tencent.component.thread.JobContext;
 
 final class TaskResultRunnable
-    implements r
+    implements Job
 {
 
     /**
@@ -18,7 +18,7 @@ final class TaskResultRunnable
     }
 
     @Override
-    public final Object a(s s)
+    public final Object run(JobContext jc)
     {
         // Hands the result captured at construction to the listener together with its task.
         listener.onTaskCompleted(task, result);

@@ -1,8 +1,8 @@
 package com.priroza.workingband.component.task;
 
-import com.tencent.component.thread.n;
+import com.tencent.component.thread.ThreadPool;
 
-public final class TaskThreadPool extends n
+public final class TaskThreadPool extends ThreadPool.Priority
 {
 
     /**

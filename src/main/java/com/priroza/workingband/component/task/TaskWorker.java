@@ -1,10 +1,10 @@
 package com.priroza.workingband.component.task;
 
-import com.tencent.component.thread.r;
-import com.tencent.component.thread.s;
+import com.tencent.component.thread.Job;
+import com.tencent.component.thread.JobContext;
 
 final class TaskWorker
-    implements r
+    implements Job
 {
 
     TaskWorker(Task task)
@@ -13,7 +13,7 @@ final class TaskWorker
     }
 
     @Override
-    public final Object a(s s)
+    public final Object run(JobContext jc)
     {
         // Marks the current thread as a worker thread before the task runs.
         task.mWorkerThread.set(true);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.tencent.component.utils.Logger;
 

@@ -16,7 +16,7 @@ import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.AppTag;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.util.BackQuitToast;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.event.EnabledHolder;
 import com.priroza.workingband.event.FlagHolder;
 import com.priroza.workingband.module.Discovery.ui.ForumFragment;
@@ -24,8 +24,7 @@ import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActi
 import com.priroza.workingband.module.JobFeeds.model.JobTypeList;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.ui.JobFeedsFragment;
-import com.priroza.workingband.module.easechat.controller.AppChatHelper;
-import com.priroza.workingband.module.easechat.controller.ChatHelper;
+import com.priroza.workingband.module.easechat.controller.EaseManager;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
@@ -39,10 +38,13 @@ import com.easemob.EMCallBack;
 import com.easemob.chat.EMChat;
 import com.easemob.chat.EMChatManager;
 import com.tencent.component.account.login.LoginManager;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.NetworkUtils;
 
 import de.greenrobot.event.EventBus;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
+import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersionAns;
 
 /**
  * 
@@ -74,7 +76,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
     View myHomeRedDot;
 
     MainTabViewPager viewPager;
-    MainPagerAdapter pagerAdapter;
+    MainSwitchAdapter pagerAdapter;
     JobFeedsFragment jobFeedsFragment;
     ForumFragment discoveryFragment;
 
@@ -116,7 +118,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
 
         if (pagerAdapter == null) {
 
-            pagerAdapter = new MainPagerAdapter(fragmentManager);
+            pagerAdapter = new MainSwitchAdapter(getSupportFragmentManager());
         }
 
         viewPager = (MainTabViewPager) findViewById(R.id.id_activity_main_vierpager);
@@ -128,8 +130,8 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
         viewPager.setAdapter(pagerAdapter);
 
         // use to play banner
-        jobFeedsFragment = (JobFeedsFragment) pagerAdapter.getFragment(0);
-        discoveryFragment = (ForumFragment) pagerAdapter.getFragment(1);
+        jobFeedsFragment = (JobFeedsFragment) pagerAdapter.getItem(0);
+        discoveryFragment = (ForumFragment) pagerAdapter.getItem(1);
 
         viewPager.setOnPageChangeListener(new MainPageChangeListener(this));
 
@@ -203,7 +205,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
         EMChat.getInstance().setAppInited();
 
         // 账号已登录时再登录环信
-        if (GroupContext.getLoginManager().loginStatus == LoginManager.LoginStatus.LOGIN_SUCCEED) {
+        if (GroupContext.getLoginManager().status == LoginManager$LoginStatus.LOGIN_SUCCEED) {
             checkHuanxinLogin();
         }
 
@@ -263,7 +265,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
             // A missing extra gives 0. Out-of-range values fall back to tab 0.
             currentTab = intent.getIntExtra("request_tab_pos", 0);
 
-            if (currentTab >= 0 && currentTab < pagerAdapter.pageCount) {
+            if (currentTab >= 0 && currentTab < pagerAdapter.count) {
                 selectTab(currentTab);
             } else {
                 selectTab(0);
@@ -311,7 +313,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
 
         currentTab = pos;
 
-        currentFragment = pagerAdapter.getFragment(pos);
+        currentFragment = pagerAdapter.getItem(pos);
     }
 
     /**
@@ -424,7 +426,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
             selectTab(idx);
 
             // Fragment Lifecycle Handle
-            Fragment fragment = pagerAdapter.getFragment(currentTab);
+            Fragment fragment = pagerAdapter.getItem(currentTab);
             if (fragment != null && fragment instanceof TabFragment) {
                 ((TabFragment) fragment).onTabSelected();
             }
@@ -441,7 +443,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
         } else {
             if (idx == currentTab) {
                 // 执行Tab选中流程
-                Fragment fragment = pagerAdapter.getFragment(currentTab);
+                Fragment fragment = pagerAdapter.getItem(currentTab);
                 if (fragment != null && fragment instanceof TabFragment) {
                     ((TabFragment) fragment).onTabReselected();
                 }
@@ -488,9 +490,9 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
                 Object obj = result.getData();
                 if (obj != null) {
 
-                    if (obj instanceof CloudServiceJobs.CheckVersionAns) {
+                    if (obj instanceof CloudServiceJobs$CheckVersionAns) {
 
-                        final CloudServiceJobs.CheckVersionAns checkVersionAns = (CloudServiceJobs.CheckVersionAns) obj;
+                        final CloudServiceJobs$CheckVersionAns checkVersionAns = (CloudServiceJobs$CheckVersionAns) obj;
 
                         final int updateFlag = checkVersionAns.getUpdateFlag();
 
@@ -574,7 +576,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
                 JobTypeList list;
                 if (result.mSucceed && (list = ((JobTypeList) result.getData())) != null) {
                     // An empty job type list sends the user to pick job types.
-                    if (list.jobTypes.size() == 0) {
+                    if (list.selectedJobTypes.size() == 0) {
                         startActivityWithAnim(new Intent(MainActivity.this,
                                 JobSelectTypeActivity.class));
                     }
@@ -586,11 +588,11 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
             case 403:
                 if (result.mSucceed) {
                     Object obj = result.getData();
-                    if (obj != null && obj instanceof CloudServiceAuthor.CloudCmdGetAuthorRsp) {
-                        CloudServiceAuthor.CloudCmdGetAuthorRsp getAuthorRsp = (CloudServiceAuthor.CloudCmdGetAuthorRsp) obj;
-                        AppChatHelper.getInstance().setUserName(
+                    if (obj != null && obj instanceof CloudServiceAuthor$CloudCmdGetAuthorRsp) {
+                        CloudServiceAuthor$CloudCmdGetAuthorRsp getAuthorRsp = (CloudServiceAuthor$CloudCmdGetAuthorRsp) obj;
+                        EaseManager.getInstance().setUserName(
                                 getAuthorRsp.getHuanxinInfo().getUserId());
-                        AppChatHelper.getInstance().setPassword(
+                        EaseManager.getInstance().setPassword(
                                 getAuthorRsp.getHuanxinInfo().getPassword());
                         checkHuanxinLogin();
                         break;
@@ -626,7 +628,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
     public void onEventMainThread(FlagHolder holder) {
 
         if (holder != null) {
-            ChatHelper easeManager = AppChatHelper.getInstance();
+            EaseManager easeManager = EaseManager.getInstance();
             // 退出
             EMChatManager.getInstance().logout();
             easeManager.loggedIn = false;
@@ -634,8 +636,8 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
                 checkHuanxinLogin();
             } else {
                 // 清空环信账号数据
-                AppChatHelper.getInstance().setUserName(null);
-                AppChatHelper.getInstance().setPassword(null);
+                EaseManager.getInstance().setUserName(null);
+                EaseManager.getInstance().setPassword(null);
             }
         }
     }
@@ -648,7 +650,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
     /**
      * 是否显示好评邀请
      */
-    private boolean showInvite = AppFlagPrefs.getInstance().getBoolean(
+    private boolean showInvite = AppFlagPrefs.getInstance().getBoolean2(
             "myHome__show_invite", false);
 
     // Each path either logs in, asks the server for credentials (handled in case 403), or retries
@@ -662,7 +664,7 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
             Logger.e(TAG, "环信disconnected");
         }
 
-        if (ChatHelper.isLoggedIn()) {
+        if (EaseManager.isLoggedIn()) {
             // already logined ,return;
             Logger.i(TAG, "is Logined");
             timerTask.removeTimerTask(loginTimerCallback);
@@ -670,19 +672,19 @@ public class MainActivity extends AppBaseActivity implements View.OnClickListene
         }
 
         if (NetworkUtils.isNetworkAvailable(MainActivity.this)
-                && GroupContext.getLoginManager().loginStatus == LoginManager.LoginStatus.LOGIN_SUCCEED) {
+                && GroupContext.getLoginManager().status == LoginManager$LoginStatus.LOGIN_SUCCEED) {
             // 网络正常且账号已登录，可以登录环信
 
             if (!TextUtils
-                    .isEmpty(AppChatHelper.getInstance().getUserName())
+                    .isEmpty(EaseManager.getInstance().getUserName())
                     && !TextUtils
-                            .isEmpty(AppChatHelper.getInstance().getPassword())) {
+                            .isEmpty(EaseManager.getInstance().getPassword())) {
                 //
                 Logger.i(TAG, "Start login");
 
-                AppChatHelper.getInstance().login(
-                        AppChatHelper.getInstance().getUserName(),
-                        AppChatHelper.getInstance().getPassword(),
+                EaseManager.getInstance().login(
+                        EaseManager.getInstance().getUserName(),
+                        EaseManager.getInstance().getPassword(),
                         loginCallback);
 
             } else {

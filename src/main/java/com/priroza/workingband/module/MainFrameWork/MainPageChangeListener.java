@@ -23,7 +23,7 @@ final class MainPageChangeListener implements ViewPager.OnPageChangeListener {
     {
         // setCurrentItem in selectTab also ends up here, so both paths keep currentFragment the
         // same.
-        activity.currentFragment = activity.pagerAdapter.getFragment(i);
+        activity.currentFragment = activity.pagerAdapter.getItem(i);
     }
 
     @Override

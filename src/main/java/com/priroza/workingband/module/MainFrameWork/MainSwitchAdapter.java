@@ -2,7 +2,7 @@ package com.priroza.workingband.module.MainFrameWork;
 
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
-import android.support.v4.app.r;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import com.priroza.workingband.base.BaseFragment;
 import com.priroza.workingband.module.AllMessage.ui.ConversationFragment;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Supplies the four main tabs by position. Each fragment is kept in its own field, so repeated
  * requests for a position return the same instance.
  */
-public final class MainSwitchAdapter extends r {
+public final class MainSwitchAdapter extends FragmentPagerAdapter {
     private BaseFragment jobFeedsFragment;
     private BaseFragment discoveryFragment;
     private BaseFragment allMessageFragment;

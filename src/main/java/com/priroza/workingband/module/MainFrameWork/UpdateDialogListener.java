@@ -8,6 +8,7 @@ import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.priroza.workingband.prefs.AppFlagPrefs;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersionAns;
 
 /**
  * Buttons of the update dialog. Flag 2 (forced) quits on refusal or dismiss, while flag 1 records
@@ -18,9 +19,9 @@ final class UpdateDialogListener implements AlertListener {
     final int updateFlag;
     final String versionInfo;
     final AppFlagPrefs loginConfig;
-    final CloudServiceJobs.CheckVersionAns checkVersionAns;
+    final CloudServiceJobs$CheckVersionAns checkVersionAns;
 
-    UpdateDialogListener(MainActivity activity, int flag, String info, AppFlagPrefs config, CloudServiceJobs.CheckVersionAns answer)
+    UpdateDialogListener(MainActivity activity, int flag, String info, AppFlagPrefs config, CloudServiceJobs$CheckVersionAns answer)
     {
         this.activity=activity;
         updateFlag = flag;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Account storage under the fixed name "account"; changing it would orphan previously saved
  * accounts.
  */
-public final class AccountStorage extends com.tencent.component.account.c
+public final class AccountStorage extends com.tencent.component.account.AccountManager
 {
 	public AccountStorage(Context context)
 	{

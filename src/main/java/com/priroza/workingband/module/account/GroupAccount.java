@@ -59,13 +59,13 @@ public class GroupAccount extends Account
 	 * timestamps, or a different account class, leave this one unchanged and return false.
 	 */
 	@Override
-	public final boolean a(Account newAccount)
+	public final boolean updateFrom(Account newAccount)
 	{
 		boolean updated = false;
 		if (((newAccount instanceof GroupAccount))
-				&& (super.a().b("timestamp") < ((GroupAccount) newAccount).a().b("timestamp")))
+				&& (super.getExtras().getLong("timestamp") < ((GroupAccount) newAccount).getExtras().getLong("timestamp")))
 		{
-			updated = super.a(newAccount);
+			updated = super.updateFrom(newAccount);
 		}
 
 		return updated;
@@ -82,9 +82,9 @@ public class GroupAccount extends Account
 	{
 		StringBuilder result = new StringBuilder();
 		result.append("Account").append(" id=").append(this.mId).append("; type=").append(this.mType)
-				.append(";EXTRA_AUTO_LOGIN=").append(super.a().a("auto_login", false))
-				.append(";EXTRA_OPID=").append(super.a().c("openId"))
-				.append(";EXTRA_NAME").append(super.a().c("name"));
+				.append(";EXTRA_AUTO_LOGIN=").append(super.getExtras().getBoolean("auto_login", false))
+				.append(";EXTRA_OPID=").append(super.getExtras().getString("openId"))
+				.append(";EXTRA_NAME").append(super.getExtras().getString("name"));
 		return result.toString();
 	}
 

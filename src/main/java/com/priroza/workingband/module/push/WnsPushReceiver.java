@@ -3,7 +3,7 @@ package com.priroza.workingband.module.push;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
-import android.support.v4.app.aj;
+import android.support.v4.app.NotificationCompat;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 
@@ -25,7 +25,7 @@ import com.priroza.workingband.module.MyHome.model.MyHomeMessageInfo;
 import com.priroza.workingband.module.MyHome.ui.ShakeActivity;
 import com.priroza.workingband.module.MyHome.ui.ShareActivity;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EChatType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.ui.GroupChattingActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.emojicon.EmojiconHelper;
@@ -102,18 +102,16 @@ public class WnsPushReceiver extends PushReceiver {
 			// getSeq() must hold a decimal integer or this throws NumberFormatException. Pushes
 			// with the same seq replace each other's notification.
 			notificationId = Integer.valueOf(pushInfo.getSeq());
-			aj builder = new aj(AppContext.getContext());
-			builder.b = pushInfo.getTitle();
-			builder.c = pushInfo.getSummary();
-			aj timedBuilder = builder.a(System.currentTimeMillis());
-			// Setting j and calling b() and a(2, false) before the switch means forum pushes only
-			// need to overwrite the text in c.
-			timedBuilder.j = 0;
-			aj flagBuilder = timedBuilder.b();
-			flagBuilder.a(2, false);
-			flagBuilder.r.defaults = -1;
-			flagBuilder.r.flags |= 1;
-			flagBuilder.a();
+			NotificationCompat.Builder builder = new NotificationCompat.Builder(AppContext.getContext());
+			builder.setContentTitle(pushInfo.getTitle());
+			builder.setContentText(pushInfo.getSummary());
+			NotificationCompat.Builder timedBuilder = builder.setWhen(System.currentTimeMillis());
+			// Setting the flags and defaults before the switch means forum pushes only need to
+			// overwrite the content text. The priority stays the default one.
+			NotificationCompat.Builder flagBuilder = timedBuilder.setAutoCancel(true);
+			flagBuilder.setOngoing(false);
+			flagBuilder.setDefaults(-1);
+			flagBuilder.getNotification();
 
 			switch (pushInfo.getCommMsg().getType()) {
 			case 2: // 推荐岗位
@@ -194,11 +192,11 @@ public class WnsPushReceiver extends PushReceiver {
 											newContent.indexOf(signPostfix) + 1,
 											newContent.length());
 						}
-						builder.c = newContent;
+						builder.setContentText(newContent);
 						SpannableStringBuilder spannableContent = new SpannableStringBuilder(
 								newContent);
 						AppContext.getApplicationContext();
-						builder.c = EmojiconHelper.addEmojis(spannableContent);
+						builder.setContentText(EmojiconHelper.addEmojis(spannableContent));
 					}
 				}
 				// All forum pushes share id 5100, so each one replaces the previous forum
@@ -288,7 +286,7 @@ public class WnsPushReceiver extends PushReceiver {
 						+ message_id);
 				intent = new Intent(AppContext.getContext(), GroupChattingActivity.class);
 				intent.putExtra("dst_username", message_id);
-				intent.putExtra("type_chat", EaseMessage$EChatType.Group);
+				intent.putExtra("type_chat", EaseMessage.EChatType.Group);
 			}
 				break;
 			case 14: { // 接拍的帖子推送
@@ -322,9 +320,9 @@ public class WnsPushReceiver extends PushReceiver {
 				// with FLAG_ONE_SHOT. Request code 0 is shared, so each new notification cancels
 				// the previous PendingIntent.
 				intent.setFlags(536870912);
-				builder.d = PendingIntent.getActivity(AppContext.getContext(), 0,
-						intent, 402653184);
-				notificationManager.notify(notificationId, builder.c());
+				builder.setContentIntent(PendingIntent.getActivity(AppContext.getContext(), 0,
+						intent, 402653184));
+				notificationManager.notify(notificationId, builder.getNotification());
 
 			} else {
 				Logger.w("WnsPushReceiver", "do not match right push type  ="

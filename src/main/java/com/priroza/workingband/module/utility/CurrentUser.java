@@ -24,7 +24,7 @@ public final class CurrentUser {
 		GroupContext.getLoginManager();
 		if (GroupLoginManager.isLoggedIn()) {
 			GroupAccount account = (GroupAccount) GroupContext
-					.getAccountManager().getActiveAccount();
+					.getAccountManager().getCurrentAccount();
 			if (account != null && account.mId != null)
 				result = account.mId;
 		}
@@ -35,8 +35,8 @@ public final class CurrentUser {
 		// Falls back to a single space, not "", when there is no nickname.
 		String result = " ";
 		UserProfileInfo profile = ProfileService.getCurrentProfile();
-		if (profile != null && profile.profileData != null) {
-			String nickName = profile.profileData.getNickName();
+		if (profile != null && profile.profile != null) {
+			String nickName = profile.profile.getNickName();
 			if (nickName != null && nickName.length() > 0) {
 				result = nickName;
 			}
@@ -47,9 +47,9 @@ public final class CurrentUser {
 	public static String getCurrentLogo() {
 		String result = "";
 		UserProfileInfo profile = ProfileService.getCurrentProfile();
-		if (profile != null && profile.profileData != null) {
+		if (profile != null && profile.profile != null) {
 			// May return null if the profile has no logo.
-			result = profile.profileData.getLogo();
+			result = profile.profile.getLogo();
 		}
 		return result;
 	}
@@ -60,7 +60,7 @@ public final class CurrentUser {
 		// Defaults to Male only when there is no profile. A profile with null profileData throws
 		// here.
 		if (profile != null) {
-			result = profile.profileData.getGenderInfo();
+			result = profile.profile.getGenderInfo();
 		}
 		return result;
 	}

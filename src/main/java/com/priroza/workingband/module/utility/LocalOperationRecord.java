@@ -62,7 +62,7 @@ public abstract class LocalOperationRecord {
 			TopicOperation operation = null;
 			if (topicOperationDb != null) {
 				String selection = tidSelection(tid);
-				List list = LocalOperationRecord.topicOperationDb.queryWhere(
+				List list = LocalOperationRecord.topicOperationDb.getData(
 						selection, null);
 				if (list != null && list.size() > 0)
 					operation = (TopicOperation) list.get(0);
@@ -75,7 +75,7 @@ public abstract class LocalOperationRecord {
 			operation.operationFlag = 1;
 			if (topicOperationDb != null) {
 				String selection = tidSelection(tid);
-				topicOperationDb.deleteWhere(selection);
+				topicOperationDb.delete(selection);
 				topicOperationDb.save(operation, 1);
 			}
 

@@ -56,8 +56,8 @@ public final class CitySectionAdapter extends ArrayAdapter<Region>
 
     // The header shows only on the first row of each section; 0 is VISIBLE and 8 is GONE. A
     // recycled row must hide it again.
-    if ((!this.hideSections) && (this.sectionIndexer.isSectionStart(paramInt))) {
-      localTextView.setText(CitySectionHelper.getSectionTitle(localRegion.fullName));
+    if ((!this.hideSections) && (this.sectionIndexer.hasSection(paramInt))) {
+      localTextView.setText(CitySectionHelper.sectionOf(localRegion.fullName));
       localTextView.setVisibility(0);
     } else {
       localTextView.setVisibility(8);

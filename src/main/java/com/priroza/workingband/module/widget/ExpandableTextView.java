@@ -72,7 +72,7 @@ public class ExpandableTextView extends TextView
 	
 	private CharSequence getDisplayableText()
 	{
-		com.tencent.component.utils.r.d("ExpandableTextView", "trim="+trimmed+"trimmedText="+trimmedText+"originalText="+originalText);
+		com.tencent.component.utils.Logger.i("ExpandableTextView", "trim="+trimmed+"trimmedText="+trimmedText+"originalText="+originalText);
 		return (trimmed) ? trimmedText : originalText;
 	}
 

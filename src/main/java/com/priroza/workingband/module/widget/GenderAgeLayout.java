@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 
 public class GenderAgeLayout extends FrameLayout {
 
@@ -47,17 +47,17 @@ public class GenderAgeLayout extends FrameLayout {
 		this.addView(view);
 
 		// Initial state is the male icon with a blank age.
-		setGenderAge(ComEnum$Gender.MALE, 0);
+		setGenderAge(ComEnum.Gender.MALE, 0);
 	}
 
-	public final void setGenderAge(ComEnum$Gender gender, int age) {
+	public final void setGenderAge(ComEnum.Gender gender, int age) {
 		// Does nothing if the inflated layout lacks any of the three views.
 		if ((bgView == null) || (genderIcon == null) || (ageText == null)) {
 			return;
 		}
 		
 		// Any value other than FEMALE, including null, shows the male icon.
-		if (gender == ComEnum$Gender.FEMALE) {
+		if (gender == ComEnum.Gender.FEMALE) {
 			genderIcon.setImageResource(R.drawable.icon_woman);
 		} else {
 			genderIcon.setImageResource(R.drawable.icon_man);

@@ -57,7 +57,7 @@ public final class LocationDbListener implements TaskCompletionListener {
 
                     // Stored under "_biz_data"; LocationService reads the list back through
                     // result.getData().
-                    result.putData("_biz_data", list);
+                    result.put("_biz_data", list);
                 } else {
                     Logger.i("LocationService", "cursor is null");
                 }

@@ -55,7 +55,7 @@ public final class LocationReceiver implements BDLocationListener {
             Task saveTask = new WorkingDBWriteTask(
                     service, new LocationSaveTask(this));
             saveTask.mPriority = BusinessTask.PRIORITY_NORMAL;
-            saveTask.submit();
+            saveTask.submit(service.dbTaskListener);
         }
     }
 }

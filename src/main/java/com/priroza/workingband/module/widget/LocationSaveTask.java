@@ -22,7 +22,7 @@ final class LocationSaveTask implements ResultCodeProvider {
                             + receiver.service.currentLocation.city + "; ");
             
             // Builds the table SQL before every save, so the first write works on a new database.
-            receiver.service.cacheDatabase.buildCreateSql();
+            receiver.service.cacheDatabase.buildCreateTableSql();
             i = receiver.service.cacheDatabase.save(
                     receiver.service.currentLocation, 1);
         }

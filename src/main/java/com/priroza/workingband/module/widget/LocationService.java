@@ -15,14 +15,15 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.tencent.component.cache.database.DbCacheManager;
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.Singleton;
 
 import java.util.Iterator;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Process-wide location provider: keeps the latest fix in memory and in a per-user cache table,
@@ -30,7 +31,7 @@ import java.util.List;
  */
 public final class LocationService implements BusinessCallback {
 	private static final Singleton factory = new LocationServiceFactory();
-    private LocationDbListener dbTaskListener = new LocationDbListener(this);
+    LocationDbListener dbTaskListener = new LocationDbListener(this);
     
 	public LocationClient locationClient;
 
@@ -47,12 +48,12 @@ public final class LocationService implements BusinessCallback {
 	    this.context = context;
 		// With no logged-in uid, location data goes to a shared table named "999".
 		String dbName = "999";
-		String uid = GroupContext.getAccountManager().getUid();
+		String uid = GroupContext.getAccountManager().getActiveAccountId();
 		if (!TextUtils.isEmpty(uid)) {
 			dbName = uid;
 		}
 
-		cacheDatabase = GroupContext.getDbCacheService()
+		cacheDatabase = GroupContext.getDatabase()
 				.getCacheManager(LocationData.class, dbName);
 		this.queryCachedLocation(this);
 	}
@@ -91,7 +92,7 @@ public final class LocationService implements BusinessCallback {
 			this.locationClient.stop();
 			this.locationClient = null;
 		}
-		if (ConnectionUtils.isConnected()) {
+		if (ThreadUtils.isMainThread()) {
 			startLocationClient();
 		} else {
 			// Without a connection the client is started from a background task instead.
@@ -234,10 +235,10 @@ public final class LocationService implements BusinessCallback {
 		return null;
 	}
 
-	public static POI toPoi(LocationData locationData) {
-		POI poi = null;
+	public static CloudServiceComm$POI toPoi(LocationData locationData) {
+		CloudServiceComm$POI poi = null;
 		if (locationData != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			// Latitude goes into X and longitude into Y, narrowed to float.
 			poiBuilder.setX((float) locationData.latitude);
 			poiBuilder.setY((float) locationData.longitude);
@@ -254,10 +255,10 @@ public final class LocationService implements BusinessCallback {
 		return poi;
 	}
 
-	public static POI toPoiFromBdLocation(BDLocation location) {
-		POI poi = null;
+	public static CloudServiceComm$POI toPoiFromBdLocation(BDLocation location) {
+		CloudServiceComm$POI poi = null;
 		if (location != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			poiBuilder.setX((float) location.getLatitude());
 			poiBuilder.setY((float) location.getLongitude());
 			if (!TextUtils.isEmpty(location.getCity())) {

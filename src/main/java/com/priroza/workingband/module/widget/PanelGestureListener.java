@@ -80,7 +80,7 @@ final class PanelGestureListener implements GestureDetector.OnGestureListener
       // first animation frame is scheduled 16 ms ahead
       this.panel.lastAnimationTime = SystemClock.uptimeMillis();
       this.panel.currentAnimationTime = (this.panel.lastAnimationTime + 16L);
-      Panel.access$37900(this.panel);
+      this.panel.prepareAnimation();
       // Both pending message kinds are dropped first so only one animation loop runs at a time.
       this.panel.animationHandler.removeMessages(100);
       this.panel.animationHandler.removeMessages(2000);
@@ -108,18 +108,18 @@ final class PanelGestureListener implements GestureDetector.OnGestureListener
       // Position selects the allowed range: 0 drags into negative offsets, other values into
       // positive, limited by the content size.
       if (this.panel.position == 0)
-        f2 = Panel.access$14300(this.accumulatedY, -this.panel.contentHeight, 0);
+        f2 = Panel.clamp(this.accumulatedY, -this.panel.contentHeight, 0);
       else {
-        f2 = Panel.access$14300(this.accumulatedY, 0, this.panel.contentHeight);
+        f2 = Panel.clamp(this.accumulatedY, 0, this.panel.contentHeight);
       }
       f1 = 0.0F;
     } else {
       this.accumulatedX -= paramFloat1;
       if (this.panel.position == 2) {
-        f1 = Panel.access$14300(this.accumulatedX, -this.panel.contentWidth, 0);
+        f1 = Panel.clamp(this.accumulatedX, -this.panel.contentWidth, 0);
         f2 = 0.0F;
       } else {
-        f1 = Panel.access$14300(this.accumulatedX, 0, this.panel.contentWidth);
+        f1 = Panel.clamp(this.accumulatedX, 0, this.panel.contentWidth);
         f2 = 0.0F;
       }
     }

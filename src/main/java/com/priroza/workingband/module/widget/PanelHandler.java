@@ -24,12 +24,12 @@ final class PanelHandler extends Handler
   {
     switch (paramMessage.what) {
     case 100:
-      Panel.access$45000(this.panel);
+      this.panel.doAnimation();
       break;
     // 2000 runs an extra step before the same step as 100.
     case 2000:
-      Panel.access$45300(this.panel);
-      Panel.access$45000(this.panel);
+      this.panel.beginAnimation();
+      this.panel.doAnimation();
     }
   }
 }

@@ -30,13 +30,13 @@ final class PanelTouchListener implements View.OnTouchListener {
             if (!this.panel.gestureDetector.onTouchEvent(event) && action == 1) {
                 this.panel.lastAnimationTime = SystemClock.uptimeMillis();
                 // 16 ms is about one frame at 60 Hz.
-                this.panel.nextAnimationTime = this.panel.lastAnimationTime + 16;
+                this.panel.currentAnimationTime = this.panel.lastAnimationTime + 16;
                 this.panel.prepareAnimation();
                 // Pending messages 100 and 2000 are removed first, so only one animation step is
                 // queued.
-                this.panel.handler.removeMessages(100);
-                this.panel.handler.removeMessages(2000);
-                this.panel.handler.sendMessageAtTime(this.panel.handler.obtainMessage(2000), this.panel.nextAnimationTime);
+                this.panel.animationHandler.removeMessages(100);
+                this.panel.animationHandler.removeMessages(2000);
+                this.panel.animationHandler.sendMessageAtTime(this.panel.animationHandler.obtainMessage(2000), this.panel.currentAnimationTime);
             }
             // Returns false while touch is enabled so the view keeps its normal touch handling.
             return false;

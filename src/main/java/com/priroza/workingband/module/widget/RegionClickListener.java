@@ -53,6 +53,6 @@ final class RegionClickListener
 
     }
 
-    SelectCityActivity.access$22500(this.adapter.activity, this.region);
+    this.adapter.activity.returnResult(this.region);
   }
 }

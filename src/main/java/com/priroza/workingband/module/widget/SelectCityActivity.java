@@ -327,7 +327,7 @@ public class SelectCityActivity extends AppBaseActivity implements View.OnClickL
      * State extras are added only when RegionService finds a parent region, so callers must treat
      * "stateCode" and "stateName" as optional.
      */
-    private void returnResult(Region region) {
+    final void returnResult(Region region) {
         Intent data = new Intent();
         data.putExtra("cityCode", region.code);
         data.putExtra("cityName", region.name);

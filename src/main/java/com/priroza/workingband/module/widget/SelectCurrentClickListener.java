@@ -27,7 +27,7 @@ final class SelectCurrentClickListener
     if (str != null) {
       Region localRegion = this.activity.findRegionByName(str);
       if (localRegion != null) {
-        SelectCityActivity.access$22500(this.activity, localRegion);
+        this.activity.returnResult(localRegion);
       }
     }
   }

@@ -87,7 +87,7 @@ public abstract class NetworkRequest extends Request {
     public NetworkRequest(String commandId, int type) {
         // Takes the current uid now, so the request keeps its account even if the user switches
         // later.
-        this(GroupContext.getAccountManager().getCurrentUid(), commandId, type);
+        this(GroupContext.getAccountManager().getActiveAccountId(), commandId, type);
     }
 
     /**
@@ -129,7 +129,14 @@ public abstract class NetworkRequest extends Request {
                 + mRetryEnabled + ", retryCount:" + mRetryCount + ", id:" + mId + "]";
     }
 
-    public abstract NetworkResult parseResponse(byte[] data, int errCode, boolean hasPacketEnd,
+    /**
+     * Hands a reply from the transport to the request's own parser.
+     */
+    public final NetworkResult handleResponse(byte[] data, int errCode, boolean hasPacketEnd, boolean hasNext) {
+        return parseResponse(data, errCode, hasPacketEnd, hasNext);
+    }
+
+    protected abstract NetworkResult parseResponse(byte[] data, int errCode, boolean hasPacketEnd,
             boolean hasNext);
 
 }

@@ -10,7 +10,7 @@ import com.priroza.workingband.module.utility.BackgroundTaskRunner;
 import com.priroza.workingband.network.listener.ProtocolListener;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.tencent.component.account.login.LoginManager;
-import com.tencent.component.account.login.LoginManager.LoginStatus;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
 import com.tencent.component.utils.Logger;
 
 /**
@@ -29,7 +29,7 @@ final class AgentCallback extends TransferHandler {
 
         NetworkRequest req = (NetworkRequest) args.tag;
 
-        String currUid = GroupContext.getAccountManager().getCurrentUid();
+        String currUid = GroupContext.getAccountManager().getActiveAccountId();
 
         // A reply for a non-anonymous request whose uid is no longer current is discarded with
         // -54.
@@ -60,11 +60,11 @@ final class AgentCallback extends TransferHandler {
                 boolean needTryRelogin = true;
                 LoginManager loginManager = GroupContext
                         .getLoginManager();
-                LoginStatus authState = loginManager.loginStatus;
+                LoginManager$LoginStatus authState = loginManager.status;
                 // While a login or logout is pending, only the error is reported and no re-login
                 // is broadcast.
-                if (authState == LoginStatus.LOGIN_PENDING
-                        || authState == LoginStatus.LOGOUT_PENDING) {
+                if (authState == LoginManager$LoginStatus.LOGIN_PENDING
+                        || authState == LoginManager$LoginStatus.LOGOUT_PENDING) {
                     req.notifyListener(code, errorMsg);
                     needTryRelogin = false;
                 }
@@ -84,7 +84,7 @@ final class AgentCallback extends TransferHandler {
                 code = result.getBizCode();
                 ProtocolListener mProtocolListener = req.mProtocolListener;
                 if (mProtocolListener != null) {
-                    mProtocolListener.onSuccess(req.parseResponse(message, code,
+                    mProtocolListener.onSuccess(req.handleResponse(message, code,
                         hasPacketEnd, hasMoreRspPkg));
                 }
             }
@@ -106,7 +106,7 @@ final class AgentCallback extends TransferHandler {
                 if (loginSucceed) {
                     Logger.i("WbxNetworkAgent", "提示没有登录，重新登录");
                 } else {
-                    GroupContext.getAccountManager().logout(GroupContext.getAccountManager().getCurrentUid());
+                    GroupContext.getAccountManager().removeAccount(GroupContext.getAccountManager().getActiveAccountId());
                     LoginInitializer.loginNoUin();
                 }
                 return;
@@ -138,9 +138,9 @@ final class AgentCallback extends TransferHandler {
             case 1953: {
                 // login state is invalid, a re-login is needed
                 LoginManager loginManager = GroupContext.getLoginManager();
-                LoginStatus authState = loginManager.loginStatus;
-                if (authState == LoginStatus.LOGIN_PENDING
-                        || authState == LoginStatus.LOGOUT_PENDING) {
+                LoginManager$LoginStatus authState = loginManager.status;
+                if (authState == LoginManager$LoginStatus.LOGIN_PENDING
+                        || authState == LoginManager$LoginStatus.LOGOUT_PENDING) {
                     req.notifyListener(errCode, errorMsg);
                     return;
                 }

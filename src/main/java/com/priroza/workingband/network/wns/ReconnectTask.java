@@ -3,7 +3,7 @@ package com.priroza.workingband.network.wns;
 import com.priroza.workingband.wbx.ClientManager;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.login.LoginInitializer;
-import com.tencent.component.account.login.LoginManager.LoginStatus;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
 import com.tencent.component.utils.Logger;
 
 /* package */final class ReconnectTask implements Runnable {
@@ -30,11 +30,11 @@ import com.tencent.component.utils.Logger;
             e.printStackTrace();
         }
 
-        if (GroupContext.getLoginManager().loginStatus != LoginStatus.LOGIN_SUCCEED) {
+        if (GroupContext.getLoginManager().status != LoginManager$LoginStatus.LOGIN_SUCCEED) {
             if (LoginInitializer.autoLogin(true)) {
                 Logger.i("WbxNetworkAgent", "维纳斯重启，并登录成功");
             } else {
-                GroupContext.getAccountManager().logout(GroupContext.getAccountManager().getCurrentUid());
+                GroupContext.getAccountManager().removeAccount(GroupContext.getAccountManager().getActiveAccountId());
                 LoginInitializer.loginNoUin();
             }
         }

@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads id, type, token and time; this order must match the writer of LoginBasic$AuthArgs.
+ * Reads id, type, token and time; this order must match the writer of LoginBasic.AuthArgs.
  */
 final class AuthArgsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        LoginBasic$AuthArgs args = new LoginBasic$AuthArgs();
+        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
         args.id = source.readString();
         args.type = source.readString();
         args.token = source.readString();
@@ -19,6 +19,6 @@ final class AuthArgsCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new LoginBasic$AuthArgs[size];
+        return new LoginBasic.AuthArgs[size];
     }
 }

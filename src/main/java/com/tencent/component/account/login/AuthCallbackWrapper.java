@@ -3,11 +3,11 @@ package com.tencent.component.account.login;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 
 /**
  * Updates the manager's state before handing the result off. handler is always null here, so the
- * task runs through ConnectionUtils.runInBackground.
+ * task runs through ThreadUtils.runInBackground.
  */
 final class AuthCallbackWrapper implements AuthCallback {
     final LoginManager manager;
@@ -30,7 +30,7 @@ final class AuthCallbackWrapper implements AuthCallback {
         if (handler != null) {
             handler.post(feedback);
         } else {
-            ConnectionUtils.runInBackground(feedback);
+            ThreadUtils.runInBackground(feedback);
         }
 
         try {

@@ -5,12 +5,12 @@ import android.os.Parcelable;
 
 /**
  * Reads id, type, token and extras Bundle; this order must match the writer of
- * LoginBasic$LoginArgs.
+ * LoginBasic.LoginArgs.
  */
 final class LoginArgsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        LoginBasic$LoginArgs args = new LoginBasic$LoginArgs();
+        LoginBasic.LoginArgs args = new LoginBasic.LoginArgs();
         args.id = source.readString();
         args.type = source.readString();
         args.token = source.readString();
@@ -20,6 +20,6 @@ final class LoginArgsCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new LoginBasic$LoginArgs[size];
+        return new LoginBasic.LoginArgs[size];
     }
 }

@@ -3,7 +3,7 @@ package com.tencent.component.account.login;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 
 /**
  * Same flow as AuthCallbackWrapper for login results; code 0 moves to LOGIN_SUCCEED, anything else
@@ -12,10 +12,10 @@ import com.tencent.component.utils.ConnectionUtils;
 public final class LoginCallbackWrapper implements LoginCallback {
     final LoginManager manager;
     final Handler handler;
-    final LoginBasic$LoginArgs args;
+    final LoginBasic.LoginArgs args;
     final LoginCallback callback;
 
-    public LoginCallbackWrapper(LoginManager manager, LoginBasic$LoginArgs args, LoginCallback callback) {
+    public LoginCallbackWrapper(LoginManager manager, LoginBasic.LoginArgs args, LoginCallback callback) {
         this.manager = manager;
         this.handler = null;
         this.args = args;
@@ -32,7 +32,7 @@ public final class LoginCallbackWrapper implements LoginCallback {
         if (handler != null) {
             handler.post(feedback);
         } else {
-            ConnectionUtils.runInBackground(feedback);
+            ThreadUtils.runInBackground(feedback);
         }
 
         try {

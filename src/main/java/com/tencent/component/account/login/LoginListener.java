@@ -8,5 +8,5 @@ import com.tencent.component.account.Account;
 public interface LoginListener {
     void onLogin(Account account);
 
-    void onLogout(LoginBasic$LogoutArgs logoutArgs);
+    void onLogout(LoginBasic.LogoutArgs logoutArgs);
 }

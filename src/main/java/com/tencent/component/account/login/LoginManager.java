@@ -28,7 +28,7 @@ public class LoginManager implements LoginBasic {
      * Returns false without calling the provider when the state change is refused, for example
      * while a login is already pending.
      */
-    public final boolean startLogin(LoginBasic$AuthArgs args, AuthCallback callback) {
+    public final boolean startLogin(LoginBasic.AuthArgs args, AuthCallback callback) {
         if (transitionTo(LoginManager$LoginStatus.LOGIN_PENDING)) {
             acquireWakeLock();
 
@@ -39,7 +39,7 @@ public class LoginManager implements LoginBasic {
         }
     }
 
-    public final boolean startLogout(LoginBasic$LogoutArgs args, LogoutCallback callback) {
+    public final boolean startLogout(LoginBasic.LogoutArgs args, LogoutCallback callback) {
         if (transitionTo(LoginManager$LoginStatus.LOGOUT_PENDING)) {
             acquireWakeLock();
 

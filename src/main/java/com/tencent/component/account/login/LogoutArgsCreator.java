@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads id then extras Bundle; this order must match the writer of LoginBasic$LogoutArgs.
+ * Reads id then extras Bundle; this order must match the writer of LoginBasic.LogoutArgs.
  */
 final class LogoutArgsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        LoginBasic$LogoutArgs args = new LoginBasic$LogoutArgs();
+        LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
         args.id = source.readString();
         args.extras = source.readBundle();
         return args;
@@ -17,6 +17,6 @@ final class LogoutArgsCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new LoginBasic$LogoutArgs[size];
+        return new LoginBasic.LogoutArgs[size];
     }
 }

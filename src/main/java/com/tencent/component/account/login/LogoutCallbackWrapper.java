@@ -2,7 +2,7 @@ package com.tencent.component.account.login;
 
 import android.os.Handler;
 
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 
 /**
  * Any logout result moves the state to NOT_LOGIN, then notifies and releases the wake lock from
@@ -11,10 +11,10 @@ import com.tencent.component.utils.ConnectionUtils;
 final class LogoutCallbackWrapper implements LogoutCallback {
     final LoginManager manager;
     final Handler handler;
-    final LoginBasic$LogoutArgs args;
+    final LoginBasic.LogoutArgs args;
     final LogoutCallback callback;
 
-    LogoutCallbackWrapper(LoginManager manager, LoginBasic$LogoutArgs args, LogoutCallback callback) {
+    LogoutCallbackWrapper(LoginManager manager, LoginBasic.LogoutArgs args, LogoutCallback callback) {
         this.manager = manager;
         this.handler = null;
         this.args = args;
@@ -30,7 +30,7 @@ final class LogoutCallbackWrapper implements LogoutCallback {
         if (handler != null) {
             handler.post(feedback);
         } else {
-            ConnectionUtils.runInBackground(feedback);
+            ThreadUtils.runInBackground(feedback);
         }
 
         try {

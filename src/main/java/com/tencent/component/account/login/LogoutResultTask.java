@@ -13,7 +13,7 @@ final class LogoutResultTask implements Runnable {
     @Override
     public final void run() {
         final LoginManager manager = owner.manager;
-        final LoginBasic$LogoutArgs args = owner.args;
+        final LoginBasic.LogoutArgs args = owner.args;
         final LoginListener listener = manager.listener;
         if (listener != null) {
             listener.onLogout(args);

@@ -8,7 +8,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.preference.PreferenceManager;
 
-import com.tencent.component.utils.BannerClickListener;
+import com.tencent.component.utils.HashUtil;
 import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class AbstractDbCacheManager
   protected AbstractDbCacheManager(Context context, Class dataClass, String name, String tableName)
   {
     Context applicationContext = context.getApplicationContext();
-    this.openHelper = DbCacheOpenHelper.getInstance(applicationContext, BannerClickListener.hash(name, "MD5"));
+    this.openHelper = DbCacheOpenHelper.getInstance(applicationContext, HashUtil.hash(name, "MD5"));
     DbCacheOpenHelper helper = this.openHelper;
     int hashCode = hashCode();
     // Using hashCode as the client id means constructing twice for the same object counts one
@@ -420,7 +420,7 @@ public abstract class AbstractDbCacheManager
     return this.closed ? null : this.openHelper.getWritableDatabase();
   }
 
-  private String buildCreateTableSql()
+  public final String buildCreateTableSql()
   {
     StringBuilder builder = new StringBuilder();
     builder.append("CREATE TABLE IF NOT EXISTS " + this.tableName + " (");
@@ -428,8 +428,8 @@ public abstract class AbstractDbCacheManager
     builder.append("_id INTEGER PRIMARY KEY");
     for (ColumnDef column : this.columns)
     {
-      String name = column.name;
-      String type = column.type;
+      String name = column.columnName;
+      String type = column.columnType;
       // A column with neither name nor type is skipped; if only one of them is set, that part is
       // written alone.
       if (isEmpty(name) && isEmpty(type))

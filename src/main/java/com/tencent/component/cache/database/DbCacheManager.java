@@ -6,7 +6,7 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
-import com.tencent.component.utils.CloseUtil;
+import com.priroza.base.util.IoUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,7 +86,7 @@ public final class DbCacheManager extends AbstractDbCacheManager
         }
         finally
         {
-          CloseUtil.closeQuietly(cursor);
+          IoUtils.closeQuietly(cursor);
         }
       }
       return list;

@@ -74,7 +74,7 @@ public final class DbCacheManager2
     }
   }
 
-  public final DbCacheManager getTable(Class paramClass, String paramString)
+  public final DbCacheManager getCacheManager(Class paramClass, String paramString)
   {
     // The table name comes from the class name with dots turned to underscores, e.g. a.b.C becomes
     // a_b_C.

@@ -3,7 +3,7 @@ package com.tencent.component.cache.database;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.tencent.component.utils.BannerPageChangeListener;
+import com.tencent.component.utils.PackageUtils;
 
 /**
  * Process-wide schema version for the helper, taken from application meta-data.
@@ -31,7 +31,7 @@ public class DbCacheVersion
         }
         else
         {
-          Bundle bundle = BannerPageChangeListener.getMetaData(context);
+          Bundle bundle = PackageUtils.getMetaData(context);
           if (bundle != null)
             version = bundle.getInt("com.tencent.component.cache.database.version", 1);
           cachedVersion = version;

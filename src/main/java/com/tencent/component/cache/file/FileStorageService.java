@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Environment;
 import android.os.StatFs;
 
-import com.tencent.component.thread.JobFuture;
+import com.tencent.component.thread.Future;
 import com.tencent.component.thread.ThreadPool;
-import com.tencent.component.utils.FindJobClickListener;
+import com.tencent.component.utils.StorageUtils;
 import com.tencent.component.utils.Logger;
 
 import java.io.File;
@@ -18,7 +18,7 @@ public final class FileStorageService
   private final AtomicInteger lowStorageHits = new AtomicInteger(0);
   final StorageListener listener;
   private final Context appContext;
-  private JobFuture cleanTask;
+  private Future cleanTask;
   int pendingCount;
   int lowStorageCount;
   long lastCheckTime;
@@ -37,7 +37,7 @@ public final class FileStorageService
   final boolean hasFreeSpace(boolean external)
   {
     int i = 0;
-    if ((!external) || (FindJobClickListener.isExternalStorageAvailable(this.appContext)))
+    if ((!external) || (StorageUtils.isExternalStorageAvailable(this.appContext)))
     {
       File dir = external ? Environment.getExternalStorageDirectory() : Environment.getDataDirectory();
       if (dir == null)

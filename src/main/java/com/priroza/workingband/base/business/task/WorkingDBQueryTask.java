@@ -2,9 +2,9 @@ package com.priroza.workingband.base.business.task;
 
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessTask;
-import com.tencent.component.cache.database.b;
-import com.tencent.component.cache.database.h;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.database.DbCacheQuery;
+import com.tencent.component.cache.database.DbCacheManager;
+import com.tencent.component.utils.Logger;
 
 /**
  * Builds a database query from the selection, sort order, offset and limit and hands it back as
@@ -17,14 +17,14 @@ public class WorkingDBQueryTask extends BusinessTask
   /**
    * Transient, so not serialized with the task.
    */
-  private final transient h     mDbCacheManager;
+  private final transient DbCacheManager     mDbCacheManager;
   protected String mSelection;
   protected String mSortOrder;
   protected int              mOffset;
   protected int              mLimit;
 
 
-  public WorkingDBQueryTask(int jobId, h cacheManager, BusinessCallback callback)
+  public WorkingDBQueryTask(int jobId, DbCacheManager cacheManager, BusinessCallback callback)
   {
       super(jobId, callback);
 
@@ -54,20 +54,20 @@ public class WorkingDBQueryTask extends BusinessTask
   @Override
   protected final void onExecute()
   {
-      b dbQuery = null;
+      DbCacheQuery dbQuery = null;
       try
       {
-          b query = new b(mDbCacheManager);
-          query.a = mSelection;
-          query.b = mSortOrder;
-          query.d = mOffset;
-          query.c = mLimit;
+          DbCacheQuery query = new DbCacheQuery(mDbCacheManager);
+          query.selection = mSelection;
+          query.sortOrder = mSortOrder;
+          query.offset = mOffset;
+          query.limit = mLimit;
           dbQuery = query;
       }
       catch (Throwable e)
       {
           // A failure to build the query ends the task as failed with null data.
-          r.c(TAG, "fail to execute db query task", e);
+          Logger.d(TAG, "fail to execute db query task", e);
       }
 
       finish(dbQuery != null, dbQuery);

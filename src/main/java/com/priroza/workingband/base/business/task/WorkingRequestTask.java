@@ -9,7 +9,7 @@ import com.priroza.workingband.network.listener.ProtocolListener;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.request.Request;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Sends a network request and finishes when the protocol listener reports success or error.
@@ -76,14 +76,14 @@ public class WorkingRequestTask extends BusinessTask implements ProtocolListener
           // counts as success while 20000 does not.
           result.mSucceed = (response.code == 0 || (Math.abs(response.code) <= 19999 && Math.abs(response.code) >= 19000));
 
-          result.a(BusinessResult.EXTRA_RESULT_CODE, resp.response.code);
-          result.a(BusinessResult.EXTRA_RESULT_MSG, resp.response.message);
+          result.putInt(BusinessResult.EXTRA_RESULT_CODE, resp.response.code);
+          result.putString(BusinessResult.EXTRA_RESULT_MSG, resp.response.message);
       }
       else
       {
           // A missing pair or response always counts as failure.
           result.mSucceed = false;
-          r.e(TAG, "newBusinessResult() null");
+          Logger.w(TAG, "newBusinessResult() null");
       }
       return result;
   }

@@ -5,6 +5,8 @@ import com.priroza.workingband.protocol.CloudServiceNews;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentListAns;
 
 /**
  * 评论列表
@@ -23,14 +25,14 @@ public final class CommentList {
 	public boolean canAddComment = false;
 
 	public final void loadFromAnswer(
-			CloudServiceNews.QueryCommentListAns queryCommentListAns) {
+			CloudServiceNews$QueryCommentListAns queryCommentListAns) {
 		// Every call replaces the comments list, so earlier items are dropped.
 		contentId = queryCommentListAns.getContentID();
 		List commentListList = queryCommentListAns.getCommentListList();
 		comments = new ArrayList();
 		if (commentListList != null && commentListList.size() > 0) {
 			for (int i = 0; i < commentListList.size(); i++) {
-				CloudServiceBasicStruct.Comment comment = ((CloudServiceBasicStruct.Comment) commentListList
+				CloudServiceBasicStruct$Comment comment = ((CloudServiceBasicStruct$Comment) commentListList
 						.get(i));
 
 				MessageItem item = new MessageItem();

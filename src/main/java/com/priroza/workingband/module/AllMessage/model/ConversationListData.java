@@ -5,14 +5,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.priroza.workingband.common.util.DateRangeFormatter;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 import com.tencent.component.cache.database.DbCacheable;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
+import com.tencent.component.utils.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic$EChatType;
 
 /**
  * A conversation list row that travels by Parcel and is cached in the database; the field order in
@@ -101,12 +103,12 @@ public class ConversationListData implements Parcelable, DbCacheable{
 		values.put("last_uin", lastUin); 
 	}
 
-	public static final DbCacheable.DbCreator DB_CREATOR = new ConversationListDbCreator();
+	public static final DbCacheable$DbCreator DB_CREATOR = new ConversationListDbCreator();
 
 	// /////////////////////////////////////////////////////////////////////
 	// Declare functions
 	// /////////////////////////////////////////////////////////////////////
-	public static ConversationListData fromChatBasic(CloudServiceBasicStruct.stChatBasic chatBasic) {
+	public static ConversationListData fromChatBasic(CloudServiceBasicStruct$stChatBasic chatBasic) {
 		ConversationListData listItem =null;
 		// Without a chat type the record cannot be classed as single or group chat, so null is
 		// returned.
@@ -116,7 +118,7 @@ public class ConversationListData implements Parcelable, DbCacheable{
 			listItem = new ConversationListData();
 		}
 		// Any chat type other than Chat is handled as a group chat.
-		if (chatBasic.getChatType() ==  stChatBasic.EChatType.Chat ) {
+		if (chatBasic.getChatType() ==  CloudServiceBasicStruct$stChatBasic$EChatType.Chat ) {
 			if(chatBasic.getChatMsg() == null){
 				return null;
 			}
@@ -160,7 +162,7 @@ public class ConversationListData implements Parcelable, DbCacheable{
 			if (chatBasic.getGroupMsg().hasLastUserName()) {
 				listItem.setNick(chatBasic.getGroupMsg().getLastUserName());
 			}else {
-				r.c("ConversationItemData", "mGoupLastNIc : last message usernick is empty");
+				Logger.d("ConversationItemData", "mGoupLastNIc : last message usernick is empty");
 				listItem.setNick("");
 			}
 			listItem.setContent(DateRangeFormatter.formatContent(chatBasic.getGroupMsg().getMsgType(), chatBasic.getGroupMsg().getMsg()));

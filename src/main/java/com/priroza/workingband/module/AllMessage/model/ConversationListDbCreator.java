@@ -3,35 +3,36 @@ package com.priroza.workingband.module.AllMessage.model;
 import android.database.Cursor;
 
 import com.tencent.component.cache.database.DbCacheable;
-import com.tencent.component.cache.database.o;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
+import com.tencent.component.cache.database.ColumnDef;
+import com.tencent.component.utils.Logger;
 
-final class ConversationListDbCreator implements DbCacheable.DbCreator {
+final class ConversationListDbCreator implements DbCacheable$DbCreator {
 	@Override
 	public final DbCacheable createFromCursor(Cursor cursor) {
 		return fromCursor(cursor);
 	}
 
 	@Override
-	public final o[] structure() {
+	public final ColumnDef[] structure() {
 		// The 14 columns must keep the names used by ConversationListData.writeTo; the cache reads
 		// "id" as a unique key.
-		o[] structure = new o[14];
-		structure[0] = new o("id", "TEXT UNIQUE");
-		structure[1] = new o("type", "INT");
-		structure[2] = new o("logo", "TEXT");
-		structure[3] = new o("title", "TEXT");
-		structure[4] = new o("nick", "TEXT");
-		structure[5] = new o("content", "TEXT");
-		structure[6] = new o("time", "BIGINT");
-		structure[7] = new o("is_read", "INT");
-		structure[8] = new o("red_pod_num", "INT");
-		structure[9] = new o("is_delete", "INT");
-		structure[10] = new o("top_position", "INT");
+		ColumnDef[] structure = new ColumnDef[14];
+		structure[0] = new ColumnDef("id", "TEXT UNIQUE");
+		structure[1] = new ColumnDef("type", "INT");
+		structure[2] = new ColumnDef("logo", "TEXT");
+		structure[3] = new ColumnDef("title", "TEXT");
+		structure[4] = new ColumnDef("nick", "TEXT");
+		structure[5] = new ColumnDef("content", "TEXT");
+		structure[6] = new ColumnDef("time", "BIGINT");
+		structure[7] = new ColumnDef("is_read", "INT");
+		structure[8] = new ColumnDef("red_pod_num", "INT");
+		structure[9] = new ColumnDef("is_delete", "INT");
+		structure[10] = new ColumnDef("top_position", "INT");
 		// The type string is passed to the cache as written here.
-		structure[11] = new o("no_disturb", "INI");
-		structure[12] = new o("factory_id", "TEXT"); 
-		structure[13] = new o("last_uin", "TEXT");
+		structure[11] = new ColumnDef("no_disturb", "INI");
+		structure[12] = new ColumnDef("factory_id", "TEXT"); 
+		structure[13] = new ColumnDef("last_uin", "TEXT");
 		return structure;
 	}
 
@@ -67,7 +68,7 @@ final class ConversationListDbCreator implements DbCacheable.DbCreator {
 			conversationItemData.lastUin = cursor.getString(cursor.getColumnIndexOrThrow("last_uin"));
 
 		} catch (Exception e) {
-			r.c("ConversationItemData","Exception occur when get data from cursor", e);
+			Logger.d("ConversationItemData","Exception occur when get data from cursor", e);
 			conversationItemData = null;
 		}
 		return conversationItemData;

@@ -2,10 +2,12 @@ package com.priroza.workingband.module.AllMessage.model;
 
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceMsg;
-import com.priroza.workingband.protocol.CloudServiceMsg.MsgSummary;
+import com.priroza.workingband.protocol.CloudServiceMsg$MsgSummary;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceMsg$MsgModule;
 
 /**
  * One message module as loaded from the server's reply: counts, summaries and the offset for the
@@ -24,9 +26,9 @@ public final class MessageModule {
 	 * 消息列表
 	 */
 	public List msgSummaries;
-	public CloudServiceComm.OffSet backOffset;
+	public CloudServiceComm$OffSet backOffset;
 
-	public final void loadFromModule(CloudServiceMsg.MsgModule module) {
+	public final void loadFromModule(CloudServiceMsg$MsgModule module) {
 		// num counts the messages in this list and allNum counts all messages in the module, so
 		// allNum can be larger.
 		this.num = module.getNum();
@@ -38,7 +40,7 @@ public final class MessageModule {
 		msgSummaries = new ArrayList();
 		if (msgSummaryListList != null && msgSummaryListList.size() > 0) {
 			for (int i = 0; i < msgSummaryListList.size(); i++) {
-				MsgSummary msgSummary = (MsgSummary) msgSummaryListList.get(i);
+				CloudServiceMsg$MsgSummary msgSummary = (CloudServiceMsg$MsgSummary) msgSummaryListList.get(i);
 
 				MessageItem2 messageItem2 = new MessageItem2();
 				messageItem2.msgId = msgSummary.getMsgID();

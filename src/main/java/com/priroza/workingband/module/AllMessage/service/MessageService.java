@@ -18,13 +18,16 @@ import com.priroza.workingband.module.AllMessage.service.request.QueryMessageSta
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.priroza.workingband.protocol.CloudServiceMsg;
-import com.tencent.component.cache.database.h;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.database.DbCacheManager;
+import com.tencent.component.utils.Logger;
 
 import java.util.LinkedList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryChatMsgListAns;
+import com.priroza.workingband.protocol.CloudServiceMsg$GetMsgDynamicAns;
 
 /**
  * 
@@ -38,14 +41,14 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
      * Opened per signed-in user id by initDatabase; every query and write below goes through this
      * handle.
      */
-    public h conversationDb = null;
+    public DbCacheManager conversationDb = null;
 
     private static String userId = "";
     private static String sessionToken = "";
     private static String deviceToken = "";
 
     public MessageService() {
-        r.c(TAG, "MessageService Constructor");
+        Logger.d(TAG, "MessageService Constructor");
         initDatabase();
     }
 
@@ -58,11 +61,11 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
         // 重新登陆
         if (!TextUtils.isEmpty(userId)) {
             conversationDb = GroupContext.getDatabase()//
-                    .a(ConversationListData.class, userId);
+                    .getCacheManager(ConversationListData.class, userId);
         } else {
             // 退出登陆
             conversationDb = GroupContext.getDatabase()//
-                    .a(ConversationListData.class, "");
+                    .getCacheManager(ConversationListData.class, "");
         }
     }
 
@@ -92,12 +95,12 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
 
     @Override
     public final void onServiceBound() {
-        r.f(TAG, "UID:" + CurrentUser.getCurrentUserId() + " login");
+        Logger.e(TAG, "UID:" + CurrentUser.getCurrentUserId() + " login");
     }
 
     @Override
     public final void onServiceUnbound() {
-        r.f(TAG, "UID:" + CurrentUser.getCurrentUserId() + " Logout");
+        Logger.e(TAG, "UID:" + CurrentUser.getCurrentUserId() + " Logout");
     }
 
     /**
@@ -111,7 +114,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
         WorkingRequestTask WorkingRequestTask = (WorkingRequestTask) task;
         // This log reads response.code before the null checks below, so a null response throws
         // here first.
-        r.c(TAG, RequestResponsePair.request.getDescription() + " RESULT:"
+        Logger.d(TAG, RequestResponsePair.request.getDescription() + " RESULT:"
                 + RequestResponsePair.response.code);
         // Task ids must match those passed to WorkingRequestTask in the request methods: 401 for
         // message dynamics, 407 for the conversation list. Other ids are ignored and no callback
@@ -120,7 +123,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             case 401:
                 BusinessResult queryMessageStatus = WorkingRequestTask.buildResult(RequestResponsePair);
                 if (RequestResponsePair.response != null) {
-                    CloudServiceMsg.GetMsgDynamicAns ans = (CloudServiceMsg.GetMsgDynamicAns) RequestResponsePair.response.data;
+                    CloudServiceMsg$GetMsgDynamicAns ans = (CloudServiceMsg$GetMsgDynamicAns) RequestResponsePair.response.data;
                     // The server data is attached only when the task succeeded, the parsed answer
                     // is present and the code is 0; otherwise the callback gets the result without
                     // "_biz_data".
@@ -161,7 +164,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
         BusinessResult chatListResult = request
                 .buildResult(requestResponsePair);
         if (requestResponsePair.response != null) {
-            CloudServiceChat.QueryChatMsgListAns eventListAns = (CloudServiceChat.QueryChatMsgListAns) requestResponsePair.response.data;
+            CloudServiceChat$QueryChatMsgListAns eventListAns = (CloudServiceChat$QueryChatMsgListAns) requestResponsePair.response.data;
             if (chatListResult.mSucceed && eventListAns != null
                     && requestResponsePair.response.code == 0) {
                 List<ConversationListData> conversations = new LinkedList<ConversationListData>();
@@ -169,7 +172,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
                 // server's.
                 for (int i = 0; i < eventListAns.getChatBasicListList().size(); i++) {
                     ConversationListData conversationListData = ConversationListData
-                            .fromChatBasic((CloudServiceBasicStruct.stChatBasic) eventListAns
+                            .fromChatBasic((CloudServiceBasicStruct$stChatBasic) eventListAns
                                     .getChatBasicListList().get(i));
                     if (conversationListData != null
                             && !TextUtils.isEmpty(conversationListData
@@ -191,9 +194,9 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             return;
         }
         try {
-            conversationDb.a(values, 2);
+            conversationDb.save(values, 2);
         } catch (Exception e) {
-            r.f(TAG, "setConversationToDB error by " + e.getMessage());
+            Logger.e(TAG, "setConversationToDB error by " + e.getMessage());
         }
     }
 
@@ -204,9 +207,9 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
     }
 
     public final void requestMessageDynamic(String userID, int type,
-            String updateTime, String id, boolean forward, OffSet offSet,
+            String updateTime, String id, boolean forward, CloudServiceComm$OffSet offSet,
             final BusinessCallback callback) {
-        r.c(TAG, "requestMessageDynamic");
+        Logger.d(TAG, "requestMessageDynamic");
         QueryMessageStatusRequest request = new QueryMessageStatusRequest(userID, type, updateTime, id, forward, offSet);
         WorkingRequestTask task = new WorkingRequestTask(
                 401, request, callback);
@@ -215,7 +218,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
     }
 
     public final void requestConversationList(final BusinessCallback callback) {
-        r.c(TAG, "requestConversationList");
+        Logger.d(TAG, "requestConversationList");
         QueryConversationListRequest request = new QueryConversationListRequest();
         WorkingRequestTask task = new WorkingRequestTask(
                 407, request, callback);
@@ -232,7 +235,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             String title, String nick, String content, long time,boolean isNoDisStub) {
         String selection = String.format("%s='%s'", "id", escapeQuote(conversationId, "'"));
         String orderBy = String.format("%s desc", "time");
-        List<ConversationListData> values = conversationDb.a(selection, orderBy, 0, 1);
+        List<ConversationListData> values = conversationDb.getData(selection, orderBy, 0, 1);
         ConversationListData value = null;
         if (values !=null && values.size() > 0) {
             value = values.get(0);
@@ -258,7 +261,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             }
             value.setRead(1);
             value.setDeleted(0);
-            conversationDb.b(value, selection);
+            conversationDb.update(value, selection);
         } else {
             // new record
             value = new ConversationListData();
@@ -283,14 +286,14 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             }
             value.setRead(1);
             value.setDeleted(0);
-            conversationDb.a(value, 1);
+            conversationDb.save(value, 1);
         }
     }
 
     public final void removeConversation(String conversationId) {
         // Removes the last matching type 6 entry from the full list, then writes the rest back.
         // Nothing happens when no entry matches.
-        List<ConversationListData> values = conversationDb.c();
+        List<ConversationListData> values = conversationDb.getData();
         if (values != null) {
             int index = -1;
             for (int i = 0; i < values.size(); i++) {
@@ -314,7 +317,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             List<String> logoUrl, String title, String nick, String content, long time ,boolean isNoDisStub) {
         String selection = String.format("%s='%s'", "id", escapeQuote(conversationId, "'"));
         String orderBy = String.format("%s desc", "time");
-        List<ConversationListData> values = conversationDb.a(selection, orderBy, 0, 1);
+        List<ConversationListData> values = conversationDb.getData(selection, orderBy, 0, 1);
         ConversationListData value = null;
         if (values != null && values.size() > 0) {
             value = values.get(0);
@@ -338,7 +341,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
             }
             value.setRead(1);
             value.setDeleted(0);
-            conversationDb.b(value, selection);
+            conversationDb.update(value, selection);
         }
     }
     
@@ -350,7 +353,7 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
        // Double quotes here, so the id's double quotes are the ones doubled.
        String selection = String.format("%s=\"%s\"", "id", escapeQuote(conversationId, "\""));
        String orderBy  = String.format("%s desc", "time");
-       List<ConversationListData> values = conversationDb.a(selection, orderBy);
+       List<ConversationListData> values = conversationDb.getData(selection, orderBy);
        boolean flagged = false;
        if (values != null && values.size() > 0) {
            for (ConversationListData value: values) {

@@ -23,7 +23,7 @@ final class ChatViewHolder
   LinearLayout rightLayout;
   String userId;
   String nickname;
-  int type;
+  int messageId;
   int messageType;
   String content;
   String updateTime;

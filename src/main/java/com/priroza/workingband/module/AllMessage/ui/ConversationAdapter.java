@@ -156,7 +156,7 @@ public final class ConversationAdapter extends BaseListAdapter implements View.O
                 holder.avatar.setVisibility(View.GONE);
                 // logoUrl holds URLs joined by '*'; each URL must end with '*'. For "a*b*c", only
                 // "a" and "b" are kept, because text after the last '*' is dropped.
-                List<String> urlsString = new ArrayList<String>();
+                ArrayList<String> urlsString = new ArrayList<String>();
                 String urls = data.logoUrl;
                 if(urls != null && urls.length() > 0) {
                     int lastSplitChar = 0;
@@ -187,7 +187,7 @@ public final class ConversationAdapter extends BaseListAdapter implements View.O
                 holder.groupAvatar.setDefaultData(R.drawable.default_male_avatar);
                 holder.groupAvatar.setData(new ArrayList<String>());
                 if(!TextUtils.isEmpty(data.logoUrl)) {
-                    List<String> url = new ArrayList<String>();
+                    ArrayList<String> url = new ArrayList<String>();
                     url.add(data.logoUrl);
                     holder.groupAvatar.setData(url);
                 }

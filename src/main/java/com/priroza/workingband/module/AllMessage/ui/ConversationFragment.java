@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.ListView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
@@ -35,6 +36,7 @@ import com.priroza.workingband.event.FlagHolder;
 import com.priroza.workingband.event.PushHolder;
 import com.priroza.workingband.module.AllMessage.model.CommentList;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
+import com.priroza.workingband.module.AllMessage.model.MessageItem;
 import com.priroza.workingband.module.AllMessage.model.MessageItem2;
 import com.priroza.workingband.module.AllMessage.model.MessageModuleSet;
 import com.priroza.workingband.module.AllMessage.service.MessageService;
@@ -174,7 +176,7 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 		List<ConversationListData> list = conversations;
 		if (list != null && list.size() > 0) {
 			try {
-				service.conversationDb.updateConversations(list, 3);
+				service.conversationDb.save(list, 3);
 			} catch (Exception e) {
 				Logger.error("MessageService", "updateConListDB error by " + e.getMessage());
 			}
@@ -188,15 +190,15 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 		View view = inflater.inflate(R.layout.fragment_conversation, container, false);
 		listView = (WorkingPullToRefreshListView) view.findViewById(R.id.id_fragment_conversation_pull_list);
 		view.findViewById(R.id.id_global_title_bar_bottom_gradient).setVisibility(View.GONE);
-		listView.getRefreshableView().setSelector(new ColorDrawable(Color.TRANSPARENT));
+		((ListView) listView.getRefreshableView()).setSelector(new ColorDrawable(Color.TRANSPARENT));
 		listView.setOnRefreshListener(this);
 		listView.setOnLoadMoreListener(this);
-		listView.getRefreshableView().setOnItemLongClickListener(this);
-		listView.getRefreshableView().setOnItemClickListener(this);
+		((ListView) listView.getRefreshableView()).setOnItemLongClickListener(this);
+		((ListView) listView.getRefreshableView()).setOnItemClickListener(this);
 		View view1 = getActivity().getLayoutInflater().inflate(R.layout.layout_bottom_tab_ghost_view, null);
-		listView.getRefreshableView().addFooterView(view1);
+		((ListView) listView.getRefreshableView()).addFooterView(view1);
 		adapter = new ConversationAdapter(this.context);
-		listView.getRefreshableView().setAdapter(adapter);
+		((ListView) listView.getRefreshableView()).setAdapter(adapter);
 		adapter.actionListener = new ConversationItemClickHandler(this);
 
 		return view;
@@ -326,7 +328,7 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 					if (findCommentIndex >= 0 && findCommentIndex < conversations.size()) {
 
 						ConversationListData conversationListData = conversations.get(findCommentIndex);
-						String tempContent = comentList.comments.get(0).content;
+						String tempContent = ((MessageItem) comentList.comments.get(0)).commentInfo;
 						if (tempContent.startsWith("<%*|")) {
 							if (tempContent.indexOf('>') >= 0) {
 								int start = tempContent.indexOf('>');
@@ -334,8 +336,8 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 							}
 						}
 
-						conversationListData.setContent(comentList.comments.get(0).senderName + "：" + tempContent);
-						conversationListData.setTime(comentList.comments.get(0).time);
+						conversationListData.setContent(((MessageItem) comentList.comments.get(0)).nickName + "：" + tempContent);
+						conversationListData.setTime(((MessageItem) comentList.comments.get(0)).updateTimeMillis);
 						conversationListData.setRead(0);
 						if (comentList.unreadNum > 0) conversationListData.setRedPodNum(comentList.unreadNum);
 						else conversationListData.setRedPodNum(0);
@@ -478,15 +480,15 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 		boolean updated = false;
 
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		List<MessageItem2> moduleList1 = messageModuleSet.firstModule.items;
+		List<MessageItem2> moduleList1 = messageModuleSet.firstModule.msgSummaries;
 		if (moduleList1 != null && moduleList1.size() > 0) {
 			ConversationListData conversationList = null;
 
 			try {
-				issuePublishDate = sdf.parse(moduleList1.get(0).sendTime).getTime();
+				issuePublishDate = sdf.parse(moduleList1.get(0).updateTime).getTime();
 				conversationList = conversations.get(findApplyIndex);
 				conversationList.setTime(issuePublishDate);
-				conversationList.setContent("最新：" + moduleList1.get(0).content);
+				conversationList.setContent("最新：" + moduleList1.get(0).contentSummary);
 				conversationList.setRead(0);// 0未读，1已读
 				conversationList.setRedPodNum(moduleList1.size());// 最新的未读模块据数量
 				updated = true;
@@ -494,14 +496,14 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 				e1.printStackTrace();
 			}
 		}
-		List<MessageItem2> moduleList2 = messageModuleSet.secondModule.items;
+		List<MessageItem2> moduleList2 = messageModuleSet.secondModule.msgSummaries;
 		if (moduleList2 != null && moduleList2.size() > 0) {
 			ConversationListData conversationList = null;
 			try {
-				issuePublishDate = sdf.parse(moduleList2.get(0).sendTime).getTime();
+				issuePublishDate = sdf.parse(moduleList2.get(0).updateTime).getTime();
 				conversationList = conversations.get(findFactoryIndex);
 				conversationList.setTime(issuePublishDate);
-				conversationList.setContent("最新：" + moduleList2.get(0).content);
+				conversationList.setContent("最新：" + moduleList2.get(0).contentSummary);
 				conversationList.setRead(0);// 0未读，1已读
 				conversationList.setRedPodNum(moduleList2.size());// 最新的未读模块据数量
 				updated = true;
@@ -511,15 +513,15 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 
 		}
 
-		List<MessageItem2> moduleList3 = messageModuleSet.thirdModule.items;
+		List<MessageItem2> moduleList3 = messageModuleSet.thirdModule.msgSummaries;
 		if (moduleList3 != null && moduleList3.size() > 0) {
 			ConversationListData conversationList = null;
 
 			try {
-				issuePublishDate = sdf.parse(moduleList3.get(0).sendTime).getTime();
+				issuePublishDate = sdf.parse(moduleList3.get(0).updateTime).getTime();
 				conversationList = conversations.get(findSystemIndex);
 				conversationList.setTime(issuePublishDate);
-				conversationList.setContent("最新：" + moduleList3.get(0).content);
+				conversationList.setContent("最新：" + moduleList3.get(0).contentSummary);
 				conversationList.setRead(0);// 0未读，1已读
 				conversationList.setRedPodNum(moduleList3.size());// 最新的未读模块据数量
 				updated = true;
@@ -701,7 +703,7 @@ public final class ConversationFragment extends BaseFragment implements View.OnC
 	}
 
 	@Override
-	public final void onLoadMoreComplete() {
+	public final void onLoadMore() {
 		Logger.info("ConversationFragment", "onLoadMoreComplete");
 
 	}

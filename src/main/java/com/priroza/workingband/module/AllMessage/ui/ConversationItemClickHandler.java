@@ -25,7 +25,7 @@ final class ConversationItemClickHandler implements
      * setters flag a change, then opens the screen for the conversation's type.
      */
     public void onItemClick(ConversationListData c) {
-        fragment.determinMessageSource();
+        fragment.dismissDialog();
 
         boolean flag = false;
 
@@ -57,7 +57,7 @@ final class ConversationItemClickHandler implements
                     // The id is escaped with sqlEscapeString because it is joined into the WHERE
                     // clause.
                     String where = "id = " + DatabaseUtils.sqlEscapeString(cl.getConversationId());
-                    service.conversationDb.updateData(cl, where);
+                    service.conversationDb.update(cl, where);
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.utility.CurrentUser;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ final class ConversationLoadTask implements Runnable {
     }
 
     public void run() {
-        r.c("ConversationFragment",
+        Logger.d("ConversationFragment",
                 "onResume  mConversationDBManager.getData mHandler.post");
         List<ConversationListData> list = this.fragment.messageService.conversationDb.getData();
         // A null result empties the list in place; otherwise the fragment's reference is replaced

@@ -3,9 +3,9 @@ package com.priroza.workingband.module.AllMessage.ui;
 import android.content.Intent;
 
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.analytics.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Handles callbacks from the interaction list: opening a chat screen or a user's personal page.
@@ -46,7 +46,7 @@ final class InteractActionListener
         // An anonymous user's page cannot be opened; a toast is shown instead.
         if (anonymous)
         {
-            ai.b(activity, "\u8BE5\u7528\u6237\u5DF2\u533F\u540D\uFF0C\u4E0D\u80FD\u67E5\u770B\uFF01");
+            ToastUtil.show(activity, "\u8BE5\u7528\u6237\u5DF2\u533F\u540D\uFF0C\u4E0D\u80FD\u67E5\u770B\uFF01");
             return;
         }
         Intent intent = PersonalPageActivity.createIntent(activity, userId, userName, userLogo);

@@ -75,7 +75,7 @@ public class InteractMessageActivity extends AppBaseActivity  implements Adapter
         
         this.adapter = new MessageListAdapter(appContext);
         
-        this.adapter.listener = new InteractActionListener(this);
+        this.adapter.callback = new InteractActionListener(this);
         ((ListView)this.listView.getRefreshableView()).setAdapter(this.adapter);
         clearMessages();
     }
@@ -218,7 +218,7 @@ public class InteractMessageActivity extends AppBaseActivity  implements Adapter
     			    	hasMore = discoveryFeed.comments.size() == 20 ;
     			    }
     			    // The server's unread count is handed to the adapter.
-    			    adapter.position = totalCount;
+    			    adapter.mode = totalCount;
     			    adapter.setItems(messages);
             		// The load-more listener is attached only after the first non-empty page.
             		listView.setOnLoadMoreListener(this);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 final class JobDetailOnClickListener
     implements android.view.View.OnClickListener
@@ -23,7 +23,7 @@ final class JobDetailOnClickListener
         // Job state 1 blocks opening the detail screen and shows a toast instead.
         if (activity.jobState == 1)
         {
-            ai.b(activity, "\u5DE5\u4F5C\u5DF2\u4E0B\u67B6\uFF01");
+            ToastUtil.show(activity, "\u5DE5\u4F5C\u5DF2\u4E0B\u67B6\uFF01");
             return;
         } else
         {

@@ -4,7 +4,7 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
 import com.easemob.chat.EMChatManager;
 import com.easemob.exceptions.EaseMobException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 final class LeaveGroupTask implements Runnable {
     final ConversationFragment fragment;
@@ -26,10 +26,10 @@ final class LeaveGroupTask implements Runnable {
     public void run() {
         try {
             EMChatManager.getInstance().leaveGroup(this.groupId);
-            fragment.easeChatService.notifyLeaveGroup(groupId, callback);
+            fragment.easeChatService.leaveGroup(groupId, callback);
             fragment.messageService
                     .removeConversation(this.groupId);
-            r.c("ConversationFragment",
+            Logger.d("ConversationFragment",
                     "leave group success");
             BackgroundTaskRunner
                     .post(new LeaveGroupSuccessRunnable(this));

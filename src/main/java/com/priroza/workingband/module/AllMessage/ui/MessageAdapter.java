@@ -103,11 +103,11 @@ public final class MessageAdapter extends BaseListAdapter implements View.OnClic
             }
 
             if(null != holder.positionView) {
-                holder.positionView.setText(item.position);
+                holder.positionView.setText(item.subTitle);
             }
 
             if(null != holder.abstractView) {
-                holder.abstractView.setText(item.summary);
+                holder.abstractView.setText(item.contentSummary);
             }
 
             if(null != holder.timeView) {
@@ -120,7 +120,7 @@ public final class MessageAdapter extends BaseListAdapter implements View.OnClic
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 Date date = null;
                 try {
-                    date = sdf.parse(item.pushTime);
+                    date = sdf.parse(item.updateTime);
                     long datelong = date.getTime();
                     holder.timeView.setDataFromLong(datelong);
                     holder.timeMillis = datelong;
@@ -130,7 +130,7 @@ public final class MessageAdapter extends BaseListAdapter implements View.OnClic
 
                 // Visibility depends only on whether the text is empty, so an unparseable
                 // non-empty time still shows the view.
-                if(TextUtils.isEmpty(item.pushTime)) {
+                if(TextUtils.isEmpty(item.updateTime)) {
                     holder.timeView.setVisibility(View.GONE);
                 } else {
                     holder.timeView.setVisibility(View.VISIBLE);
@@ -139,8 +139,8 @@ public final class MessageAdapter extends BaseListAdapter implements View.OnClic
 
             // onClick reads these fields back from the row's tag, so they must be set for every
             // bind.
-            holder.targetId = item.targetId;
-            holder.itemType = item.itemType;
+            holder.targetId = item.msgId;
+            holder.itemType = item.subMsgType;
             ret.setOnClickListener(this);
             ret.setOnLongClickListener(this);
 

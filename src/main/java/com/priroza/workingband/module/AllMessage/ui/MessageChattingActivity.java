@@ -45,6 +45,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
 
 public class MessageChattingActivity extends AppBaseActivity implements
         View.OnClickListener, BusinessCallback, LoadMoreListener,
@@ -317,7 +318,7 @@ public class MessageChattingActivity extends AppBaseActivity implements
                                     // so the title and hint show the name that user has now, even
                                     // when the intent gave none.
                                     if (dstUserId.equals(((MessageItem)commentList.comments.get(i)).userId)) {
-                                        dstUserName = ((MessageItem)commentList.comments.get(i)).userName;
+                                        dstUserName = ((MessageItem)commentList.comments.get(i)).nickName;
                                         setTitleText("与 " + dstUserName + " 的会话");
                                         replyInput.setHint("回复" + dstUserName + "：");
                                         break;
@@ -407,7 +408,7 @@ public class MessageChattingActivity extends AppBaseActivity implements
                 break;
             case 3:
                 if (result.getInt("_biz_result_code") == 0) {
-                    CloudServiceNews.QueryMainContentAns ans = (CloudServiceNews.QueryMainContentAns) result.getData();
+                    CloudServiceNews$QueryMainContentAns ans = (CloudServiceNews$QueryMainContentAns) result.getData();
                     if(ans != null) {
                         if (ans.getContent().hasIsAnonymous()) {
                             anonymous = ans.getContent().getIsAnonymous();
@@ -496,7 +497,7 @@ public class MessageChattingActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void onLoadMoreComplete() {
+    public final void onLoadMore() {
         Logger.info("MessageChatting", "onLoadMoreComplete");
         onAfterLoad();
     }

@@ -82,13 +82,13 @@ public final class MessageChattingAdapter extends BaseListAdapter implements Vie
 					.getResources().getDisplayMetrics().density));
 			viewHolder.dateView.setTextColor(context.getResources().getColor(
 					R.color.C4));
-			if (data.time != null) {
+			if (data.updateTime != null) {
 				// time is in seconds; multiplying by 1000 gives the milliseconds the date view
 				// expects. A non-numeric value throws NumberFormatException.
 				viewHolder.dateView.setDataFromLong(Long
-						.parseLong(data.time) * 1000);
+						.parseLong(data.updateTime) * 1000);
 			}
-			String contentString = data.content;
+			String contentString = data.commentInfo;
 			// drop the reply-target prefix "<%*|name>"
 			if (contentString != null
 					&& contentString.indexOf("<%*|") >= 0) {
@@ -102,7 +102,7 @@ public final class MessageChattingAdapter extends BaseListAdapter implements Vie
 			if (CurrentUser.getCurrentUserId().equals(data.userId)) {
 				viewHolder.container.setVisibility(View.GONE);
 				viewHolder.subContainer.setVisibility(View.VISIBLE);
-				viewHolder.avatarImage.setAsyncImageUrl(data.logoUrl);
+				viewHolder.avatarImage.setAsyncImageUrl(data.userLogo);
 				viewHolder.titleView.setText(data.nickName);
 				viewHolder.contentView
 						.setText(contentString);
@@ -115,7 +115,7 @@ public final class MessageChattingAdapter extends BaseListAdapter implements Vie
 			} else {
 				viewHolder.subContainer.setVisibility(View.GONE);
 				viewHolder.container.setVisibility(View.VISIBLE);
-				viewHolder.subAvatarImage.setAsyncImageUrl(data.logoUrl);
+				viewHolder.subAvatarImage.setAsyncImageUrl(data.userLogo);
 				viewHolder.subTitleView.setText(data.nickName);
 				viewHolder.subContentView
 						.setText(contentString);

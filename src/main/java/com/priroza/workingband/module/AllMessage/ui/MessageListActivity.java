@@ -27,11 +27,11 @@ import com.priroza.workingband.module.MyHome.ui.MyResumePage;
 import com.priroza.workingband.module.MyHome.ui.ShareActivity;
 import com.priroza.workingband.module.MyHome.ui.ToCreditActivity;
 import com.priroza.workingband.module.MyHome.ui.WelfareActivity;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EChatType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.ui.GroupChattingActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
-import com.tencent.component.network.utils.NetworkUtil;
+import com.tencent.component.utils.NetworkUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshBase;
@@ -161,7 +161,7 @@ public class MessageListActivity extends AppBaseActivity implements
 		// toast and closes the spinner.
 		onBeforeExit();
 
-		if (!NetworkUtil.isNetworkAvailable(GroupContext.getApplication())) {
+		if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
 			Logger.i("MessageListActivity",
 					"doRefresh network is not connected!");
 			ToastUtil.show(this, "请检查你的网络连接是否连接正常");
@@ -277,7 +277,7 @@ public class MessageListActivity extends AppBaseActivity implements
 					return ;
 				}
 				intent.putExtra("dst_username", contentTargetId);
-				intent.putExtra("type_chat", EaseMessage$EChatType.Group);
+				intent.putExtra("type_chat", EaseMessage.EChatType.Group);
 			} else {
 				return;
 			}
@@ -303,7 +303,7 @@ public class MessageListActivity extends AppBaseActivity implements
 	}
 
 	@Override
-	public final void onRefreshFinished() {
+	public final void onRefreshComplete() {
 		Logger.i("MessageListActivity", "onRefreshComplete");
 
 		onAfterLoad();
@@ -329,23 +329,23 @@ public class MessageListActivity extends AppBaseActivity implements
 			MessageModule msg = null;
 			
 			// Only categories 3 and 4 carry an offset; for 2 the previous offset is kept.
-			switch (mset.type) {
+			switch (mset.moduleCount) {
 			case 2:
-				msg = mset.interviewMessages;
+				msg = mset.firstModule;
 				break;
 			case 3:
-				msg = mset.enterpriseMessages;
-				this.offset = msg.offset;
+				msg = mset.secondModule;
+				this.offset = msg.backOffset;
 				break;
 			case 4:
-				msg = mset.systemMessages;
-				this.offset = msg.offset;
+				msg = mset.thirdModule;
+				this.offset = msg.backOffset;
 				break;
 			default:
 				msg = null;
 			}
 			
-			if(msg == null || msg.items == null)
+			if(msg == null || msg.msgSummaries == null)
 			{
 				break;
 			}
@@ -355,19 +355,19 @@ public class MessageListActivity extends AppBaseActivity implements
 				messages.clear();
 			}
 
-			for (int i = 0; i < msg.items.size(); ++i) {
+			for (int i = 0; i < msg.msgSummaries.size(); ++i) {
 
-				messages.add(msg.items.get(i));
+				messages.add(msg.msgSummaries.get(i));
 
 			}
-			if(msg.items.size() > 0)
+			if(msg.msgSummaries.size() > 0)
 			{
 				// Load-more is enabled only after a non-empty page, so an empty first page cannot
 				// trigger paging.
 				refreshListView.setOnLoadMoreListener(this);
 				// The last item's time and id are the cursor for the next page.
-				this.lastUpdateTime = ((MessageItem2) msg.items.get(msg.items.size()-1)).updateTime;
-				lastItemId = ((MessageItem2) msg.items.get(msg.items.size() - 1)).id;
+				this.lastUpdateTime = ((MessageItem2) msg.msgSummaries.get(msg.msgSummaries.size()-1)).updateTime;
+				lastItemId = ((MessageItem2) msg.msgSummaries.get(msg.msgSummaries.size() - 1)).msgId;
 				if(isRefreshing)
 				{
 					// After a refresh the first item holds the newest time; it is saved per user
@@ -409,7 +409,7 @@ public class MessageListActivity extends AppBaseActivity implements
 				}
 			}
 			// a full page of 20 items means more may follow
-			boolean hasmore = msg.items.size() == 20;
+			boolean hasmore = msg.msgSummaries.size() == 20;
 			refreshListView.completeRefresh(true, hasmore, null);
 			messageAdapter.setItems(messages);
 

@@ -83,25 +83,25 @@ public final class MessageListAdapter extends BaseListAdapter
             {
                 chatviewholder.leftLayout.setVisibility(8);
                 chatviewholder.rightLayout.setVisibility(0);
-                if (!TextUtils.isEmpty(messageitem.avatarUrl))
-                    chatviewholder.avatarView.setAsyncImage(messageitem.avatarUrl);
+                if (!TextUtils.isEmpty(messageitem.userLogo))
+                    chatviewholder.avatarView.setAsyncImage(messageitem.userLogo);
                 else
                     chatviewholder.avatarView.setImageResource(R.drawable.default_male_avatar);
-                chatviewholder.titleView.setText(messageitem.title);
-                chatviewholder.timeView.setDataFromLong(messageitem.time);
-                chatviewholder.contentView.setText(messageitem.content);
+                chatviewholder.titleView.setText(messageitem.nickName);
+                chatviewholder.timeView.setDataFromLong(messageitem.updateTimeMillis);
+                chatviewholder.contentView.setText(messageitem.replyText);
                 // Red dot shown only while the item has unread messages
-                chatviewholder.photoView.setVisibility(messageitem.unreadCount > 0 ? 0 : 4);
-                chatviewholder.userId = messageitem.userId;
-                chatviewholder.messageType = messageitem.messageType;
-                chatviewholder.nickname = messageitem.nickname;
-                chatviewholder.messageId = messageitem.messageId;
+                chatviewholder.photoView.setVisibility(messageitem.redPot > 0 ? 0 : 4);
+                chatviewholder.userId = messageitem.contentId;
+                chatviewholder.messageType = messageitem.commentType;
+                chatviewholder.nickname = messageitem.userId;
+                chatviewholder.messageId = messageitem.floor;
                 chatviewholder.floor = position;
-                chatviewholder.content = messageitem.title;
+                chatviewholder.content = messageitem.nickName;
                 // The holder fields hold the values that onClick later passes on; their names do
                 // not match what they hold.
-                chatviewholder.updateTime = messageitem.avatarUrl;
-                chatviewholder.visible = messageitem.visible;
+                chatviewholder.updateTime = messageitem.userLogo;
+                chatviewholder.visible = messageitem.isAnonymous;
                 // The whole row handles clicks, but the avatar gets no listener here, so its
                 // branch in onClick only runs if one is set elsewhere.
                 itemView.setOnClickListener(this);
@@ -143,7 +143,7 @@ public final class MessageListAdapter extends BaseListAdapter
                 String content = chatviewholder1.content;
                 if (callback != null)
                     callback.sendMessage(userId, nickname, messageType, messageId, content);
-                ((MessageItem)items.get(chatviewholder1.floor)).unreadCount = 0;
+                ((MessageItem)items.get(chatviewholder1.floor)).redPot = 0;
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.BeginnerGuide.ui;
 
-import android.support.v4.view.by;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Updates the dot counter when a page is selected; scroll and state callbacks do nothing.
  */
-final class GuidePageChangeListener implements by {
+final class GuidePageChangeListener implements ViewPager.OnPageChangeListener {
 	
 	final GuideActivity activity;
 	final List<View> list;
@@ -19,13 +19,13 @@ final class GuidePageChangeListener implements by {
 	}
 
 	@Override
-	public final void a(int position, float positionOffset,
+	public final void onPageScrolled(int position, float positionOffset,
 			int positionOffsetPixels) {
 
 	}
 
 	@Override
-	public final void a(int position) {
+	public final void onPageSelected(int position) {
 		// Positions past the list are ignored so the counter never gets an index beyond its dot
 		// count.
 		if (position < list.size()) {
@@ -34,7 +34,7 @@ final class GuidePageChangeListener implements by {
 	}
 
 	@Override
-	public final void b(int state) {
+	public final void onPageScrollStateChanged(int state) {
 
 	}
 

@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.BeginnerGuide.ui;
 
 import android.support.v4.view.ViewPager;
-import android.support.v4.view.aj;
+import android.support.v4.view.PagerAdapter;
 import android.view.View;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Serves a fixed list of prebuilt views; each view is its own page key.
  */
-public final class GuidePagerAdapter extends aj {
+public final class GuidePagerAdapter extends PagerAdapter {
 
 	List<View> pages;
 	final GuideActivity activity;
@@ -18,25 +18,25 @@ public final class GuidePagerAdapter extends aj {
 		this.pages = pages;
 	}
 	@Override
-	public final boolean a(View arg0, Object arg1) {
+	public final boolean isViewFromObject(View arg0, Object arg1) {
 		// Works because the instantiate method returns the page view itself as the key.
 		return arg0 == arg1;
 	}
 
 	@Override
-	public final int c() {
+	public final int getCount() {
 		return pages.size();
 	}
 	
 	@Override
-	public final Object a(View container, int position) {
+	public final Object instantiateItem(View container, int position) {
 		((ViewPager)container).addView(pages.get(position), 0);
 		// The view added to the container and the returned key must be the same object.
 		return pages.get(position);
 	}
 	
 	@Override
-	public final void b(View container, int position) {
+	public final void destroyItem(View container, int position, Object object) {
 		((ViewPager) container).removeView(pages.get(position));
 	}
 	

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import com.priroza.workingband.module.widget.dialog.BaseDialog;
 import com.priroza.workingband.prefs.AppFlagPrefs;
-import com.tencent.component.graphics.drawable.i;
+import com.tencent.component.graphics.drawable.XfermodeDrawable;
 
 /**
  * A dialog that cancels on any touch down and rewraps supported image drawables whenever content
@@ -100,13 +100,13 @@ public final class ImageRecycleDialog extends BaseDialog {
 		} else if (view instanceof ImageView) {
 			ImageView image = (ImageView) view;
 			Drawable drawable = image.getDrawable();
-			if (null != drawable && i.a(drawable)) {
+			if (null != drawable && XfermodeDrawable.supportsXfermode(drawable)) {
 				Drawable undrawable = null;
 				// The old drawable is detached first so the wrapped one is set as a fresh value.
 				image.setImageDrawable(undrawable);
 				Xfermode mode = new PorterDuffXfermode(PorterDuff.Mode.SRC);
 				// SRC mode draws the image pixels in place of what lies beneath them.
-				drawable = i.a(drawable, mode);
+				drawable = XfermodeDrawable.wrap(drawable, mode);
 				image.setImageDrawable(drawable);
 			}
 		}

@@ -28,7 +28,7 @@ import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.picker.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.LoadingDialog;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.component.task.Task;
@@ -54,8 +54,8 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImageJob;
 import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
 import com.priroza.workingband.protocol.CloudServiceNews$stJifen;
-import com.priroza.workingband.protocolv2.QueryOssKey$QueryType;
-import com.tencent.component.utils.ConnectionUtils;
+import com.priroza.workingband.protocolv2.QueryOssKey;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.AsyncImageView;
@@ -123,7 +123,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     
     LoadingDialog loadingDialog2;
     
-    private ImageUploadService pictureUploadService = (ImageUploadService)GroupContext.getService(ImageUploadService.class);
+    private ImageUploadService pictureUploadService = (ImageUploadService)GroupContext.getBusinessService(ImageUploadService.class);
     
     Context activityContext;
     
@@ -135,8 +135,8 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     int headerMinOffset;
 
     public CompanyDetailInfosActivity(){
-        this.publishService = (DiscoveryService)GroupContext.getService(DiscoveryService.class);
-        this.jobFeedsService = (JobFeedsService)GroupContext.getService(JobFeedsService.class);
+        this.publishService = (DiscoveryService)GroupContext.getBusinessService(DiscoveryService.class);
+        this.jobFeedsService = (JobFeedsService)GroupContext.getBusinessService(JobFeedsService.class);
     }
 
     private View.OnClickListener photoClickListener = new View.OnClickListener() {
@@ -199,7 +199,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
 
         // This is a fallback for when the layout callback left the max height at zero or below.
         // After 1.5 s the current header height is stored instead.
-        ConnectionUtils.getMainHandler().postDelayed(new Runnable() {
+        ThreadUtils.getMainHandler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 if (HeaderOffsetManager.getInstance().getMaxHeight() <= 0) {
@@ -282,7 +282,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                 });
             }
         }
-        publishService.queryOssKey(QueryOssKey$QueryType.SubmitInfo, this);
+        publishService.queryOssKey(QueryOssKey.QueryType.SubmitInfo, this);
 
         //设置默认
         companyInfo = getIntent().getStringExtra("data_company_info");
@@ -331,8 +331,8 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             tabStrip.setChooseTabViewTextColor(position);
         }
         pendingTabScroll = true;
-        android.support.v4.c.n pages = (this.pagerAdapter != null ? this.pagerAdapter.pages : null);
-        ScrollListener scrollListener = (pages != null ? (ScrollListener) pages.b(position) : null);
+        android.support.v4.util.SparseArrayCompat pages = (this.pagerAdapter != null ? this.pagerAdapter.fragmentMap : null);
+        ScrollListener scrollListener = (pages != null ? (ScrollListener) pages.get(position) : null);
         if (scrollListener != null) {
             // Before Honeycomb the header is never translated, so the stored offset stands in for
             // the translation.
@@ -784,7 +784,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             // A row holds up to photosPerRow photos plus the add button, so it has room while it
             // has fewer than 5 children.
             if (container.getChildCount() < photosPerRow + 1) {
-                View photoItem = LayoutInflater.from(GroupContext.getContext()).inflate(R.layout.activity_write_operation_photoitem, null);
+                View photoItem = LayoutInflater.from(GroupContext.getApplication()).inflate(R.layout.activity_write_operation_photoitem, null);
                 photoItem.setTag(path);
                 AsyncImageView selectPhotoView = (AsyncImageView) photoItem.findViewById(R.id.id_activity_write_operation_photo_show_view);
                 selectPhotoView.setLayoutParams(new FrameLayout.LayoutParams(photoSize, photoSize));

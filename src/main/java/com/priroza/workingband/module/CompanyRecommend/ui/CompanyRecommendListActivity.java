@@ -99,12 +99,12 @@ public class CompanyRecommendListActivity extends AppBaseActivity
     }
 
 
-    public final void refresh(PullToRefreshBase refreshView)
+    public final void onRefresh(PullToRefreshBase refreshView)
     {
         loadCompanies();
     }
 
-    public final void reset()
+    public final void onRefreshComplete()
     {
     }
 

@@ -2,6 +2,10 @@ package com.priroza.workingband.module.CompanyRecommend.ui;
 
 import android.content.Context;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentManagerFragments;
+import android.support.v4.util.ContainerHelpers;
+import android.support.v4.util.SparseArrayCompat;
 
 import com.priroza.workingband.module.CompanyRecommend.model.PagesDefines;
 import com.priroza.workingband.module.CompanyRecommend.model.ScrollListener;
@@ -12,23 +16,23 @@ import java.util.List;
 /**
  * Pager adapter with one fragment per PagesDefines value, stored at its tabIndex.
  */
-public final class CompanyRecommendPagerAdapter extends android.support.v4.app.r {
+public final class CompanyRecommendPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
 	protected final Context context;
 	protected final CompanyRecommendListBase[] fragments;
-	android.support.v4.c.n fragmentMap;
+	SparseArrayCompat fragmentMap;
 	ScrollListener query;
 
-	public CompanyRecommendPagerAdapter(android.support.v4.app.l fm, Context context) {
+	public CompanyRecommendPagerAdapter(FragmentManager fm, Context context) {
 		super(fm);
 		this.fragments = new CompanyRecommendListBase[PagesDefines
 				.values().length];
 		this.context = context;
-		this.fragmentMap = new android.support.v4.c.n();
-		// If reflection fails, the page slot stays null and a(position) returns null for it.
+		this.fragmentMap = new SparseArrayCompat();
+		// If reflection fails, the page slot stays null and getItem(position) returns null for it.
 		for (PagesDefines def : PagesDefines.values()) {
 			try {
 				CompanyRecommendListBase fragment = null;
-				List fmFragments = fm.c();
+				List fmFragments = FragmentManagerFragments.getFragments(fm);
 				// reuse a fragment the manager already restored for this page
 				if (fmFragments != null)
 					for (Object existing : fmFragments) {
@@ -52,44 +56,44 @@ public final class CompanyRecommendPagerAdapter extends android.support.v4.app.r
 	}
 
 	@Override
-	public final Fragment a(int position) {
+	public final Fragment getItem(int position) {
 		// Each call also records the fragment in fragmentMap under its position.
 		CompanyRecommendListBase fragment = this.fragments[position];
-		android.support.v4.c.n fragmentMap = this.fragmentMap;
+		SparseArrayCompat fragmentMap = this.fragmentMap;
 		// stores the fragment under its position in the sparse map
-		int index = android.support.v4.c.c.a(fragmentMap.c_3, fragmentMap.e, position);
+		int index = ContainerHelpers.binarySearch(fragmentMap.mKeys, fragmentMap.mSize, position);
 		if (index >= 0) {
-			fragmentMap.d[index] = fragment;
+			fragmentMap.mValues[index] = fragment;
 		} else {
 			int slot = ~index;
 			// A deleted slot at the insertion point is reused without shifting.
-			if (slot < fragmentMap.e && fragmentMap.d[slot] == android.support.v4.c.n.a) {
-				fragmentMap.c_3[slot] = position;
-				fragmentMap.d[slot] = fragment;
+			if (slot < fragmentMap.mSize && fragmentMap.mValues[slot] == SparseArrayCompat.DELETED) {
+				fragmentMap.mKeys[slot] = position;
+				fragmentMap.mValues[slot] = fragment;
 			} else {
 				// Compacts deleted entries before growing, then searches again because slots
 				// moved.
-				if (fragmentMap.b && fragmentMap.e >= fragmentMap.c_3.length) {
-					fragmentMap.a();
-					slot = ~android.support.v4.c.c.a(fragmentMap.c_3, fragmentMap.e, position);
+				if (fragmentMap.mGarbage && fragmentMap.mSize >= fragmentMap.mKeys.length) {
+					fragmentMap.gc();
+					slot = ~ContainerHelpers.binarySearch(fragmentMap.mKeys, fragmentMap.mSize, position);
 				}
-				if (fragmentMap.e >= fragmentMap.c_3.length) {
-					int newSize = android.support.v4.c.c.a(fragmentMap.e + 1);
+				if (fragmentMap.mSize >= fragmentMap.mKeys.length) {
+					int newSize = ContainerHelpers.idealIntArraySize(fragmentMap.mSize + 1);
 					int[] newKeys = new int[newSize];
 					Object[] newValues = new Object[newSize];
-					System.arraycopy(fragmentMap.c_3, 0, newKeys, 0, fragmentMap.c_3.length);
-					System.arraycopy(fragmentMap.d, 0, newValues, 0, fragmentMap.d.length);
-					fragmentMap.c_3 = newKeys;
-					fragmentMap.d = newValues;
+					System.arraycopy(fragmentMap.mKeys, 0, newKeys, 0, fragmentMap.mKeys.length);
+					System.arraycopy(fragmentMap.mValues, 0, newValues, 0, fragmentMap.mValues.length);
+					fragmentMap.mKeys = newKeys;
+					fragmentMap.mValues = newValues;
 				}
 				// Shifts later entries right by one to keep the keys sorted.
-				if (fragmentMap.e - slot != 0) {
-					System.arraycopy(fragmentMap.c_3, slot, fragmentMap.c_3, slot + 1, fragmentMap.e - slot);
-					System.arraycopy(fragmentMap.d, slot, fragmentMap.d, slot + 1, fragmentMap.e - slot);
+				if (fragmentMap.mSize - slot != 0) {
+					System.arraycopy(fragmentMap.mKeys, slot, fragmentMap.mKeys, slot + 1, fragmentMap.mSize - slot);
+					System.arraycopy(fragmentMap.mValues, slot, fragmentMap.mValues, slot + 1, fragmentMap.mSize - slot);
 				}
-				fragmentMap.c_3[slot] = position;
-				fragmentMap.d[slot] = fragment;
-				fragmentMap.e++;
+				fragmentMap.mKeys[slot] = position;
+				fragmentMap.mValues[slot] = fragment;
+				fragmentMap.mSize++;
 			}
 		}
 
@@ -102,12 +106,12 @@ public final class CompanyRecommendPagerAdapter extends android.support.v4.app.r
 	}
 
 	@Override
-	public final int c() {
+	public final int getCount() {
 		return PagesDefines.values().length;
 	}
 
 	@Override
-	public final CharSequence b(int position) {
+	public final CharSequence getPageTitle(int position) {
 		PagesDefines def = PagesDefines.fromIndex(position);
 		int resId = 0;
 		if (def != null) {

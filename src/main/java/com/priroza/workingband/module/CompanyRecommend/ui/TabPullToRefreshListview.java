@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.qualebex.component.widget.PullToRefreshBase$Mode;
+import com.qualebex.component.widget.PullToRefreshBase;
 
 /**
  * Pull-to-refresh list that can hold a TabPage as header scroll listener. The constructors only
@@ -22,7 +22,7 @@ public class TabPullToRefreshListview  extends WorkingPullToRefreshListView {
 	{
 		super(context, attrs);
 	}
-	public TabPullToRefreshListview(Context context, PullToRefreshBase$Mode mode)
+	public TabPullToRefreshListview(Context context, PullToRefreshBase.Mode mode)
 	{
 		super(context, mode);
 	}

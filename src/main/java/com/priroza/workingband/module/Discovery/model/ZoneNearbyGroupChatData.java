@@ -2,8 +2,8 @@ package com.priroza.workingband.module.Discovery.model;
 
 import android.text.TextUtils;
 
-import com.priroza.workingband.common.ComEnum$Gender;
-import com.priroza.workingband.common.util.DateRangeFormatter;
+import com.priroza.workingband.common.ComEnum;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic$EChatType;
@@ -25,7 +25,7 @@ public final class ZoneNearbyGroupChatData {
 	public String location;
     public String jobId;
 	
-	public ComEnum$Gender gender;
+	public ComEnum.Gender gender;
 	public int age;
 	
 	public List<String> avatars;
@@ -79,9 +79,9 @@ public final class ZoneNearbyGroupChatData {
 			
 			// 性别
 			if (userInfo.getGender() == CloudServiceBasicStruct$stUserInfo$EGender.MALE) {
-				data.gender = ComEnum$Gender.MALE;
+				data.gender = ComEnum.Gender.MALE;
 			} else {
-				data.gender = ComEnum$Gender.FEMALE;
+				data.gender = ComEnum.Gender.FEMALE;
 			}
 			
 		} else if (CloudServiceBasicStruct$stChatBasic$EChatType.Group == type){

@@ -48,28 +48,28 @@ import com.priroza.workingband.module.MyHome.model.PresentModel;
 import com.priroza.workingband.module.MyHome.service.request.QueryActionRequest;
 import com.priroza.workingband.module.MyHome.service.request.QueryPresentRequest;
 import com.priroza.workingband.protocol.CloudServiceAct;
-import com.priroza.workingband.protocol.CloudServiceAct.ActAns;
-import com.priroza.workingband.protocol.CloudServiceAct.QueryPresentAns;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Comment;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Digest;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stChatBasic;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stRight;
+import com.priroza.workingband.protocol.CloudServiceAct$ActAns;
+import com.priroza.workingband.protocol.CloudServiceAct$QueryPresentAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Digest;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stRight;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryMyAttentionAns;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyAttentionAns;
 import com.priroza.workingband.protocol.CloudServiceMix;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.priroza.workingband.protocol.CloudServiceNews.AddCommentAns;
-import com.priroza.workingband.protocol.CloudServiceNews.AddMainContentAns;
-import com.priroza.workingband.protocol.CloudServiceNews.ManageBlackListAns;
-import com.priroza.workingband.protocol.CloudServiceNews.QueryCommentListAns;
-import com.priroza.workingband.protocol.CloudServiceNews.QueryMainContentAns;
-import com.priroza.workingband.protocol.CloudServiceNews.QueryRedPotAns;
-import com.priroza.workingband.protocol.CloudServiceNews.QuerySquareHomeAns;
-import com.priroza.workingband.protocol.CloudServiceNews.QueryVoteAns;
+import com.priroza.workingband.protocol.CloudServiceNews$AddCommentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackListAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentListAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryRedPotAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QuerySquareHomeAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryVoteAns;
 import com.priroza.workingband.protocolv2.QueryOssKey;
 import com.priroza.workingband.protocolv2.QueryOssKeyAns;
 import com.tencent.component.cache.database.DbCacheManager;
-import com.tencent.component.cache.database.DbQueryResult;
+import com.tencent.component.cache.database.DbCacheQuery;
 import com.tencent.component.utils.Logger;
 
 import java.text.SimpleDateFormat;
@@ -78,6 +78,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceAct$Act$ActCmd;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns;
+import com.priroza.workingband.protocol.CloudServiceMix$QuerySquareMainPageAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryChannelConfigAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestListAns;
 
 public class DiscoveryService implements ServiceLifecycle, TaskCompletionListener {
 
@@ -109,13 +114,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
      * Reads every cached channel row into a list. A null query result is reported as failure, with
      * no data.
      */
-    static void onGetChannelConfigFromDB(BusinessTask task, DbQueryResult queryResult) {
+    static void onGetChannelConfigFromDB(BusinessTask task, DbCacheQuery queryResult) {
         Logger.log("DiscoveryService", "onGetChannelConfigFromDB");
         BusinessResult result = task.buildResult(queryResult);
         result.mSucceed = queryResult != null;
         if (queryResult != null) {
-            Cursor cursor = queryResult.getCursor();
-            int count = queryResult.getCount();
+            Cursor cursor = queryResult.query();
+            int count = queryResult.count();
             List<DiscoveryChannelInfo> channels = new ArrayList<DiscoveryChannelInfo>();
             for (int i = 0; i < count; i++) {
                 // Rows whose cursor position cannot be reached are skipped, so the list can be
@@ -132,14 +137,14 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
     /**
      * Loads cached digests and reports the last one's content id as the paging cursor.
      */
-    static void onGetDiscoveryDigestInfoFromDB(BusinessTask task, DbQueryResult queryResult) {
+    static void onGetDiscoveryDigestInfoFromDB(BusinessTask task, DbCacheQuery queryResult) {
         Logger.log("DiscoveryService", "onGetDiscoveryDigestInfoFromDB");
         BusinessResult result = task.buildResult(queryResult);
         result.mSucceed = queryResult != null;
         if (queryResult != null) {
-            Cursor cursor = queryResult.getCursor();
+            Cursor cursor = queryResult.query();
             // read at most 60 cached digests
-            int count = Math.min(queryResult.getCount(), 60);
+            int count = Math.min(queryResult.count(), 60);
             List digests = new ArrayList();
             for (int i = 0; i < count; i++) {
                 if (cursor.moveToPosition(i)) {
@@ -152,7 +157,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 }
             }
             if (digests.size() > 0) {
-                Digest lastDigest = (Digest) digests.get(digests.size() - 1);
+                CloudServiceBasicStruct$Digest lastDigest = (CloudServiceBasicStruct$Digest) digests.get(digests.size() - 1);
                 if (lastDigest != null) {
                     result.put("key_last_id", lastDigest.getContentID());
                 }
@@ -198,7 +203,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 31:
                 if (pair != null && pair.response != null) {
                     QuerySquareMainPageRequest request = (QuerySquareMainPageRequest) pair.request;
-                    CloudServiceMix.QuerySquareMainPageAns response = (CloudServiceMix.QuerySquareMainPageAns) pair.response.data;
+                    CloudServiceMix$QuerySquareMainPageAns response = (CloudServiceMix$QuerySquareMainPageAns) pair.response.data;
                     if (response != null) {
                         SquareMainPage page = new SquareMainPage();
                         page.fill(response);
@@ -218,9 +223,9 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 DiscoveryLists lists = new DiscoveryLists();
                 String offset = null;
                 if (pair.response != null) {
-                    QuerySquareHomeAns answer = (QuerySquareHomeAns) pair.response.data;
+                    CloudServiceNews$QuerySquareHomeAns answer = (CloudServiceNews$QuerySquareHomeAns) pair.response.data;
                     List configList = answer.getConfigListList();
-                    List<stChatBasic> userList = answer.getUserListList();
+                    List<CloudServiceBasicStruct$stChatBasic> userList = answer.getUserListList();
                     if (answer.getOffsetInfo() != null) {
                         offset = answer.getOffsetInfo().getID();
                     }
@@ -254,7 +259,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             // order.
             case 1:
                 if (pair != null && pair.response != null) {
-                    CloudServiceNews.QueryChannelConfigAns response = (CloudServiceNews.QueryChannelConfigAns) pair.response.data;
+                    CloudServiceNews$QueryChannelConfigAns response = (CloudServiceNews$QueryChannelConfigAns) pair.response.data;
                     // "_biz_data" is only set when at least one config entry exists. With an empty
                     // list, callers see no data key at all.
                     if (response != null && response.getConfigListCount() > 0) {
@@ -281,13 +286,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 29:
             case 30:
                 if ((pair != null) && (null != pair.response) && (null != pair.response.data)) {
-                    CloudServiceChat.QueryZoneChatAns response = (CloudServiceChat.QueryZoneChatAns) pair.response.data;
+                    CloudServiceChat$QueryZoneChatAns response = (CloudServiceChat$QueryZoneChatAns) pair.response.data;
                     if (null != response) {
-                        List<stChatBasic> nearByList = response.getNearByListList();
+                        List<CloudServiceBasicStruct$stChatBasic> nearByList = response.getNearByListList();
                         List<ZoneNearbyGroupChatData> listData = null;
                         if ((null != nearByList) && (nearByList.size() > 0)) {
                             listData = new ArrayList<ZoneNearbyGroupChatData>();
-                            for (stChatBasic stChatBasic : nearByList) {
+                            for (CloudServiceBasicStruct$stChatBasic stChatBasic : nearByList) {
                                 ZoneNearbyGroupChatData zoneNearbyGroupChatData = ZoneNearbyGroupChatData.fromChatBasic(stChatBasic);
                                 // Entries that fromChatBasic cannot convert are skipped rather
                                 // than stored as nulls.
@@ -314,7 +319,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                     // pull-to-refresh from a page append. It stays false when there is no
                     // response.
                     isRefresh = ((QueryDigestListRequest) pair.request).mRefresh;
-                    CloudServiceNews.QueryDigestListAns response = (CloudServiceNews.QueryDigestListAns) pair.response.data;
+                    CloudServiceNews$QueryDigestListAns response = (CloudServiceNews$QueryDigestListAns) pair.response.data;
                     if (response != null) {
                         DigestListPage page = new DigestListPage();
                         page.fill(response);
@@ -328,7 +333,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                         // field reads as false. The mapping from right fields to page fields is
                         // kept as written.
                         if (response.hasRight()) {
-                            stRight right = response.getRight();
+                            CloudServiceBasicStruct$stRight right = response.getRight();
                             page.loaded = right.hasNeedPhoto() && right.getNeedPhoto();
                             page.hasMore = right.hasNeedVote() && right.getNeedVote();
                             page.failed = right.hasForbidMain() && right.getForbidMain();
@@ -356,7 +361,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             // Ids 24 and 25 build the same channel list as id 1, but without moving type-5 entries
             // to the front.
             case 24: {
-                CloudServiceNews.QueryChannelConfigAns configAns = (CloudServiceNews.QueryChannelConfigAns) pair.response.data;
+                CloudServiceNews$QueryChannelConfigAns configAns = (CloudServiceNews$QueryChannelConfigAns) pair.response.data;
                 if (configAns != null && configAns.getConfigListCount() > 0) {
                     List<DiscoveryChannelInfo> addList = new ArrayList<DiscoveryChannelInfo>();
                     for (int i = 0; i < configAns.getConfigListCount(); i++) {
@@ -369,7 +374,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 break;
             }
             case 25: {
-                CloudServiceNews.QueryChannelConfigAns configAns = (CloudServiceNews.QueryChannelConfigAns) pair.response.data;
+                CloudServiceNews$QueryChannelConfigAns configAns = (CloudServiceNews$QueryChannelConfigAns) pair.response.data;
                 List<DiscoveryChannelInfo> channelList = null;
                 if (configAns != null && configAns.getConfigListCount() > 0) {
                     channelList = new ArrayList<DiscoveryChannelInfo>();
@@ -388,7 +393,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 17: {
                 QueryDigestListRequest request = (QueryDigestListRequest) pair.request;
                 boolean isRefresh = request.mRefresh;
-                CloudServiceNews.QueryDigestListAns response = (CloudServiceNews.QueryDigestListAns) pair.response.data;
+                CloudServiceNews$QueryDigestListAns response = (CloudServiceNews$QueryDigestListAns) pair.response.data;
                 if (response != null) {
                     DigestListPage page = new DigestListPage();
                     page.fill(response);
@@ -397,7 +402,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                     page.pageKey = response.getIconImage();
                     page.pageTag = response.getChannelName();
                     if (response.hasRight()) {
-                        stRight right = response.getRight();
+                        CloudServiceBasicStruct$stRight right = response.getRight();
                         page.loaded = right.hasNeedPhoto() && right.getNeedPhoto();
                         page.hasMore = right.hasNeedVote() && right.getNeedVote();
                         page.failed = right.hasForbidMain() && right.getForbidMain();
@@ -418,7 +423,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 5:
                 if (pair != null && pair.response != null) {
                     DiscoveryTag comment = new DiscoveryTag();
-                    AddCommentAns answer = (AddCommentAns) pair.response.data;
+                    CloudServiceNews$AddCommentAns answer = (CloudServiceNews$AddCommentAns) pair.response.data;
                     if (answer != null) {
                         comment.name = answer.getCommentID();
                         comment.count = answer.getFloor();
@@ -433,7 +438,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 break;
             case 32:
                 if (pair != null && pair.response != null) {
-                    QueryCommentListAns answer = (QueryCommentListAns) pair.response.data;
+                    CloudServiceNews$QueryCommentListAns answer = (CloudServiceNews$QueryCommentListAns) pair.response.data;
                     if (answer != null) {
                         CommentList moduleResponse = new CommentList();
                         moduleResponse.loadFromAnswer(answer);
@@ -445,7 +450,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 4:
                 if (pair != null && pair.response != null) {
                     QueryCommentListRequest request = (QueryCommentListRequest) pair.request;
-                    QueryCommentListAns answer = (QueryCommentListAns) pair.response.data;
+                    CloudServiceNews$QueryCommentListAns answer = (CloudServiceNews$QueryCommentListAns) pair.response.data;
                     if (answer != null) {
                         CommentList moduleResponse = new CommentList();
                         moduleResponse.loadFromAnswer(answer);
@@ -464,7 +469,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 }
                 break;
             case 12: {
-                AddMainContentAns response = (AddMainContentAns) pair.response.data;
+                CloudServiceNews$AddMainContentAns response = (CloudServiceNews$AddMainContentAns) pair.response.data;
                 if (response != null) {
                     businessResult.put("_biz_data", response);
                 }
@@ -480,7 +485,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             }
             case 33:
                 if (pair != null && pair.response != null) {
-                    AddCommentAns response = (AddCommentAns) pair.response.data;
+                    CloudServiceNews$AddCommentAns response = (CloudServiceNews$AddCommentAns) pair.response.data;
                     if (response != null) {
                         businessResult.put("_biz_data", response);
                     }
@@ -489,13 +494,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             // The answer is stored even when it is null.
             case 3:
                 if (pair != null && pair.response != null) {
-                    QueryMainContentAns response = (QueryMainContentAns) pair.response.data;
+                    CloudServiceNews$QueryMainContentAns response = (CloudServiceNews$QueryMainContentAns) pair.response.data;
                     businessResult.put("_biz_data", response);
 
                 }
                 break;
             case 13: {
-                QueryVoteAns answer = (QueryVoteAns) pair.response.data;
+                CloudServiceNews$QueryVoteAns answer = (CloudServiceNews$QueryVoteAns) pair.response.data;
                 if (answer != null) {
                     businessResult.put("_biz_data", new VoteInfo(answer.getVote()));
                     // The content id is echoed back so the caller can tell which post the vote
@@ -509,7 +514,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 break;
             }
             case 14: {
-                QueryRedPotAns queryRedPotAns = (QueryRedPotAns) pair.response.data;
+                CloudServiceNews$QueryRedPotAns queryRedPotAns = (CloudServiceNews$QueryRedPotAns) pair.response.data;
                 if (queryRedPotAns != null) {
                     businessResult.put("_biz_data", queryRedPotAns);
                 }
@@ -525,14 +530,14 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 break;
             case 18: {
                 LocalActAnsInfo localActAnsInfo = new LocalActAnsInfo();
-                ActAns actAns = (ActAns) pair.response.data;
+                CloudServiceAct$ActAns actAns = (CloudServiceAct$ActAns) pair.response.data;
                 localActAnsInfo.winLevel = actAns.getWinLevel();
                 localActAnsInfo.replyInfo = actAns.getReplyInfo();
                 businessResult.put("_biz_data", localActAnsInfo);
                 break;
             }
             case 26: {
-                ManageBlackListAns manageBlackListAns = (ManageBlackListAns) pair.response.data;
+                CloudServiceNews$ManageBlackListAns manageBlackListAns = (CloudServiceNews$ManageBlackListAns) pair.response.data;
                 if (manageBlackListAns != null) {
                     businessResult.put("_biz_data", manageBlackListAns);
                 }
@@ -542,13 +547,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             // Ids 22 and 23 unpack the same present answer. Only id 22 is sent from this class.
             case 22: {
                 PresentModel presentModel = new PresentModel();
-                presentModel.fill((QueryPresentAns) pair.response.data);
+                presentModel.fill((CloudServiceAct$QueryPresentAns) pair.response.data);
                 businessResult.put("_biz_data", presentModel);
                 break;
             }
             case 23: {
                 PresentModel model = new PresentModel();
-                model.fill((QueryPresentAns) pair.response.data);
+                model.fill((CloudServiceAct$QueryPresentAns) pair.response.data);
                 businessResult.put("_biz_data", model);
                 break;
             }
@@ -556,7 +561,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             case 36: {
                 DiscoveryResult discoveryResult = new DiscoveryResult();
                 if (pair.response != null) {
-                    QueryMyAttentionAns ans = (QueryMyAttentionAns) pair.response.data;
+                    CloudServiceMine$QueryMyAttentionAns ans = (CloudServiceMine$QueryMyAttentionAns) pair.response.data;
                     discoveryResult.digests = UserDao.fromUserInfoList(ans.getAttendedUserInfoList());
                     discoveryResult.channels = UserDao.fromUserInfoList(ans.getAttentingUserInfoList());
                 }
@@ -665,7 +670,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         task.execute(this);
     }
 
-    public final void requestEditHelpCommit(String pageCommentId, Comment comment, BusinessCallback callback) {
+    public final void requestEditHelpCommit(String pageCommentId, CloudServiceBasicStruct$Comment comment, BusinessCallback callback) {
         Logger.log("DiscoveryService", "start requestAddComment");
         EditHelpCommitRequest request = new EditHelpCommitRequest(pageCommentId, comment);
         WorkingRequestTask task = new WorkingRequestTask(33, request, callback);
@@ -673,7 +678,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         task.execute(this);
     }
 
-    public final void requestAddComment(String pageCommentId, Comment comment, int addid, BusinessCallback callback) {
+    public final void requestAddComment(String pageCommentId, CloudServiceBasicStruct$Comment comment, int addid, BusinessCallback callback) {
         Logger.log("DiscoveryService", "start requestAddComment");
         AddCommentRequest request = new AddCommentRequest(pageCommentId, comment, addid);
         WorkingRequestTask task = new WorkingRequestTask(5, request, callback);
@@ -774,7 +779,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         }
     }
 
-    public final void requestQueryAction(String isLogin, CloudServiceAct.Act.ActCmd actCmd, String id, BusinessCallback callback) {
+    public final void requestQueryAction(String isLogin, CloudServiceAct$Act$ActCmd actCmd, String id, BusinessCallback callback) {
         QueryActionRequest request = new QueryActionRequest(isLogin, actCmd, id);
         WorkingRequestTask task = new WorkingRequestTask(18, request, callback);
         task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;

@@ -20,7 +20,7 @@ import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.Discovery.service.request.QueryChannelConfigMoreRequest;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
@@ -82,7 +82,7 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 		super.handleBusinessResult(result);
 		if (result == null)
 		{
-			ai.b(this, "服务器错误");
+			ToastUtil.show(this, "服务器错误");
 			return;
 		}
 		// Id 24 is the load-more task started in canLoadMore, and id 25 is the result of the
@@ -113,7 +113,7 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 			{
 				// A failed load keeps hasMore true so the user can try again.
 				listView.completeLoadMore(true, null);
-				ai.b(this, "获取更多数据失败，请您稍后重试");
+				ToastUtil.show(this, "获取更多数据失败，请您稍后重试");
 			}
 		}
 			break;
@@ -138,7 +138,7 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 			else
 			{
 				listView.completeRefresh(false, true, null);
-				ai.b(this, "拉取数据失败，请您稍后重试");
+				ToastUtil.show(this, "拉取数据失败，请您稍后重试");
 			}
 		}
 			break;

@@ -32,7 +32,7 @@ import com.priroza.workingband.module.widget.dialog.AlertListener;
     	String accountId = this.accountId;
     	boolean isBan = this.banned;
     	PostDetailActivity activity = this.activity;
-    	com.tencent.component.utils.r.f("DiscoveryService", "start requestBanAccount");
+    	com.tencent.component.utils.Logger.e("DiscoveryService", "start requestBanAccount");
     	BanAccountRequest request = new BanAccountRequest(accountId, isBan);
     	// 26 is the ban request id; the activity receives the result.
     	Task task = new WorkingRequestTask(26, request, activity);

@@ -30,7 +30,7 @@ final class CallClickListener implements View.OnClickListener {
             alertDialog.setDesc(context.getString(R.string.dial_phone_desc));
             alertDialog.show();
         } else {
-            com.tencent.component.utils.ai.b(context, "无效号码");
+            com.tencent.component.utils.ToastUtil.show(context, "无效号码");
         }
     }
 }

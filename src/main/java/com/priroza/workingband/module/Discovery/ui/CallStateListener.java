@@ -52,7 +52,7 @@ final class CallStateListener extends PhoneStateListener
 			JobFeedsService jobFeedsService = logic.jobFeedService;
 			String callee = logic.callee;
 			LocationData locationData = LocationService.getInstance().getLocationData();
-			com.tencent.component.utils.r.c("JobFeedsService", "requestSaveUserDialRecord");
+			com.tencent.component.utils.Logger.d("JobFeedsService", "requestSaveUserDialRecord");
 			SaveUserDialRecordRequest request = new SaveUserDialRecordRequest(callee, locationData, callTime, (byte) 0);
 			Task task = new WorkingRequestTask(108, request, null);
 			task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Opens the post list of the tapped channel, passing its id, anonymity flag and name.
@@ -27,7 +27,7 @@ final class ChannelClickHandler implements ChannelClickListener2 {
 		Intent intent = new Intent(fragment.getActivity(), ForumPostListActivity.class);
 		intent.putExtra("channel_id", channelInfo.channelId);
 		intent.putExtra("is_anonymous", channelInfo.anonymous);
-		r.c("ForumFragment", " channelInfo.mChannelID = " + channelInfo.channelId);
+		Logger.d("ForumFragment", " channelInfo.mChannelID = " + channelInfo.channelId);
 		intent.putExtra("channel_title", channelInfo.channelName);
 		if(fragment.getActivity() instanceof AppBaseActivity){
 			((AppBaseActivity)fragment.getActivity()).startActivityWithAnim(intent);

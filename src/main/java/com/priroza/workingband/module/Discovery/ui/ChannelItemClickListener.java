@@ -3,7 +3,7 @@ package com.priroza.workingband.module.Discovery.ui;
 import android.content.Intent;
 
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 
 /**
@@ -27,7 +27,7 @@ final class ChannelItemClickListener implements ChannelClickListener2
 		Intent intent = new Intent(activity, ForumPostListActivity.class);
 		intent.putExtra("channel_id", channelInfo.channelId);
 		intent.putExtra("is_anonymous", channelInfo.anonymous);
-		com.tencent.component.utils.r.c(MoreChannelActivity.TAG, " channelInfo.mChannelID = " + channelInfo.channelId);
+		com.tencent.component.utils.Logger.d(MoreChannelActivity.TAG, " channelInfo.mChannelID = " + channelInfo.channelId);
 		intent.putExtra("channel_title", channelInfo.channelName);
 		// MoreChannelActivity is assumed to be an AppBaseActivity, so the animated start is
 		// expected to be taken.

@@ -40,7 +40,7 @@ final class CommentActionListener implements DiscoveryActionListener {
         }
         else {
             hashMap.put("type", "anonymous");
-            ToastUtil.b(this.activity, "该用户已匿名,不能查看！");
+            ToastUtil.show(this.activity, "该用户已匿名,不能查看！");
         }
         EventTracker.track(this.activity, "ground_click_commentusericon", hashMap);
     }
@@ -50,7 +50,7 @@ final class CommentActionListener implements DiscoveryActionListener {
         // When replyMode is 1, replies are disabled. Otherwise the reply target is stored, the
         // input hint becomes "回复name", and the keyboard is shown.
         if (this.activity.replyMode == 1) {
-            ToastUtil.b(this.activity, "当前不允许回复！");
+            ToastUtil.show(this.activity, "当前不允许回复！");
         }
         else {
             this.activity.replyToName = channelPost.userName;
@@ -80,7 +80,7 @@ final class CommentActionListener implements DiscoveryActionListener {
     @Override
     public final void onRefresh() {
         // This callback only shows the "copied" toast. It does no copying itself.
-        ToastUtil.b(this.activity, "复制成功！");
+        ToastUtil.show(this.activity, "复制成功！");
     }
     
     @Override

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.widget.dialog.BaseDialog;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Dialog with four tappable options; each tap closes the dialog and then reports which option was
@@ -81,7 +81,7 @@ public final class CommentPopupDialog extends BaseDialog implements View.OnClick
 			// caller.
 			super.show();
 		} catch (Throwable t) {
-			r.f("FeedBackDialog", Log.getStackTraceString(t));
+			Logger.e("FeedBackDialog", Log.getStackTraceString(t));
 		}
 	
 		

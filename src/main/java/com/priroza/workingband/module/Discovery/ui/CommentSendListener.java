@@ -23,17 +23,17 @@ final class CommentSendListener implements View.OnClickListener {
         final PostDetailActivity activity = this.activity;
         final String string = activity.commentInput.getText().toString();
         if (TextUtils.isEmpty((CharSequence)string)) {
-            ToastUtil.b(activity, "请输入有效评论");
+            ToastUtil.show(activity, "请输入有效评论");
         }
         else if (string.trim().length() >= 1000) {
-            ToastUtil.b(activity, "请输入少于1000字的内容！");
+            ToastUtil.show(activity, "请输入少于1000字的内容！");
         }
         else if (GroupAccount.requireLoginWithDialog(activity, true)) {
             if (activity.isSendingComment) {
-                ToastUtil.b(activity, "正在发表评论，请稍候");
+                ToastUtil.show(activity, "正在发表评论，请稍候");
             }
             else if (TextUtils.isEmpty((CharSequence)activity.loadedContentId)) {
-                ToastUtil.b(activity, "正在努力的获取数据，稍候才可以发表评论");
+                ToastUtil.show(activity, "正在努力的获取数据，稍候才可以发表评论");
             }
             else {
                 activity.pendingComment = string;

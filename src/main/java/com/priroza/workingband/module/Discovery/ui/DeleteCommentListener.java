@@ -4,7 +4,7 @@ import com.priroza.workingband.base.business.task.WorkingRequestTask;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.Discovery.service.request.DelCommentRequest;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Confirmation dialog callback for deleting one comment of the current post. Only the right button
@@ -32,7 +32,7 @@ final class DeleteCommentListener
         String s = activity.postId;
         String s1 = commentId;
         PostDetailActivity postdetailactivity = activity;
-        r.f("DiscoveryService", "start requestDelComment");
+        Logger.e("DiscoveryService", "start requestDelComment");
         DelCommentRequest delcommentrequest = new DelCommentRequest(s, s1);
         // Request type 9 is the identifier the activity's result callback receives for this
         // deletion.

@@ -50,8 +50,8 @@ public final class DiscoveryChannelAdapter extends BaseListAdapter implements Vi
         DiscoveryChannelInfo info = (DiscoveryChannelInfo) this.getItem(pos);
         // The logo is used both as the placeholder and as the failure image, so a missing icon
         // never leaves the view blank.
-        holder.logo.getAsyncOptions().setDefaultImage(R.drawable.logo);
-        holder.logo.getAsyncOptions().setFailImage(R.drawable.logo);
+        holder.logo.getAsyncOptions().setPlaceholderRes(R.drawable.logo);
+        holder.logo.getAsyncOptions().setErrorRes(R.drawable.logo);
         holder.logo.setAsyncImage(info.iconImage);
         holder.logo.setScaleType(ImageView.ScaleType.FIT_CENTER);
         holder.titleView.setText(info.channelName);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.qualebex.component.widget.AsyncImageView;
 
@@ -76,8 +76,8 @@ public final class DiscoveryChannelAdapter2 extends BaseListAdapter implements O
         DiscoveryChannelInfo item = (DiscoveryChannelInfo) getItem(position);
         if (null != item)
         {
-            viewHolder.image.getAsyncOptions().setDefaultImage(R.drawable.logo);
-            viewHolder.image.getAsyncOptions().setFailImage(R.drawable.logo);
+            viewHolder.image.getAsyncOptions().setPlaceholderRes(R.drawable.logo);
+            viewHolder.image.getAsyncOptions().setErrorRes(R.drawable.logo);
             viewHolder.image.setAsyncImage(item.iconImage);
             viewHolder.image.setScaleType(ImageView.ScaleType.FIT_CENTER);
             viewHolder.title.setText(item.channelName);

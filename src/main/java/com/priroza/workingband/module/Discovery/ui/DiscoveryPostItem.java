@@ -26,13 +26,13 @@ import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 import com.priroza.workingband.module.game.ui.WBNormalGameWebActivity;
-import com.priroza.workingband.module.utility.TopicOperationRecord;
+import com.priroza.workingband.module.utility.LocalOperationRecord;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.priroza.workingband.module.widget.emojicon.TopicTextView;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.util.ArrayList;
@@ -159,7 +159,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 	 * post. A null brief leaves the row showing the old post's data.
 	 */
 	final void bindViewData(LocalDigestInfo brief) {
-		com.tencent.component.utils.r.c("SquarePostAdapter", " post upViewData");
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", " post upViewData");
 		if (brief == null) {
 			return;
 		}
@@ -201,7 +201,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 		if (showChannelName) {
 			locationView.setText(brief.distance);
 		} else {
-			POI poi = brief.address;
+			CloudServiceComm$POI poi = brief.address;
 			// With no address the location views keep whatever the previous post set.
 			if (poi != null) {
 				String addressStr = "";
@@ -265,7 +265,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 						
 						firstPhotoBadge.setVisibility(imgInfo.isGif() ? View.VISIBLE : View.GONE);
 						
-						com.tencent.component.utils.r.c("SquarePostAdapter",
+						com.tencent.component.utils.Logger.d("SquarePostAdapter",
 								brief.nickName + "   " + brief.videoUrl);
 						// The video marker is set only inside the first-image branch, so a post
 						// with no images keeps the previous row's marker state.
@@ -351,7 +351,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 				int position = voteInfo.choosePos;
 				String voteId = brief.contentId;
 				// the vote widget is only updated on the main thread
-				if (com.tencent.component.utils.ah.a()) {
+				if (com.tencent.component.utils.ThreadUtils.isMainThread()) {
 					playVoteAnimation(voteInfo, voteSource, voteId, position);
 				} else {
 					adapter.handler.post(new VoteAnimationRunnable(this, voteInfo, voteSource, voteId, position));
@@ -419,7 +419,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 	private static void loadPhoto(AsyncImageView image,
 			ImageInfo imgInfo, LocalDigestInfo brief) {
 		if (image == null) {
-			com.tencent.component.utils.r.c("SquarePostAdapter", "image == null");
+			com.tencent.component.utils.Logger.d("SquarePostAdapter", "image == null");
 			return;
 		}
 		image.setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 			int position) {
 		voteWidget.setVoteData(voteInfo, path, true, imgName, position);
 
-		com.tencent.component.utils.r.c("SquarePostAdapter", "playVoteAnimation " + imgName);
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", "playVoteAnimation " + imgName);
 	}
 
 	/**
@@ -449,30 +449,30 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 	 */
 	@Override
 	final public void onResult(BusinessResult result) {
-		com.tencent.component.utils.r.c("SquarePostAdapter", " post onBusinessResult");
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", " post onBusinessResult");
 		String voteId = result.getString("get_content_id");
 		String imageId = result.getString("get_vote_image");
 		if (result.mSucceed) {
 			VoteInfo voteInfo = (VoteInfo) result.getData();
 			if (voteInfo != null) {
 				int position = voteInfo.choosePos;
-				if (com.tencent.component.utils.ah.a()) {
+				if (com.tencent.component.utils.ThreadUtils.isMainThread()) {
 					playVoteAnimation(voteInfo, imageId, voteId, position);
 				} else {
 					adapter.handler.post(new DeferredVoteAnimationRunnable(this, voteInfo, imageId, voteId, position));
 				}
 			}
 		} else {
-			com.tencent.component.utils.ai.a(adapter.activity, "投票失败");
-			com.tencent.component.utils.r.c("SquarePostAdapter", result.getString("_biz_result_msg") + "   "
-					+ result.getExtra("_biz_result_code"));
+			com.tencent.component.utils.ToastUtil.show(adapter.activity, "投票失败");
+			com.tencent.component.utils.Logger.d("SquarePostAdapter", result.getString("_biz_result_msg") + "   "
+					+ result.get("_biz_result_code"));
 			voteWidget.clearVoteRecord(voteId);
 		}
 	}
 
 	@Override
 	final public void onClick(View v) {
-		com.tencent.component.utils.r.c("SquarePostAdapter", " post onClick");
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", " post onClick");
 		switch (v.getId()) {
 		// Falls through to default on purpose: once the suppression flag is cleared, a content
 		// click opens the post detail like any other row area.
@@ -618,7 +618,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 					}
 				} else {
 					map.put("type", "anonymous");
-					com.tencent.component.utils.ai.b(adapter.activity, "该用户已匿名,不能查看！");
+					com.tencent.component.utils.ToastUtil.show(adapter.activity, "该用户已匿名,不能查看！");
 				}
 			}
 			EventTracker
@@ -637,10 +637,10 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 					// The like is recorded locally and animated before the request is sent, so the
 					// count moves at once. A second like on the same post is refused here.
 					if (post.digestInfo.isMyFavour) {
-						com.tencent.component.utils.ai.b(adapter.activity, "您已经点过赞了！");
+						com.tencent.component.utils.ToastUtil.show(adapter.activity, "您已经点过赞了！");
 					} else {
-						if (com.tencent.component.network.utils.m.a(adapter.activity)) {
-							TopicOperationRecord
+						if (com.tencent.component.utils.NetworkUtils.isNetworkAvailable(adapter.activity)) {
+							LocalOperationRecord
 									.saveTopicOperation(post.digestInfo.contentId,
 											post.digestInfo.favorNum,
 											post.digestInfo.favorNum + 1);
@@ -651,7 +651,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 									.requestAddFavour(post.digestInfo.contentId,
 											new LikeResultHandler(this));
 						} else {
-							com.tencent.component.utils.ai.b(adapter.activity, "网络不可用，请检查网络连接！");
+							com.tencent.component.utils.ToastUtil.show(adapter.activity, "网络不可用，请检查网络连接！");
 						}
 					}
 				}
@@ -667,7 +667,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 	 * with their type, other images the third size. visibleIndex is the slot that was tapped.
 	 */
 	private void openImageViewer(View v, int visibleIndex) {
-		com.tencent.component.utils.r.c("SquarePostAdapter", " post goForLookImages");
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", " post goForLookImages");
 		LocalDigestInfo brief = null;
 
 		if (v.getTag(R.id.tag_digest) instanceof LocalDigestInfo) {
@@ -696,7 +696,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 
 	@Override
 	final public boolean onLongClick(View v) {
-		com.tencent.component.utils.r.c("SquarePostAdapter", " post onLongClick");
+		com.tencent.component.utils.Logger.d("SquarePostAdapter", " post onLongClick");
 		switch (v.getId()) {
 		case R.id.id_fragment_discovery_topic_img0:
 		case R.id.id_fragment_discovery_topic_img1:

@@ -35,11 +35,11 @@ import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 import com.priroza.workingband.module.game.ui.WBNormalGameWebActivity;
-import com.priroza.workingband.module.utility.TopicOperationRecord;
+import com.priroza.workingband.module.utility.LocalOperationRecord;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
-import com.tencent.component.network.utils.m;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.NetworkUtils;
+import com.tencent.component.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -237,7 +237,7 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 					map.put("type", "anonymous");
 
 					if (this.anonymousEnabled) {
-						ai.b(this.activity, "该用户已匿名,不能查看！");
+						ToastUtil.show(this.activity, "该用户已匿名,不能查看！");
 					}
 				} else {
 					map.put("type", "common");
@@ -263,19 +263,19 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 				PostItemHolder holder = (PostItemHolder) view.getTag();
 				if (holder != null) {
 					if (holder.liked) {
-						ai.b(this.activity, "您已经点过赞了！");
+						ToastUtil.show(this.activity, "您已经点过赞了！");
 					} else {
 
 						// The like is not recorded locally when offline.
-						if (!m.a(this.activity)) {
-							ai.b(this.activity, "网络不可用，请检查网络连接！");
+						if (!NetworkUtils.isNetworkAvailable(this.activity)) {
+							ToastUtil.show(this.activity, "网络不可用，请检查网络连接！");
 							break;
 						}
 
 						// The local record, the cached digest and the animation all update before
 						// the server replies. A failure reply only shows a toast and does not roll
 						// these back.
-						TopicOperationRecord.saveTopicOperation(
+						LocalOperationRecord.saveTopicOperation(
 								holder.digest.contentId, holder.favorCount,
 								holder.favorCount + 1);
 						LocalDigestInfo digest = (LocalDigestInfo) getItem(holder.position);

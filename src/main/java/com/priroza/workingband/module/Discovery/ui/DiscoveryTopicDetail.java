@@ -25,7 +25,7 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.common.ServiceLocator;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.model.AddCommentResult;
@@ -35,15 +35,15 @@ import com.priroza.workingband.module.Discovery.service.request.AddFavourRequest
 import com.priroza.workingband.module.Discovery.service.request.DelCommentRequest;
 import com.priroza.workingband.module.MyHome.service.MyHomeService;
 import com.priroza.workingband.module.account.GroupAccount;
-import com.priroza.workingband.module.account.login.logic.QQHelper;
+import com.priroza.workingband.module.account.login.logic.QQApi;
 import com.priroza.workingband.module.utility.ClientInfo;
 import com.priroza.workingband.module.utility.TopicStateCache;
 import com.priroza.workingband.module.utility.ViewHelper;
 import com.priroza.workingband.module.widget.ConfirmDialog;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.priroza.workingband.protocol.CloudServiceNews.Comment;
-import com.tencent.component.widget.PullToRefreshBase;
-import com.tencent.component.widget.be;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.qualebex.component.widget.PullToRefreshBase;
+import com.qualebex.component.widget.PullToRefreshListener;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
@@ -51,11 +51,15 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment$Builder;
 
 /**
  * 发表详情界面
  */
-public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickListener, LoadMoreListener, be, IUiListener {
+public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickListener, LoadMoreListener, PullToRefreshListener, IUiListener {
     /** 上一个界面传过来的发表ID */
     public static String topicIdKey = "key_tid";
     /**
@@ -66,7 +70,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     private static String defaultImageUrl = "http://static.example/beta0.1/logo.jpg";
     /** 服务 */
-    DiscoveryForumService discoveryService = (DiscoveryForumService) ServiceLocator.getService(DiscoveryForumService.class);
+    DiscoveryForumService discoveryService = (DiscoveryForumService) GroupContext.getBusinessService(DiscoveryForumService.class);
     /** adapter */
     TopicDetailAdapter adapter;
     /** 评论列表 */
@@ -94,7 +98,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     /** 是否改变过 */
     boolean modified = false;
     /** 返回数据 */
-    CloudServiceNews.MainContent mainContent;
+    CloudServiceBasicStruct$MainContent mainContent;
 
     ImageView likeIcon;
     ImageView interactionLikeIcon;
@@ -231,7 +235,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             // built, so the popup can be dismissed here.
             case R.id.id_fragment_discovery_topic_comment_publish:
                 if (GroupAccount.checkLogin(this, true)) {
-                    Comment.Builder builder = Comment.newBuilder();
+                    CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
                     // Empty comment ID here; the server-assigned ID replaces it when the comment
                     // is inserted locally in case 5.
                     builder.setCommentID("");
@@ -331,7 +335,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     break;
                 }
 
-                CloudServiceNews.QueryMainContentAns ans = (CloudServiceNews.QueryMainContentAns) result.getObject("_biz_data");
+                CloudServiceNews$QueryMainContentAns ans = (CloudServiceNews$QueryMainContentAns) result.getObject("_biz_data");
                 mainContent = ans.getContent();
 
                 // Inflates the detail layout and wires listeners only once, so pull-to-refresh
@@ -427,7 +431,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     modified = true;
                     TopicStateCache.setModified(commentId, modified);
                     AddCommentRequest request = (AddCommentRequest) result.getObject("request");
-                    Comment.Builder builder = Comment.newBuilder();
+                    CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
                     builder.setCommentID(comment.commentId);
                     builder.setUserID(request.mAddComment.getCommentInfo().getUserID());
                     builder.setNickName(request.mAddComment.getCommentInfo().getNickName());
@@ -487,7 +491,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 DelCommentRequest delcommentRequest = (DelCommentRequest) result.getObject("request");
                 // Starts at 1 to skip the main content row; stops after the first match.
                 for (int index = 1; index < items.size(); ++index) {
-                    CloudServiceNews.Comment comment = (CloudServiceNews.Comment) items.get(index);
+                    CloudServiceBasicStruct$Comment comment = (CloudServiceBasicStruct$Comment) items.get(index);
                     if (null != comment && delcommentRequest.matchesCommentId(comment.getCommentID())) {
                         items.remove(index);
                         // Only the main content remains, so load-more is turned off.
@@ -509,7 +513,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     @Override
     public final boolean onLoadMore() {
-        com.tencent.component.utils.r.f("DiscoveryTopicDetail", "onLoadMore");
+        com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onLoadMore");
         // Pages from lastCommentId as a non-refresh request, so case 4 appends.
         discoveryService.queryComments(topicId, lastCommentId, false, this);
         // Returns false; the list is completed later through setLoadMoreComplete in case 4.
@@ -518,15 +522,15 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     @Override
     public final void onLoadMoreComplete() {
-        com.tencent.component.utils.r.f("DiscoveryTopicDetail", "onLoadMoreComplete");
+        com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onLoadMoreComplete");
     }
 
     // 下拉刷新
     @Override
-    public final void a(PullToRefreshBase refreshView) {
+    public final void onRefresh(PullToRefreshBase refreshView) {
         // Ignores pulls until the first detail load has replaced the loading layout.
         if (contentLoaded) {
-            com.tencent.component.utils.r.f("DiscoveryTopicDetail", "onRefresh");
+            com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onRefresh");
             showLoading();
             pullToRefreshListView.setRefreshing(true);
             discoveryService.queryTopicDetail(topicId, this);
@@ -535,8 +539,8 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     // 刷新完成
     @Override
-    public final void e() {
-        com.tencent.component.utils.r.f("DiscoveryTopicDetail", "onRefreshComplete");
+    public final void onRefreshComplete() {
+        com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onRefreshComplete");
     }
 
     private void submitAttitude(boolean isLike) {
@@ -573,13 +577,13 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     @Override
     public void onError(UiError arg0) {
-        com.tencent.component.utils.ai.a(this, "分享失败");
-        com.tencent.component.utils.r.f("DiscoveryTopicDetail", "onError code:" + arg0.errorCode + ", msg:" + arg0.errorMessage + ", detail:" + arg0.errorDetail);
+        com.tencent.component.utils.ToastUtil.show(this, "分享失败");
+        com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onError code:" + arg0.errorCode + ", msg:" + arg0.errorMessage + ", detail:" + arg0.errorDetail);
     }
 
     @Override
     public void onCancel() {
-        com.tencent.component.utils.ai.a(this, "分享取消");
+        com.tencent.component.utils.ToastUtil.show(this, "分享取消");
     }
 
     /**
@@ -589,7 +593,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
         String shareImageUrl = defaultImageUrl;
         if (0 == mainContent.getImagesCount()) {
         } else {
-            CloudServiceNews.ContentImage contentImage = mainContent.getImages(0);
+            CloudServiceBasicStruct$ContentImage contentImage = mainContent.getImages(0);
             if (contentImage.getBigThumburl().getUrl().length() > 0) {
                 shareImageUrl = contentImage.getBigThumburl().getUrl();
             } else if (contentImage.getImageUrl().getUrl().length() > 0) {
@@ -608,10 +612,10 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
         // Tags "2" and "3" route to QQ and Qzone; any other tag only shows a not-available toast.
         if (flag.contentEquals("2") || flag.contentEquals("3")) {
             if (flag.contentEquals("2")) {
-                QQHelper.shareToQQ(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
+                QQApi.shareToQQ(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
                         mainContent.getSourceURL(), this);
             } else {
-                QQHelper.shareToQzone(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
+                QQApi.shareToQzone(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
                         mainContent.getSourceURL(), this);
             }
             discoveryService.addShare(topicId, "QQ", this);
@@ -631,7 +635,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 10010 with RESULT_OK reloads the current user's info.
         if ((requestCode == 10010) && resultCode == RESULT_OK) {
-            MyHomeService myHomeService = (MyHomeService) ServiceLocator.getService(MyHomeService.class);
+            MyHomeService myHomeService = (MyHomeService) GroupContext.getBusinessService(MyHomeService.class);
             myHomeService.queryUserInfo(ClientInfo.getUserId(), this);
         }
     }

@@ -69,7 +69,7 @@ final class FactoryAdapter extends BaseListAdapter implements
     @Override
     public final void onClick(View view)
     {
-        com.tencent.component.utils.r.c("WriteOperationActivity", "onClick");
+        com.tencent.component.utils.Logger.d("WriteOperationActivity", "onClick");
         FactoryItemHolder factoryitemholder = (FactoryItemHolder) view.getTag();
         if (listener != null)
         {

@@ -5,7 +5,7 @@ import android.view.View;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.userInfo.UserDao;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Handles the follow request started from a row's add button. It only reacts to result id 35.
@@ -31,10 +31,10 @@ final class FollowCallback implements BusinessCallback
 			// A non-zero business code is treated as failure and leaves the row unchanged.
 			if(code != 0)
 			{
-				ai.a(adapter.context, "关注失败，请稍后重试");
+				ToastUtil.show(adapter.context, "关注失败，请稍后重试");
 				return;
 			}
-			ai.a(adapter.context, "关注成功");
+			ToastUtil.show(adapter.context, "关注成功");
 			((UserDao) view.getTag()).attentionTogether = 2;
 			// Setting attentionTogether to 2 before redrawing makes the row show the remove button
 			// instead of add.

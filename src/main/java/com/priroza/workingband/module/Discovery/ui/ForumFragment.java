@@ -19,7 +19,7 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.BusinessTask;
 import com.priroza.workingband.base.business.task.WorkingDBQueryTask;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.userInfo.UserDao;
@@ -35,8 +35,8 @@ import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView;
-import com.tencent.component.network.utils.m;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.NetworkUtils;
+import com.tencent.component.utils.Logger;
 import com.easemob.util.DensityUtil;
 import com.qualebex.component.widget.AsyncImageView;
 import com.qualebex.component.widget.PullToRefreshBase;
@@ -95,7 +95,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 		if (location == null){
 			location = locator.getLocationData();
 		}
-		r.c("ForumFragment", "onCreate");
+		Logger.d("ForumFragment", "onCreate");
 	}
 	
 	@Override
@@ -111,7 +111,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 	@Override
 	public void onStart() {
 		super.onStart();
-		r.c("ForumFragment", "onStart");
+		Logger.d("ForumFragment", "onStart");
 		isRefreshing = false;
 		// Each start requests the first 20 square home entries from offset 0.
 		discoveryService.requestQuerySquareHome("0", true, 20, location, 0,this);
@@ -122,7 +122,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 
 		View v = null;
 
-		r.c("ForumFragment", "onCreateView");
+		Logger.d("ForumFragment", "onCreateView");
 		if (location == null){
 			location = locator.getLocationData();
 		}
@@ -215,9 +215,9 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 	
 	@Override
 	public void onRefresh(PullToRefreshBase refreshView) {
-		r.c("ForumFragment", "onRefresh");
+		Logger.d("ForumFragment", "onRefresh");
 		// Without a network the refresh is ended at once with a hint instead of a request.
-		if (m.a(getActivity().getApplication())) {
+		if (NetworkUtils.isNetworkAvailable(getActivity().getApplication())) {
 			this.onInitData();
 			
 			if (location == null){
@@ -245,7 +245,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 
 	@Override
 	public void onRefreshComplete() {
-		r.c("ForumFragment", "onRefreshComplete");
+		Logger.d("ForumFragment", "onRefreshComplete");
 		updateChannelList();
 		this.onReload();
 		refreshListView.completeRefresh(true, false, null);
@@ -253,10 +253,10 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 
 	@Override
 	protected void handleResult(BusinessResult result) {
-		r.c("ForumFragment", "onBusinessResultAtMainThread");
+		Logger.d("ForumFragment", "onBusinessResultAtMainThread");
 		
 		if (result == null) {
-			r.f("ForumFragment", "result is null onBusinessResultAtMainThread");
+			Logger.e("ForumFragment", "result is null onBusinessResultAtMainThread");
 			return;
 		}
 		
@@ -335,9 +335,9 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 						// Gender 0 is male, 1 is female; any other value hides the gender and age
 						// view.
 						if (userDao.gender == 0){
-							age.setGenderAge(ComEnum$Gender.MALE, 0);
+							age.setGenderAge(ComEnum.Gender.MALE, 0);
 						}else if(userDao.gender == 1){
-							age.setGenderAge(ComEnum$Gender.FEMALE, 0);
+							age.setGenderAge(ComEnum.Gender.FEMALE, 0);
 						}else{
 							age.setVisibility(View.GONE);
 						}
@@ -394,7 +394,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 
 	@Override
 	public void onTabSelected() {
-		r.f("ForumFragment", "onTabActive");
+		Logger.e("ForumFragment", "onTabActive");
 		Calendar calNow = Calendar.getInstance();
 		Calendar calRe = Calendar.getInstance();
 		calRe.setTimeInMillis(lastRefreshTime);

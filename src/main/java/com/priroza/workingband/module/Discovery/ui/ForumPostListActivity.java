@@ -27,7 +27,6 @@ import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.game.ui.WBGameInfoActivity;
-import com.tencent.component.network.utils.NetworkUtil;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.NetworkUtils;
 import com.tencent.component.utils.ToastUtil;
@@ -259,7 +258,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 	
 	@Override
 	public final void onRefresh(PullToRefreshBase refreshView) {
-		if (NetworkUtil.isNetworkAvailable(getApplication())) {
+		if (NetworkUtils.isNetworkAvailable(getApplication())) {
 			this.onBeforeExit();
 			this.refreshDigests();
 		} else {

@@ -12,7 +12,7 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.JobFeeds.model.GroupProData;
 import com.priroza.workingband.module.JobFeeds.model.JobFeedItem;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
-import com.priroza.workingband.module.account.login.logic.LoginManager;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 
@@ -55,8 +55,8 @@ public class HaiBaoAfterCallLogic extends BroadcastReceiver {
 	static void openChatAfterCall(HaiBaoAfterCallLogic logic, String jobTitle, String extra) {
 		// The account is set up before the login check so that isLoggedIn reflects the stored
 		// session.
-		GroupContext.initAccount();
-		if (LoginManager.isLoggedIn()) {
+		GroupContext.getAccountManager();
+		if (GroupLoginManager.isLoggedIn()) {
 			if (logic.jobFeed != null) {
 				String message = "我拨打电话发现该工作[" + jobTitle + "]！" + extra;
 				GroupDetail detail = logic.jobFeed.groupDetail;

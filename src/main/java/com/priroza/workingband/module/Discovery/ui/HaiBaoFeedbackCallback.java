@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.Discovery.ui;
 
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;

@@ -35,7 +35,7 @@ final class ImageUploadListener implements UploadCallback
                 s = "";
             else
                 s = uploadtask.image.errorMessage;
-            com.tencent.component.utils.ai.a(activity, "图片上传失败：" + s);
+            com.tencent.component.utils.ToastUtil.show(activity, "图片上传失败：" + s);
         }
         // Counting and collecting happen under the pendingUploads lock so that concurrent
         // callbacks cannot lose a decrement.

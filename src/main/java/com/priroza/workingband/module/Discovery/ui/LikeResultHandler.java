@@ -29,8 +29,8 @@ final class LikeResultHandler implements BusinessCallback
             // changed are not rolled back.
             if (i != 0)
             {
-                com.tencent.component.utils.ai
-                        .b(holder.adapter.context, "点赞失败,请您稍后重试");
+                com.tencent.component.utils.ToastUtil
+                        .show(holder.adapter.context, "点赞失败,请您稍后重试");
             }
             break;
         default:

@@ -11,6 +11,12 @@ import com.priroza.workingband.protocol.CloudServiceMine;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic$EChatType;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo$EGender;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 public final class NearbyGroupChatData{
 	public enum NearbyItemType{
@@ -29,21 +35,21 @@ public final class NearbyGroupChatData{
     public GroupDetail groupDetail = new GroupDetail();
     public List logoUrls; // 头像Urls
     public float accurateDistance;// 真实距离
-    public CloudServiceComm.POI poi;
+    public CloudServiceComm$POI poi;
 
     /**
      * Builds one list item from a server record, or returns null when the record is null, has an
      * unknown chat type, lacks user info, or is a group with no members.
      */
-    public static NearbyGroupChatData fromChatBasic(CloudServiceChat.stChatBasic cb){
+    public static NearbyGroupChatData fromChatBasic(CloudServiceBasicStruct$stChatBasic cb){
     	
     	NearbyGroupChatData data = null;
     	if(null != cb){
     		data = new NearbyGroupChatData();
-    		CloudServiceChat.stChatBasic.EChatType type = cb.getChatType();
-    		if(CloudServiceChat.stChatBasic.EChatType.USER == type){
+    		CloudServiceBasicStruct$stChatBasic$EChatType type = cb.getChatType();
+    		if(CloudServiceBasicStruct$stChatBasic$EChatType.USER == type){
     			// 女神 个人
-    			CloudServiceMine.stUserInfo userInfo = cb.getUserInfo();
+    			CloudServiceBasicStruct$stUserInfo userInfo = cb.getUserInfo();
     			if(null != userInfo){
     				data.itemType = NearbyItemType.TYPE_GODDESS;
     				data.itemId = userInfo.getUin();
@@ -58,7 +64,7 @@ public final class NearbyGroupChatData{
     				data.distanceText = userInfo.getDistance();
     				data.accurateDistance = userInfo.getAccurateDis();
     				// Any gender other than MALE, including unset, maps to FEMALE.
-    				if(userInfo.getGender() == CloudServiceMine.stUserInfo.EGender.MALE){
+    				if(userInfo.getGender() == CloudServiceBasicStruct$stUserInfo$EGender.MALE){
         				data.gender = ComEnum.Gender.MALE;
         			}else{
         				data.gender = ComEnum.Gender.FEMALE;
@@ -66,9 +72,9 @@ public final class NearbyGroupChatData{
     			}else{
     				data = null;
     			}
-    		}else if(CloudServiceChat.stChatBasic.EChatType.Group == type){
+    		}else if(CloudServiceBasicStruct$stChatBasic$EChatType.Group == type){
     			// 群
-    			CloudServiceChat.stGroupBasic groupData = cb.getGroupMsg();
+    			CloudServiceBasicStruct$stGroupBasic groupData = cb.getGroupMsg();
     			// A group with an empty member list yields null, so it never shows as an empty
     			// card.
     			List userInfos = groupData.getUserListList();
@@ -82,7 +88,7 @@ public final class NearbyGroupChatData{
     					if(data.logoUrls.size() >= Max_logo){
     						break;
     					}
-    					String url = ((CloudServiceMine.stUserInfo) userInfos.get(i)).getLogo();
+    					String url = ((CloudServiceBasicStruct$stUserInfo) userInfos.get(i)).getLogo();
     					if(!TextUtils.isEmpty(url)){
     						data.logoUrls.add(url);
     					}

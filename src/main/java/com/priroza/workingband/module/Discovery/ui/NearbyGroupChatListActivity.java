@@ -6,12 +6,13 @@ import android.view.View;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.util.StatisticsUtil;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.protocol.CloudServiceComm;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 public class NearbyGroupChatListActivity extends AppBaseActivity implements ViewPager.OnPageChangeListener, View.OnClickListener {
 
@@ -22,7 +23,7 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
     NearbyGroupChatPagerAdapter pagerAdapter;
     private View leftTab;
     private View rightTab;
-    CloudServiceComm.POI poi;
+    CloudServiceComm$POI poi;
 
     // 定位完成后创建群聊和个人两个页面
     static void initPages(NearbyGroupChatListActivity activity) {
@@ -75,7 +76,7 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
         // Each time a page is selected it is refreshed, so switching tabs reloads that list.
         NearbyGroupChatPage page = pagerAdapter.getPage(i);
         if (page != null) {
-        	com.tencent.component.utils.r.c(logTag, "onPageSelected i = " + i);
+        	com.tencent.component.utils.Logger.d(logTag, "onPageSelected i = " + i);
             page.refresh();
         }
 
@@ -99,13 +100,13 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
         switch (v.getId()) {
             case R.id.id_activity_nearby_group_switch_btn_left:
                 if (pager != null) {
-                	StatisticsUtil.recordEvent(this, "nearby_group");
+                	EventTracker.trackEvent(this, "nearby_group");
                     pager.setCurrentItem(0, true);
                 }
                 break;
             case R.id.id_activity_nearby_group_switch_btn_right:
                 if (pager != null) {
-                	StatisticsUtil.recordEvent(this, "nearby_person");
+                	EventTracker.trackEvent(this, "nearby_person");
                 	pager.setCurrentItem(1, true);
                 }
                 break;

@@ -24,7 +24,7 @@ import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView;
-import com.tencent.component.network.utils.m;
+import com.tencent.component.utils.NetworkUtils;
 import com.easemob.util.DensityUtil;
 import com.qualebex.component.widget.AsyncImageView;
 
@@ -218,7 +218,7 @@ public final class PeopleListAdapter extends BaseListAdapter implements View.OnC
 			if(context != null)
 			{
 				EventTracker.onEvent(context, "together_chatbtn");
-				if(m.a(context.getApplicationContext()))
+				if(NetworkUtils.isNetworkAvailable(context.getApplicationContext()))
 				{
 					// These casts require the adapter's context to be a RecPerActivity, which is
 					// also an AppBaseActivity. Any other context throws ClassCastException.
@@ -230,7 +230,7 @@ public final class PeopleListAdapter extends BaseListAdapter implements View.OnC
 			}
 			break;
 		case R.id.id_activity_topic_item_imageview_add:
-			if(m.a(context.getApplicationContext()))
+			if(NetworkUtils.isNetworkAvailable(context.getApplicationContext()))
 			{
 				EventTracker.onEvent(context, "together_addpersonclick");
 				List<String> addList = new ArrayList<String>();

@@ -29,7 +29,7 @@ final class PhoneCallListener implements AlertListener {
             this.activity.callPhone(this.activity.phoneNumber);
         }
         else {
-            ToastUtil.b(this.activity, this.activity.getString(R.string.activity_job_detail_no_phone_num));
+            ToastUtil.show(this.activity, this.activity.getString(R.string.activity_job_detail_no_phone_num));
         }
     }
     

@@ -54,7 +54,7 @@ import com.priroza.workingband.module.easechat.model.LabeledCount;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.utility.DisplayUtil;
-import com.priroza.workingband.module.utility.TopicOperationRecord;
+import com.priroza.workingband.module.utility.LocalOperationRecord;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
@@ -85,6 +85,14 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestExtra;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MainContent;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackListAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
 
 /**
  * Screen for one post: a header with author info, then one list of rows (text, images, extras, the
@@ -197,7 +205,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         // URLs. Every element must be a ContentImage, or the cast fails.
         StringBuffer buffer = new StringBuffer();
         for (int i = 0; i < images.size(); i++) {
-            buffer.append(((CloudServiceBasicStruct.ContentImage) images.get(i)).getSmallThumburl().getUrl());
+            buffer.append(((CloudServiceBasicStruct$ContentImage) images.get(i)).getSmallThumburl().getUrl());
         }
         return buffer.toString();
     }
@@ -364,7 +372,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     // Each successful load rebuilds the list from scratch. The comments are
                     // appended again when the first page arrives as result 4.
                     items.clear();
-                    CloudServiceNews.QueryMainContentAns ans = (CloudServiceNews.QueryMainContentAns)business.getData();
+                    CloudServiceNews$QueryMainContentAns ans = (CloudServiceNews$QueryMainContentAns)business.getData();
                     mainContent = ans.getContent();
                     // Any nonzero forbidComment hides the comment bar. The value is kept from an
                     // earlier load when a later response leaves out the right.
@@ -386,7 +394,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     jobFeed.groupDetail = new GroupDetail();
                     jobFeed.groupDetail.setGroupInfos(mainContent.getJobGroupInfos());
                     jobFeed.jobId = mainContent.getJobID();
-                    jobFeed.poi = CloudServiceComm.POI.getDefaultInstance();
+                    jobFeed.poi = CloudServiceComm$POI.getDefaultInstance();
                     jobFeed.title = "title";
                     // 重复刷新时先注销上一次注册的监听
                     if (shareReceiver != null) {
@@ -478,7 +486,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                             channelPost.channelConfig = mainContent.getChannelID();
                         items.add(channelPost);
                     }
-                    List<CloudServiceBasicStruct.ContentImage> imageLst = mainContent.getImagesList();
+                    List<CloudServiceBasicStruct$ContentImage> imageLst = mainContent.getImagesList();
                     // Type 1 rows reuse generic ChannelPost fields for image data. The small, mid,
                     // big and original sizes go into summary/viewCount/commentCount,
                     // coverUrl/createTime/likeCount, authorName/authorId/rank and
@@ -513,7 +521,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                         items.add(channelPost);
                     }
                     if(mainContent.hasExtraInfo()) {
-                        CloudServiceBasicStruct.DigestExtra digestExtra = mainContent.getExtraInfo();
+                        CloudServiceBasicStruct$DigestExtra digestExtra = mainContent.getExtraInfo();
                         ChannelPost channelPost = new ChannelPost();
                         channelPost.type = 6;
                         channelPost.digestExtra = digestExtra;
@@ -697,7 +705,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     favorButton.setBackgroundResource(R.drawable.icon_dianz2);
                     // Saves the old and new count before favorCount is incremented. The order of
                     // these two lines matters.
-                    TopicOperationRecord.saveTopicOperation(postId, favorCount, favorCount + 1);
+                    LocalOperationRecord.saveTopicOperation(postId, favorCount, favorCount + 1);
                     favorCount++;
                     favorCountText = String.valueOf(favorCount);
                     ((ChannelPost)items.get(headerItemIndex)).tagText = favorCountText + "人";
@@ -783,7 +791,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     ToastUtil.show(this, "操作失败，请您稍后重试");
                 }
                 else {
-                    CloudServiceNews.ManageBlackListAns ans = (CloudServiceNews.ManageBlackListAns)business.getData();
+                    CloudServiceNews$ManageBlackListAns ans = (CloudServiceNews$ManageBlackListAns)business.getData();
                     if(ans != null) {
                         boolean inList = ans.getIsUserInBlackList();
                         if(inList) {
@@ -835,7 +843,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         }
     }
 
-    CloudServiceBasicStruct.MainContent mainContent;
+    CloudServiceBasicStruct$MainContent mainContent;
 
     @Override
     public final boolean canLoadMore() {
@@ -925,9 +933,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         }
         // The default image is set on every refresh. The fail image and the async load only happen
         // when there is an avatar URL.
-        headerAvatarView.getAsyncOptions().setDefaultImage(R.drawable.default_male_avatar);
+        headerAvatarView.getAsyncOptions().setPlaceholderRes(R.drawable.default_male_avatar);
         if(!TextUtils.isEmpty(sourceUrl)){
-            headerAvatarView.getAsyncOptions().setFailImage(R.drawable.default_male_avatar);
+            headerAvatarView.getAsyncOptions().setErrorRes(R.drawable.default_male_avatar);
             headerAvatarView.setAsyncImage(sourceUrl);
         }
 
@@ -1133,7 +1141,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     }
 
     final void sendComment(String content) {
-        CloudServiceBasicStruct.Comment.Builder commentBuilder = CloudServiceBasicStruct.Comment.newBuilder();
+        CloudServiceBasicStruct$Comment$Builder commentBuilder = CloudServiceBasicStruct$Comment.newBuilder();
         commentBuilder.setCommentID("");
         commentBuilder.setUserID(CurrentUser.getCurrentUserId());
         commentBuilder.setNickName(CurrentUser.getCurrentNickName());

@@ -23,7 +23,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.VoteWidget;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
@@ -463,9 +463,9 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         userHolder.signature.setEmojiconSize((int) (20 * DisplayUtil.getDensity()));
         userHolder.avatar.setImageDrawable(
                 activity.getResources().getDrawable(R.drawable.default_male_avatar));
-        userHolder.avatar.getAsyncOptions().setDefaultImage(R.drawable.default_male_avatar);
+        userHolder.avatar.getAsyncOptions().setPlaceholderRes(R.drawable.default_male_avatar);
         if (!TextUtils.isEmpty(post.videoUrl)) {
-            userHolder.avatar.getAsyncOptions().setFailImage(R.drawable.default_male_avatar);
+            userHolder.avatar.getAsyncOptions().setErrorRes(R.drawable.default_male_avatar);
             userHolder.avatar.loadImage(post.videoUrl);
         }
         userHolder.avatar.setTag(post);
@@ -478,10 +478,10 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         }
         if (!TextUtils.isEmpty(post.linkUrl) && post.linkUrl.equals("男")) {
             userHolder.genderAge.setVisibility(View.VISIBLE);
-            userHolder.genderAge.setGenderAge(ComEnum$Gender.MALE, 0);
+            userHolder.genderAge.setGenderAge(ComEnum.Gender.MALE, 0);
         } else if (!TextUtils.isEmpty(post.linkUrl) && post.linkUrl.equals("女")) {
             userHolder.genderAge.setVisibility(View.VISIBLE);
-            userHolder.genderAge.setGenderAge(ComEnum$Gender.FEMALE, 0);
+            userHolder.genderAge.setGenderAge(ComEnum.Gender.FEMALE, 0);
         } else {
             userHolder.genderAge.setVisibility(View.GONE);
         }
@@ -669,7 +669,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                 String contentId = mainContent.getContentID();
                 // The result is applied directly when this check passes; otherwise it is posted
                 // through mainHandler2 to the main looper.
-                if (com.tencent.component.utils.ah.a()) {
+                if (com.tencent.component.utils.ThreadUtils.isMainThread()) {
                     VoteInfo info = new VoteInfo(stVote);
                     submitVote(info, contentId, choosePos);
                 } else {
@@ -694,7 +694,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                     VoteInfo info = (VoteInfo) result.getData();
                     if (info != null) {
                         int choosePos = info.choosePos;
-                        if (com.tencent.component.utils.ah.a()) {
+                        if (com.tencent.component.utils.ThreadUtils.isMainThread()) {
                             submitVote(info, contentId, choosePos);
                         } else {
                             VoteRefreshRunnable loadVoteInfoRunnable = new VoteRefreshRunnable(this, info, contentId, choosePos);
@@ -703,9 +703,9 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                     }
                 } else {
                     if (activity instanceof Activity) {
-                        com.tencent.component.utils.ai.a(activity, "投票失败");
+                        com.tencent.component.utils.ToastUtil.show(activity, "投票失败");
                     }
-                    com.tencent.component.utils.r.c("PostDetailAdapter", result.getString("_biz_result_msg") + "   " + result.getExtra("_biz_result_code"));
+                    com.tencent.component.utils.Logger.d("PostDetailAdapter", result.getString("_biz_result_msg") + "   " + result.get("_biz_result_code"));
 
                     // voteWidget is the widget of the last bindVote call, which is null if no vote
                     // was ever bound.

@@ -11,7 +11,7 @@ import com.priroza.base.AppContext;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.VoteWidget;
 import com.priroza.workingband.module.Discovery.model.DigestImages;
@@ -190,9 +190,9 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
             this.mGenderAge.setVisibility(0);
             // A gender of 0 means male and 1 means female. Any other value hides the badge.
             if (this.digest.gender == 0) {
-                this.mGenderAge.setGenderAge(ComEnum$Gender.MALE, 0);
+                this.mGenderAge.setGenderAge(ComEnum.Gender.MALE, 0);
             } else if (this.digest.gender == 1) {
-                this.mGenderAge.setGenderAge(ComEnum$Gender.FEMALE, 0);
+                this.mGenderAge.setGenderAge(ComEnum.Gender.FEMALE, 0);
             } else {
                 this.mGenderAge.setVisibility(8);
             }

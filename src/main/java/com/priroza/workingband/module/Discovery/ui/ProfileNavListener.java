@@ -28,7 +28,7 @@ final class ProfileNavListener implements AlertListener {
     public final void onRightClick() {
         // Opens the profile screen for the currently logged-in account, passing its uid under the
         // key "UID".
-        String uid = GroupContext.getAccountManager().getUid();
+        String uid = GroupContext.getAccountManager().getActiveAccountId();
         Intent intent = new Intent();
         intent.putExtra("UID", uid);
         intent.setClass(this.activity, HomeProfile.class);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.module.Discovery.service.ImageUploadService;
 
 /**
@@ -25,7 +25,7 @@ final class PublishClickListener implements android.view.View.OnClickListener
     public final void onClick(View view)
     {
         ImageUploadService service = (ImageUploadService) GroupContext
-                .getService(ImageUploadService.class);
+                .getBusinessService(ImageUploadService.class);
         boolean ready;
         // Both the upload server and the token must be non-empty before pictures can be picked.
         if (!TextUtils.isEmpty(service.uploadServer)
@@ -56,7 +56,7 @@ final class PublishClickListener implements android.view.View.OnClickListener
             }
         } else
         {
-            com.tencent.component.utils.ai.b(activity, "暂时还不能上传图片，请您原谅，稍后重试!");
+            com.tencent.component.utils.ToastUtil.show(activity, "暂时还不能上传图片，请您原谅，稍后重试!");
             // Clears the publishing flag so that a later publish attempt is not blocked.
             activity.publishing = false;
         }

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.Discovery.ui;
 import android.view.View;
 import android.view.View.OnClickListener;
 
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 
 /**
  * Handles the publish button: posting is refused when canPost is true.
@@ -23,7 +23,7 @@ final class PublishClickListener2 implements OnClickListener
 		// When canPost is true, a toast is shown and the button is hidden; otherwise publishing
 		// starts.
 		if (activity.canPost) {
-			com.tencent.component.utils.ai.b(activity, "这个话题禁止发帖哦！");
+			com.tencent.component.utils.ToastUtil.show(activity, "这个话题禁止发帖哦！");
 			activity.newPostButton.setVisibility(View.GONE);
 		} else {
 			EventTracker.trackEvent(activity, "topiclist_publish");

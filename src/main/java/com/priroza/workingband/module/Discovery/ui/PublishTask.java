@@ -40,7 +40,7 @@ final class PublishTask implements Runnable
             // Position name and contact are required; company name and address may be empty.
             if (activity.isJiepai && TextUtils.isEmpty(s2))
             {
-                com.tencent.component.utils.ai.b(activity, "请填写职位名称哦！");
+                com.tencent.component.utils.ToastUtil.show(activity, "请填写职位名称哦！");
                 // Each early return resets the publish state and dismisses the loading dialog,
                 // otherwise the UI stays stuck in publishing.
                 WriteOperationActivity.resetPublishState(activity);
@@ -50,7 +50,7 @@ final class PublishTask implements Runnable
             }
             if (activity.isJiepai && TextUtils.isEmpty(s3))
             {
-                com.tencent.component.utils.ai.b(activity, "请填写联系方式哦！");
+                com.tencent.component.utils.ToastUtil.show(activity, "请填写联系方式哦！");
                 WriteOperationActivity.resetPublishState(activity);
                 if (activity.loadingDialog3 != null)
                     activity.loadingDialog3.dismiss();
@@ -81,7 +81,7 @@ final class PublishTask implements Runnable
                     Float.parseFloat(s8);
                 } catch (NumberFormatException numberformatexception)
                 {
-                    com.tencent.component.utils.ai.b(activity, "薪资请填入数值");
+                    com.tencent.component.utils.ToastUtil.show(activity, "薪资请填入数值");
                     activity.salaryEdit.requestFocus();
                     // Unlike the isJiepai branch, loadingDialog3 is not dismissed here.
                     WriteOperationActivity.resetPublishState(activity);

@@ -32,6 +32,7 @@ import com.qualebex.component.widget.PullToRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
 
 /**
  * Shows one of three people lists chosen by the "type" intent extra: 1 is the paged list with a
@@ -123,7 +124,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
     protected final void handleBusinessResult(BusinessResult result) {
         super.handleBusinessResult(result);
         if (result == null) {
-            Logger.f("RecPerActivity", "result is null onBusinessResultAtMainThread");
+            Logger.e("RecPerActivity", "result is null onBusinessResultAtMainThread");
             return;
         }
         int resultCode;
@@ -131,7 +132,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
         // Code 300100 is allowed through because request 34 answers it with the complete-profile
         // dialog. Any other non-zero code ends the refresh with an error toast.
         if(resultCode != 0 && resultCode != 300100) {
-            ToastUtil.b(this, "拉取信息失敗，请稍后重试");
+            ToastUtil.show(this, "拉取信息失敗，请稍后重试");
             pullListView.setRefreshComplete(true);
             return;
         }
@@ -181,11 +182,11 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
                     }
                     
                     if (channels != null && channels.size() == 0 && mode == 2){
-                        ToastUtil.b(this, "暂时没有关注的人");
+                        ToastUtil.show(this, "暂时没有关注的人");
                     }
                     
                     if (digests != null && digests.size() == 0 && mode == 3){
-                        ToastUtil.b(this, "暂时没有粉丝");
+                        ToastUtil.show(this, "暂时没有粉丝");
                     }
 
                     if (channels != null && channels.size() > 0 && mode == 2) {
@@ -201,10 +202,10 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
             // private messages.
             case 403:
                 if (resultCode != 0) {
-                    ToastUtil.b(this, "亲，暂不能进行私信");
+                    ToastUtil.show(this, "亲，暂不能进行私信");
                     return;
                 }
-                CloudServiceAuthor.CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor.CloudCmdGetAuthorRsp)result.getData();
+                CloudServiceAuthor$CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor$CloudCmdGetAuthorRsp)result.getData();
                 // The chat target is whatever username the adapter last stored, so the adapter
                 // must set chatUsername before it sends this request.
                 if (rsp.getType() == 2) {
@@ -214,7 +215,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
                         intent.putExtra("type_chat", EaseMessage.EChatType.Chat);
                         adapter.context.startActivity(intent);
                     } else if (rsp.getResult().equals("1")) {
-                        ToastUtil.b(this, "亲，对方版本过低，不支持私信");
+                        ToastUtil.show(this, "亲，对方版本过低，不支持私信");
                     }
                 }
                 break;

@@ -32,7 +32,7 @@ final class SearchTextChangeWatcher implements TextWatcher
     @Override
     public final void afterTextChanged(Editable editable)
     {
-        com.tencent.component.utils.r.c("WriteOperationActivity", "afterTextChanged");
+        com.tencent.component.utils.Logger.d("WriteOperationActivity", "afterTextChanged");
         // Reads companyEdit directly, so this watcher only makes sense attached to that field.
         String key = activity.companyEdit.getText().toString()
                 .trim();

@@ -36,7 +36,7 @@ import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView
 import com.priroza.workingband.module.widget.circleimage.RoundCornerImage;
 import com.priroza.workingband.module.widget.emojicon.EssenceTextView;
 import com.priroza.workingband.module.widget.emojicon.TopicTextView;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 /**
@@ -68,7 +68,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 	 */
 	@Override
 	public int getItemViewType(int position) {
-		r.c("SquarePostAdapter", "getItemViewType position = " + position);
+		Logger.d("SquarePostAdapter", "getItemViewType position = " + position);
 		
 		MixedDigestItem item = (MixedDigestItem)getItem(position);
 		
@@ -115,7 +115,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 	 */
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		r.c("SquarePostAdapter", "getView position = " + position);
+		Logger.d("SquarePostAdapter", "getView position = " + position);
 		
 		MixedDigestItem item = (MixedDigestItem)getItem(position);
 		
@@ -131,7 +131,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 					convertView = inflater.inflate(R.layout.square_post_list_item, null);
 					
 					post = new DiscoveryPostItem(this);
-					r.c("SquarePostAdapter", " post initView");
+					Logger.d("SquarePostAdapter", " post initView");
 					post.rootLayout = convertView.findViewById(R.id.id_forum_post_list_layout);
 					post.avatarView = (EaseChatCircleImageView) convertView.findViewById(R.id.id_activity_topic_item_owner_photo);
 					post.ownerNameView = (TextView) convertView.findViewById(R.id.id_activity_topic_item_owner_name);
@@ -145,7 +145,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 					post.postCommonLayout = (LinearLayout) convertView.findViewById(R.id.id_activity_post_common);
 					post.titleView = (TextView) convertView.findViewById(R.id.id_activity_forum_post_title);
 					post.contentView = (TopicTextView) convertView.findViewById(R.id.id_activity_forum_post_content);
-					r.c("SquarePostAdapter", " post initImageView");
+					Logger.d("SquarePostAdapter", " post initImageView");
 					// three square images share one row
 					post.imageView0 = (AsyncImageView) convertView.findViewById(R.id.id_fragment_discovery_topic_img0);
 					RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) post.imageView0.getLayoutParams();
@@ -206,7 +206,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 					convertView =inflater.inflate(R.layout.fragment_square_notice_item, null);
 
 					notice = new NoticeClickListener(this);
-					r.c("SquarePostAdapter", " notice onLongClick");
+					Logger.d("SquarePostAdapter", " notice onLongClick");
 					notice.noticeImage = (AsyncImageView) convertView.findViewById(R.id.id_fragment_square_notice_item_image);
 					notice.noticeImage.setOnClickListener(notice);
 
@@ -217,7 +217,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 
 				AdvertiseTypeData advertiseTypeData = item.advertise;
 
-				r.c("SquarePostAdapter", " notice upViewData");
+				Logger.d("SquarePostAdapter", " notice upViewData");
 				// If there is no advertise data or no image, an exception here hides the notice
 				// image. Nothing in this row makes it visible again, so a recycled notice row
 				// stays hidden.
@@ -239,7 +239,7 @@ public final class SquarePostAdapter extends BaseListAdapter {
 					convertView = inflater.inflate(R.layout.view_for_search_group_head, null);
 					
 					groupHolder = new GroupItemViewHolder(this);
-					r.c("SquarePostAdapter", "group initView");
+					Logger.d("SquarePostAdapter", "group initView");
 					groupHolder.groupImage = (IconCombImageView) convertView.findViewById(R.id.id_job_group_image);
 					groupHolder.messageView = (TextView) convertView.findViewById(R.id.id_job_group_message);
 					groupHolder.titleView = (TextView) convertView.findViewById(R.id.id_job_group_title);
@@ -408,8 +408,8 @@ public final class SquarePostAdapter extends BaseListAdapter {
 					clickListener.ownerSubtitleView.setText(chatInfo.text);
 					clickListener.ownerSubtitleView.setVisibility(View.VISIBLE);
 				} else if (chatInfo.msgType == EMsgType.IMG && !TextUtils.isEmpty(chatInfo.content)) {
-					clickListener.posterImage.getAsyncOptions().setLoadingDrawable(clickListener.adapter.activity.getResources().getDrawable(R.drawable.icon_square_loading));
-					clickListener.posterImage.getAsyncOptions().setFailureDrawable(clickListener.adapter.activity.getResources().getDrawable(R.drawable.icon_square_loading));
+					clickListener.posterImage.getAsyncOptions().setPlaceholder(clickListener.adapter.activity.getResources().getDrawable(R.drawable.icon_square_loading));
+					clickListener.posterImage.getAsyncOptions().setError(clickListener.adapter.activity.getResources().getDrawable(R.drawable.icon_square_loading));
 					clickListener.posterImage.loadImage(chatInfo.content);
 					clickListener.posterImage.setVisibility(View.VISIBLE);
 					clickListener.posterImage.setOnClickListener(new PostImageClickListener(clickListener, chatInfo));

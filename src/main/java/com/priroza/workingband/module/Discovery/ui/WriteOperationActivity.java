@@ -25,7 +25,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.util.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.util.ValidateUtil;
 import com.priroza.workingband.common.widget.LoadingDialog;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
@@ -51,7 +51,7 @@ import com.priroza.workingband.module.widget.emojicon.TopicEmojiconEditText;
 import com.priroza.workingband.module.widget.emojicon.emoji.Emojicon;
 import com.priroza.workingband.prefs.CommunalPrefs;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.tencent.component.utils.HandlerUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.AsyncImageView;
@@ -63,6 +63,8 @@ import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Timer;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$stJifen;
 
 public class WriteOperationActivity extends AppBaseActivity implements View.OnClickListener, View.OnTouchListener, EmojiconBackspaceListener ,EmojiconBackspaceListener2{
 	private final static String TAG = "WriteOperationActivity";
@@ -385,7 +387,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			ToastUtil.show(activity, "请先选择话题");
 		} else {
 			// Posted to the main handler so the publish runs on the UI thread.
-			HandlerUtils.getMainHandler().post(new PublishRunnable(activity));
+			ThreadUtils.getMainHandler().post(new PublishRunnable(activity));
 		}
 	}
 	
@@ -860,7 +862,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 				photo.setTag(info);
 				AsyncImageView photoShowView =(AsyncImageView) photo.findViewById(R.id.id_activity_write_operation_photo_show_view);
 				photoShowView.setLayoutParams(new FrameLayout.LayoutParams(currentPhotoSize, currentPhotoSize));
-				photoShowView.setImagePath(path);
+				photoShowView.setAsyncImage(path);
 				View deleteButton = photo.findViewById(R.id.id_activity_write_operation_delete_photoitem);
 				deleteButton.setTag(info);
 				deleteButton.setOnClickListener(new ViewClickListener(this));
@@ -986,9 +988,9 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			}
 			else{
 				
-				CloudServiceNews.AddMainContentAns ans = (CloudServiceNews.AddMainContentAns) bizResult.getData();
+				CloudServiceNews$AddMainContentAns ans = (CloudServiceNews$AddMainContentAns) bizResult.getData();
 				
-				CloudServiceNews.stJifen jifen = ans.getJifen();
+				CloudServiceNews$stJifen jifen = ans.getJifen();
 				
 				if(jifen != null)
 					ToastUtil.show(this, "发表成功," + jifen.getJifenInfo());

@@ -3,12 +3,14 @@ package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 import android.view.View;
 
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType.JobTypeDetail;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType$JobTypeDetail;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo$Builder;
 
 final class ConfirmClickListener
         implements android.view.View.OnClickListener {
@@ -30,10 +32,10 @@ final class ConfirmClickListener
             if (templist != null) {
                 list = new ArrayList();
                 for (Iterator iterator = templist.iterator(); iterator.hasNext(); ) {
-                    JobTypeDetail jobtypedetail = (JobTypeDetail)iterator.next();
+                    JobTypeInfo$JobType$JobTypeDetail jobtypedetail = (JobTypeInfo$JobType$JobTypeDetail)iterator.next();
                     // One proto entry per selected detail. Its name is totalTitle, and its sub
                     // types are built from parentTitle and title.
-                    CloudServiceBasicStruct.JobTypeInfo.Builder builder = CloudServiceBasicStruct.JobTypeInfo.newBuilder();
+                    CloudServiceBasicStruct$JobTypeInfo$Builder builder = CloudServiceBasicStruct$JobTypeInfo.newBuilder();
                     if (jobtypedetail.totalTitle != null)
                         builder.setJobTypeName(jobtypedetail.totalTitle);
                     builder.clearSubJobTypeInfo();

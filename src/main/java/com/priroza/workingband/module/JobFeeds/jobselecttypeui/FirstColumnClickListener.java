@@ -3,7 +3,7 @@ package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 import android.view.View;
 
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType;
 
 final class FirstColumnClickListener
         implements android.view.View.OnClickListener {
@@ -16,7 +16,7 @@ final class FirstColumnClickListener
     @Override
     public final void onClick(View view) {
         if (adapter.typeSelectListener != null) {
-            JobType jobtype;
+            JobTypeInfo$JobType jobtype;
             JobTypeListAdapter jobtypelistadapter;
             // Clicking an expanded column passes null, which collapses every column. Otherwise the
             // column is expanded.

@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType.JobTypeDetail;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType$JobTypeDetail;
 
 import java.util.Iterator;
 
@@ -13,7 +13,7 @@ final class HeaderDetailSelectListener
     }
 
     @Override
-    public final boolean onDetailToggled(JobTypeDetail jobtypedetail) {
+    public final boolean onDetailToggled(JobTypeInfo$JobType$JobTypeDetail jobtypedetail) {
         boolean flag;
         if (activity.selectedDetails.contains(jobtypedetail)) {
             activity.selectedDetails.remove(jobtypedetail);
@@ -37,7 +37,7 @@ final class HeaderDetailSelectListener
                         if (jobtypeinfo.getType(i) != null && jobtypeinfo.getType(i).name.equals(jobtypedetail.parentTitle)) {
                             Iterator iterator1 = jobtypeinfo.getType(i).details.iterator();
                             while (iterator1.hasNext()) {
-                                JobTypeDetail jobtypedetail1 = (JobTypeDetail)iterator1.next();
+                                JobTypeInfo$JobType$JobTypeDetail jobtypedetail1 = (JobTypeInfo$JobType$JobTypeDetail)iterator1.next();
                                 if (jobtypedetail1.equals(jobtypedetail)) {
                                     jobtypedetail1.setSelected(false);
                                     flag1 = true;

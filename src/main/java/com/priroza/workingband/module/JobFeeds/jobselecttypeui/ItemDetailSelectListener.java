@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType.JobTypeDetail;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType$JobTypeDetail;
 
 final class ItemDetailSelectListener
         implements DetailSelectListener {
@@ -10,7 +10,7 @@ final class ItemDetailSelectListener
     }
 
     @Override
-    public final boolean onDetailToggled(JobTypeDetail jobtypedetail) {
+    public final boolean onDetailToggled(JobTypeInfo$JobType$JobTypeDetail jobtypedetail) {
         boolean flag = true;
         if (activity.addDetail(jobtypedetail))
             activity.refreshHeaderGrid();

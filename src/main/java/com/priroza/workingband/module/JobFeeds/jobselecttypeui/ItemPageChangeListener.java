@@ -1,20 +1,20 @@
 package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 
-import android.support.v4.view.by;
+import android.support.v4.view.ViewPager;
 
 final class ItemPageChangeListener
-        implements by {
+        implements ViewPager.OnPageChangeListener {
 
     ItemPageChangeListener(JobTypeListAdapter jobtypelistadapter) {
         adapter = jobtypelistadapter;
     }
 
     @Override
-    public final void a(int i, float f, int j) {
+    public final void onPageScrolled(int i, float f, int j) {
     }
 
     @Override
-    public final void a(int i) {
+    public final void onPageSelected(int i) {
         // The bound check ignores page indexes beyond pageCount, since the shared count may belong
         // to another row.
         if (adapter.dotView != null && i < adapter.pageCount)
@@ -22,7 +22,7 @@ final class ItemPageChangeListener
     }
 
     @Override
-    public final void b(int i) {
+    public final void onPageScrollStateChanged(int i) {
     }
 
     final JobTypeListAdapter adapter;

@@ -20,7 +20,7 @@ import com.priroza.workingband.common.widget.empty.NoDataEmptyView;
 import com.priroza.workingband.event.ToggleHolder;
 import com.priroza.workingband.module.JobFeeds.model.JobTypeDetailForSave;
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType.JobTypeDetail;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType$JobTypeDetail;
 import com.priroza.workingband.module.JobFeeds.model.JobTypeList;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
@@ -104,7 +104,7 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
             list = extras.getParcelableArrayList("key_jobtype_all_result");
         if (list != null) {
             for (int i = 0; i < list.size(); i++)
-                selectedDetails.add(new JobTypeDetail((JobTypeDetailForSave)list.get(i)));
+                selectedDetails.add(new JobTypeInfo$JobType$JobTypeDetail((JobTypeDetailForSave)list.get(i)));
 
         }
         if (selectedDetails == null)
@@ -123,13 +123,13 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
         Intent intent = new Intent();
         List list = new ArrayList();
         for (int i = 0; i < selectedDetails.size(); i++)
-            list.add(((JobTypeDetail)selectedDetails.get(i)).pushData);
+            list.add(((JobTypeInfo$JobType$JobTypeDetail)selectedDetails.get(i)).pushData);
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("key_jobtype_result", (Serializable)list);
         List list1 = new ArrayList();
         for (int i = 0; i < selectedDetails.size(); i++)
-            list1.add(new JobTypeDetailForSave((JobTypeDetail)selectedDetails.get(i)));
+            list1.add(new JobTypeDetailForSave((JobTypeInfo$JobType$JobTypeDetail)selectedDetails.get(i)));
 
         bundle.putParcelableArrayList("key_jobtype_all_result", (ArrayList)list1);
         intent.putExtras(bundle);
@@ -138,16 +138,16 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
     }
 
     /**
-     * Linear scan using JobTypeDetail.equals. It returns false for an empty selection.
+     * Linear scan using JobTypeInfo$JobType$JobTypeDetail.equals. It returns false for an empty selection.
      */
-    boolean containsDetail(JobTypeDetail jobTypeDetail) {
+    boolean containsDetail(JobTypeInfo$JobType$JobTypeDetail jobTypeDetail) {
         boolean flag;
         Iterator iterator1 = selectedDetails.iterator();
 
-        JobTypeDetail jobTypeDetail1;
+        JobTypeInfo$JobType$JobTypeDetail jobTypeDetail1;
         do {
             if (iterator1.hasNext()) {
-                jobTypeDetail1 = (JobTypeDetail)iterator1.next();
+                jobTypeDetail1 = (JobTypeInfo$JobType$JobTypeDetail)iterator1.next();
             } else {
                 flag = false;
                 return flag;
@@ -166,7 +166,7 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
      * Returns false for a duplicate, or when the list already holds more than maxSelectedCount
      * entries; in that case a toast is shown. Returns true only when the detail was appended.
      */
-    boolean addDetail(JobTypeDetail jobTypeDetail) {
+    boolean addDetail(JobTypeInfo$JobType$JobTypeDetail jobTypeDetail) {
         boolean flag;
         if (selectedDetails.contains(jobTypeDetail)) {
             flag = false;
@@ -211,11 +211,11 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
                             // notUploadToServer is set. With the flag set, s stays empty and
                             // nothing is stored.
                             selectedDetails.clear();
-                            JobTypeDetail jobTypeDetail;
+                            JobTypeInfo$JobType$JobTypeDetail jobTypeDetail;
 
                             // pushData of the selected details, each followed by "*"
                             for (Iterator iterator = jobTypeList.selectedJobTypes.iterator(); iterator.hasNext(); s = TextUtils.isEmpty(jobTypeDetail.pushData) ? s : (new StringBuilder()).append(s).append(jobTypeDetail.pushData).append("*").toString())
-                                addDetail(jobTypeDetail = (JobTypeDetail)iterator.next());
+                                addDetail(jobTypeDetail = (JobTypeInfo$JobType$JobTypeDetail)iterator.next());
 
                         }
                         // The value is keyed by the user id, e.g. details "a" and "b" are stored
@@ -241,7 +241,7 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
                             // Same "x*" encoding as the load path. An empty selection stores "",
                             // which overwrites any earlier value.
                             for (Iterator iterator2 = selectedDetails.iterator(); iterator2.hasNext(); dataString = TextUtils.isEmpty(pushData) ? dataString : (new StringBuilder()).append(dataString).append(pushData).append("*").toString())
-                                pushData = ((JobTypeDetail)iterator2.next()).pushData;
+                                pushData = ((JobTypeInfo$JobType$JobTypeDetail)iterator2.next()).pushData;
 
                             if (!TextUtils.isEmpty(CurrentUser.getCurrentUserId())) {
                                 android.content.SharedPreferences.Editor editor1 = getSharedPreferences("JobSelectTypeActivity_Selected_Job", 0).edit();

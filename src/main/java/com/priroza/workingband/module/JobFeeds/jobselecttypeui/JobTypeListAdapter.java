@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 
 import android.content.Context;
-import android.support.v4.view.by;
+import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -134,5 +134,5 @@ public final class JobTypeListAdapter extends BaseListAdapter {
     private LayoutInflater inflater;
     private BannerHolder holder;
     int pageCount;
-    private by pageChangeListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
  }

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 import android.view.View;
 
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType;
 
 final class SecondColumnClickListener
         implements android.view.View.OnClickListener {
@@ -16,7 +16,7 @@ final class SecondColumnClickListener
     @Override
     public final void onClick(View view) {
         if (adapter.typeSelectListener != null) {
-            JobType jobtype;
+            JobTypeInfo$JobType jobtype;
             JobTypeListAdapter jobtypelistadapter;
             // Same toggle as the first column: an already expanded second column passes null so
             // that everything collapses.

@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 
 import android.content.Context;
-import android.support.v4.view.aj;
+import android.support.v4.view.PagerAdapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import java.util.List;
  * Pager adapter that splits the job-type details into grid pages of at most 12 entries each, one
  * inflated view per page.
  */
-final class TypePagerAdapter extends aj
+final class TypePagerAdapter extends PagerAdapter
 {
     final JobTypeListAdapter         owner;
     
@@ -129,23 +129,23 @@ final class TypePagerAdapter extends aj
         
         // Rebuilds every page view and adapter on each call, so any position the pager held before
         // may now point at a different page.
-        this.a.notifyChanged();
+        notifyDataSetChanged();
     }
     
     @Override
-    public final int c()
+    public final int getCount()
     {
         return pageViews == null ? 0 : pageViews.size();
     }
     
     @Override
-    public final boolean a(View view, Object object)
+    public final boolean isViewFromObject(View view, Object object)
     {
         return view == object;
     }
     
     @Override
-    public final void a(ViewGroup container, int position, Object object)
+    public final void destroyItem(ViewGroup container, int position, Object object)
     {
         // Positions past the current page list can happen after setItems shrinks it. In that case
         // the whole container is emptied instead of one view.
@@ -166,10 +166,10 @@ final class TypePagerAdapter extends aj
     
     /**
      * Hands back the page view itself as the key object, which matches the identity check in
-     * a(View, Object).
+     * isViewFromObject(View, Object).
      */
     @Override
-    public final Object a(ViewGroup container, int position)
+    public final Object instantiateItem(ViewGroup container, int position)
     {
         container.addView((View) pageViews.get(position));
         

@@ -3,8 +3,8 @@ package com.priroza.workingband.module.JobFeeds.jobselecttypeui;
 import android.text.TextUtils;
 
 import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType;
-import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo.JobType.JobTypeDetail;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType;
+import com.priroza.workingband.module.JobFeeds.model.JobTypeInfo$JobType$JobTypeDetail;
 
 import java.util.Iterator;
 
@@ -16,7 +16,7 @@ final class TypeSelectListener
     }
 
     @Override
-    public final void onJobTypeSelected(JobType jobtype, String s) {
+    public final void onJobTypeSelected(JobTypeInfo$JobType jobtype, String s) {
         for (Iterator iterator = activity.jobTypeInfos.iterator(); iterator.hasNext(); ) {
             JobTypeInfo jobtypeinfo = (JobTypeInfo)iterator.next();
             jobtypeinfo.firstType.expanded = false;
@@ -35,7 +35,7 @@ final class TypeSelectListener
                 jobtypeinfo.firstType.expanded = true;
                 Iterator iterator1 = jobtypeinfo.firstType.details.iterator();
                 while (iterator1.hasNext()) {
-                    JobTypeDetail jobtypedetail1 = (JobTypeDetail)iterator1.next();
+                    JobTypeInfo$JobType$JobTypeDetail jobtypedetail1 = (JobTypeInfo$JobType$JobTypeDetail)iterator1.next();
                     // Selected flags are reset from the activity's selection each time a column
                     // expands, so the checkmarks match selectedDetails.
                     jobtypedetail1.setSelected(false);
@@ -48,7 +48,7 @@ final class TypeSelectListener
                 jobtypeinfo.secondType.expanded = true;
                 Iterator iterator2 = jobtypeinfo.secondType.details.iterator();
                 while (iterator2.hasNext()) {
-                    JobTypeDetail jobtypedetail2 = (JobTypeDetail)iterator2.next();
+                    JobTypeInfo$JobType$JobTypeDetail jobtypedetail2 = (JobTypeInfo$JobType$JobTypeDetail)iterator2.next();
                     jobtypedetail2.setSelected(false);
                     if (activity.containsDetail(jobtypedetail2))
                         jobtypedetail2.setSelected(true);
@@ -60,7 +60,7 @@ final class TypeSelectListener
             jobtypeinfo.thirdType.expanded = true;
             Iterator iterator3 = jobtypeinfo.thirdType.details.iterator();
             while (iterator3.hasNext()) {
-                JobTypeDetail jobtypedetail3 = (JobTypeDetail)iterator3.next();
+                JobTypeInfo$JobType$JobTypeDetail jobtypedetail3 = (JobTypeInfo$JobType$JobTypeDetail)iterator3.next();
                 jobtypedetail3.setSelected(false);
                 if (activity.containsDetail(jobtypedetail3))
                     jobtypedetail3.setSelected(true);

@@ -20,7 +20,7 @@ public class AdvertiseTypeData
 {
     public static final Parcelable.Creator                    CREATOR = new AdvertiseTypeDataCreator();
     
-    public static final DbCacheable$DbCreator                 DB_CREATOR = new AdvertiseTypeDataDbCreator();
+    public static final DbCacheable$DbCreator                 DB_CREATOR = new AdvertiseTypeDbCreator();
     
     public String                                             advertiseId;
     

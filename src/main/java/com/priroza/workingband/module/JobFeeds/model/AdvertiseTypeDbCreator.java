@@ -5,11 +5,12 @@ import android.os.Parcel;
 import android.text.TextUtils;
 
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 
 /**
  * 广告数据库support
  */
-final class AdvertiseTypeDbCreator implements DbCacheable.DbCreator
+final class AdvertiseTypeDbCreator implements DbCacheable$DbCreator
 {
     @Override
     public int version()
@@ -18,14 +19,14 @@ final class AdvertiseTypeDbCreator implements DbCacheable.DbCreator
     }
 
     @Override
-    public com.tencent.component.cache.database.o[] structure()
+    public com.tencent.component.cache.database.ColumnDef[] structure()
     {
         // These column names must match the names read in fromCursor. The advPicUrl column fills
         // the advertisePicUrl field.
-        com.tencent.component.cache.database.o[] columns = {
-                new com.tencent.component.cache.database.o("advertiseId", "TEXT" ),
-                new com.tencent.component.cache.database.o("advPicUrl", "TEXT" ),
-                new com.tencent.component.cache.database.o("advType", "INTEGER" )
+        com.tencent.component.cache.database.ColumnDef[] columns = {
+                new com.tencent.component.cache.database.ColumnDef("advertiseId", "TEXT" ),
+                new com.tencent.component.cache.database.ColumnDef("advPicUrl", "TEXT" ),
+                new com.tencent.component.cache.database.ColumnDef("advType", "INTEGER" )
         };
         return columns;
     }
@@ -69,7 +70,7 @@ final class AdvertiseTypeDbCreator implements DbCacheable.DbCreator
         }
         catch (Exception e)
         {
-        	com.tencent.component.utils.r.c( "AdvertiseTypeData", "Exception occur when get data from cursor", e);
+        	com.tencent.component.utils.Logger.d( "AdvertiseTypeData", "Exception occur when get data from cursor", e);
         }
 
         return item;

@@ -18,4 +18,16 @@ public final class ApplyResult {
      * 简历
      */
     public ResumeInfo detail;
+
+    /**
+     * 申请结果码与说明
+     */
+    public int rstCode;
+
+    public String rstInfo;
+
+    /**
+     * 服务端返回的简历
+     */
+    public ResumeInfo resume;
 }

@@ -4,6 +4,8 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo$Builder;
 
 /**
  * 区域树
@@ -24,8 +26,8 @@ public final class AreaNode {
      * jobTypeName must not be null either, because protobuf builder setters throw on null. A null
      * subJobTypes adds no children.
      */
-    public static CloudServiceBasicStruct.JobTypeInfo toProto(AreaNode data) {
-        CloudServiceBasicStruct.JobTypeInfo.Builder builder = CloudServiceBasicStruct.JobTypeInfo.newBuilder();
+    public static CloudServiceBasicStruct$JobTypeInfo toProto(AreaNode data) {
+        CloudServiceBasicStruct$JobTypeInfo$Builder builder = CloudServiceBasicStruct$JobTypeInfo.newBuilder();
         builder.setJobTypeName(data.jobTypeName);
         List subList = toProtoList(data.subJobTypes);
         if (subList != null) {
@@ -47,7 +49,7 @@ public final class AreaNode {
         List newList = new ArrayList();
         AreaNode item = null;
         for (Object o : l) {
-            CloudServiceBasicStruct.JobTypeInfo info = (CloudServiceBasicStruct.JobTypeInfo) o;
+            CloudServiceBasicStruct$JobTypeInfo info = (CloudServiceBasicStruct$JobTypeInfo) o;
             item = new AreaNode();
             item.jobTypeName = info.getJobTypeName();
             item.subJobTypes = fromProtoList(info.getSubJobTypeInfoList());
@@ -68,7 +70,7 @@ public final class AreaNode {
         List newList = new ArrayList();
         for (Object o : l) {
             AreaNode data = (AreaNode) o;
-            CloudServiceBasicStruct.JobTypeInfo.Builder builder = CloudServiceBasicStruct.JobTypeInfo.newBuilder();
+            CloudServiceBasicStruct$JobTypeInfo$Builder builder = CloudServiceBasicStruct$JobTypeInfo.newBuilder();
             builder.setJobTypeName(data.jobTypeName);
             builder.clearSubJobTypeInfo();
             List subList = toProtoList(data.subJobTypes);

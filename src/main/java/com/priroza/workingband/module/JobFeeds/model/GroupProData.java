@@ -11,7 +11,7 @@ import com.tencent.component.cache.database.DbCacheable$DbCreator;
 public class GroupProData
     implements DbCacheable
 {
-    public static final DbCacheable$DbCreator                 DB_CREATOR = new GroupProDataDbCreator();
+    public static final DbCacheable$DbCreator                 DB_CREATOR = new GroupProDbCreator();
     
     /**
      * Defaults to 0 and null until the caller sets them.

@@ -3,23 +3,24 @@ package com.priroza.workingband.module.JobFeeds.model;
 import android.database.Cursor;
 
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 
 /**
  * 群置顶数据库support类
  */
 
-final class GroupProDbCreator implements DbCacheable.DbCreator {
+final class GroupProDbCreator implements DbCacheable$DbCreator {
     @Override
     public int version() {
         return 1;
     }
 
     @Override
-    public com.tencent.component.cache.database.o[] structure() {
+    public com.tencent.component.cache.database.ColumnDef[] structure() {
         // Column names must match those read in fromCursor. time is read back with getLong.
-        com.tencent.component.cache.database.o[] columns = {
-                new com.tencent.component.cache.database.o("time", "BIGINT"),
-                new com.tencent.component.cache.database.o("groupId", "TEXT")
+        com.tencent.component.cache.database.ColumnDef[] columns = {
+                new com.tencent.component.cache.database.ColumnDef("time", "BIGINT"),
+                new com.tencent.component.cache.database.ColumnDef("groupId", "TEXT")
         };
         return columns;
     }

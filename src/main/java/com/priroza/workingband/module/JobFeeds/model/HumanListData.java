@@ -7,6 +7,9 @@ import com.priroza.workingband.protocol.CloudServiceJobs;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$AdvertiseType;
+import com.priroza.workingband.protocol.CloudServiceJobs$HumanDesc;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanListAns;
 
 /**
  * 取景数据, 从协议中将原始数据转换成自定义的POJO
@@ -26,13 +29,13 @@ public final class HumanListData {
      * A null answer, or an empty list in it, leaves the matching field as it was rather than
      * clearing it. Otherwise that field is replaced by a new list.
      */
-    public void updateFrom(CloudServiceJobs.QueryHumanListAns answer) {
+    public void updateFrom(CloudServiceJobs$QueryHumanListAns answer) {
         if (answer != null) {
             List list = answer.getHumanDescInfoList();
             if (list != null && list.size() > 0) {
                 factories = new ArrayList();
                 for (Object o : list) {
-                    CloudServiceJobs.HumanDesc item = (CloudServiceJobs.HumanDesc) o;
+                    CloudServiceJobs$HumanDesc item = (CloudServiceJobs$HumanDesc) o;
                     String addr = item.getInternetAddr();
                     // Entries without an internet address are dropped. As a result, factories can
                     // be shorter than the source list, or even empty.
@@ -47,6 +50,7 @@ public final class HumanListData {
                     hItem.logoUrl = item.getLogoUrl();
                     hItem.setJobStats(item.getJobStatList());
                     hItem.internetAddr = addr;
+                    hItem.interviewTime = item.getInterviewTime();
                     hItem.distance = item.getDistance();
                     factories.add(hItem);
                 }
@@ -57,7 +61,7 @@ public final class HumanListData {
                 this.ads = new ArrayList();
                 // Ads are copied one for one, with no filtering.
                 for (Object o : ads) {
-                    CloudServiceBasicStruct.AdvertiseType item = (CloudServiceBasicStruct.AdvertiseType) o;
+                    CloudServiceBasicStruct$AdvertiseType item = (CloudServiceBasicStruct$AdvertiseType) o;
                     AdvertiseTypeData data = new AdvertiseTypeData();
                     data.advertiseId = item.getAdvertiseId();
                     data.advType = item.getAdvType();

@@ -5,6 +5,8 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$TypeStat;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 public final class HumanListItem {
     /**
@@ -28,7 +30,7 @@ public final class HumanListItem {
     /**
      * 坐标
      */
-    public CloudServiceComm.POI poi;
+    public CloudServiceComm$POI poi;
 
     /**
      * logo
@@ -58,6 +60,13 @@ public final class HumanListItem {
 
     public String internetAddr;
 
+    public String interviewTime;
+
+    /**
+     * Only for advertisement rows (viewType 1).
+     */
+    public String advertiseId;
+
 
     /**
      * A null or empty source leaves jobStats as it was, which is null if it was never set.
@@ -68,7 +77,7 @@ public final class HumanListItem {
         if (source != null && source.size() > 0) {
             this.jobStats = new ArrayList();
             for (Object o : source) {
-                CloudServiceBasicStruct.TypeStat item = (CloudServiceBasicStruct.TypeStat) o;
+                CloudServiceBasicStruct$TypeStat item = (CloudServiceBasicStruct$TypeStat) o;
                 HumanJobStat jobStatItem = new HumanJobStat(owner);
                 jobStatItem.jobType = item.getJobType();
                 jobStatItem.count = item.getStat();

@@ -4,6 +4,8 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$CallDirectVoteInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$VoteTypeInfo;
 
 /**
  * 岗位呼叫投票信息
@@ -21,7 +23,7 @@ public final class JobCallVoteData
      * A null message leaves holdTime and voteTypes unchanged. Otherwise voteTypes is replaced with
      * a list the same size as the source.
      */
-    public void fromInfo(CloudServiceBasicStruct.CallDirectVoteInfo callVote)
+    public void fromInfo(CloudServiceBasicStruct$CallDirectVoteInfo callVote)
     {
         if (callVote != null)
         {
@@ -36,7 +38,7 @@ public final class JobCallVoteData
                 for (Object o : voteTypes) {
                     // A null entry still adds a VoteTypeData, with id 0 and null strings.
                     tmpData = new VoteTypeData();
-                    CloudServiceBasicStruct.VoteTypeInfo vt = (CloudServiceBasicStruct.VoteTypeInfo) o;
+                    CloudServiceBasicStruct$VoteTypeInfo vt = (CloudServiceBasicStruct$VoteTypeInfo) o;
                     if (vt != null) {
                         tmpData.id = vt.getId();
                         tmpData.desc = vt.getDesc();

@@ -7,6 +7,9 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FmtImageJob;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 /**
  * 岗位详情
@@ -146,12 +149,12 @@ public final class JobDetail {
     /**
      * POI
      */
-    public CloudServiceComm.POI poi;
+    public CloudServiceComm$POI poi;
 
     /**
      * 岗位汇总
      */
-    public CloudServiceBasicStruct.JobSummary jobSummary;
+    public CloudServiceBasicStruct$JobSummary jobSummary;
 
     /**
      * 群相关信息
@@ -209,12 +212,63 @@ public final class JobDetail {
      */
     public int position = 0;
 
+    // 以下由岗位详情应答(QueryJobDetailAns)填写
+
+    // 工厂概要
+    public String scale;
+    public String profession;
+    public String logoUrl;
+    public String factoryId;
+    public String factoryDesc;
+
+    // 附近岗位及其列表显示数据
+    public List<CloudServiceBasicStruct$JobSummary> nearJobs = new ArrayList<CloudServiceBasicStruct$JobSummary>();
+    public List<JobFeedSummary> nearJobSummaries = new ArrayList<JobFeedSummary>();
+
+    // 岗位要求
+    public String edu;
+    public String exp;
+    public String jobRequire;
+    public String interviewInfo;
+    public String jobDesc;
+
+    // 岗位信息
+    public CloudServiceBasicStruct$JobSummary jobInfo;
+    public int distance;
+    public String jobId;
+    public String contact;
+    public int applyFlag;
+    public String updateTime;
+    public int watchCount;
+    public String jobPosition;
+    public int minWage;
+    public int maxWage;
+    public String factoryName;
+    public int recruitNum;
+    public String welfare;
+    public List voteInfos;
+    public int commentType;
+    public String smsInfoPrefix;
+    public int applyType;
+    public int pictureCount;
+    public int offLineFlag;
+    public int jobProperty;
+
+    // 岗位动态
+    public List<JobDynamicData> dynamics = new ArrayList<JobDynamicData>();
+
+    // 呼叫时长与投票
+    public JobCallVoteData callVote;
+
+    // 评论
+    public CommentList messageInfo;
+
     /**
      * copy数据出来
      * @param img
      * @param j2
      */
-    public static void copyImageInto(ImageInfo img, CloudServiceBasicStruct.FmtImageJob j2) {
+    public static void copyImageInto(ImageInfo img, CloudServiceBasicStruct$FmtImageJob j2) {
         // Overwrites all four fields of img, so neither img nor j2 may be null. height comes from
         // getHeights and format from getType.
         img.url = j2.getUrl();

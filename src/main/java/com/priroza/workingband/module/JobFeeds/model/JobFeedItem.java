@@ -2,6 +2,7 @@ package com.priroza.workingband.module.JobFeeds.model;
 
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.protocol.CloudServiceComm;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 /**
  * feed entry
@@ -30,7 +31,7 @@ public final class JobFeedItem {
     /**
      * POI
      */
-    public CloudServiceComm.POI poi;
+    public CloudServiceComm$POI poi;
 
     /**
      * 群信息
@@ -41,4 +42,16 @@ public final class JobFeedItem {
      * 投票信息
      */
     public JobCallVoteData voteInfo;
+
+    /**
+     * 岗位id与工厂名称
+     */
+    public String jobId;
+
+    public String factoryName;
+
+    /**
+     * 通话后反馈用的呼叫投票信息
+     */
+    public JobCallVoteData voteData;
 }

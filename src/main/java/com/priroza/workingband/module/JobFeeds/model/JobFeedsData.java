@@ -16,7 +16,7 @@ public class JobFeedsData
 {
     public static final Parcelable.Creator                    CREATOR    = new JobFeedsDataCreator();
     
-    public static final DbCacheable$DbCreator                 DB_CREATOR = new JobFeedsDataDbCreator();
+    public static final DbCacheable$DbCreator                 DB_CREATOR = new JobFeedsDbCreator();
 
     public String                                             jobId;
     

@@ -5,27 +5,29 @@ import android.database.Cursor;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
 
 /**
  * 工作数据库Creator
  */
-final class JobFeedsDbCreator implements DbCacheable.DbCreator {
+final class JobFeedsDbCreator implements DbCacheable$DbCreator {
 
     public int version() {
         return 2;
     }
 
-    public com.tencent.component.cache.database.o[] structure() {
+    public com.tencent.component.cache.database.ColumnDef[] structure() {
         // Because job_id is TEXT UNIQUE, the table holds at most one row per job id. The column
         // name orignal_data must be spelled the same way where it is read.
-        com.tencent.component.cache.database.o[] columns = {
-                new com.tencent.component.cache.database.o("job_id",
+        com.tencent.component.cache.database.ColumnDef[] columns = {
+                new com.tencent.component.cache.database.ColumnDef("job_id",
                         "TEXT UNIQUE"),
-                new com.tencent.component.cache.database.o("title_name",
+                new com.tencent.component.cache.database.ColumnDef("title_name",
                         "TEXT"),
-                new com.tencent.component.cache.database.o("factory_name",
+                new com.tencent.component.cache.database.ColumnDef("factory_name",
                         "TEXT"),
-                new com.tencent.component.cache.database.o("orignal_data",
+                new com.tencent.component.cache.database.ColumnDef("orignal_data",
                         "BLOB"),
         };
         return columns;
@@ -52,11 +54,11 @@ final class JobFeedsDbCreator implements DbCacheable.DbCreator {
             item.factoryName = cursor.getString(cursor.getColumnIndexOrThrow("factory_name"));
             // If the bytes cannot be parsed, jobSummary stays null and the item is still returned.
             item.jobSummary =
-                    CloudServiceBasicStruct.JobSummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("orignal_data")));
+                    CloudServiceBasicStruct$JobSummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("orignal_data")));
         } catch (IllegalArgumentException e) {
-            com.tencent.component.utils.r.c("JobFeedsData", "Exception occured when get data from cursor", e);
+            com.tencent.component.utils.Logger.d("JobFeedsData", "Exception occured when get data from cursor", e);
         } catch (InvalidProtocolBufferException e) {
-            com.tencent.component.utils.r.d("JobFeedsData", "InvalidProtocolBufferException Exception occured when get data from cursor ", e);
+            com.tencent.component.utils.Logger.i("JobFeedsData", "InvalidProtocolBufferException Exception occured when get data from cursor ", e);
             e.printStackTrace();
         }
 

@@ -8,6 +8,8 @@ import com.priroza.workingband.protocol.CloudServiceJobs;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeListAns;
 
 /**
  * Holds the job type data of one answer in two forms: display rows built from the raw structs, and
@@ -22,22 +24,22 @@ public final class JobTypeList {
     public List filteredCategories = new ArrayList();
     public List hotCategories = new ArrayList();
 
-    public final void updateCategoryTree(CloudServiceJobs.QueryJobTypeListAns ans) {
+    public final void updateCategoryTree(CloudServiceJobs$QueryJobTypeListAns ans) {
         this.type = ans.getType();
         // The category lists are replaced on each call, not merged; if the root list is null, the
         // filtered list stays empty.
-        this.rootCategories = AreaNode.fromAreaNodes(ans.getRootJobTypeList());
-        this.hotCategories = AreaNode.fromAreaNodes(ans.getHotJobTypeList());
+        this.rootCategories = AreaNode.fromProtoList(ans.getRootJobTypeList());
+        this.hotCategories = AreaNode.fromProtoList(ans.getHotJobTypeList());
         this.filteredCategories = new ArrayList();
         if (this.rootCategories != null) {
             for (AreaNode root : (List<AreaNode>) rootCategories) {
                 AreaNode filterd = new AreaNode();
-                filterd.code = root.code;
-                filterd.children = new ArrayList();
+                filterd.jobTypeName = root.jobTypeName;
+                filterd.subJobTypes = new ArrayList();
                 // keep only the children that are not already listed among the hot categories
-                for (AreaNode child : (List<AreaNode>) root.children) {
+                for (AreaNode child : (List<AreaNode>) root.subJobTypes) {
                     if (!isInHotList(child))
-                        filterd.children.add(child);
+                        filterd.subJobTypes.add(child);
                 }
                 this.filteredCategories.add(filterd);
             }
@@ -51,8 +53,8 @@ public final class JobTypeList {
     private boolean isInHotList(AreaNode child) {
         if (this.hotCategories != null) {
             for (AreaNode hot : (List<AreaNode>) this.hotCategories) {
-                for (AreaNode hotChild : (List<AreaNode>) hot.children) {
-                    if (hotChild.code.equals(child.code))
+                for (AreaNode hotChild : (List<AreaNode>) hot.subJobTypes) {
+                    if (hotChild.jobTypeName.equals(child.jobTypeName))
                         return true;
                 }
             }
@@ -60,7 +62,7 @@ public final class JobTypeList {
         return false;
     }
 
-    public final void updateFromJobTypeAnswer(CloudServiceJobs.QueryJobTypeListAns ans) {
+    public final void updateFromJobTypeAnswer(CloudServiceJobs$QueryJobTypeListAns ans) {
         this.type = ans.getType();
         List selectedJobInfo = buildJobTypeInfos(ans.getUserSelectJobTypeList(), null);
         // The selection is rebuilt before the root and hot rows are made, because those rows mark
@@ -97,7 +99,7 @@ public final class JobTypeList {
         if ((list != null) && (list.size() > 0)) {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                CloudServiceBasicStruct.JobTypeInfo j = (CloudServiceBasicStruct.JobTypeInfo) iterator.next();
+                CloudServiceBasicStruct$JobTypeInfo j = (CloudServiceBasicStruct$JobTypeInfo) iterator.next();
                 String parentName = j.getJobTypeName();
                 // Parents with an empty name or the "全部" name are skipped along with all their sub
                 // types.
@@ -110,7 +112,7 @@ public final class JobTypeList {
                     // A parent whose sub list is null reaches this iterator without a guard.
                     Iterator subIterator = subJobInfo.iterator();
                     while (subIterator.hasNext()) {
-                        CloudServiceBasicStruct.JobTypeInfo sub = (CloudServiceBasicStruct.JobTypeInfo) subIterator.next();
+                        CloudServiceBasicStruct$JobTypeInfo sub = (CloudServiceBasicStruct$JobTypeInfo) subIterator.next();
                         ++count;
                         // Position within the current row: 1, 2 and 0 fill the first, second and
                         // third slot. For seven sub types, count 1 to 3 gives row one, 4 to 6
@@ -118,19 +120,19 @@ public final class JobTypeList {
                         int mod = count % 3;
                         jobInfo.name = parentName;
                         if (mod == 1) {
-                            jobInfo.firstType = new JobTypeInfo.JobType();
+                            jobInfo.firstType = new JobTypeInfo$JobType();
                             jobInfo.firstType.fillFrom(sub, jobInfo.name);
                         } else if (mod == 2) {
-                            jobInfo.secondType = new JobTypeInfo.JobType();
+                            jobInfo.secondType = new JobTypeInfo$JobType();
                             jobInfo.secondType.fillFrom(sub, jobInfo.name);
                         } else if (mod == 0) {
-                            jobInfo.thirdType = new JobTypeInfo.JobType();
+                            jobInfo.thirdType = new JobTypeInfo$JobType();
                             jobInfo.thirdType.fillFrom(sub, jobInfo.name);
                         }
                         // Marks each detail of the slot just filled that is equal to one in the
                         // selected list.
                         if ((selectSize > 0) && (jobInfo.getType(mod) != null)) {
-                            for (JobTypeInfo.JobType.JobTypeDetail detail : (List<JobTypeInfo.JobType.JobTypeDetail>) jobInfo.getType(mod).details) {
+                            for (JobTypeInfo$JobType$JobTypeDetail detail : (List<JobTypeInfo$JobType$JobTypeDetail>) jobInfo.getType(mod).details) {
                                 if (selectedList.contains(detail))
                                     detail.setSelected(true);
                             }

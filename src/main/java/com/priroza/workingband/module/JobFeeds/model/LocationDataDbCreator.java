@@ -4,10 +4,11 @@ import android.database.Cursor;
 import android.os.Parcel;
 
 import com.tencent.component.cache.database.DbCacheable;
-import com.tencent.component.cache.database.o;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
+import com.tencent.component.cache.database.ColumnDef;
 
 final class LocationDataDbCreator
-        implements DbCacheable.DbCreator {
+        implements DbCacheable$DbCreator {
 
     @Override
     public final DbCacheable createFromCursor(Cursor cursor) {
@@ -27,11 +28,11 @@ final class LocationDataDbCreator
     }
 
     @Override
-    public final o[] structure() {
+    public final ColumnDef[] structure() {
         // A single blob column holds the whole parcelled object. A change here must be matched by
         // the column read in createFromCursor.
-        return new o[]{
-                new o("location_blob", "BLOB")
+        return new ColumnDef[]{
+                new ColumnDef("location_blob", "BLOB")
         };
     }
 

@@ -109,7 +109,7 @@ public class Region
                 
                 Region region = new Region();
                 
-                region.name = node.name;
+                region.name = node.jobTypeName;
                 
                 // Every region built from an area node gets the code "0", so codes cannot tell
                 // these regions apart.
@@ -117,9 +117,9 @@ public class Region
                 
                 // Recurses through the tree. Leaf nodes keep children null rather than an empty
                 // list.
-                if (node.children != null && node.children.size() > 0)
+                if (node.subJobTypes != null && node.subJobTypes.size() > 0)
                 {
-                    region.children = fromAreaNodes(node.children);
+                    region.children = fromAreaNodes(node.subJobTypes);
                 }
                 
                 regions.add(region);

@@ -23,4 +23,14 @@ public final class RouteLineDetailItem {
      * 说明
      */
     public String label;
+
+    // 步骤类型: -2 起点, -1 终点, 3 路段, 其它为换乘方式
+    public int type;
+
+    // 图标类型(转向或换乘方式)
+    public int iconType;
+
+    // 步骤标题与说明
+    public String text;
+    public String instruction;
 }

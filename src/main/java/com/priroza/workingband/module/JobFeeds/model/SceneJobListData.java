@@ -60,4 +60,20 @@ public final class SceneJobListData {
      */
     public List images;
 
+    // 以下由现场招聘应答(QuerySceneJobListAns)填写
+    public List jobStats;
+    public String factoryName;
+    public String mainPageUrl;
+    public String desc;
+    public String phoneNum;
+    public String showDate;
+    public String address;
+    public int distance;
+    public String pictureUrl;
+    public float poiX;
+    public float poiY;
+    public int watchCount;
+
+    // SceneJobItem列表
+    public List jobs;
 }

@@ -27,4 +27,14 @@ public final class SearchResultData {
 
     // 其它
     public List extras;
+
+    // 工厂
+    public List factories;
+
+    // 群聊(协议数据)
+    public List chats;
+
+    // 热门搜索词
+    public List hotFactoryWords;
+    public List hotJobWords;
 }

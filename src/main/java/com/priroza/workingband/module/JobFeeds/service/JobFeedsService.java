@@ -8,6 +8,7 @@ import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.BusinessTask;
 import com.priroza.workingband.base.business.RequestResponsePair;
 import com.priroza.workingband.base.business.service.ServiceLifecycle;
+import com.priroza.workingband.base.business.task.WorkingDBQueryTask;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.component.task.Task;
@@ -33,6 +34,9 @@ import com.priroza.workingband.module.JobFeeds.model.SceneJobListData;
 import com.priroza.workingband.module.JobFeeds.model.SearchResultData;
 import com.priroza.workingband.module.JobFeeds.service.request.CheckVersionRequest;
 import com.priroza.workingband.module.JobFeeds.service.request.QueryAddJobVote;
+import com.priroza.workingband.module.JobFeeds.service.request.QueryFilterConfigRequest;
+import com.priroza.workingband.module.JobFeeds.service.request.QueryHomeData;
+import com.priroza.workingband.module.JobFeeds.service.request.QueryHomePageRequest;
 import com.priroza.workingband.module.JobFeeds.service.request.QueryJobDetailRequest;
 import com.priroza.workingband.module.JobFeeds.service.request.QueryJobListRequest;
 import com.priroza.workingband.module.JobFeeds.service.request.QueryJobTypeListRequest;
@@ -68,8 +72,8 @@ import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobListAns;
 import com.priroza.workingband.protocol.CloudServiceJobs$SceneJob;
 import com.priroza.workingband.protocol.CloudServiceMix$HomePageAns;
 import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestListAns;
-import com.tencent.component.cache.database.h;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.database.DbCacheManager;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -87,13 +91,15 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	public LocationData location;
 	public CloudServiceJobs$QueryFilterConfigAns filterConfig;
 	public String cityKey;
-	private h jobFeedsCache;
-	public h searchCache;
-	public h groupProCache;
-	public h homeCache;
+	private DbCacheManager jobFeedsCache;
+	public DbCacheManager searchCache;
+	public DbCacheManager groupProCache;
+	public DbCacheManager homeCache;
 	public JobTypeList jobTypeData;
 	public String lastFactoryId;
 	public CloudServiceComm$OffSet offSet;
+	// group id of the job detail whose visit record (DB result 129) is being read
+	public String queryGroupId;
 
 	/**
 	 * The cache for group data is keyed by an empty account string, so it is shared by every
@@ -101,27 +107,27 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	public JobFeedsService(){
 		this.callback = new TaskResultDispatcher(this);
-		this.groupProCache = GroupContext.getDatabase().a(GroupProData.class, "");
+		this.groupProCache = GroupContext.getDatabase().getCacheManager(GroupProData.class, "");
 		this.jobTypeData = new JobTypeList();
 		this.location = new LocationData();
 		this.settings = JobPrefs.getInstance();
-		r.c("JobFeedsService", "JobFeedsService init db cacheManager");
-		String account = GroupContext.getAccountManager().getAccountId();
+		Logger.d("JobFeedsService", "JobFeedsService init db cacheManager");
+		String account = GroupContext.getAccountManager().getActiveAccountId();
 		// without a logged-in account the caches share a common key
 		account = TextUtils.isEmpty(account) ? "999" : account;
-		this.jobFeedsCache = GroupContext.getDatabase().a(JobFeedsData.class, account);
-		this.searchCache = GroupContext.getDatabase().a(SearchAdapterData.class, account);
-		this.homeCache = GroupContext.getDatabase().a(HomeData.class, account);
+		this.jobFeedsCache = GroupContext.getDatabase().getCacheManager(JobFeedsData.class, account);
+		this.searchCache = GroupContext.getDatabase().getCacheManager(SearchAdapterData.class, account);
+		this.homeCache = GroupContext.getDatabase().getCacheManager(HomeData.class, account);
 	}
 
 	@Override
 	public void onServiceBound() {
-		r.c("JobFeedsService", "onLogin");
+		Logger.d("JobFeedsService", "onLogin");
 	}
 
 	@Override
 	public void onServiceUnbound() {
-		r.c("JobFeedsService", "onLogout");
+		Logger.d("JobFeedsService", "onLogout");
 	}
 
 	/**
@@ -129,13 +135,13 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * and adds no "_biz_data". Rows that fail to move or that decode to null are skipped, so the
 	 * list can be shorter than the count.
 	 */
-	static void onGetJobListFromDB(BusinessTask task, com.tencent.component.cache.database.b cursorResult){
-		r.c("JobFeedsService", "onGetJobListFromDB");
+	static void onGetJobListFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
+		Logger.d("JobFeedsService", "onGetJobListFromDB");
 		BusinessResult businessResult = task.buildDbResult(cursorResult);
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){
-			Cursor cursor = cursorResult.a();
-			int count = cursorResult.b();
+			Cursor cursor = cursorResult.query();
+			int count = cursorResult.count();
 			List list = new ArrayList();
 			for(int i = 0; i < count; i++){
 				if(cursor.moveToPosition(i)){
@@ -154,13 +160,13 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * Same shape as onGetJobListFromDB but decodes SearchAdapterData rows. The log tag repeats the
 	 * job-list name.
 	 */
-	static void onGetSearchDataFromDB(BusinessTask task, com.tencent.component.cache.database.b cursorResult){
-		r.c("JobFeedsService", "onGetJobListFromDB");
+	static void onGetSearchDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
+		Logger.d("JobFeedsService", "onGetJobListFromDB");
 		BusinessResult businessResult = task.buildDbResult(cursorResult);
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){
-			Cursor cursor = cursorResult.a();
-			int count = cursorResult.b();
+			Cursor cursor = cursorResult.query();
+			int count = cursorResult.count();
 			List list = new ArrayList();
 			for(int i = 0; i < count; i++){
 				if(cursor.moveToPosition(i)){
@@ -179,12 +185,12 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * Reads only the first cached row. With a cursor but zero rows, the result succeeds with no
 	 * "_biz_data", so callers must expect a success that carries no data.
 	 */
-	static void onGetGroupProDataFromDB(BusinessTask task, com.tencent.component.cache.database.b cursorResult){
+	static void onGetGroupProDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
 		BusinessResult businessResult = task.buildDbResult(cursorResult);
 		if(cursorResult != null){
 			businessResult.mSucceed = true;
-			Cursor cursor = cursorResult.a();
-			if(cursorResult.b() > 0 && cursor.moveToPosition(0)){
+			Cursor cursor = cursorResult.query();
+			if(cursorResult.count() > 0 && cursor.moveToPosition(0)){
 				businessResult.put("_biz_data", (GroupProData) GroupProData.DB_CREATOR.createFromCursor(cursor));
 			}
 		} else {
@@ -197,13 +203,13 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * Decodes every cached HomeData row in cursor order. The timestamps in the two log lines
 	 * bracket the decode time.
 	 */
-	static void onGetHomeDataFromDB(BusinessTask task, com.tencent.component.cache.database.b cursorResult){
+	static void onGetHomeDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
 		BusinessResult businessResult = task.buildDbResult(cursorResult);
-		r.c("JobFeedsService", "ontaskDone" + System.currentTimeMillis());
+		Logger.d("JobFeedsService", "ontaskDone" + System.currentTimeMillis());
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){
-			Cursor cursor = cursorResult.a();
-			int count = cursorResult.b();
+			Cursor cursor = cursorResult.query();
+			int count = cursorResult.count();
 			List list = new ArrayList();
 			for(int i = 0; i < count; i++){
 				if(cursor.moveToPosition(i)){
@@ -215,7 +221,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			}
 			businessResult.put("_biz_data", list);
 		}
-		r.c("JobFeedsService", "ontaskDone is over" + System.currentTimeMillis());
+		Logger.d("JobFeedsService", "ontaskDone is over" + System.currentTimeMillis());
 		task.notifyCallback(businessResult);
 	}
 	
@@ -226,8 +232,8 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	public final void requestGetJobListByNameType(LocationData location, String wageRange,
 			BusinessCallback callback, LocationData currentLocation, int sort, List localFilter, int localMaxDistance){
-		r.c("JobFeedsService", "requestGetJobListByNameType city=" + location.city + ";distinct=" + location.district + ";businessArea="
-				+ location.businessArea + "wageRange=" + wageRange);
+		Logger.d("JobFeedsService", "requestGetJobListByNameType city=" + location.city + ";distinct=" + location.district + ";businessArea="
+				+ location.extra + "wageRange=" + wageRange);
 		QueryJobListRequest queryJobListRequest = new QueryJobListRequest(location, "0", wageRange, true, currentLocation, sort, localFilter, localMaxDistance);
 		Task workingRequestTask = new WorkingRequestTask(101, queryJobListRequest, callback);
 		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -240,8 +246,8 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	public final void requestGetJobMoreByNameType(LocationData location, String jobType, String wageRange,
 			BusinessCallback callback, LocationData currentLocation, int sort, List localFilter, int localMaxDistance){
-		r.c("JobFeedsService", "requestGetJobMoreByNameType city=" + location.city + ";distinct=" + location.district + ";businessArea="
-				+ location.businessArea + "wageRange=" + wageRange);
+		Logger.d("JobFeedsService", "requestGetJobMoreByNameType city=" + location.city + ";distinct=" + location.district + ";businessArea="
+				+ location.extra + "wageRange=" + wageRange);
 		QueryJobListRequest queryJobListRequest = new QueryJobListRequest(location, jobType, wageRange, false, currentLocation, sort, localFilter, localMaxDistance);
 		Task workingRequestTask = new WorkingRequestTask(102, queryJobListRequest, callback);
 		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -260,9 +266,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * that case.
 	 */
 	public final void requestJobDetail(String jobID, BusinessCallback callback, LocationData poi){
-		r.c("JobFeedsService", "requestGetJobDetail");
+		Logger.d("JobFeedsService", "requestGetJobDetail");
 		if(TextUtils.isEmpty(jobID)){
-			r.f("JobFeedsService", "requestGetJobDetail failed case by jobID is null");
+			Logger.e("JobFeedsService", "requestGetJobDetail failed case by jobID is null");
 			return;
 		}
 		QueryJobDetailRequest queryJobDetailRequest = new QueryJobDetailRequest(jobID, poi);
@@ -281,7 +287,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	public final void requestSaveJob(String jobId, int actionType, int saveFlag, BusinessCallback callback){
-		r.c("JobFeedsService", "requestSaveJob");
+		Logger.d("JobFeedsService", "requestSaveJob");
 		SaveJobRequest saveJobRequest = new SaveJobRequest(jobId, actionType, saveFlag);
 		Task workingRequestTask = new WorkingRequestTask(107, saveJobRequest, callback);
 		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -289,15 +295,60 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	public final void requestSaveUserDialRecord(String jobId, BusinessCallback callback){
-		r.c("JobFeedsService", "requestSaveUserDialRecord");
+		Logger.d("JobFeedsService", "requestSaveUserDialRecord");
 		SaveUserDialRecordRequest saveUserDialRecordRequest = new SaveUserDialRecordRequest(jobId);
 		Task workingRequestTask = new WorkingRequestTask(108, saveUserDialRecordRequest, callback);
 		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
 		workingRequestTask.execute(this);
 	}
 	
+	/**
+	 * Home page refresh: job list, front chat and digests in one HomePage request. Id 134 goes to
+	 * handleHomePageResult, which also saves the rows for getHomePageDataFromDB.
+	 */
+	public final void requestHomePageQuery(LocationData poiLocation, LocationData regionLocation, String jobOffsetId,
+			String channelId, String digestOffsetId, String updateTime, BusinessCallback callback){
+		Logger.d("JobFeedsService", "requestHomePageQuery");
+		QueryHomePageRequest request = new QueryHomePageRequest(poiLocation, regionLocation, jobOffsetId, channelId, digestOffsetId, updateTime);
+		Task workingRequestTask = new WorkingRequestTask(134, request, callback);
+		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+		workingRequestTask.execute(this);
+	}
+
+	/**
+	 * Next page of the home job list, starting after lastJobId; the result comes back with id 133.
+	 */
+	public final void requestHomeData(LocationData poiLocation, LocationData regionLocation, String lastJobId, BusinessCallback callback){
+		Logger.d("JobFeedsService", "requestHomeData");
+		QueryHomeData request = new QueryHomeData(poiLocation, regionLocation, lastJobId);
+		Task workingRequestTask = new WorkingRequestTask(133, request, callback);
+		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+		workingRequestTask.execute(this);
+	}
+
+	/**
+	 * Wage ranges for the filters; id 105 keeps the answer in filterConfig.
+	 */
+	public final void requestGetFilterConfig(BusinessCallback callback){
+		Logger.d("JobFeedsService", "requestGetFilterConfig");
+		QueryFilterConfigRequest request = new QueryFilterConfigRequest();
+		Task workingRequestTask = new WorkingRequestTask(105, request, callback);
+		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+		workingRequestTask.execute(this);
+	}
+
+	/**
+	 * The home rows saved by the last home page refresh, read back as DB result 131.
+	 */
+	public final void getHomePageDataFromDB(BusinessCallback callback){
+		Logger.d("JobFeedsService", "getHomePageDataFromDB");
+		Task task = new WorkingDBQueryTask(131, this.homeCache, callback);
+		task.mPriority = BusinessTask.PRIORITY_NORMAL;
+		task.execute(this.callback);
+	}
+
 	public final void requestCheckVersion(BusinessCallback callback){
-		r.f("JobFeedsService", "start requestCheckVersion");
+		Logger.e("JobFeedsService", "start requestCheckVersion");
 		CheckVersionRequest checkVersionRequest = new CheckVersionRequest();
 		Task workingRequestTask = new WorkingRequestTask(114, checkVersionRequest, callback);
 		workingRequestTask.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -306,7 +357,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 
     public final void requestGetJobTypeList(LocationData geo, int tag, List localJobTypeList,
                                             BusinessCallback callback){
-        r.c("JobFeedsService", "requestGetJobTypeList");
+        Logger.d("JobFeedsService", "requestGetJobTypeList");
 
         QueryJobTypeListRequest request = new QueryJobTypeListRequest(geo, tag, localJobTypeList);
         Task workingRequestTask = new WorkingRequestTask(128, request, callback);
@@ -318,11 +369,11 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * Only logs. It sends no request.
 	 */
 	public static void requestRegionSummaryJobByNearby(){
-		r.c("JobFeedsService", "requestGetRegionSummaryJobByNearby");
+		Logger.d("JobFeedsService", "requestGetRegionSummaryJobByNearby");
 	}
 	
 	public final void requestCompanyRecommendList(LocationData geo, CloudServiceComm$OffSet offset, boolean isRefresh, BusinessCallback callback){
-		r.c("JobFeedsService", "requestComapnyReComendList");
+		Logger.d("JobFeedsService", "requestComapnyReComendList");
 		// The empty second argument means no keyword. isRefresh is echoed back to the caller as
 		// "key_company_request_is_refresh".
 		SearchRequest request = new SearchRequest(geo, "", offset, isRefresh);
@@ -334,11 +385,11 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	@Override
   public final void onTaskCompleted(Task requestTask, Object result) {
       RequestResponsePair requestPair = (RequestResponsePair)result;
-      r.c("JobFeedsService", "onTaskDone");
+      Logger.d("JobFeedsService", "onTaskDone");
       if (requestTask == null) {
-          r.f("JobFeedsService", "onTaskDone requestTask is null");
+          Logger.e("JobFeedsService", "onTaskDone requestTask is null");
       } else if (requestPair == null) {
-          r.f("JobFeedsService", "onTaskDone result is null");
+          Logger.e("JobFeedsService", "onTaskDone result is null");
       } else {
           WorkingRequestTask workingTask = (WorkingRequestTask) requestTask;
           BusinessResult businessResult;
@@ -356,7 +407,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   // This reads response.body without a null check on response. Most other cases
                   // below make the same assumption.
                   CloudServiceJobs$QueryJobDetailAns jobDetailAns = (CloudServiceJobs$QueryJobDetailAns) requestPair.response
-                          .body;
+                          .data;
                   if (jobDetailAns != null) {
                       CloudServiceBasicStruct$FactorySummary factorySummary = jobDetailAns.getSummary();
                       if (factorySummary != null) {
@@ -425,10 +476,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                               for (Iterator<?> imageIter = imageList.iterator(); imageIter.hasNext();) {
                                   contentImageJob = (CloudServiceBasicStruct$ContentImageJob) imageIter.next();
                                   JobImage image = new JobImage(jobDetail);
-                                  JobDetail.assignUrl(image.smallThumb, contentImageJob.getSmallThumburl());
-                                  JobDetail.assignUrl(image.midThumb, contentImageJob.getMidThumburl());
-                                  JobDetail.assignUrl(image.bigThumb, contentImageJob.getBigThumburl());
-                                  JobDetail.assignUrl(image.imageUrl, contentImageJob.getImageUrl());
+                                  JobDetail.copyImageInto(image.smallImage, contentImageJob.getSmallThumburl());
+                                  JobDetail.copyImageInto(image.thumbnail, contentImageJob.getMidThumburl());
+                                  JobDetail.copyImageInto(image.banner, contentImageJob.getBigThumburl());
+                                  JobDetail.copyImageInto(image.largeImage, contentImageJob.getImageUrl());
                                   jobDetail.images.add(image);
                               }
                           }
@@ -481,7 +532,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                       // Always replaced with a fresh object, so no vote data from an earlier call
                       // carries over.
                       jobDetail.callVote = new JobCallVoteData();
-                      jobDetail.callVote.populateFrom(jobDetailAns.getJobCallDirectVote());
+                      jobDetail.callVote.fromInfo(jobDetailAns.getJobCallDirectVote());
                   }
                   businessResult = workingTask.buildResult(requestPair);
                   businessResult.put("_biz_data", jobDetail);
@@ -489,16 +540,16 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   workingTask.notifyCallback(businessResult);
                   break;
               case 105:
-                  r.c("JobFeedsService", "onGetJobFilterConfig");
+                  Logger.d("JobFeedsService", "onGetJobFilterConfig");
                   // Cached on the service so that getWageRangeList can read it later.
-                  filterConfig = ((CloudServiceJobs$QueryFilterConfigAns) requestPair.response.body);
+                  filterConfig = ((CloudServiceJobs$QueryFilterConfigAns) requestPair.response.data);
                   businessResult = workingTask.buildResult(requestPair);
                   businessResult.put("_biz_data", filterConfig);
                   workingTask.notifyCallback(businessResult);
                   break;
               case 107:
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onSaveJob succeed=" + businessResult.mSucceed);
+                  Logger.d("JobFeedsService", "onSaveJob succeed=" + businessResult.mSucceed);
                   // Echoes back the request's cancelSave flag, so the caller knows whether this
                   // was a save or an unsave.
                   businessResult.put("KEY_CANCEL_SAVE_JOB",
@@ -508,39 +559,39 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
               // A dial record is fire-and-forget: the callback is never notified.
               case 108:
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onSaveDialRecord succeed=" + businessResult.mSucceed);
+                  Logger.d("JobFeedsService", "onSaveDialRecord succeed=" + businessResult.mSucceed);
                   break;
               case 112:
                   handleJobListMapResult(workingTask, requestPair);
                   break;
               case 113:
-                  r.c("JobFeedsService", "onGetAllSummaryJobOnMap");
+                  Logger.d("JobFeedsService", "onGetAllSummaryJobOnMap");
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetAllSummaryJobOnMap succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetAllSummaryJobOnMap succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (requestPair.response != null) {
-                      CloudServiceJobs$QueryAllSummaryAns ans = (CloudServiceJobs$QueryAllSummaryAns) requestPair.response.body;
+                      CloudServiceJobs$QueryAllSummaryAns ans = (CloudServiceJobs$QueryAllSummaryAns) requestPair.response.data;
                       if (ans != null) {
                           businessResult.put("_biz_data", ans.getRegionFactoryJobSumInfoList());
                       }
                   }
                   workingTask.notifyCallback(businessResult);
-                  r.c("JobFeedsService", "send a location event!");
+                  Logger.d("JobFeedsService", "send a location event!");
 
                   break;
               case 114:
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onCheckVersion succeed=" + businessResult.mSucceed);
+                  Logger.d("JobFeedsService", "onCheckVersion succeed=" + businessResult.mSucceed);
                   CloudServiceJobs$CheckVersionAns checkVersionAns = null;
                   // The callback fires only when a response object exists. If response is null,
                   // the caller never hears back.
                   if ((requestPair != null) && (requestPair.response != null)) {
-                      checkVersionAns = (CloudServiceJobs$CheckVersionAns) requestPair.response.body;
+                      checkVersionAns = (CloudServiceJobs$CheckVersionAns) requestPair.response.data;
                       if (checkVersionAns != null) {
-                          r.f("JobFeedsService", "onCheckVersion flag=" + checkVersionAns.getUpdateFlag()
+                          Logger.e("JobFeedsService", "onCheckVersion flag=" + checkVersionAns.getUpdateFlag()
                                   + " version:" + checkVersionAns.getVersioninfo() + " downloadurl:"
                                   + checkVersionAns.getDownloadUrl());
-                          r.f("JobFeedsService",
+                          Logger.e("JobFeedsService",
                                   "bootPhotoUrl:" + checkVersionAns.getBootPhotoUrl() + "bootPhotoShowLastTime:"
                                           + checkVersionAns.getBootPhotoShowLastTime());
                       }
@@ -549,10 +600,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   }
                   break;
               case 115:
-                  r.c("JobFeedsService", "onGetSceneJobList");
-                  CloudServiceJobs$QuerySceneJobListAns sceneJobListAns = (CloudServiceJobs$QuerySceneJobListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetSceneJobList");
+                  CloudServiceJobs$QuerySceneJobListAns sceneJobListAns = (CloudServiceJobs$QuerySceneJobListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetSceneJobListRefresh succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetSceneJobListRefresh succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   SceneJobListData sceneJobListData = new SceneJobListData();
                   List sceneJobItems = new ArrayList();
@@ -561,7 +612,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   if (businessResult.mSucceed && sceneJobListAns != null) {
                       int j = sceneJobListAns.getSceneJobInfoCount();
                       offSet = sceneJobListAns.getOffSetInfo();
-                      r.c("JobFeedsService", "refresh get sceneJoblist size=" + j);
+                      Logger.d("JobFeedsService", "refresh get sceneJoblist size=" + j);
                       CloudServiceJobs$FactoryDesc factoryDesc = sceneJobListAns.getHumanDescInfo();
                       // getHumanDescInfo and its nested parts are read without null checks.
                       sceneJobListData.jobStats = factoryDesc.getOtherDesc().getJobStatList();
@@ -589,17 +640,17 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   workingTask.notifyCallback(businessResult);
                   break;
               case 116:
-                  r.c("JobFeedsService", "onGetMoreSceneJobList");
-                  CloudServiceJobs$QuerySceneJobListAns moreSceneJobListAns = (CloudServiceJobs$QuerySceneJobListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetMoreSceneJobList");
+                  CloudServiceJobs$QuerySceneJobListAns moreSceneJobListAns = (CloudServiceJobs$QuerySceneJobListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetSceneJobListRefresh succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetSceneJobListRefresh succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
 
                   List sceneJobList = new ArrayList();
                   if (businessResult.mSucceed && moreSceneJobListAns != null) {
                       offSet = moreSceneJobListAns.getOffSetInfo();
                       int j = moreSceneJobListAns.getSceneJobInfoCount();
-                      r.c("JobFeedsService", "refresh get sceneJoblist size=" + j);
+                      Logger.d("JobFeedsService", "refresh get sceneJoblist size=" + j);
                       appendSceneJobs(sceneJobList, moreSceneJobListAns, j);
                       businessResult.put("key_last_job_id", moreSceneJobListAns.getOffSetInfo().getID());
                       businessResult.putBoolean("key_last_forward", moreSceneJobListAns.getOffSetInfo().getForward());
@@ -612,10 +663,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   handleSearchResult(workingTask, requestPair);
                   break;
               case 118:
-                  r.c("JobFeedsService", "onGetMoreJobList");
-                  CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetMoreJobList");
+                  CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (businessResult.mSucceed && jobListAns != null) {
                       businessResult.put("key_last_job_id", jobListAns.getOffSetInfo().getID());
@@ -637,37 +688,37 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   handleCompanyRecommendResult(workingTask, requestPair);
                   break;
               case 120:
-                  r.c("JobFeedsService", "onGetHumanList");
-                  CloudServiceJobs$QueryHumanListAns humanListAns = (CloudServiceJobs$QueryHumanListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetHumanList");
+                  CloudServiceJobs$QueryHumanListAns humanListAns = (CloudServiceJobs$QueryHumanListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetHumanListRefresh succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetHumanListRefresh succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (businessResult.mSucceed && humanListAns != null) {
                       offSet = humanListAns.getOffSetInfo();
                       businessResult.put("key_last_job_id", humanListAns.getOffSetInfo().getID());
                       businessResult.putBoolean("key_last_forward", humanListAns.getOffSetInfo().getForward());
                       HumanListData humanListData = new HumanListData();
-                      humanListData.populateFrom(humanListAns);
+                      humanListData.updateFrom(humanListAns);
                       businessResult.put("_biz_data", humanListData);
                   }
 
                   workingTask.notifyCallback(businessResult);
                   break;
               case 121:
-                  r.c("JobFeedsService", "onGetMoreHumanList");
-                  CloudServiceJobs$QueryHumanListAns moreHumanListAns = (CloudServiceJobs$QueryHumanListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetMoreHumanList");
+                  CloudServiceJobs$QueryHumanListAns moreHumanListAns = (CloudServiceJobs$QueryHumanListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetHumanListRefresh succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetHumanListRefresh succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (businessResult.mSucceed && moreHumanListAns != null) {
                       offSet = moreHumanListAns.getOffSetInfo();
                       businessResult.put("key_last_job_id", moreHumanListAns.getOffSetInfo().getID());
                       businessResult.putBoolean("key_last_forward", moreHumanListAns.getOffSetInfo().getForward());
                       HumanListData humanListData = new HumanListData();
-                      humanListData.populateFrom(moreHumanListAns);
+                      humanListData.updateFrom(moreHumanListAns);
                       // Load-more returns only the humans list, while refresh (id 120) returns the
                       // whole HumanListData.
-                      businessResult.put("_biz_data", humanListData.humans);
+                      businessResult.put("_biz_data", humanListData.factories);
                   }
                   workingTask.notifyCallback(businessResult);
                   break;
@@ -683,14 +734,14 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   handleCompanyDetailResult(workingTask, requestPair);
                   break;
               case 127:
-                  CloudServiceJobs$AddJobVoteAns addAns = (CloudServiceJobs$AddJobVoteAns) requestPair.response.body;
+                  CloudServiceJobs$AddJobVoteAns addAns = (CloudServiceJobs$AddJobVoteAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
                   businessResult.put("_biz_data", addAns);
                   workingTask.notifyCallback(businessResult);
                   break;
               case 128:
-                  r.c("JobFeedsService", "onGetJobType");
-                  CloudServiceJobs$QueryJobTypeListAns jobTypeListAns = (CloudServiceJobs$QueryJobTypeListAns) requestPair.response.body;
+                  Logger.d("JobFeedsService", "onGetJobType");
+                  CloudServiceJobs$QueryJobTypeListAns jobTypeListAns = (CloudServiceJobs$QueryJobTypeListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
                   // Type 0 merges into the shared jobTypeData and returns that same instance. Type
                   // 1 returns a new list holding only the type. Any other type succeeds with no
@@ -712,9 +763,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   handleFrontChatResult(workingTask, requestPair);
                   break;
               case 133:
-                  CloudServiceJobs$QueryJobListAns favJobAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+                  CloudServiceJobs$QueryJobListAns favJobAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (businessResult.mSucceed && favJobAns != null) {
                       businessResult.put("key_last_job_id", favJobAns.getOffSetInfo().getID());
@@ -738,9 +789,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                   handleHomeJobListResult(workingTask, requestPair);
                   break;
               case 136:
-                  CloudServiceJobs$QueryJobListAns searchAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+                  CloudServiceJobs$QueryJobListAns searchAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
                   businessResult = workingTask.buildResult(requestPair);
-                  r.c("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
+                  Logger.d("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed
                           + "; resultCode=" + businessResult.get("_biz_result_code"));
                   if (businessResult.mSucceed && searchAns != null) {
                       businessResult.put("key_last_job_id", searchAns.getOffSetInfo().getID());
@@ -766,7 +817,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * handleHomePageResult, which always notifies. Nothing is cached here.
 	 */
 	private static void handleHomeJobListResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
-		CloudServiceMix$HomePageAns homePageAnswer = (CloudServiceMix$HomePageAns) requestPair.response.body;
+		CloudServiceMix$HomePageAns homePageAnswer = (CloudServiceMix$HomePageAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
 		if(homePageAnswer != null){
 			CloudServiceJobs$QueryJobListAns jobListAns = homePageAnswer.getJobListAns();
@@ -824,7 +875,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					List<GroupDetail> groups = new ArrayList<GroupDetail>();
 					for(int i = 0; i < list.size(); i++){
 						GroupDetail groupDetail = new GroupDetail();
-						groupDetail.fromGroupMsg(((CloudServiceBasicStruct$stChatBasic) list.get(i)).getGroupMsg());
+						groupDetail.applyBasic(((CloudServiceBasicStruct$stChatBasic) list.get(i)).getGroupMsg());
 						groups.add(groupDetail);
 					}
 					feedData.groups = groups;
@@ -843,13 +894,13 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	private void handleHomePageResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
 		boolean ok = false;
-		CloudServiceMix$HomePageAns homePageAnswer = (CloudServiceMix$HomePageAns) requestPair.response.body;
+		CloudServiceMix$HomePageAns homePageAnswer = (CloudServiceMix$HomePageAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
 		
 		HomeFeedData feedData = new HomeFeedData();
 		
 		if(homePageAnswer != null){
-			r.c("首页拉取", "onTaskDown       start:" + System.currentTimeMillis());
+			Logger.d("首页拉取", "onTaskDown       start:" + System.currentTimeMillis());
 			CloudServiceJobs$QueryJobListAns jobListAns = homePageAnswer.getJobListAns();
 			CloudServiceNews$QueryDigestListAns newsAns = homePageAnswer.getDigestListAns();
 			CloudServiceChat$QueryFrontChatAns chatAns = homePageAnswer.getChatListAns();
@@ -928,7 +979,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					List groups = new ArrayList<GroupDetail>();
 					for(int i = 0; i < list.size(); i++){
 						GroupDetail groupDetail = new GroupDetail();
-						groupDetail.fromGroupMsg(((CloudServiceBasicStruct$stChatBasic) list.get(i)).getGroupMsg());
+						groupDetail.applyBasic(((CloudServiceBasicStruct$stChatBasic) list.get(i)).getGroupMsg());
 						groups.add(groupDetail);
 					}
 					feedData.groups = groups;
@@ -949,7 +1000,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * feeds caches, the old rows are not cleared first.
 	 */
 	private void saveHomeData(HomeFeedData feedData){
-		r.c("JobFeedsService", "saveHomeDataToDB");
+		Logger.d("JobFeedsService", "saveHomeDataToDB");
 		List source = new ArrayList();
 		HomeData data;
         if(feedData.digests != null){
@@ -957,7 +1008,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 				CloudServiceBasicStruct$Digest digest = (CloudServiceBasicStruct$Digest) local.next();
 				data = new HomeData();
 				data.type = 0;
-				data.digestInfo = digest;
+				data.digest = digest;
 			}
 		}
 		if(feedData.advertiseTypes != null)
@@ -982,7 +1033,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 				data.jobSummary = job.jobSummary;
 				}
 		if(source.size() > 0)  
-			this.homeCache.a(source, 2);
+			this.homeCache.save(source, 2);
 	}
 	
 	/**
@@ -990,7 +1041,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * no data.
 	 */
 	private static void handleFrontChatResult(WorkingRequestTask task, RequestResponsePair requestPair){
-		CloudServiceChat$QueryFrontChatAns chatAns = (CloudServiceChat$QueryFrontChatAns) requestPair.response.body;
+		CloudServiceChat$QueryFrontChatAns chatAns = (CloudServiceChat$QueryFrontChatAns) requestPair.response.data;
 		BusinessResult businessResult = task.buildResult(requestPair);
 		List list = new ArrayList();
 		if(businessResult.mSucceed && chatAns != null){
@@ -998,7 +1049,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			if(chatList != null && chatList.size() > 0){
 				for(int i = 0; i < chatList.size(); i++){
 					GroupDetail group = new GroupDetail();
-					group.fromGroupMsg(((CloudServiceBasicStruct$stChatBasic) chatList.get(i)).getGroupMsg());
+					group.applyBasic(((CloudServiceBasicStruct$stChatBasic) chatList.get(i)).getGroupMsg());
 					list.add(group);
 				}
 				businessResult.put("_biz_data", list);
@@ -1008,8 +1059,8 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	private static void handleCompanyDetailResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetCompanyDetails");
-		CloudServiceJobs$QueryFactoryDetailAns factoryDetailAns = (CloudServiceJobs$QueryFactoryDetailAns) requestPair.response.body;
+		Logger.d("JobFeedsService", "onGetCompanyDetails");
+		CloudServiceJobs$QueryFactoryDetailAns factoryDetailAns = (CloudServiceJobs$QueryFactoryDetailAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
 		if(businessResult.mSucceed && factoryDetailAns != null){
 			CompanyListData companyListData = new CompanyListData();
@@ -1080,9 +1131,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	private static void handleCompanyRecommendResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetReComendCompanyListResult");
+		Logger.d("JobFeedsService", "onGetReComendCompanyListResult");
 		List factoryList = new ArrayList();
-		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
 		// The request is assumed to be a SearchRequest, which is true for id 119.
 		boolean isRefresh = ((SearchRequest)requestPair.request).isRefresh;
@@ -1123,14 +1174,14 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	private static void handleJobListMapResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetJobListMapMode");
+		Logger.d("JobFeedsService", "onGetJobListMapMode");
 		List jobFeedsList = new ArrayList();
-		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
-		r.c("JobFeedsService", "onGetJobListMapMode succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
+		Logger.d("JobFeedsService", "onGetJobListMapMode succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
 		if(businessResult.mSucceed && jobListAns != null){
 			int jobListCount = jobListAns.getJobListCount();
-			r.c("JobFeedsService", "refresh get joblist size=" + jobListCount);
+			Logger.d("JobFeedsService", "refresh get joblist size=" + jobListCount);
 			for(int i = 0; i < jobListCount; i++){
 				CloudServiceBasicStruct$JobSummary jobSummary = jobListAns.getJobList(i);
 				JobFeedsData jobItemData = JobFeedsData.fromJobSummary(jobSummary);
@@ -1144,10 +1195,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 
 	private static void handleMoreJobListResult(WorkingRequestTask workingTask, RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetMoreJobList");
-		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+		Logger.d("JobFeedsService", "onGetMoreJobList");
+		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
-		r.c("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
+		Logger.d("JobFeedsService", "onGetMoreJobList succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
 		// Success with a null body notifies with no data and no offset keys.
 		if(businessResult.mSucceed){
 			List jobFeedsList = new ArrayList();
@@ -1174,11 +1225,11 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 
 	private void handleJobListRefreshResult(WorkingRequestTask workingTask,	RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetJobListRefresh");
+		Logger.d("JobFeedsService", "onGetJobListRefresh");
 		List jobFeedsList = new ArrayList();
-		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+		CloudServiceJobs$QueryJobListAns jobListAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
-		r.c("JobFeedsService", "onGetJobListRefresh succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
+		Logger.d("JobFeedsService", "onGetJobListRefresh succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
 		if(businessResult.mSucceed && jobListAns != null){
 			JobFeedsData jobItemData;
 			int recommendListCount = jobListAns.getRecommendListCount();
@@ -1189,7 +1240,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			}
 			
 			int size = jobListAns.getJobListCount();
-			r.c("JobFeedsService", "refresh get joblist size=" + size);
+			Logger.d("JobFeedsService", "refresh get joblist size=" + size);
 			for(int i = 0; i < size; i++){
 				CloudServiceBasicStruct$JobSummary item = jobListAns.getJobList(i);
 				jobItemData = JobFeedsData.fromJobSummary(item);
@@ -1211,10 +1262,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	private void handleSearchResult(WorkingRequestTask workingTask,	RequestResponsePair requestPair){
-		r.c("JobFeedsService", "onGetJobListRefresh");
-		CloudServiceJobs$QueryJobListAns searchResultAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.body;
+		Logger.d("JobFeedsService", "onGetJobListRefresh");
+		CloudServiceJobs$QueryJobListAns searchResultAns = (CloudServiceJobs$QueryJobListAns) requestPair.response.data;
 		BusinessResult businessResult = workingTask.buildResult(requestPair);
-		r.c("JobFeedsService", "onGetSearchResult succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
+		Logger.d("JobFeedsService", "onGetSearchResult succeed=" + businessResult.mSucceed + "; resultCode=" + businessResult.get("_biz_result_code"));
 		SearchResultData searchData = new SearchResultData();
 		if(businessResult.mSucceed && searchResultAns != null){
 			businessResult.put("key_last_job_id", searchResultAns.getOffSetInfo().getID());
@@ -1275,7 +1326,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	}
 	
 	private void saveSearchAdapterData(SearchResultData searchData){
-		r.c("JobFeedsService", "saveSearchAdapterDataToDB");
+		Logger.d("JobFeedsService", "saveSearchAdapterDataToDB");
 		SearchAdapterData data;
 		List source = new ArrayList();
 		if(searchData.ads != null){
@@ -1299,10 +1350,10 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			try{
 				// Clears the old rows before inserting so the cache holds only the latest search.
 				// An exception is logged and the cache may be left empty.
-				this.searchCache.d();
-				this.searchCache.a(source, 1);
+				this.searchCache.clear();
+				this.searchCache.save(source, 1);
 			} catch(Exception e){
-				r.e("JobFeedsService", "Search data save error by : " + e.getMessage());
+				Logger.w("JobFeedsService", "Search data save error by : " + e.getMessage());
 			}
 		JobPrefs.setHotFactoryWords(searchData.hotFactoryWords);
 		JobPrefs.setHotJobWords(searchData.hotJobWords);
@@ -1311,16 +1362,16 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
   public final void saveGroupProData(GroupProData groupProData) {
       // Deletes any earlier row for this groupId before the insert, keeping one row per group. The
       // id is quoted straight into the where clause.
-      this.groupProCache.b(String.format("%s=\"%s\"", "groupId", groupProData.groupId));
-      this.groupProCache.a(groupProData, 1);
+      this.groupProCache.delete(String.format("%s=\"%s\"", "groupId", groupProData.groupId));
+      this.groupProCache.save(groupProData, 1);
   }
 	
 	private void saveJobFeedsDataListToDB(List list){
-		r.c("JobFeedsService", "saveJobFeedsDataListToDB");
+		Logger.d("JobFeedsService", "saveJobFeedsDataListToDB");
 		// An empty list keeps the previous cache, because clear and insert run only together.
 		if(list.size() > 0){
-			this.jobFeedsCache.d();
-			this.jobFeedsCache.a(list, 1);
+			this.jobFeedsCache.clear();
+			this.jobFeedsCache.save(list, 1);
 		}
 	}
 	

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.tencent.component.utils.ab;
-import com.tencent.component.utils.ah;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.ThreadUtils;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,21 +24,21 @@ import javax.xml.parsers.SAXParserFactory;
 public final class RegionService {
 	private Context context;
 	private List countries;
-	private static final ab instanceHolder = new RegionServiceHolder();
+	private static final Singleton instanceHolder = new RegionServiceHolder();
 
 	public List cities;
 
 	public static RegionService getInstance() {
 		// The shared instance is built lazily from the application context.
 		Context application = GroupContext.getApplication();
-		return (RegionService)instanceHolder.b(application);
+		return (RegionService)instanceHolder.get(application);
 	}
 
 	public RegionService(Context context) {
 		  
 		this.context = context;
 
-		r.c("CountryService", "ParserFromXML isAtUiThread=" + ah.a());
+		Logger.d("CountryService", "ParserFromXML isAtUiThread=" + ThreadUtils.isMainThread());
 		SAXParser parser;
 		// A missing asset is only logged. The parse then fails in the catch below, and the region
 		// lists stay null.

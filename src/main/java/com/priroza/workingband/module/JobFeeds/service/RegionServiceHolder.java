@@ -2,15 +2,15 @@ package com.priroza.workingband.module.JobFeeds.service;
 
 import android.content.Context;
 
-import com.tencent.component.utils.ab;
+import com.tencent.component.utils.Singleton;
 
 /**
  * Creates the single RegionService from the context handed to the holder.
  */
-final class RegionServiceHolder extends ab
+final class RegionServiceHolder extends Singleton
 {
   @Override
-  protected final Object a(Object paramObject)
+  protected final Object create(Object paramObject)
   {
 	  Context context = (Context)paramObject;
 	  return new RegionService(context);

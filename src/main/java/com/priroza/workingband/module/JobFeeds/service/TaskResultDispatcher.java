@@ -3,7 +3,7 @@ package com.priroza.workingband.module.JobFeeds.service;
 import com.priroza.workingband.base.business.BusinessTask;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.component.task.TaskCompletionListener;
-import com.tencent.component.cache.database.b;
+import com.tencent.component.cache.database.DbCacheQuery;
 
 /**
  * Routes finished tasks to the JobFeedsService callback for their task id. Results of other ids
@@ -24,20 +24,20 @@ public final class TaskResultDispatcher
   {
     // Every result is cast before the id is checked, so a result of another type fails even for
     // ignored ids.
-    b _result = (b)result;
+    DbCacheQuery _result = (DbCacheQuery)result;
 	switch (task.mId) 
 	{
 	    case 103:
-	    	JobFeedsService.onLocByPatternQueried((BusinessTask) task, _result);
+	    	JobFeedsService.onGetJobListFromDB((BusinessTask) task, _result);
 	      	break;
 	    case 125:
-	    	JobFeedsService.onJobTypeByKeywordQueried((BusinessTask) task, _result);
+	    	JobFeedsService.onGetSearchDataFromDB((BusinessTask) task, _result);
 	      	break;
 	    case 129:
-	    	JobFeedsService.onLocByKeywordQueried((BusinessTask) task, _result);
+	    	JobFeedsService.onGetGroupProDataFromDB((BusinessTask) task, _result);
 	      	break;
 	    case 131:
-	    	JobFeedsService.onFeedsQueried((BusinessTask) task, _result);
+	    	JobFeedsService.onGetHomeDataFromDB((BusinessTask) task, _result);
 	      	break;
 	    default:
 	    	break;

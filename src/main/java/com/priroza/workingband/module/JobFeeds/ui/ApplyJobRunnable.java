@@ -11,6 +11,7 @@ import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.tencent.component.utils.ToastUtil;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile;
 
 /**
  * Runs the UI follow-up to a job application; the activity passes the server's prompt and result
@@ -42,11 +43,11 @@ final class ApplyJobRunnable implements Runnable {
             // Disabling clicks keeps a second application from being sent from the same screen.
             this.activity.applyJobButton.setClickable(false);
             JobDynamicData dycData = new JobDynamicData();
-            dycData.actionType = 1;
+            dycData.dynamicType = 1;
             // Time is kept in whole seconds, so 1700000000123 ms becomes "1700000000".
-            dycData.time = String.valueOf(System.currentTimeMillis() / 1000L);
-            dycData.content = "申请了岗位";
-            CloudServiceBasicStruct.Profile pf = null;
+            dycData.recordTime = String.valueOf(System.currentTimeMillis() / 1000L);
+            dycData.recordInfo = "申请了岗位";
+            CloudServiceBasicStruct$Profile pf = null;
             UserProfileInfo info = ProfileService.getCurrentProfile();
             GroupContext.getLoginManager();
             if (GroupLoginManager.isLoggedIn()) {
@@ -57,13 +58,13 @@ final class ApplyJobRunnable implements Runnable {
                 }
                 pf = info.profile;
                 dycData.userId = pf.getUserID();
-                dycData.nickName = pf.getNickName();
-                dycData.logo = pf.getLogo();
+                dycData.userNick = pf.getNickName();
+                dycData.userImage = pf.getLogo();
                 // Gender codes other than 0 and 1 leave gender unset.
                 if (pf.getGenderInfo().getNumber() == 0) {
-                    dycData.gender = "男";
+                    dycData.userSex = "男";
                 } else if (pf.getGenderInfo().getNumber() == 1) {
-                    dycData.gender = "女";
+                    dycData.userSex = "女";
                 }
             }
             if (LocationService.getInstance() != null && LocationService.getInstance().getLocationData() != null) {
@@ -71,7 +72,7 @@ final class ApplyJobRunnable implements Runnable {
                 dycData.district = LocationService.getInstance().getLocationData().district;
             }
             // The list is refreshed even for a logged-out user, with whatever fields were filled.
-            this.activity.adapter.setJobList(this.activity.jobList);
+            this.activity.adapter.setItems(this.activity.jobList);
         }
     }
 }

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.JobFeeds.ui;
 /**
  * Tracks banner paging; pauses auto-scroll during drags and keeps the dot indicator in sync.
  */
-final class BannerPageChangeListener implements android.support.v4.view.by {
+final class BannerPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
     final ItemViewForBanner banner;
 
     BannerPageChangeListener(ItemViewForBanner banner) {
@@ -12,11 +12,11 @@ final class BannerPageChangeListener implements android.support.v4.view.by {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         banner.paused = positionOffset != 0;
 
         if (banner.itemCount > 1) {
@@ -28,7 +28,7 @@ final class BannerPageChangeListener implements android.support.v4.view.by {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         int count = banner.bannerViews.size();
         // Maps the virtual page to a real banner, e.g. page 11 of 3 banners is banner 2.
         int currentPage = position % count;

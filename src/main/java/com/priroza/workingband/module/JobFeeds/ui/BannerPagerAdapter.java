@@ -7,7 +7,7 @@ import android.view.View;
  * Banner pager; with more than one banner it reports Integer.MAX_VALUE pages so it can loop, and
  * maps each back by modulo.
  */
-final class BannerPagerAdapter extends android.support.v4.view.aj {
+final class BannerPagerAdapter extends android.support.v4.view.PagerAdapter {
     final ItemViewForBanner banner;
 
     BannerPagerAdapter(ItemViewForBanner banner) {
@@ -15,21 +15,21 @@ final class BannerPagerAdapter extends android.support.v4.view.aj {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return banner.itemCount <= 1 ? banner.bannerViews.size() : Integer.MAX_VALUE;
     }
 
     @Override
-    public boolean a(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         return view == o;
     }
 
     @Override
-    public void b(View view, int position) {
+    public void destroyItem(View view, int position, Object object) {
     }
 
     @Override
-    public Object a(View view, int index) {
+    public Object instantiateItem(View view, int index) {
         // Folds the virtual page into the list, e.g. page 5 of 2 banners uses view 1; a negative
         // remainder is moved back into range.
         index = index % banner.bannerViews.size();

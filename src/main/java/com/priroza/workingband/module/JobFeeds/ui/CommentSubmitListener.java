@@ -6,6 +6,8 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment$Builder;
 
 /**
  * Sends a confirmed comment, showing it in the list before the server replies.
@@ -21,9 +23,9 @@ final class CommentSubmitListener implements OnResultListener {
     public final void onResult(boolean confirmed, String commentText) {
         // Cancelled results, or results when no share dialog exists, do nothing.
         if ((confirmed) && (this.activity.shareDialog != null)) {
-            this.activity.editedPhone = this.activity.adapter.phoneNumber;
-            this.activity.adapter.addComment(CurrentUser.getCurrentNickName(), commentText);
-            CloudServiceBasicStruct.Comment.Builder builder = CloudServiceBasicStruct.Comment.newBuilder();
+            this.activity.editedPhone = this.activity.adapter.editContent;
+            this.activity.adapter.setEditorText(CurrentUser.getCurrentNickName(), commentText);
+            CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
             // An empty ID is sent for a new comment.
             builder.setCommentID("");
             builder.setDstUser(this.activity.jobId);
@@ -33,7 +35,7 @@ final class CommentSubmitListener implements OnResultListener {
             builder.setUserLogo(CurrentUser.getCurrentLogo());
             // Local time, e.g. "2024-01-05 09:30:00"; a new formatter is made on each call.
             builder.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
-            this.activity.commentService.submitComment(this.activity.jobId, builder.build(), this.activity);
+            this.activity.discoveryService.requestEditHelpCommit(this.activity.jobId, builder.build(), this.activity);
         }
     }
 }

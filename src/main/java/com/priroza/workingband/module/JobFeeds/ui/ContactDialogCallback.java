@@ -28,7 +28,7 @@ final class ContactDialogCallback implements AlertListener {
 	public final void onRightClick() {
 		if (this.activity.selectedJobData != null) {
 			if (this.activity.jobFeedsService != null) {
-                this.activity.jobFeedsService.reportCall(this.activity.selectedJobData.jobId, this.activity);
+                this.activity.jobFeedsService.requestSaveUserDialRecord(this.activity.selectedJobData.jobId, this.activity);
 			}
 		}
         if (!TextUtils.isEmpty(this.activity.phoneNumber)) {

@@ -19,7 +19,7 @@ final class CurrentCityClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		EventTracker.trackEvent(activity, "search_selectcurrent");
-		String tmpCityName = activity.currentLocation.cityName;
+		String tmpCityName = activity.currentLocation.city;
 		if (tmpCityName != null) {
 			Region region = activity.findRegion(tmpCityName);
 			if (region != null) {

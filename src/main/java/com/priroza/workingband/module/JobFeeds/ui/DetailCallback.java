@@ -12,6 +12,6 @@ final class DetailCallback implements MapListener {
 
     @Override
     public final void onMapClick() {
-        JobDetailActivity.access$38800(this.activity);
+        JobDetailActivity.showLocationMap(this.activity);
     }
 }

@@ -18,7 +18,7 @@ final class EditJobListener implements EditListener {
         EventTracker.trackEvent(this.activity, "jobdetail_edit_job_help");
         // If login is still needed, the dialog handles it and no edit dialog opens.
         if (GroupAccount.requireLoginWithDialog(this.activity, true)) {
-            String phoneNumber = this.activity.adapter.phoneNumber;
+            String phoneNumber = this.activity.adapter.editContent;
             this.activity.getShareDialog2(this.activity.dialogListener).setContent(phoneNumber);
             this.activity.getShareDialog2(this.activity.dialogListener).show();
         }

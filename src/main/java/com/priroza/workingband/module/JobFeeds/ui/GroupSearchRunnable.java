@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.JobFeeds.ui;
 
 import com.easemob.chat.EMGroupManager;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 final class GroupSearchRunnable
 implements Runnable
@@ -22,7 +22,7 @@ EMGroupManager.getInstance().createOrUpdateLocalGroup(activity.chatGroup);
 }
 catch (Exception exception)
 {
-r.f("JobDetailActivity", "searchGroup error by : " + exception.getMessage());
+Logger.e("JobDetailActivity", "searchGroup error by : " + exception.getMessage());
 }
 }
 

@@ -11,6 +11,7 @@ import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
 
 /**
  * Routes feed item actions from JobFeedsFragment by action id; ids outside 0 to 4 are ignored.
@@ -49,10 +50,10 @@ final class HomeItemClickHandler implements JobFeedActionListener {
 			EventTracker.onEvent(fragment.getActivity(), "mainpage_groupclick");
 			GroupDetail detail = ((HomeData) info).groupDetail;
 			if(detail != null) {
-				Intent intent = JobIntentStruct.newIntent(fragment.getActivity(), detail.groupId,
-						detail.groupName, detail.groupLogo, detail.memberCount, detail.groupLogo, 
-						detail.latitude, detail.longitude, detail.lastUpdateTime, 
-						null, 0);
+				Intent intent = JobIntentStruct.createChatIntent(fragment.getActivity(), detail.groupId,
+						detail.groupName, detail.jobId, detail.masterUin, detail.jobId, 
+						detail.jobTitle, detail.factoryId, detail.factoryName, 
+						detail.poi, 0);
 				fragment.startActivity(intent);
 			}
 			break;
@@ -60,8 +61,8 @@ final class HomeItemClickHandler implements JobFeedActionListener {
 		// Job item: info must be a HomeData; a null jobSummary is passed through to openJobSummary
 		// as is.
 		case 2:
-			CloudServiceBasicStruct.JobSummary jobSummary = ((HomeData) info).jobSummary;
-			JobFeedsFragment.openJobSummary(fragment, jobSummary);
+			CloudServiceBasicStruct$JobSummary jobSummary = ((HomeData) info).jobSummary;
+			JobFeedsFragment.openJobDetail(fragment, jobSummary);
 			break;
 		case 3:
 			HomeData channelData = (HomeData)info;

@@ -4,7 +4,7 @@ package com.priroza.workingband.module.JobFeeds.ui;
  * Tracks the post pager; pauses auto-scroll while a drag is under way and keeps the dot indicator
  * in sync.
  */
-final class HomePostPageChangeListener implements android.support.v4.view.by {
+final class HomePostPageChangeListener implements android.support.v4.view.ViewPager.OnPageChangeListener {
     final HomeViewForPost post;
 
     HomePostPageChangeListener(HomeViewForPost post) {
@@ -13,11 +13,11 @@ final class HomePostPageChangeListener implements android.support.v4.view.by {
     }
 
     @Override
-    public void b(int position) {
+    public void onPageScrollStateChanged(int position) {
     }
 
     @Override
-    public void a(int position, float positionOffset, int positionOffsetPixels) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         // Any partial offset means a swipe is in progress.
         post.paused = positionOffset != 0;
 
@@ -30,7 +30,7 @@ final class HomePostPageChangeListener implements android.support.v4.view.by {
     }
 
     @Override
-    public void a(int position) {
+    public void onPageSelected(int position) {
         int count = post.cachedItems.size();
         // Maps the virtual page to a real one, e.g. page 13 of 4 posts is post 1.
         int currentPage = position % count;

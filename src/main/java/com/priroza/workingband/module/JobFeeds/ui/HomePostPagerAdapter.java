@@ -7,7 +7,7 @@ import android.view.View;
  * Pager over the cached post views; with more than one post it reports a nearly endless count so
  * swiping can loop.
  */
-final class HomePostPagerAdapter extends android.support.v4.view.aj {
+final class HomePostPagerAdapter extends android.support.v4.view.PagerAdapter {
     final HomeViewForPost post;
 
     HomePostPagerAdapter(HomeViewForPost post) {
@@ -15,23 +15,23 @@ final class HomePostPagerAdapter extends android.support.v4.view.aj {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         // One post or none gives the real size; more gives Integer.MAX_VALUE pages that map back
         // by modulo.
         return post.position <= 1 ? post.cachedItems.size() : Integer.MAX_VALUE;
     }
 
     @Override
-    public boolean a(View view, Object o) {
+    public boolean isViewFromObject(View view, Object o) {
         return view == o;
     }
 
     @Override
-    public void b(View view, int position) {
+    public void destroyItem(View view, int position, Object object) {
     }
 
     @Override
-    public Object a(View view, int index) {
+    public Object instantiateItem(View view, int index) {
         // Folds the virtual page into the cache, e.g. page 7 of 3 posts uses view 1; the negative
         // fix keeps the index in range.
         index = index % post.cachedItems.size();

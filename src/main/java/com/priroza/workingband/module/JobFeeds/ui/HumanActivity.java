@@ -89,11 +89,11 @@ public class HumanActivity extends AppBaseActivity implements BusinessCallback,
                     // The cursor is overwritten even when the new id is null. An empty id or an
                     // empty page ends paging.
                     lastJobId = newLastId;
-                    if (humanData.items == null || humanData.items.size() <= 0 || TextUtils.isEmpty(lastJobId)) {
+                    if (humanData.factories == null || humanData.factories.size() <= 0 || TextUtils.isEmpty(lastJobId)) {
                         hasMore = false;
                     }
-                    if (humanData.items != null && humanData.items.size() != 0) {
-                        list = humanData.items;
+                    if (humanData.factories != null && humanData.factories.size() != 0) {
+                        list = humanData.factories;
                     }
 	            } else {
                     Logger.e(TAG, "get human list refresh failed");
@@ -167,7 +167,7 @@ public class HumanActivity extends AppBaseActivity implements BusinessCallback,
 		LocationData location = LocationService.getInstance().getLocationData();
 		String lastId = lastJobId;
 		Logger.i("JobFeedsService", "requestGetMoreHumanList");
-		QueryHumanListRequest request = new QueryHumanListRequest(location, lastId, false, service.humanOffset);
+		QueryHumanListRequest request = new QueryHumanListRequest(location, lastId, false, service.offSet);
 		Task task = new WorkingRequestTask(121, request, this);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
 		task.submit(service);
@@ -183,10 +183,10 @@ public class HumanActivity extends AppBaseActivity implements BusinessCallback,
 		LocationData location = LocationService.getInstance().getLocationData();
 		Logger.i("JobFeedsService", "requestGetHumanList");
 		// a refresh starts again from the first page
-		service.humanOffset = null;
+		service.offSet = null;
 		// The request always starts from "0" with a null offset and the refresh flag set; its
 		// result arrives with id 120.
-		QueryHumanListRequest request = new QueryHumanListRequest(location, "0", true, service.humanOffset);
+		QueryHumanListRequest request = new QueryHumanListRequest(location, "0", true, service.offSet);
 		Task task = new WorkingRequestTask(120, request, this);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
 		task.submit(service);
@@ -202,15 +202,15 @@ public class HumanActivity extends AppBaseActivity implements BusinessCallback,
 	public final void onHumanItemClick(HumanListItem human) {
 		try {
 			Intent intent = null;
-			if (human.type == 1) {
+			if (human.viewType == 1) {
 				intent = new Intent(this, JobRecruitActivity.class);
 				intent.putExtra("advertisID", human.advertiseId);
-			} else if (human.type == 2 && !TextUtils.isEmpty(human.url)) {
+			} else if (human.viewType == 2 && !TextUtils.isEmpty(human.internetAddr)) {
 				intent = new Intent(this, WBNormalGameWebActivity.class);
-				intent.putExtra("key_game_url", human.url);
+				intent.putExtra("key_game_url", human.internetAddr);
 				intent.putExtra("key_show_titlebar", true);
 				// An empty title falls back to a fixed label.
-				intent.putExtra("key_title", TextUtils.isEmpty(human.title) ? "人才市场" : human.title);
+				intent.putExtra("key_title", TextUtils.isEmpty(human.factoryName) ? "人才市场" : human.factoryName);
 			}
 			if (intent != null) {
 				startActivityWithAnim(intent);

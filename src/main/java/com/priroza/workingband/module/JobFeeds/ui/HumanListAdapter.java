@@ -49,7 +49,7 @@ public final class HumanListAdapter extends BaseListAdapter {
 
       // Type 1 items use the first layout only at position 0, which is the one row that shows the
       // name view.
-      if(item.type == 1){
+      if(item.viewType == 1){
 
         if( position == 0 ){
           retType = VIEW_TYPE_FIRST;
@@ -91,10 +91,10 @@ public final class HumanListAdapter extends BaseListAdapter {
 
     // set data
     HumanListItem item = (HumanListItem) getItem(position);
-    holder.titleView.setText(item.title);
+    holder.titleView.setText(item.factoryName);
     String time = item.interviewTime;
     // Assumes every item has a non-null location.
-    String addr = item.location.getAddress();
+    String addr = item.poi.getAddress();
     String jobStat = null;
 
     List<HumanJobStat> stats = item.jobStats;
@@ -104,7 +104,7 @@ public final class HumanListAdapter extends BaseListAdapter {
       for (int i = 0; i < size; i++) {
         HumanJobStat stat = stats.get(i);
         String str = String.format(context.getString(R.string.activity_human_list_item_job_name_and_num),
-            stat.jobName, stat.count);
+            stat.jobType, stat.count);
         buf.append(str);
 
         // Entries are joined with "、", with no separator after the last one.
@@ -116,7 +116,7 @@ public final class HumanListAdapter extends BaseListAdapter {
     }
 
     int type = getItemViewType(position);
-    if(item.type == 2){
+    if(item.viewType == 2){
       String distance = null;
       if (item.distance > 0) {
         // Over 1000 m shows whole kilometres, rounded down: 2500 shows as 2公里. Exactly 1000 shows

@@ -20,7 +20,7 @@ import com.priroza.workingband.module.JobFeeds.model.AdvertiseTypeData;
 import com.priroza.workingband.module.MyHome.ui.ShakeActivity;
 import com.priroza.workingband.module.MyHome.ui.ShareActivity;
 import com.priroza.workingband.module.MyHome.ui.ToCreditActivity;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EChatType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.ui.GroupChattingActivity;
 import com.priroza.workingband.module.game.ui.WBGameInfoActivity;
 import com.priroza.workingband.module.widget.DotViewForHomeFragmentBanner;
@@ -90,7 +90,7 @@ public class ItemViewForBanner extends LinearLayout implements View.OnClickListe
 				if(item != null){
 					AsyncImageView itemImage = new AsyncImageView(context);
 					if(itemImage.getAsyncOptions() != null){						
-						itemImage.getAsyncOptions().setDefaultImage(R.drawable.icon_square_banner);
+						itemImage.getAsyncOptions().setPlaceholderRes(R.drawable.icon_square_banner);
 					}
 					
 					itemImage.setAsyncImage(item.advertisePicUrl);
@@ -136,6 +136,11 @@ public class ItemViewForBanner extends LinearLayout implements View.OnClickListe
         // Fires every 5000 ms and is keyed by the class name, which onTimerTick checks to ignore
         // other timers sharing the scheduler.
         scheduler.addTimerTask(this, -1, 5000L, className);
+    }
+
+    public final void stopAutoScroll()
+    {
+        scheduler.removeTimerTask(this);
     }
     
     @Override
@@ -221,7 +226,7 @@ public class ItemViewForBanner extends LinearLayout implements View.OnClickListe
 			if (!TextUtils.isEmpty(advertiseId)) {
 				res = new Intent(activity, GroupChattingActivity.class);
 				res.putExtra("dst_username", advertiseId);
-				res.putExtra("type_chat", EaseMessage$EChatType.Group);
+				res.putExtra("type_chat", EaseMessage.EChatType.Group);
 			}
 
 		}else if(advType == 10){

@@ -84,7 +84,7 @@ public class ItemViewForJob extends LinearLayout {
 	{
 		
 		if (data==null){
-			com.tencent.component.utils.r.c("ItemViewForJob","searchAdapterData==null");
+			com.tencent.component.utils.Logger.d("ItemViewForJob","searchAdapterData==null");
 			
 		}
 		else{
@@ -143,15 +143,15 @@ public class ItemViewForJob extends LinearLayout {
                 // The live location service must have a fix before a distance is worked out, even
                 // if the feeds service's stored location is used afterwards.
                 if (jobSummary.getPOIInfo() != null
-                        && LocationService.getInstance().getLocation() != null) {
+                        && LocationService.getInstance().getLocationData() != null) {
                     this.locationLogo.setVisibility(View.VISIBLE);
                     this.distanceView.setVisibility(View.VISIBLE);
 
                     // prefer the location held by the feeds service, fall back to the location service
                     LocationData l = ((JobFeedsService) GroupContext
-                            .getService(JobFeedsService.class)).location;
+                            .getBusinessService(JobFeedsService.class)).location;
                     if (null == l) {
-                        l = LocationService.getInstance().getLocation();
+                        l = LocationService.getInstance().getLocationData();
                     }
 
                     if (null != l) {
@@ -232,7 +232,7 @@ public class ItemViewForJob extends LinearLayout {
 	{
 		
 		if (data==null){
-			com.tencent.component.utils.r.c("ItemViewForJob","searchAdapterData==null");
+			com.tencent.component.utils.Logger.d("ItemViewForJob","searchAdapterData==null");
 			
 		}
 		else{
@@ -280,15 +280,15 @@ public class ItemViewForJob extends LinearLayout {
 		    }
             else{
                 if (jobSummary.getPOIInfo() != null
-                        && LocationService.getInstance().getLocation() != null) {
+                        && LocationService.getInstance().getLocationData() != null) {
                     this.locationLogo.setVisibility(View.VISIBLE);
                     this.distanceView.setVisibility(View.VISIBLE);
 
                     // prefer the location held by the feeds service, fall back to the location service
                     LocationData l = ((JobFeedsService) GroupContext
-                            .getService(JobFeedsService.class)).location;
+                            .getBusinessService(JobFeedsService.class)).location;
                     if (null == l) {
-                        l = LocationService.getInstance().getLocation();
+                        l = LocationService.getInstance().getLocationData();
                     }
 
                     if (null != l) {

@@ -41,7 +41,7 @@ import com.priroza.workingband.module.AllMessage.model.CommentList;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.logic.WeChatApi;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EChatType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
@@ -58,7 +58,7 @@ import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByTyp
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMGroupManager;
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 import com.tencent.tauth.IUiListener;
@@ -154,10 +154,10 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                 String message = "我拨打电话发现该工作[" + callResult + "]！" + remark;
                 GroupDetail detail = activity.jobInfo.groupDetail;
                 activity.startActivity(detail != null
-                        ? JobIntentStruct.createChatIntent(activity, detail.groupId, detail.groupName, detail.jobId, detail.groupIcon, detail.jobId, detail.jobTitle,
-                        detail.jobSummary, detail.companyName, activity.jobInfo.location, message)
-                        : JobIntentStruct.createChatIntent(activity, null, activity.jobInfo.jobTitle, activity.jobInfo.jobId, null, activity.jobInfo.jobId,
-                        activity.jobInfo.jobTitle, activity.jobInfo.jobSummary, activity.jobInfo.companyName, activity.jobInfo.location, message));
+                        ? JobIntentStruct.createChatIntent(activity, detail.groupId, detail.groupName, detail.jobId, detail.masterUin, detail.jobId, detail.jobTitle,
+                        detail.factoryId, detail.factoryName, activity.jobInfo.poi, message)
+                        : JobIntentStruct.createChatIntent(activity, null, activity.jobInfo.title, activity.jobInfo.jobId, null, activity.jobInfo.jobId,
+                        activity.jobInfo.title, activity.jobInfo.factoryId, activity.jobInfo.factoryName, activity.jobInfo.poi, message));
             }
             GroupProData proData = new GroupProData();
             // The stored group id uses the same rule as the detail query: the text before the
@@ -190,17 +190,17 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
             {
                 activity.collectButton.setText("已收藏");
             }
-            activity.jobFeedsService.collectJob(activity.jobId, 0, 0, activity);
+            activity.jobFeedsService.requestSaveJob(activity.jobId, 0, 0, activity);
         }
     }
 
     static void showLocationMap(JobDetailActivity activity)
     {
         // The map needs a location with coordinates. Without one, the user is asked to retry.
-        if (activity.jobInfo != null && activity.jobInfo.location != null)
+        if (activity.jobInfo != null && activity.jobInfo.poi != null)
         {
-            activity.launchActivity(LocationMapActivity.createIntent(activity, activity.jobInfo.companyName, activity.jobInfo.location.getAddress(),
-                    activity.jobInfo.location.getX(), activity.jobInfo.location.getY()), -1);
+            activity.startActivityWithAnim(LocationMapActivity.newIntent(activity, activity.jobInfo.factoryName, activity.jobInfo.poi.getAddress(),
+                    activity.jobInfo.poi.getX(), activity.jobInfo.poi.getY()));
         } else
         {
             ToastUtil.show(activity, "没有获取到位置信息，请您稍后重试");
@@ -320,14 +320,14 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
         {
             if (resultCode == RESULT_OK)
             {
-                ConnectionUtils.getMainHandler().post(new LoginSuccessRunnable(this));
+                ThreadUtils.getMainHandler().post(new LoginSuccessRunnable(this));
                 ProfileService service = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
                 String userId = CurrentUser.getCurrentUserId();
-                service.requestUserProfile(userId, JobDetailActivity.this);
+                service.requestQueryProfile(userId, JobDetailActivity.this);
                 adapter.setItems(jobList);
             } else if (resultCode == RESULT_OK)
             {
-                ConnectionUtils.getMainHandler().post(new LoginFailureRunnable(this));
+                ThreadUtils.getMainHandler().post(new LoginFailureRunnable(this));
             }
         }
     }
@@ -412,17 +412,17 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
         {
             // With no phone number, the job's own hint is shown if it has one, otherwise a generic
             // message.
-            if (!TextUtils.isEmpty(jobInfo.contactPhone))
+            if (!TextUtils.isEmpty(jobInfo.phone))
             {
                 AlertDialog2 dialog = getCommonDialog();
                 dialog.setHeader("您需要呼叫？");
-                dialog.setContents(jobInfo.contactName, jobInfo.contactPhone);
+                dialog.setContents(jobInfo.contact, jobInfo.phone);
                 dialog.setButtons("取消", "确定", this.dialPhoneDialogListener);
                 dialog.setDesc(getString(R.string.dial_phone_desc));
                 dialog.show();
             } else
             {
-                String callPhoneHint = jobInfo.callPhoneHint;
+                String callPhoneHint = jobInfo.jobInfo.getCannotPhoneReason();
                 ToastUtil.show(this, TextUtils.isEmpty(callPhoneHint) ? getString(R.string.activity_job_detail_consulting_failed_note) : callPhoneHint);
             }
         } else
@@ -464,7 +464,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                         }
                         // A status of 1 means every position is filled. The page then closes
                         // instead of showing details that can no longer be acted on.
-                        if (jobInfo.jobStatus == 1)
+                        if (jobInfo.offLineFlag == 1)
                         {
                             ToastUtil.show(this, "该职位已招满！请查看其它职位");
                             finish();
@@ -476,9 +476,9 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                                 jobId = jobInfo.jobId;
                             }
                             callPhoneButton.setClickable(true);
-                            if (!TextUtils.isEmpty(jobInfo.contactPhone))
+                            if (!TextUtils.isEmpty(jobInfo.phone))
                             {
-                                String phone = jobInfo.contactPhone;
+                                String phone = jobInfo.phone;
                                 if (!TextUtils.isEmpty(phone))
                                 {
                                     // Numbers longer than 17 characters are cut to their first 16
@@ -498,7 +498,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                             // The bottom bar has three states. Already applied shows a disabled
                             // "applied" button. applyType 2 hides the apply button and the centre
                             // spacer. Any other type enables applying.
-                            if (jobInfo.isApplied == 1)
+                            if (jobInfo.applyFlag == 1)
                             {
                                 applyJobButton.setBackgroundResource(R.drawable.selector_job_detail_bar_had_sqgw_bg);
                                 applyJobText.setText("已申请");
@@ -531,13 +531,13 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                             service.queryGroupId = groupId;
                             // Result id 129 is handled below, where the saved visit time is
                             // compared with the group's creation time to set the red dot.
-                            WorkingDBQueryTask task = new WorkingDBQueryTask(129, service.dbCache, this);
+                            WorkingDBQueryTask task = new WorkingDBQueryTask(129, service.groupProCache, this);
                             // The group id is passed through sqlEscapeString, so it goes into the
                             // where clause as a quoted SQL literal and a quote inside the id
                             // cannot end the clause early.
-                            task.setWhereClause(String.format("%s=%s", "groupId", DatabaseUtils.sqlEscapeString(groupId)));
+                            task.setSelection(String.format("%s=%s", "groupId", DatabaseUtils.sqlEscapeString(groupId)));
                             task.mPriority = BusinessTask.PRIORITY_NORMAL;
-                            task.execute(service.dbService);
+                            task.execute(service.callback);
                         }
                         break;
                     } else
@@ -585,7 +585,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                     SimpleDateFormat simpleDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     try
                     {
-                        createTime = simpleDate.parse(jobInfo.groupDetail.createTime).getTime();
+                        createTime = simpleDate.parse(jobInfo.groupDetail.lastUpdateTime).getTime();
                     } catch (Exception e)
                     {
                         e.printStackTrace();
@@ -643,7 +643,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                     // been loaded.
                     if (groupDetail != null)
                     {
-                        GroupContext.getEaseChatController().sendTextMessage(groupDetail.groupId, notifyMsg, EaseMessage$EChatType.Group, jobId);
+                        GroupContext.getEaseChatController().sendTextMessage(groupDetail.groupId, notifyMsg, EaseMessage.EChatType.Group, jobId);
                     }
                 }
                 break;
@@ -805,10 +805,10 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
             // logged-in user; other share types claim nothing here.
             switch(shareType){
             case 2:
-                myHomeService.saveDailyPoints(userId, "来自工作id"+jobId+"#分享到QQ好友", this);
+                myHomeService.requestShareAppSave(userId, "来自工作id"+jobId+"#分享到QQ好友", this);
                 break;
             case 3:
-                myHomeService.saveDailyPoints(userId, "来自工作id"+jobId+"#分享到QQ空间", this);
+                myHomeService.requestShareAppSave(userId, "来自工作id"+jobId+"#分享到QQ空间", this);
                 break;
             }
         }else
@@ -834,10 +834,10 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
             {       // 积分
                 switch(shareType){
                 case 0:
-                    myHomeService.saveDailyPoints(userId, "WECHAT来自工作id"+jobId+"#分享到朋友圈", this);
+                    myHomeService.requestShareAppSave(userId, "WECHAT来自工作id"+jobId+"#分享到朋友圈", this);
                     break;
                 case 1:
-                    myHomeService.saveDailyPoints(userId, "WECHAT来自工作id"+jobId+"#分享到微信", this);
+                    myHomeService.requestShareAppSave(userId, "WECHAT来自工作id"+jobId+"#分享到微信", this);
                     break;
                 // Type 5 is an in-app share. event.visible selects whether event.text is recorded
                 // as a group id or a private-chat id.
@@ -847,7 +847,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                         params1 += "#群id"+event.text;
                     else
                         params1 += "#私聊id"+event.text;
-                    myHomeService.saveDailyPoints(userId, params1, this);
+                    myHomeService.requestShareAppSave(userId, params1, this);
                     break;
                 }
             }

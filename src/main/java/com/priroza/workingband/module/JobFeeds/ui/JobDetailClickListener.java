@@ -47,7 +47,7 @@ final class JobDetailClickListener implements View.OnClickListener
                 break;
 
             case R.id.id_btn_focus: // 关注
-                JobDetailActivity.access$28100(activity);
+                JobDetailActivity.onCollectJob(activity);
                 break;
         }
     }

@@ -9,8 +9,8 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.common.userInfo.UserDao;
-import com.priroza.workingband.common.util.DateRangeFormatter;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.utility.DisplayUtil;
@@ -100,7 +100,7 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                     holder.groupImage = (IconCombImageView) retView.findViewById(R.id.id_job_group_image);
                     holder.messageView = (TextView) retView.findViewById(R.id.id_job_group_message);
                     holder.titleView = (TextView) retView.findViewById(R.id.id_job_group_title);
-                    holder.peopleNumView = (TextView) retView.findViewById(R.id.id_job_group_people);
+                    holder.peopleView = (TextView) retView.findViewById(R.id.id_job_group_people);
                     holder.dateView = (TextView) retView.findViewById(R.id.id_date_textview);
                     holder.nickNameView = (TextView) retView.findViewById(R.id.id_job_group_nike_name);
                     holder.msgNumView = (TextView) retView.findViewById(R.id.id_job_group_msg_num);
@@ -122,7 +122,7 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
         switch (item.type) {
             case 4:
                 if (item != null && retView != null) {
-                    com.tencent.component.utils.r.c("HomeAdapter", "searchAdapterData.advertiseTypes = " + item.items);
+                    com.tencent.component.utils.Logger.d("HomeAdapter", "searchAdapterData.advertiseTypes = " + item.items);
                     ((ItemViewForBanner) retView).setData(item.items);
                     ((ItemViewForBanner) retView).setClickListener(new AdvertiseClickForwarder(this));
                     refreshBanner();
@@ -185,7 +185,7 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                 // branch above was skipped.
                 holder.messageView.setText(DateRangeFormatter.format(item.groupDetail.startTime, item.groupDetail.endTime));
                 holder.titleView.setText(item.groupDetail.title);
-                holder.peopleNumView.setText(item.groupDetail.memberCount + "人参与讨论");
+                holder.peopleView.setText(item.groupDetail.memberCount + "人参与讨论");
                 //更新讨论组用户昵称
                 holder.nickNameView.setVisibility(View.VISIBLE);
                 // A nickname of a single space counts as empty, so no lone " :" is shown.
@@ -224,9 +224,9 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                 retView.setTag(item);
                 break;
             case 0:
-                if (item != null && item.postList != null && retView != null) {
+                if (item != null && item.items != null && retView != null) {
                     HomeViewForPost post = (HomeViewForPost) retView;
-                    List posts = item.postList;
+                    List posts = item.items;
                     if (posts != null && posts.size() > 0) {
                         // Rebuild the page views from scratch on every bind; position holds the
                         // post count here, not a page index.
@@ -296,6 +296,15 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
     public void refreshBanner() {
         if (bannerView != null) {
             bannerView.startAutoScroll();
+        }
+    }
+
+    /**
+     * Stops auto-scroll on the same banner view that refreshBanner starts.
+     */
+    public void stopBanner() {
+        if (bannerView != null) {
+            bannerView.stopAutoScroll();
         }
     }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.common.userInfo.UserDao;
-import com.priroza.workingband.common.util.DateRangeFormatter;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.event.ToggleHolder;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.utility.DisplayUtil;
@@ -176,7 +176,7 @@ public class JobFeedsAdapter2 extends BaseListAdapter
                 // View may be null only for unknown types; this null check cannot catch a null
                 // item, since the switch above already read its type.
                 if (searchadapterdata != null && view != null) {
-                    com.tencent.component.utils.r.c("SearchAdapter", (new StringBuilder("searchAdapterData.advertiseTypes = ")).append(searchadapterdata.ads).toString());
+                    com.tencent.component.utils.Logger.d("SearchAdapter", (new StringBuilder("searchAdapterData.advertiseTypes = ")).append(searchadapterdata.ads).toString());
                     ((ItemViewForBanner) view).setData(searchadapterdata.ads);
                     ((ItemViewForBanner) view).setClickListener(new AdvertiseClickCallback(this));
                     if (bannerView != null)

@@ -39,12 +39,13 @@ import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.advert.ui.MissionActivity;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
+import com.priroza.workingband.module.easechat.model.GroupDetail$EGroupStatus;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.module.widget.SelectCityActivity;
 import com.priroza.workingband.monitor.MonitorHandler;
 import com.priroza.workingband.prefs.JobPrefs;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.NetworkUtils;
 import com.qualebex.component.widget.PullToRefreshBase;
@@ -55,6 +56,7 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic;
 
 /**
  * Home tab screen: shows a banner row, group rows and job rows, and pages through jobs by the last
@@ -113,14 +115,14 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
     private Runnable chooseRunnable = new ZoomAnimationRunnable(this);
 
     // Opens the detail page of a job; called from the list item handlers
-    static void openJobDetail(JobFeedsFragment fragment, JobSummary summary)
+    static void openJobDetail(JobFeedsFragment fragment, CloudServiceBasicStruct$JobSummary summary)
     {
         Intent intent = new Intent(fragment.getActivity(), JobDetailActivity.class);
-        intent.putExtra(JobDetailActivity.KEY_JOB_ID, summary.getJobID());
+        intent.putExtra(JobDetailActivity.jobIdKey, summary.getJobID());
         intent.putExtra("key_job_title", summary.getTitle());
-        intent.putExtra(JobDetailActivity.KEY_CONTACT, summary.getConcat());
-        intent.putExtra(JobDetailActivity.KEY_CALL_NUM, "" + summary.getCallNum());
-        intent.putExtra(JobDetailActivity.KEY_PHONE_NUM, summary.getPhoneNum());
+        intent.putExtra(JobDetailActivity.contactNameKey, summary.getConcat());
+        intent.putExtra(JobDetailActivity.contactCountKey, "" + summary.getCallNum());
+        intent.putExtra(JobDetailActivity.contactPhoneKey, summary.getPhoneNum());
         if (fragment.getActivity() instanceof AppBaseActivity)
         {
             ((AppBaseActivity) fragment.getActivity()).startActivityWithAnim(intent);
@@ -139,7 +141,7 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
         Logger.info("NewHomeFragment", "onCreate");
         initLocation();
         this.initDefaultLocation();
-        locationManager.requestLocation(this);
+        locationManager.queryCachedLocation(this);
         EventBus.getDefault().register(this);
     }
 
@@ -236,7 +238,7 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
             Logger.info("NewHomeFragment", "onCreateView rmSearchLocation is null");
             this.initDefaultLocation();
             initLocation();
-            locationManager.requestLocation(this);
+            locationManager.queryCachedLocation(this);
         }
         // These checks only matter if getLocationData returned null. The else branch above has
         // already filled both fields in that case.
@@ -451,14 +453,14 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
                     }
 
                     List<HomeData> homeDataArrayList = new ArrayList<HomeData>();
-                    if (datas.advertises != null && datas.advertises.size() > 0)
+                    if (datas.ads != null && datas.ads.size() > 0)
                     {
                         // All advertisements are packed into a single banner row of type 4.
                         // advertiseData ends up holding the last advertisement.
                         HomeData homedata = new HomeData();
                         homedata.type = 4;
 
-                        for (AdvertiseTypeData addata : datas.advertises)
+                        for (AdvertiseTypeData addata : datas.ads)
                         {
                             homedata.advertiseData = addata;
                             homedata.items.add(homedata.advertiseData);
@@ -591,19 +593,19 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
                                 GroupDetail groupDetail = new GroupDetail();
                                 // Group rows from the database carry only the protocol struct, so
                                 // a GroupDetail is rebuilt from it for the adapter.
-                                CloudServiceBasicStruct.stGroupBasic groupBasic = groupData.get(i).chatBasic.getGroupMsg();
+                                CloudServiceBasicStruct$stGroupBasic groupBasic = groupData.get(i).chatBasic.getGroupMsg();
 
                                 groupDetail.groupId = groupBasic.getGroupID();
                                 groupDetail.groupName = groupBasic.getGroupName();
-                                groupDetail.status = GroupDetail.EGroupStatus.fromValue(groupBasic.getGroupStauts());
+                                groupDetail.status = GroupDetail$EGroupStatus.fromProtocolStatus(groupBasic.getGroupStauts());
                                 groupDetail.membersNum = groupBasic.getMembersNum();
-                                groupDetail.users = UserDao.fromUserInfoList(groupBasic.getUserListList());
+                                groupDetail.members = UserDao.fromUserInfoList(groupBasic.getUserListList());
                                 groupDetail.jobId = groupBasic.getJobID();
                                 groupDetail.lastUpdateTime = groupBasic.getLastUpdateTime();
                                 groupDetail.masterUin = groupBasic.getMasterUin();
                                 groupDetail.msgType = EaseMessage.EMsgType.fromProtoType(groupBasic.getMsgType());
-                                groupDetail.msgContent = DateRangeFormatter.formatMessage(groupDetail.msgType, groupBasic.getMsg());
-                                groupDetail.poiInfo = groupBasic.hasPOIInfo() ? groupBasic.getPOIInfo() : null;
+                                groupDetail.msg = DateRangeFormatter.formatMessage(groupDetail.msgType, groupBasic.getMsg());
+                                groupDetail.poi = groupBasic.hasPOIInfo() ? groupBasic.getPOIInfo() : null;
                                 groupDetail.jobTitle = groupBasic.getJobTitle();
                                 groupDetail.factoryId = groupBasic.getFactoryID();
                                 groupDetail.factoryName = groupBasic.getFactroyName();
@@ -635,10 +637,10 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
                 boolean hasMoreData = true;
                 if (result.mSucceed)
                 {
-                    List<JobSummary> jobSummaryList = (List<JobSummary>) result.getData();
+                    List<CloudServiceBasicStruct$JobSummary> jobSummaryList = (List<CloudServiceBasicStruct$JobSummary>) result.getData();
                     if (jobSummaryList != null && jobSummaryList.size() > 0)
                     {
-                        for (JobSummary jobSummary : jobSummaryList)
+                        for (CloudServiceBasicStruct$JobSummary jobSummary : jobSummaryList)
                         {
                             HomeData homeData = new HomeData();
                             homeData.type = 2;
@@ -747,7 +749,7 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
                 currentLocation = locationManager.getLocationData();
                 if (currentLocation == null)
                 {
-                    currentLocation = LocationService.toLocationData(locationManager.getLastKnownLocation());
+                    currentLocation = LocationService.convertLocation(locationManager.getLastKnownLocation());
                 }
             }
             // A pull refresh always requests from cursor "0". Its result is 134, which resets
@@ -792,9 +794,9 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
 
         if (listView != null)
         {
-            // resetState comes before setRefreshing so that load-more state from the previous city
+            // resetLoadMoreFooter comes before setRefreshing so that load-more state from the previous city
             // is cleared before the new query.
-            listView.resetState();
+            listView.resetLoadMoreFooter();
             listView.setRefreshing(true);
         }
     }
@@ -851,7 +853,7 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
     {
         // The stored list is a sequence of names, each ending in '*'. For example "A*B*" gives [A,
         // B]. Text after the last '*' is ignored, and a leading '*' stops the parse.
-        String str_cityList = JobPrefs.getString("job_city_list", "");
+        String str_cityList = JobPrefs.getString2("job_city_list", "");
         if (!TextUtils.isEmpty(str_cityList))
         {
 

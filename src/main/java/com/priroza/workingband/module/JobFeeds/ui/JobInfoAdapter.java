@@ -108,15 +108,15 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
             holder.hireCount = (TextView) v.findViewById(R.id.id_fragment_jobinfo_hire_count);
             holder.workExperience = (TextView) v.findViewById(R.id.id_fragment_jobinfo_working_experience);
             holder.contactPeopleName = (TextView) v.findViewById(R.id.id_fragment_jobinfo_contact_people_name);
-            holder.groupTitle = (TextView) v.findViewById(R.id.id_job_group_title);
-            holder.groupPeople = (TextView) v.findViewById(R.id.id_job_group_people);
-            holder.groupMessage = (TextView) v.findViewById(R.id.id_job_group_message);
-            holder.date = (TextView) v.findViewById(R.id.id_date_textview);
+            holder.titleView = (TextView) v.findViewById(R.id.id_job_group_title);
+            holder.peopleView = (TextView) v.findViewById(R.id.id_job_group_people);
+            holder.messageView = (TextView) v.findViewById(R.id.id_job_group_message);
+            holder.dateView = (TextView) v.findViewById(R.id.id_date_textview);
             holder.redDot = (TextView) v.findViewById(R.id.id_fragment_job_item_red_pot);
             holder.workContent = (TextView) v.findViewById(R.id.id_fragment_jobinfo_working_content_describe);
-            holder.groupIcon = (IconCombImageView) v.findViewById(R.id.id_job_group_image);
-            groupImage = holder.groupIcon;
-            holder.groupNickName = (TextView) v.findViewById(R.id.id_job_group_nike_name);
+            holder.groupImage = (IconCombImageView) v.findViewById(R.id.id_job_group_image);
+            groupImage = holder.groupImage;
+            holder.nickNameView = (TextView) v.findViewById(R.id.id_job_group_nike_name);
             holder.recruitTypeText = (TextView) v.findViewById(R.id.id_fragment_job_info_recruit_type_text);
             holder.toJobIntroduce = (LinearLayout) v.findViewById(R.id.id_to_job_introduce);
             holder.toJobIntroduce.setOnClickListener(this);
@@ -169,9 +169,9 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 // showing the previous image while the new one loads.
                 imageView.setImageDrawable(context.getResources().getDrawable(R.drawable.icon_job_default));
                 imageView.setVisibility(View.VISIBLE);
-                imageView.setImageUrl(jrd.imageUrl);
+                imageView.setImageUrl(jrd.thumbUrl);
                 tv1.setText(jrd.factoryName);
-                tv4.setText(DisplayFormatter.formatSalaryRange(jrd.salaryMin,jrd.salaryMax));
+                tv4.setText(DisplayFormatter.formatSalaryRange(jrd.minWage,jrd.maxWage));
                 // The dimension in pixels is divided by density to get dp. For example, 24px at
                 // density 2.0 becomes 12.
                 updateTime.setSpanTextSize((int)(context.getResources().getDimension(R.dimen.T4)/context.getResources().getDisplayMetrics().density));
@@ -180,16 +180,16 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 // milliseconds. A non-numeric value throws NumberFormatException.
                 updateTime.setData(Long.parseLong(jrd.updateTime)*1000);
                 tv2.setText(DisplayFormatter.formatDistanceLarge(jrd.distance));
-                if(jrd.commentCount != 0) {
+                if(jrd.discussCount != 0) {
                     tv3.setVisibility(View.VISIBLE);
                     // The closing parenthesis is appended inside valueOf, so the text reads like
                     // 热评(3).
-                    tv3.setText("热评(" + String.valueOf(jrd.commentCount + ")"));
+                    tv3.setText("热评(" + String.valueOf(jrd.discussCount + ")"));
                 }else {
                     tv3.setVisibility(View.GONE);
                 }
-                tv5.setText(jrd.workType);
-                tv32.setText(jrd.factoryAddress);
+                tv5.setText(jrd.title);
+                tv32.setText(jrd.district);
                 // The tag holds the jobId. onClick reads it back to open JobDetailActivity for a
                 // nearby-job row.
                 tv.setTag(jrd.jobId);
@@ -226,18 +226,18 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         // companyScale may be non-numeric. A failed parse is only logged, and the scale label
         // stays empty.
         try {
-            m = Integer.parseInt(obj.companyScale);
+            m = Integer.parseInt(obj.scale);
         } catch (Exception e) {
-            com.tencent.component.utils.r.f("JobDetailAdapter", "NumberFormatException " + obj.companyScale + "  |  " + e.getMessage());
+            com.tencent.component.utils.Logger.e("JobDetailAdapter", "NumberFormatException " + obj.scale + "  |  " + e.getMessage());
         }
         if (m != null && m > 0) {
-            string1 = "规  模 ：" + obj.companyScale + "人";
+            string1 = "规  模 ：" + obj.scale + "人";
         }
-        if (!TextUtils.isEmpty(obj.industry)) {
-            string2 = "行  业 ： " + obj.industry;
+        if (!TextUtils.isEmpty(obj.profession)) {
+            string2 = "行  业 ： " + obj.profession;
         }
-        holder.companyName.setText(obj.companyName);
-        holder.contactAddress.setText(obj.location.getAddress());
+        holder.companyName.setText(obj.factoryName);
+        holder.contactAddress.setText(obj.poi.getAddress());
 
         // A server-provided distance in metres wins over computing one. For example, 2500 becomes
         // "2公里" by integer division, and 800 becomes "800米". Exactly 1000 falls into the metres
@@ -260,11 +260,11 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 holder.distance.setVisibility(View.GONE);
             }
 
-        }else if(obj.location != null && LocationService.getInstance().getLocationData() != null) {
+        }else if(obj.poi != null && LocationService.getInstance().getLocationData() != null) {
             double latitude = LocationService.getInstance().getLocationData().latitude;
             double longitude = LocationService.getInstance().getLocationData().longitude;
-            obj.location.getX();
-            double y = obj.location.getY();
+            obj.poi.getX();
+            double y = obj.poi.getY();
             String distance = DisplayFormatter.formatDistanceBetween(latitude, longitude, y);
             holder.distance.setVisibility(View.VISIBLE);
             holder.distance.setText("距离 "+distance);
@@ -273,34 +273,34 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         }
         holder.position.setText(obj.jobInfo.getJobPosition());
 
-        holder.salaryRange.setText(DisplayFormatter.formatSalaryRange(obj.salaryMin, obj.salaryMax));
+        holder.salaryRange.setText(DisplayFormatter.formatSalaryRange(obj.minWage, obj.maxWage));
         holder.createTime.setTextColor(context.getResources().getColor(R.color.jobinfo_content_real_color));
         holder.createTime.setSpanTextSize((int)(context.getResources().getDimension(R.dimen.jobinfo_content_size)/context.getResources().getDisplayMetrics().density));
         // The update time is passed as a raw parsed long with no conversion. A non-numeric string
         // throws.
         holder.createTime.setText(DisplayUtil.formatRelativeTime(Long.parseLong(obj.jobInfo.getUpdateTime()) ));
         holder.visitCount.setText(""+obj.jobInfo.getWatchCount());
-        holder.education.setText(obj.education);
-        holder.hireCount.setText(obj.hireCount + "人");     //招聘人数
-        holder.workExperience.setText(obj.workExperience);
+        holder.education.setText(obj.edu);
+        holder.hireCount.setText(obj.recruitNum + "人");     //招聘人数
+        holder.workExperience.setText(obj.exp);
 
             // All group views are reset to their "has data" state first. Recycled rows may have
             // been switched to the no-data layout by an earlier bind.
             holder.groupPeopleNoData.setVisibility(View.GONE);
             holder.groupTitleNoData.setVisibility(View.GONE);
-            holder.groupPeople.setVisibility(View.VISIBLE);
-            holder.groupTitle.setVisibility(View.VISIBLE);
+            holder.peopleView.setVisibility(View.VISIBLE);
+            holder.titleView.setVisibility(View.VISIBLE);
             holder.lastLine.setVisibility(View.VISIBLE);
 
             if (obj.imageList != null) {
                 int sizeImage = obj.imageList.size();
             }
-            String tvArg = obj.contactPhone;
+            String tvArg = obj.phone;
             // The contact row is shown only when there is a phone number. Numbers in the text
             // become LinkSpans, which route taps to linkListener.
             if (!TextUtils.isEmpty(tvArg)) {
                 v.findViewById(R.id.id_fragment_jobinfo_contact_people_name_layout).setVisibility(View.VISIBLE);
-                tvArg = obj.contactName + "(" + tvArg + ")";
+                tvArg = obj.contact + "(" + tvArg + ")";
                 linkifyText(holder.contactPeopleName, tvArg);
             } else {
                 v.findViewById(R.id.id_fragment_jobinfo_contact_people_name_layout).setVisibility(View.GONE);
@@ -308,7 +308,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
 
             // Clearing the icon drops avatars left over from a previous binding before new data is
             // set.
-            holder.groupIcon.clear();
+            holder.groupImage.clear();
             if (obj.groupDetail != null) {
                 List<UserDao> userGroupList = obj.groupDetail.members;
                 ArrayList<String> urlGroup = new ArrayList<>();
@@ -318,66 +318,66 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 // At most four avatars are shown. With five or more members, only the first four
                 // URLs are passed.
                 if (urlGroup.size() < 5) {
-                    holder.groupIcon.setData(urlGroup);
+                    holder.groupImage.setData(urlGroup);
                 } else if (urlGroup.size() >= 5) {
                     ArrayList<String> temp = new ArrayList<>();
                     for (int index = 0; index < 4; index++) {
                         temp.add(urlGroup.get(index));
                     }
-                    holder.groupIcon.setData(temp);
+                    holder.groupImage.setData(temp);
                 }
-                holder.groupTitle.setText(obj.groupDetail.title);
+                holder.titleView.setText(obj.groupDetail.groupName);
 
                 // A group that exists but has zero members uses the same placeholder layout as a
                 // missing group. It then still falls through to fill the message and date below.
-                if (obj.groupDetail.memberCount == 0) {
-                    holder.groupIcon.setDefaultData(R.drawable.icon_pic_default);
+                if (obj.groupDetail.membersNum == 0) {
+                    holder.groupImage.setDefaultData(R.drawable.icon_pic_default);
                     holder.groupTitleNoData.setVisibility(View.VISIBLE);
-                    holder.groupTitleNoData.setText(obj.groupTitle);
+                    holder.groupTitleNoData.setText(obj.title);
                     holder.groupPeopleNoData.setVisibility(View.VISIBLE);
                     holder.groupPeopleNoData.setText("加入群和大家讨论工作");
-                    holder.groupTitle.setVisibility(View.INVISIBLE);
-                    holder.groupPeople.setVisibility(View.GONE);
-                    holder.groupMessage.setText("");
+                    holder.titleView.setVisibility(View.INVISIBLE);
+                    holder.peopleView.setVisibility(View.GONE);
+                    holder.messageView.setText("");
                     holder.lastLine.setVisibility(View.GONE);
                 } else {
-                    holder.groupPeople.setText(obj.groupDetail.memberCount + "人参与讨论");
+                    holder.peopleView.setText(obj.groupDetail.membersNum + "人参与讨论");
                 }
 
-                String messageData = DateRangeFormatter.formatMessage(obj.groupDetail.lastMessage, obj.groupDetail.lastMessageType);
-                holder.groupMessage.setText(messageData);
+                String messageData = DateRangeFormatter.formatMessage(obj.groupDetail.msg, obj.groupDetail.msgType);
+                holder.messageView.setText(messageData);
 
                 // A lastMessageTime that does not match the format leaves the date text from the
                 // previous binding in place. The date is passed to formatRelativeTime in seconds.
                 try {
-                    Date dateObj = dateFormat.parse(obj.groupDetail.lastMessageTime);
+                    Date dateObj = dateFormat.parse(obj.groupDetail.lastUpdateTime);
                     String dateStr = DisplayUtil.formatRelativeTime(dateObj.getTime() / 1000);
-                    holder.date.setText(dateStr);
+                    holder.dateView.setText(dateStr);
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
 
-                holder.groupNickName.setVisibility(View.VISIBLE);
-                if (TextUtils.isEmpty(obj.groupDetail.lastSenderName)) {
-                    holder.groupNickName.setText("");
+                holder.nickNameView.setVisibility(View.VISIBLE);
+                if (TextUtils.isEmpty(obj.groupDetail.lastUserName)) {
+                    holder.nickNameView.setText("");
                 } else {
-                    holder.groupNickName.setText(obj.groupDetail.lastSenderName + " :");
+                    holder.nickNameView.setText(obj.groupDetail.lastUserName + " :");
                 }
             } else {
 
-                holder.groupIcon.setDefaultData(R.drawable.icon_pic_default);
+                holder.groupImage.setDefaultData(R.drawable.icon_pic_default);
                 holder.groupTitleNoData.setVisibility(View.VISIBLE);
-                holder.groupTitleNoData.setText(obj.groupTitle);
+                holder.groupTitleNoData.setText(obj.title);
                 holder.groupPeopleNoData.setVisibility(View.VISIBLE);
                 holder.groupPeopleNoData.setText("加入群和大家讨论工作");
-                holder.groupTitle.setVisibility(View.INVISIBLE);
-                holder.groupPeople.setVisibility(View.GONE);
-                holder.groupMessage.setText("");
+                holder.titleView.setVisibility(View.INVISIBLE);
+                holder.peopleView.setVisibility(View.GONE);
+                holder.messageView.setText("");
                 holder.lastLine.setVisibility(View.GONE);
             }
         // Only type 1 makes the recruit label visible. Nothing hides it for other types, so a
         // recycled row can keep it showing.
-        switch (obj.recruitType) {
+        switch (obj.jobProperty) {
             case 1:
                 v.findViewById(R.id.id_fragment_job_info_recruit_type).setVisibility(View.VISIBLE);
                 holder.recruitTypeText.setText("代招");
@@ -385,11 +385,11 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         }
 
         String labelString = "";
-        if (!TextUtils.isEmpty(obj.workContent)) {
+        if (!TextUtils.isEmpty(obj.jobDesc)) {
 
             labelString = "";
 
-            labelString =  DateRangeFormatter.formatContent(obj.workContent);
+            labelString =  DateRangeFormatter.formatContent(obj.jobDesc);
         }
         holder.workContent.setText(labelString);
 
@@ -423,14 +423,14 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         super.setItems(items);
         if (getCount() > 0) {
             JobDetail             obj         = (JobDetail) getItem(0);
-            if (obj == null || obj.replyInfo == null || obj.replyInfo.messages == null || obj.replyInfo.messages.size() <= 0) {
+            if (obj == null || obj.messageInfo == null || obj.messageInfo.comments == null || obj.messageInfo.comments.size() <= 0) {
                 return;
             }
-            List<MessageItem>     replyEditor = obj.replyInfo.messages;
+            List<MessageItem>     replyEditor = obj.messageInfo.comments;
 
             // only the first reply is shown
             for (MessageItem msgItem : replyEditor) {
-                setEditorText(msgItem.senderName, msgItem.content.replaceAll("回复了你:", ""));
+                setEditorText(msgItem.nickName, msgItem.commentInfo.replaceAll("回复了你:", ""));
                 break;
             }
 
@@ -483,7 +483,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         switch (v.getId()) {
             case R.id.id_to_job_introduce:
                 JobDetail viewObj = (JobDetail) v.getTag();
-                String obj =  viewObj.companyInfo;
+                String obj =  viewObj.factoryId;
                 Intent intent = new Intent(context, CompanyDetailInfosActivity.class);
                 intent.putExtra("data_company_info", obj);
                 intent.putExtra("from_job", true);
@@ -503,9 +503,9 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 if (viewObj1 != null) {
                     GroupDetail group = viewObj1.groupDetail;
                     if (group != null) {
-                        i = JobIntentStruct.buildIntent(context, group.chatId, group.title, group.groupId, group.avatar, group.groupId, group.displayName, group.companyInfo, group.companyName, viewObj1.location, 0);
+                        i = JobIntentStruct.createChatIntent(context, group.groupId, group.groupName, group.jobId, group.masterUin, group.jobId, group.jobTitle, group.factoryId, group.factoryName, viewObj1.poi, 0);
                     } else {
-                        i = JobIntentStruct.buildIntent(context, null, viewObj1.groupTitle, viewObj1.groupId, null, viewObj1.groupId, viewObj1.groupTitle, viewObj1.companyInfo, viewObj1.companyName, viewObj1.location, 0);
+                        i = JobIntentStruct.createChatIntent(context, null, viewObj1.title, viewObj1.jobId, null, viewObj1.jobId, viewObj1.title, viewObj1.factoryId, viewObj1.factoryName, viewObj1.poi, 0);
                     }
                     context.startActivity(i);
 
@@ -515,11 +515,11 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 // groupId before the first "_" is saved, together with the current time in
                 // milliseconds.
                 GroupProData data = new GroupProData();
-                if(!TextUtils.isEmpty(viewObj1.groupId)){
-                    if (viewObj1.groupId.contains("_")) {
-                        data.groupId = viewObj1.groupId.substring(0,viewObj1.groupId.indexOf("_"));
+                if(!TextUtils.isEmpty(viewObj1.jobId)){
+                    if (viewObj1.jobId.contains("_")) {
+                        data.groupId = viewObj1.jobId.substring(0,viewObj1.jobId.indexOf("_"));
                     }else {
-                        data.groupId = viewObj1.groupId;
+                        data.groupId = viewObj1.jobId;
                     }
                 }
                 data.time = System.currentTimeMillis();

@@ -46,9 +46,9 @@ import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.priroza.workingband.monitor.MonitorHandler;
-import com.priroza.workingband.protocol.CloudServiceJobs.FactoryJobSummary;
-import com.priroza.workingband.protocol.CloudServiceJobs.RegionFactoryJobSummary;
-import com.priroza.workingband.protocol.CloudServiceJobs.RegionJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$FactoryJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionFactoryJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionJobSummary;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 
@@ -254,7 +254,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      * 初始化地图：地理编码、缩放范围、当前位置以及各类监听
      */
     void initMap() {
-        Logger.c("JobMapActivity", "initMap");
+        Logger.d("JobMapActivity", "initMap");
         geoCoder = GeoCoder.newInstance();
         geoCoder.setOnGetGeoCodeResultListener(this);
         baiduMap.setMaxAndMinZoomLevel(maxZoomLevel, minZoomLevel);
@@ -262,7 +262,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             double latitude = LocationService.getInstance().getLocationData().latitude;
             double longitude = LocationService.getInstance().getLocationData().longitude;
             MyLocationData locationData = new MyLocationData.Builder()
-                    .accuracy(LocationService.getInstance().getLocationData().accuracy).direction(100.0F)
+                    .accuracy(LocationService.getInstance().getLocationData().radius).direction(100.0F)
                     .latitude(latitude).longitude(longitude).build();
             baiduMap.setMyLocationData(locationData);
             baiduMap.setMyLocationEnabled(true);
@@ -282,18 +282,18 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      * 按当前的地图数据模式重新请求数据
      */
     void onUIRefresh() {
-        Logger.c("JobMapActivity", "onUIRefresh mCurrentMapDataMode=" + currentMapDataMode);
+        Logger.d("JobMapActivity", "onUIRefresh mCurrentMapDataMode=" + currentMapDataMode);
         onBeforeExit();
         LocationData location = searchLocation;
         // No request is sent without a search location that has both a city and an address. Note
         // that onAfterLoad is then never called on this path.
-        if (location == null || TextUtils.isEmpty(location.city) || TextUtils.isEmpty(location.address)) {
-            Logger.c("JobMapActivity", "mSearchLocation is null mCurrentMapDataMode" + currentMapDataMode);
+        if (location == null || TextUtils.isEmpty(location.city) || TextUtils.isEmpty(location.district)) {
+            Logger.d("JobMapActivity", "mSearchLocation is null mCurrentMapDataMode" + currentMapDataMode);
         } else if (currentMapDataMode == 4) {
             JobFeedsService service = jobFeedsService;
             LocationData requestLocation = searchLocation;
             int radius = searchRadius;
-            Logger.c("JobFeedsService", "requestGetAllSummaryJob " + requestLocation + ";search radius=" + radius);
+            Logger.d("JobFeedsService", "requestGetAllSummaryJob " + requestLocation + ";search radius=" + radius);
             QueryAllSummaryRequest request = new QueryAllSummaryRequest(requestLocation, radius);
             Task task = new WorkingRequestTask(113, request, this);
             task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -307,13 +307,13 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      * 用于地图定位显示在当前位置
      */
     final void animateToCurrentLocation() {
-        Logger.c("JobMapActivity", "animateToCurrentLocation");
+        Logger.d("JobMapActivity", "animateToCurrentLocation");
 
         // When there is no fix yet, locating is started and the user is told to try again. The map
         // does not move.
         if (LocationService.getInstance().getLocationData() == null) {
-            Logger.c("JobMapActivity", "animateToCurrentLocation error current location is null");
-            ToastUtil.b(this, "定位到当前位置上时，没有获取到当前的位置");
+            Logger.d("JobMapActivity", "animateToCurrentLocation error current location is null");
+            ToastUtil.show(this, "定位到当前位置上时，没有获取到当前的位置");
             LocationService.getInstance().startLocating();
             return;
         } else {
@@ -360,7 +360,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             animateToCurrentLocation();
             break;
         case R.id.id_activity_jobmap_zoomin_button: {
-            Logger.c("JobMapActivity", "omMapZoomIn");
+            Logger.d("JobMapActivity", "omMapZoomIn");
             // The zoom changes in half-level steps and is clamped to the configured range. For
             // example, 16.8 + 0.5 becomes 17.
             float zoom = (float) (baiduMap.getMapStatus().zoom + 0.5);
@@ -375,7 +375,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             break;
         }
         case R.id.id_activity_jobmap_zoomout_button: {
-            Logger.c("JobMapActivity", "onMapZoomOut");
+            Logger.d("JobMapActivity", "onMapZoomOut");
 
             // The same clamping applies when zooming out. For example, 12.3 - 0.5 becomes 12.
             float zoom = (float) (baiduMap.getMapStatus().zoom - 0.5);
@@ -398,7 +398,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      * 更新不能放大和缩小的UI变化
      */
     private void updateZoomControlsStatus(float zoom) {
-        Logger.c("JobMapActivity", "updateZoomControlsStatus=" + zoom);
+        Logger.d("JobMapActivity", "updateZoomControlsStatus=" + zoom);
 
         // The selected state marks a button that has reached its limit, so the layout can show it
         // as disabled.
@@ -409,14 +409,14 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     // ================== Business Service Event =================================
     @Override
     protected final void onBusinessResultAtMainThread(BusinessResult businessResult) {
-        Logger.c("JobMapActivity", "onBusinessResultAtMainThread");
+        Logger.d("JobMapActivity", "onBusinessResultAtMainThread");
         if (businessResult == null) {
-            Logger.f("JobMapActivity", "result is null onBusinessResultAtMainThread");
+            Logger.e("JobMapActivity", "result is null onBusinessResultAtMainThread");
         } else {
             switch (businessResult.mId) {
             
             case 103: {
-                Logger.c("JobMapActivity", "on get job list from db!");
+                Logger.d("JobMapActivity", "on get job list from db!");
 
                 if (businessResult.mSucceed && businessResult.getData() != null) {
                     List jobDataList = null;
@@ -431,15 +431,15 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
                     jobListAdapter.setItems(jobDataList);
                     
                 } else {
-                    Logger.f("JobMapActivity", "get job list from db  failed !");
-                    ToastUtil.b(this, "get job list from db failed");
+                    Logger.e("JobMapActivity", "get job list from db  failed !");
+                    ToastUtil.show(this, "get job list from db failed");
                     return;
                 }
 
                 break;
             }
             case 113: {
-                Logger.c("JobMapActivity", "onUIRefreshFinish");
+                Logger.d("JobMapActivity", "onUIRefreshFinish");
                 
                 // onAfterLoad runs before the success check, so the loading state ends whether the
                 // request succeeded or failed.
@@ -450,7 +450,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
                     // An empty or null summary list keeps any markers that are already drawn. Only
                     // a toast is shown.
                     if (regionSummaries == null || regionSummaries.size() == 0) {
-                        ToastUtil.b(this, "您当前所选择的城市，还没有开通数据服务，请您稍后重试!");
+                        ToastUtil.show(this, "您当前所选择的城市，还没有开通数据服务，请您稍后重试!");
                     } else {
                         //得到了最新的数据，应该地图重绘Marks;重新定位下中心点;
                         if (baiduMap != null) {
@@ -460,26 +460,26 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
                                 baiduMap.setMapStatus(msu);
                                 handler.postDelayed(new DelayedMarkerRunnable(this), 350);
                             } catch (Exception e) {
-                                Logger.f("JobMapActivity","showSummaryJobByMapZoom error " + e.getMessage());
+                                Logger.e("JobMapActivity","showSummaryJobByMapZoom error " + e.getMessage());
                             }
                         }
                     }
                 } else {
-                    Logger.c("JobMapActivity", "'onGetAllSummaryJob failed");
+                    Logger.d("JobMapActivity", "'onGetAllSummaryJob failed");
                 }
                 break;
             }
             case 112: {
-                Logger.c("JobMapActivity", "onGetJobListByMap");
+                Logger.d("JobMapActivity", "onGetJobListByMap");
                 if (businessResult.mSucceed) {
                     List jobList = (List) businessResult.getData();
                     jobListAdapter.setItems(jobList);
                 } else {
-                    Logger.f("JobMapActivity", "onGetJobListByMap failed");
+                    Logger.e("JobMapActivity", "onGetJobListByMap failed");
                     // The list refresh is completed only on failure. A successful result just
                     // replaces the items.
                     jobListView.completeRefresh(false, true, null);
-                    ToastUtil.b(this, "拉取数据失败，请您稍后重试");
+                    ToastUtil.show(this, "拉取数据失败，请您稍后重试");
                 }
                 break;
             }
@@ -495,7 +495,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      */
     private void showSummaryJobByMapZoom(float zoom) {
         if (regionSummaries == null) {
-            Logger.c("JobMapActivity", "showSummaryJobByMapZoom mCurrentListRegionJobSummary is null");
+            Logger.d("JobMapActivity", "showSummaryJobByMapZoom mCurrentListRegionJobSummary is null");
         } else if (zoom <= minZoomLevel + 1) {
             List regionSummary = regionSummaries;
             if (regionSummary == null) 
@@ -503,15 +503,15 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             // Mode 1 means the region markers are already on the map, so repeated zoom-outs within
             // this range do not clear and redraw them.
             if (currentMarkerMode == 1) {
-                Logger.c("JobMapActivity", "current showing marker region");
+                Logger.d("JobMapActivity", "current showing marker region");
             } else {
                 clearMarkers();
                 currentMarkerMode = 1;
                 
-                Logger.c("JobMapActivity", "showAllRegionSummary ");
+                Logger.d("JobMapActivity", "showAllRegionSummary ");
                 int size = regionSummary.size();
                 for (int i = 0; i < size; i++) {
-                    RegionFactoryJobSummary temp = (RegionFactoryJobSummary) regionSummary.get(i);
+                    CloudServiceJobs$RegionFactoryJobSummary temp = (CloudServiceJobs$RegionFactoryJobSummary) regionSummary.get(i);
                     Marker marker = createMarker(temp.getRegionJobSumInfo());
                     if (marker != null) {
                         regionMarkers.put(marker, temp);
@@ -539,13 +539,13 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             
             int size = regionSummary.size();
             for (int i = 0; i < size; i++) {
-                RegionFactoryJobSummary temp = (RegionFactoryJobSummary) regionSummary.get(i);
+                CloudServiceJobs$RegionFactoryJobSummary temp = (CloudServiceJobs$RegionFactoryJobSummary) regionSummary.get(i);
                 List tempList = temp.getFactoryJobSumInfoList();
                 if (tempList != null && tempList.size() > 0) {
                     int size2 = tempList.size();
                     for (int j = 0; j < size2; j++) {
-                        FactoryJobSummary temp2 = (FactoryJobSummary) tempList.get(j);
-                        RegionJobSummary temp3 = temp2.getFactoryJobSumInfo();
+                        CloudServiceJobs$FactoryJobSummary temp2 = (CloudServiceJobs$FactoryJobSummary) tempList.get(j);
+                        CloudServiceJobs$RegionJobSummary temp3 = temp2.getFactoryJobSumInfo();
                         boolean isVis = false;
                         if (temp3 != null) {
                             // The POI's x is passed as latitude and its y as longitude, the same
@@ -583,9 +583,9 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             }
             
             if (count == 0) {
-                Logger.c("JobMapActivity","visible count==0 animat to some place have marker");
+                Logger.d("JobMapActivity","visible count==0 animat to some place have marker");
             }
-            Logger.c("JobMapActivity", "showAllFactorySummaryJob visible count= " + count);
+            Logger.d("JobMapActivity", "showAllFactorySummaryJob visible count= " + count);
         }
     }
     
@@ -601,7 +601,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     /**
      * 根据汇总信息在地图上创建一个标记
      */
-    private Marker createMarker(RegionJobSummary info) {
+    private Marker createMarker(CloudServiceJobs$RegionJobSummary info) {
         if (info != null) {
             LatLng ll = new LatLng(info.getPoi().getX(), info.getPoi().getY());
 
@@ -646,7 +646,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     /**
      * 显示某个工厂的职位列表
      */
-    void showFactoryJobList(FactoryJobSummary summary) {
+    void showFactoryJobList(CloudServiceJobs$FactoryJobSummary summary) {
         // Each job in the factory summary is converted into a list item. The bottom list is then
         // shown, and the back button hides it again.
         List list = new ArrayList();
@@ -667,7 +667,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
          * 用于进入详情页
          */
         if (data == null) {
-            Logger.f("JobMapActivity","onFeedsItemClick data is null");
+            Logger.e("JobMapActivity","onFeedsItemClick data is null");
             return;
         } else {
             Intent intent = new Intent(JobMapActivity.this,
@@ -710,7 +710,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
      */
     @Override
     public void onGetGeoCodeResult(GeoCodeResult result) {
-        Logger.c("JobMapActivity", "onGetGeoCodeResult");
+        Logger.d("JobMapActivity", "onGetGeoCodeResult");
     }
 
     /**
@@ -721,12 +721,12 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         // A null result or an error code leads to a retry prompt. Otherwise the address is only
         // logged.
         if (result == null || result.error != ERRORNO.NO_ERROR) {
-            Logger.c("JobMapActivity", "未找到反向编码的结果");
-            ToastUtil.b(this, "暂时没有定位到地理信息，请您稍后点击");
+            Logger.d("JobMapActivity", "未找到反向编码的结果");
+            ToastUtil.show(this, "暂时没有定位到地理信息，请您稍后点击");
             return;
         }
-        Logger.c("JobMapActivity", "getReverse location=" + result.getAddress());
-        Logger.c("JobMapActivity", "\n" + result.getAddressDetail().province + ";"
+        Logger.d("JobMapActivity", "getReverse location=" + result.getAddress());
+        Logger.d("JobMapActivity", "\n" + result.getAddressDetail().province + ";"
                 + result.getAddressDetail().city + ";" + result.getAddressDetail().district);
     }
     

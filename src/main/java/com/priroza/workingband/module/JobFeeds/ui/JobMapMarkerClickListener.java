@@ -6,6 +6,8 @@ import com.baidu.mapapi.map.MapStatusUpdateFactory;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.model.LatLng;
 import com.priroza.workingband.protocol.CloudServiceJobs;
+import com.priroza.workingband.protocol.CloudServiceJobs$FactoryJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionFactoryJobSummary;
 
 /**
  * marker 点击监听器
@@ -25,12 +27,12 @@ final class JobMapMarkerClickListener implements BaiduMap.OnMarkerClickListener 
         final MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(new LatLng(marker.getPosition().latitude, marker.getPosition().longitude));
         // A marker is checked first as a factory marker, then as a region marker. A marker in
         // neither map does nothing.
-        final CloudServiceJobs.FactoryJobSummary summary = (CloudServiceJobs.FactoryJobSummary) this.activity.factoryMarkers.get(marker);
+        final CloudServiceJobs$FactoryJobSummary summary = (CloudServiceJobs$FactoryJobSummary) this.activity.factoryMarkers.get(marker);
         if (summary != null) {
             this.activity.baiduMap.animateMapStatus(u);
             JobMapActivity.showFactoryJobSummary(this.activity, summary);
         } else {
-            final CloudServiceJobs.RegionFactoryJobSummary r = (CloudServiceJobs.RegionFactoryJobSummary) this.activity.regionMarkers.get(marker);
+            final CloudServiceJobs$RegionFactoryJobSummary r = (CloudServiceJobs$RegionFactoryJobSummary) this.activity.regionMarkers.get(marker);
             if (r != null) {
                 // A region marker zooms to the default level, then centres on the region's first
                 // job 350 ms later, after the zoom animation has started.

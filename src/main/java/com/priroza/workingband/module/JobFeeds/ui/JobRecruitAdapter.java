@@ -68,14 +68,14 @@ public final class JobRecruitAdapter extends BaseListAdapter
                     // Type 0 starts a new category group and type 1 joins the open one. Jobs
                     // before the first category are dropped because no group is open yet. Example:
                     // [C, J, J, C, J] gives categories [C, C] and groups [[J, J], [J]].
-                    if(scenejobitem.itemType == 0)
+                    if(scenejobitem.type == 0)
                     {
                         categoryItems.add(scenejobitem);
                         if(arraylist != null)
                             childItems.add(arraylist);
                         arraylist = new ArrayList();
                     } else
-                    if(scenejobitem.itemType == 1 && arraylist != null)
+                    if(scenejobitem.type == 1 && arraylist != null)
                         arraylist.add(scenejobitem);
                 }
             }
@@ -120,7 +120,7 @@ public final class JobRecruitAdapter extends BaseListAdapter
     public final int getItemViewType(int i)
     {
         SceneJobItem scenejobitem = (SceneJobItem)getItem(i);
-        if(scenejobitem == null || scenejobitem.itemType != 0)
+        if(scenejobitem == null || scenejobitem.type != 0)
             i = 1;
         else
             i = 0;
@@ -194,9 +194,9 @@ public final class JobRecruitAdapter extends BaseListAdapter
             ((TextView)categoryHolder.factoryName).setText(scenejobitem.factoryName);
         else
             ((TextView)categoryHolder.factoryName).setText("\u6682\u65E0");
-        if(!TextUtils.isEmpty(scenejobitem.interviewTime))
+        if(!TextUtils.isEmpty(scenejobitem.showTime))
             ((TextView)categoryHolder.time).setText(String.format(context.getString(R.string.activity_human_list_item_interview_time), new Object[] {
-                scenejobitem.interviewTime
+                scenejobitem.showTime
             }));
         else
             ((TextView)categoryHolder.time).setText("");
@@ -237,10 +237,10 @@ public final class JobRecruitAdapter extends BaseListAdapter
             categoryHolder.expandedTag.setVisibility(8);
             categoryHolder.divideLine.setBackgroundColor(context.getResources().getColor(R.color.transparent));
         }
-        if(scenejobitem.welfareTags != null && scenejobitem.welfareTags.size() > 0)
+        if(scenejobitem.welfareInfos != null && scenejobitem.welfareInfos.size() > 0)
         {
             categoryHolder.welfareLayout.setVisibility(0);
-            int j = scenejobitem.welfareTags.size();
+            int j = scenejobitem.welfareInfos.size();
             // Covers every welfare view. Extra tags beyond the view count are not shown, and spare
             // views are hidden. Example: 3 tags and 5 views leaves 2 views gone.
             for(int k = 0; k < childCount; k++)
@@ -254,7 +254,7 @@ public final class JobRecruitAdapter extends BaseListAdapter
                 if(k < j)
                 {
                     textview.setVisibility(0);
-                    textview.setText((CharSequence)scenejobitem.welfareTags.get(k));
+                    textview.setText((CharSequence)scenejobitem.welfareInfos.get(k));
                 } else
                 {
                     textview.setVisibility(8);
@@ -279,7 +279,7 @@ public final class JobRecruitAdapter extends BaseListAdapter
         if(!TextUtils.isEmpty(scenejobitem.jobPosition))
         {
             String s = String.format(context.getString(R.string.activity_human_list_job_position), new Object[] {
-                scenejobitem.jobPosition, Integer.valueOf(scenejobitem.recruitCount)
+                scenejobitem.jobPosition, Integer.valueOf(scenejobitem.recruitNum)
             });
             ((TextView)jobHolder.jobPosition).setText(s);
         } else

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.widget.dialog.BaseDialog;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Popup with a title, a content text and a close button, built only through createDialog.
@@ -61,7 +61,7 @@ public final class JobRecruitPopDialog extends BaseDialog implements View.OnClic
 			try {
 				this.dismiss();
 			} catch (Exception e) {
-				r.f("PopupDetailDialog", "dismiss dialog exception " + e.getMessage());
+				Logger.e("PopupDetailDialog", "dismiss dialog exception " + e.getMessage());
 			}
 			break;
 		}

@@ -77,7 +77,7 @@ public final class JobVoteDialog extends BaseDialog
             }
             catch(Throwable throwable)
             {
-                com.tencent.component.utils.r.f("FeedBackDialog", Log.getStackTraceString(throwable));
+                com.tencent.component.utils.Logger.e("FeedBackDialog", Log.getStackTraceString(throwable));
             }
         }
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
-import com.priroza.workingband.module.JobFeeds.model.JobVoteOption;
+import com.priroza.workingband.module.JobFeeds.model.VoteTypeData;
 import com.qualebex.component.widget.AsyncImageView;
 
 /**
@@ -37,7 +37,7 @@ final class JobVoteOptionAdapter extends BaseListAdapter implements View.OnClick
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		JobVoteOption bean = (JobVoteOption) getItem(position);
+		VoteTypeData bean = (VoteTypeData) getItem(position);
 		View contentView = null;
 		if (convertView == null) {
 			contentView = inflater.inflate(R.layout.activity_jobvote_popupwindow_listview_item, null);
@@ -57,15 +57,15 @@ final class JobVoteOptionAdapter extends BaseListAdapter implements View.OnClick
 			String[] imgUrls = null;
 			// iconUrls holds ';'-separated URLs. The visibility is set only when the first URL is
 			// non-empty, so a recycled row can keep a stale state.
-			if (!TextUtils.isEmpty(bean.iconUrls)) {
-				imgUrls = bean.iconUrls.split(";");
+			if (!TextUtils.isEmpty(bean.pictureUrl)) {
+				imgUrls = bean.pictureUrl.split(";");
 				if (!TextUtils.isEmpty(imgUrls[0])) {
 					holder.logoImage.setVisibility(View.VISIBLE);
 				}
 			} else {
 				holder.logoImage.setVisibility(View.GONE);
 			}
-			holder.titleText.setText(bean.name);
+			holder.titleText.setText(bean.desc);
 
 			if(selectedId == bean.id) {
 				holder.layout.setBackgroundResource(R.drawable.shaper_job_detail_call_pressed);
@@ -84,8 +84,8 @@ final class JobVoteOptionAdapter extends BaseListAdapter implements View.OnClick
 			}
 
 			holder.itemId = bean.id;
-			holder.itemName = bean.name;
-			holder.itemOrder = bean.order;
+			holder.itemName = bean.desc;
+			holder.itemOrder = bean.showToUser;
 			contentView.setOnClickListener(this);
 		}
 		// A null item returns a null view, which ListView does not accept.

@@ -48,8 +48,8 @@ import com.priroza.workingband.module.JobFeeds.model.RouteLineDetailItem;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.module.widget.Panel;
 import com.priroza.workingband.module.widget.PanelStateListener;
-import com.tencent.component.network.utils.NetworkUtil;
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.NetworkUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 
@@ -187,19 +187,19 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
         mListView = (ListView) findViewById(R.id.id_activity_location_map_list_view);
 
         // Create map fragment
-        android.support.v4.app.l fm = this.b_3;
-        FragmentTransaction ft = fm.a();
+        android.support.v4.app.FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction ft = fm.beginTransaction();
         if (mapFragment == null) {
             mapFragment = new RouteLineMapFragment();
         }
         RouteLineMapFragment.prepare();
         String tag = mapFragment.getClass().getName();
-        ft.b(R.id.id_activity_location_map_view, mapFragment, tag);
+        ft.replace(R.id.id_activity_location_map_view, mapFragment, tag);
 
         // Commit
-        if (!ft.c()) {
-            ft.b();
-            fm.b();
+        if (!ft.isEmpty()) {
+            ft.commit();
+            fm.executePendingTransactions();
         }
 
         // Init bottom panel
@@ -245,7 +245,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
             // searchRoute returns false when there is no network or no current location. In that
             // case the loading state is shown and a delayed check runs 3500 ms later.
             onBeforeExit();
-            ConnectionUtils.postDelayed(new LocationPermissionChecker(this), 3500);
+            ThreadUtils.postDelayed(new LocationPermissionChecker(this), 3500);
         }
     }
 
@@ -372,10 +372,10 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
      * of the onGet...RouteResult callbacks, each of which calls onAfterLoad to end the loading
      * state. Type 0 is transit, 1 is driving and 2 is walking; any other value returns false.
      */
-    private boolean searchRoute(int routeType) {
+    boolean searchRoute(int routeType) {
 
         // Check network
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             ToastUtil.show(this, "没有网络，请稍后再试！");
             return false;
         }
@@ -888,7 +888,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
      * The map is cleared before each route is drawn. The method returns early once an overlay is
      * added. Any route-type mismatch or exception falls through to the failure message below.
      */
-    private void showRouteLine(RouteLine2 routeLine, boolean resetSelection) {
+    void showRouteLine(RouteLine2 routeLine, boolean resetSelection) {
 
         // Set data
         routeTitleText.setText(routeLine.title);
@@ -988,10 +988,10 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
                         routeDetailFragment.routeLine = routeLine;
 
                         // Add route detail fragment
-                        FragmentTransaction ft = b_3.a();
-                        ft.a(R.anim.qualebex_route_detail_flow_in, 0);
-                        ft.a(android.R.id.content, routeDetailFragment);
-                        ft.b();
+                        FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+                        ft.setCustomAnimations(R.anim.qualebex_route_detail_flow_in, 0);
+                        ft.add(android.R.id.content, routeDetailFragment);
+                        ft.commit();
 
                         // Show shadow background
                         shadowBackground.setVisibility(View.VISIBLE);
@@ -1045,10 +1045,10 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
         if (routeDetailFragment != null) {
 
             // Remove route detail fragment
-            FragmentTransaction ft = b_3.a();
-            ft.a(0, R.anim.qualebex_route_detail_flow_out);
-            ft.b(routeDetailFragment);
-            ft.b();
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.setCustomAnimations(0, R.anim.qualebex_route_detail_flow_out);
+            ft.remove(routeDetailFragment);
+            ft.commit();
             routeDetailFragment = null;
 
             // Hide shadow background

@@ -21,7 +21,7 @@ final class LocationSelectListener
     {
         // The route is handled before the highlight changes; the highlight is skipped when no
         // route adapter exists.
-        com.priroza.workingband.module.JobFeeds.ui.LocationMapActivity.access$15100(activity, routeline2);
+        activity.showRouteLine(routeline2, true);
         if(activity.routeAdapter != null)
         {
             activity.routeAdapter.selectedPosition = i;

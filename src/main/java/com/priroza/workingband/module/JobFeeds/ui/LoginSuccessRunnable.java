@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.JobFeeds.ui;
 
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * 登录成功提示
@@ -18,6 +18,6 @@ final class LoginSuccessRunnable implements Runnable
     @Override
     public final void run()
     {
-        ai.b(activity, "登录成功，您可以进行相关操作了!");
+        ToastUtil.show(activity, "登录成功，您可以进行相关操作了!");
     }
 }

@@ -222,10 +222,10 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 		if(workType!=3)
 		{
 			//加载缓存中的搜索数据
-			WorkingDBQueryTask task = new WorkingDBQueryTask(125, jobService.searchCacheDb, this);
-			task.setOrderBy(SqlHelper.orderBy("type", " ASC"));
+			WorkingDBQueryTask task = new WorkingDBQueryTask(125, jobService.searchCache, this);
+			task.setSortOrder(SqlHelper.orderBy("type", " ASC"));
 			task.mPriority = BusinessTask.PRIORITY_NORMAL;
-			task.execute(jobService.businessManager);
+			task.execute(jobService.callback);
 		}
 		
 		// setRefreshing(true) only shows the spinner. The actual request runs from onRefresh,
@@ -479,7 +479,7 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 	}
 
 	//筛选按钮选中样式
-	private void updateFilterSelection(View requestor)
+	void updateFilterSelection(View requestor)
 	{
 		if(regionFilterButton==requestor)
 		{
@@ -578,17 +578,17 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 	//加载职位列表
 	private List loadPositionTypes() {  
 		List results = null;
-		JobTypeList jobData = jobService.jobTypeList;
+		JobTypeList jobData = jobService.jobTypeData;
 		if (jobData != null)
 		{
 			List types = new ArrayList();
 			for (AreaNode t : (List<AreaNode>) jobData.hotCategories)
 			{
-					types.addAll(Region.fromAreaNodes(t.children));
+					types.addAll(Region.fromAreaNodes(t.subJobTypes));
 			}
 			for (AreaNode t : (List<AreaNode>) jobData.filteredCategories)
 			{
-					types.addAll(Region.fromAreaNodes(t.children));
+					types.addAll(Region.fromAreaNodes(t.subJobTypes));
 			}
 			if (types.size() == 0)
 			{
@@ -1112,7 +1112,7 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 			// Stops any refresh in progress, clears the load-more state, then starts a new refresh
 			// through onRefresh.
 			listView.setRefreshComplete(true);
-			listView.resetLoadMoreState();
+			listView.resetLoadMoreFooter();
 			listView.setRefreshing(true);
 		}
 	}

@@ -19,6 +19,6 @@ final class NearbyJobDismissListener
     public final void onDismiss()
     {
         // All dismissal handling is delegated to the activity.
-        com.priroza.workingband.module.JobFeeds.ui.NearbyJobActivity.access$33900(activity);
+        activity.updateFilterSelection(null);
     }
 }

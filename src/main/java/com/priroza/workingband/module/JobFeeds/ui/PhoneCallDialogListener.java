@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * 拨打电话的对话框的监听器
@@ -37,14 +37,14 @@ final class PhoneCallDialogListener implements AlertListener
         activity.isCollected = true;
         if (!TextUtils.isEmpty(activity.jobInfo.phone))
         {
-            JobDetailActivity.access$43500(activity);
+            JobDetailActivity.updateDialPhoneCount(activity);
             // The call time is recorded before dialing.
             activity.lastUpdateTime = System.currentTimeMillis();
             activity.callPhone(activity.jobInfo.phone);
         }
         else
         {
-            ai.b(activity, activity.getString(R.string.activity_job_detail_no_phone_num));
+            ToastUtil.show(activity, activity.getString(R.string.activity_job_detail_no_phone_num));
         }
     }
 

@@ -14,19 +14,20 @@ import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.common.GroupContext;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile;
 
 /**
  * Watches call state after a dial to log how long the call lasted and maybe ask for a vote.
  */
 final class PhoneCallStateListener extends PhoneStateListener {
-    final JobDetailActivity.MyPhoneBroadcastListener listener;
+    final JobDetailActivity$MyPhoneBroadcastListener listener;
 
-    private PhoneCallStateListener(JobDetailActivity.MyPhoneBroadcastListener listener) {
+    private PhoneCallStateListener(JobDetailActivity$MyPhoneBroadcastListener listener) {
         this.listener = listener;
     }
 
     // Package-visible entry point to the private constructor.
-    PhoneCallStateListener(JobDetailActivity.MyPhoneBroadcastListener listener, byte marker) {
+    PhoneCallStateListener(JobDetailActivity$MyPhoneBroadcastListener listener, byte marker) {
         this(listener);
     }
 
@@ -57,19 +58,19 @@ final class PhoneCallStateListener extends PhoneStateListener {
                     task.execute(jobFeedsService);
                     // The vote dialog shows only when a positive limit is set and the call ran
                     // past it: with a limit of 60, a 61-second call prompts.
-                    if ((this.listener.activity.jobInfo.callLimit != null) && (this.listener.activity.jobInfo.callLimit.limitSeconds > 0) && (time > this.listener.activity.jobInfo.callLimit.limitSeconds)) {
+                    if ((this.listener.activity.jobInfo.callVote != null) && (this.listener.activity.jobInfo.callVote.holdTime > 0) && (time > this.listener.activity.jobInfo.callVote.holdTime)) {
                         JobDetailActivity activity = this.listener.activity;
                         JobVoteDialog dialog = new JobVoteDialog(activity);
-                        dialog.setData(activity.jobInfo.callLimit.promptText, new VoteDialogListener(activity));
+                        dialog.setData(activity.jobInfo.callVote.voteTypes, new VoteDialogListener(activity));
                         dialog.show();
                     }
                     JobDynamicData dycData = new JobDynamicData();
-                    dycData.actionType = 3;
-                    dycData.time = String.valueOf(System.currentTimeMillis() / 1000L);
-                    dycData.content = "拨打了电话";
+                    dycData.dynamicType = 3;
+                    dycData.recordTime = String.valueOf(System.currentTimeMillis() / 1000L);
+                    dycData.recordInfo = "拨打了电话";
                     GroupContext.getLoginManager();
                     if (GroupLoginManager.isLoggedIn()) {
-                        CloudServiceBasicStruct.Profile pf = null;
+                        CloudServiceBasicStruct$Profile pf = null;
                         // Missing profile data skips the user fields without stopping the list
                         // refresh.
                         if (ProfileService.getCurrentProfile() != null) {
@@ -77,12 +78,12 @@ final class PhoneCallStateListener extends PhoneStateListener {
                         }
                         if (pf != null) {
                             dycData.userId = pf.getUserID();
-                            dycData.nickName = pf.getNickName();
-                            dycData.logo = pf.getLogo();
+                            dycData.userNick = pf.getNickName();
+                            dycData.userImage = pf.getLogo();
                             if (pf.getGenderInfo().getNumber() == 0) {
-                                dycData.gender = "男";
+                                dycData.userSex = "男";
                             } else if (pf.getGenderInfo().getNumber() == 1) {
-                                dycData.gender = "女";
+                                dycData.userSex = "女";
                             }
                         }
                     }
@@ -90,7 +91,7 @@ final class PhoneCallStateListener extends PhoneStateListener {
                         dycData.city = LocationService.getInstance().getLocationData().city;
                         dycData.district = LocationService.getInstance().getLocationData().district;
                     }
-                    this.listener.activity.adapter.setJobList(this.listener.activity.jobList);
+                    this.listener.activity.adapter.setItems(this.listener.activity.jobList);
                 }
                 break;
             case 1:

@@ -9,7 +9,7 @@ final class PopupDismissListener
     @Override
     public final void onDismiss()
     {
-        JobDetailActivity.access$43400(activity);
+        activity.moreMenuPopup = null;
     }
 
     final JobDetailActivity activity;

@@ -25,18 +25,18 @@ final class PositionFilterListener
     @Override
     public final void onRegionSelected(Region region, Region region1)
     {
-        com.tencent.component.utils.r.c("NearbyJobActivity", (new StringBuilder("onClick position popup item ;rightData=")).append(region1.name).append(";rightCode=").append(region1.code).toString());
+        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("onClick position popup item ;rightData=")).append(region1.name).append(";rightCode=").append(region1.code).toString());
         // Cleared even when region is null, so the refresh then runs with no position selected.
         activity.selectedItems.clear();
         if(region != null)
         {
             AreaNode areanode = new AreaNode();
-            areanode.name = region.name;
-            areanode.children = new ArrayList();
+            areanode.jobTypeName = region.name;
+            areanode.subJobTypes = new ArrayList();
             // Wraps the chosen child under a copy of its parent so the selection keeps both
             // levels.
-            areanode.children.add(AreaNode.fromRegion(region1));
-            activity.selectedItems.add(AreaNode.fromAreaNode(areanode));
+            areanode.subJobTypes.add(AreaNode.fromRegion(region1));
+            activity.selectedItems.add(AreaNode.toProto(areanode));
             activity.selectedSubRegion = region1;
             if(activity.positionTextView != null && !TextUtils.isEmpty(region1.name))
                 activity.positionTextView.setText(region1.name.equals("\u5168\u90E8") ? region.name : region1.name);

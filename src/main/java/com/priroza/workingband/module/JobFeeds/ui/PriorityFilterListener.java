@@ -23,7 +23,7 @@ final class PriorityFilterListener
     public final void onRegionSelected(Region region, Region region1)
     {
         // region1 is dereferenced here, so it must be non-null.
-        com.tencent.component.utils.r.c("NearbyJobActivity", (new StringBuilder("showSalaryFilterPopupWindow onClickDataItem ;rightData=")).append(region1.name).append(";code=").append(region1.code).toString());
+        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("showSalaryFilterPopupWindow onClickDataItem ;rightData=")).append(region1.name).append(";code=").append(region1.code).toString());
         activity.sortType = region1.code;
         activity.region = region1;
         // The label is only updated for a non-empty name; the list refreshes in every case.

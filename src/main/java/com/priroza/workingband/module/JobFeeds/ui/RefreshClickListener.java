@@ -15,7 +15,7 @@ final class RefreshClickListener implements android.view.View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		if (fragment.listView != null && !fragment.listView.m() && !fragment.listView.d()) {
+		if (fragment.listView != null && !fragment.listView.isRefreshing() && !fragment.listView.isLoadingMore()) {
 			fragment.listView.setRefreshing(true);
 		}
 	}

@@ -22,18 +22,18 @@ final class RegionFilterListener
     @Override
     public final void onRegionSelected(Region region, Region region1)
     {
-        com.tencent.component.utils.r.c("NearbyJobActivity", (new StringBuilder("you select region name=")).append(region1.name).toString());
+        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("you select region name=")).append(region1.name).toString());
         // With no location, nothing is updated and the list is not refreshed.
         if(activity.location != null)
         {
             if(region1 == null)
             {
-                com.tencent.component.utils.r.c("NearbyJobActivity", "onClickDataItem data is null");
+                com.tencent.component.utils.Logger.d("NearbyJobActivity", "onClickDataItem data is null");
             } else
             {
-                activity.location.regionName = region1.name;
+                activity.location.district = region1.name;
                 // Picking a region resets the sub-region to all.
-                activity.location.subRegionName = "all";
+                activity.location.extra = "all";
                 if(activity.regionTextView != null && !TextUtils.isEmpty(region1.name))
                     activity.regionTextView.setText(region1.name.equals("\u5168\u90E8") ? "\u5730\u533A" : region1.name);
                 activity.refreshList();

@@ -14,6 +14,6 @@ final class RetryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        JobDetailActivity.access$28100(this.activity);
+        JobDetailActivity.onCollectJob(this.activity);
     }
 }

@@ -64,7 +64,7 @@ public final class RouteLineAdapter extends BaseListAdapter {
 			// Only the first row shows the top divider.
 			viewHolder.divider.setVisibility(position == 0 ? View.VISIBLE : View.GONE);
 			viewHolder.titleView.setText(item.title);
-			viewHolder.detailView.setText(item.detail);
+			viewHolder.detailView.setText(item.summary);
 		}
 
 		// Runs even when the item is null, so a recycled row never keeps a stale enabled state.

@@ -62,12 +62,12 @@ final class RouteLineDetailAdapter extends BaseListAdapter {
 		contentView.setOnClickListener(new EmptyClickListener(this));
 
 		// item must not be null here, since its fields are read without a check.
-		viewHolder.layout.setVisibility(TextUtils.isEmpty(item.title) ? View.GONE
+		viewHolder.layout.setVisibility(TextUtils.isEmpty(item.text) ? View.GONE
 				: View.VISIBLE);
-		viewHolder.titleView.setText(item.title);
-		viewHolder.infoLayout.setVisibility(TextUtils.isEmpty(item.info) ? View.GONE
+		viewHolder.titleView.setText(item.text);
+		viewHolder.infoLayout.setVisibility(TextUtils.isEmpty(item.instruction) ? View.GONE
 				: View.VISIBLE);
-		viewHolder.infoView.setText(item.info);
+		viewHolder.infoView.setText(item.instruction);
 
 		// Type codes without a matching case keep -1 and hide the icon.
 		int resId = -1;
@@ -88,7 +88,7 @@ final class RouteLineDetailAdapter extends BaseListAdapter {
 
 		// Info type codes 1 to 7 map to an icon, and any other value keeps -1.
 		int infoResId = -1;
-		switch (item.infoType) {
+		switch (item.iconType) {
 		case 2:
 			infoResId = R.drawable.icon_map_subway_info;
 			break;

@@ -54,9 +54,9 @@ public final class RouteLineDetailFragment extends BaseFragment {
 		// routeLine has to be set before the view is created; a null routeLine leaves the list and
 		// headers empty.
 		if (this.routeLine != null) {
-			adapter.setItems(this.routeLine.details);
+			adapter.setItems(this.routeLine.items);
 			titleView.setText(this.routeLine.name);
-			detailView.setText(this.routeLine.detail);
+			detailView.setText(this.routeLine.summary);
 		}
 		((ListView) listView.getRefreshableView()).setAdapter(adapter);
 		return root;

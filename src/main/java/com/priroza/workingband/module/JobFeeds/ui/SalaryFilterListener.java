@@ -22,7 +22,7 @@ final class SalaryFilterListener
     @Override
     public final void onRegionSelected(Region region, Region region1)
     {
-        com.tencent.component.utils.r.c("NearbyJobActivity", (new StringBuilder("showSalaryFilterPopupWindow onClickDataItem ;rightData=")).append(region1.name).append(";code=").append(region1.code).toString());
+        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("showSalaryFilterPopupWindow onClickDataItem ;rightData=")).append(region1.name).append(";code=").append(region1.code).toString());
         // The salary choice's code goes into keyword, not a dedicated salary field.
         activity.keyword = region1.code;
         activity.selectedRegion = region1;

@@ -42,6 +42,17 @@ import com.qualebex.component.widget.PullToRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList$Builder;
 
 /**
  * Search screen that shows hot words until a search returns results, then lists groups, factories
@@ -281,7 +292,7 @@ public class SearchActivity extends AppBaseActivity implements
                         for (int i = 0; i < list.size(); ++i) {
                             SearchAdapterData data = new SearchAdapterData();
                             data.type = 5;
-                            data.job = (CloudServiceBasicStruct.JobSummary) list.get(i);
+                            data.job = (CloudServiceBasicStruct$JobSummary) list.get(i);
                             resultItems.add(data);
                         }
                         resultAdapter.setItems(resultItems);
@@ -358,7 +369,7 @@ public class SearchActivity extends AppBaseActivity implements
                             for (int i = 0; i < resultNum; ++i) {
                                 SearchAdapterData d = new SearchAdapterData();
                                 d.type = 3;
-                                d.factory = (CloudServiceBasicStruct.FactorySummary) data.factories.get(i);
+                                d.factory = (CloudServiceBasicStruct$FactorySummary) data.factories.get(i);
                                 resultItems.add(d);
                             }
                         }
@@ -582,7 +593,7 @@ public class SearchActivity extends AppBaseActivity implements
         resultAdapter.keyWord = searchWord;
 
         // build job search request
-        CloudServiceJobs.QueryJobList.Builder builder = CloudServiceJobs.QueryJobList.newBuilder();
+        CloudServiceJobs$QueryJobList$Builder builder = CloudServiceJobs$QueryJobList.newBuilder();
 
         builder.setSearchWord(searchWord);
         String input = getIntent().getStringExtra("key_search_word_out");
@@ -596,7 +607,7 @@ public class SearchActivity extends AppBaseActivity implements
         }
 
         // Location is optional. When it is missing, the request carries no POI and no region.
-        CloudServiceComm.POI poi = LocationService.toPoi(LocationService.getInstance().getLocationData());
+        CloudServiceComm$POI poi = LocationService.toPoi(LocationService.getInstance().getLocationData());
         if (poi != null) {
             builder.setPOIInfo(poi);
         }
@@ -604,7 +615,7 @@ public class SearchActivity extends AppBaseActivity implements
         LocationData locationData = LocationService.getInstance().getLocationData();
         if (locationData != null)
         {
-            CloudServiceBasicStruct.Region.Builder regionBuilder = CloudServiceBasicStruct.Region.newBuilder();
+            CloudServiceBasicStruct$Region$Builder regionBuilder = CloudServiceBasicStruct$Region.newBuilder();
             if (!TextUtils.isEmpty(locationData.province)) {
                 regionBuilder.setProvince(locationData.province);
             }
@@ -615,13 +626,13 @@ public class SearchActivity extends AppBaseActivity implements
         }
 
         //offset
-        CloudServiceComm.OffSet.Builder offsetBuilder = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilder = CloudServiceComm$OffSet.newBuilder();
         offsetBuilder.setID(attachInfoID);
         offsetBuilder.setPageSize(20);
         offsetBuilder.setForward(true);
         builder.setOffSetInfo(offsetBuilder.build());
 
-        CloudServiceChat.QueryFrontChat.Builder chatBuilder = CloudServiceChat.QueryFrontChat.newBuilder();
+        CloudServiceChat$QueryFrontChat$Builder chatBuilder = CloudServiceChat$QueryFrontChat.newBuilder();
         chatBuilder.setSearchKey(searchWord);
         if (poi != null) {
             chatBuilder.setPOIInfo(poi);

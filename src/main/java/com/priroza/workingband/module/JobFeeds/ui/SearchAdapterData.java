@@ -8,8 +8,12 @@ import com.priroza.workingband.constants.ReservedHelper;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 
 /**
  * One list row for the search adapter. The type value selects which of the data fields is used;
@@ -20,9 +24,9 @@ public class SearchAdapterData implements
         DbCacheable
 {
     public int type;
-    public CloudServiceBasicStruct.stChatBasic chat;
-    public CloudServiceBasicStruct.FactorySummary factory;
-    public CloudServiceBasicStruct.JobSummary job;
+    public CloudServiceBasicStruct$stChatBasic chat;
+    public CloudServiceBasicStruct$FactorySummary factory;
+    public CloudServiceBasicStruct$JobSummary job;
     public GroupDetail group;
     public List ads;
 
@@ -66,7 +70,7 @@ public class SearchAdapterData implements
     }
 
     //DbCacheable
-    public static final DbCacheable.DbCreator<SearchAdapterData> DB_CREATOR = new SearchAdapterDbCreator();
+    public static final DbCacheable$DbCreator DB_CREATOR = new SearchAdapterDbCreator();
     @Override
     public void writeTo(ContentValues values)
     {

@@ -3,19 +3,20 @@ package com.priroza.workingband.module.JobFeeds.ui;
 import android.database.Cursor;
 import android.os.Parcel;
 
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.FactorySummary;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.JobSummary;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.cache.database.ColumnDef;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 import com.tencent.component.utils.Logger;
 
 /**
  * Rebuilds SearchAdapterData rows from the search cache table; the column set comes from
  * structure() and the schema version from version().
  */
-final class SearchAdapterDbCreator implements DbCacheable.DbCreator {
+final class SearchAdapterDbCreator implements DbCacheable$DbCreator {
 	@Override
 	public DbCacheable createFromCursor(Cursor cursor) {
 		SearchAdapterData data = parseCursor(cursor);
@@ -47,11 +48,11 @@ final class SearchAdapterDbCreator implements DbCacheable.DbCreator {
 			// Types 3, 5 and 8 each read only their own blob column; getColumnIndexOrThrow raises
 			// IllegalArgumentException when the column is absent, which is caught below.
 			if (data.type == 3) {
-				data.factory = FactorySummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("factory_original_data")));
+				data.factory = CloudServiceBasicStruct$FactorySummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("factory_original_data")));
 			} else if (data.type == 5) {
-				data.job = JobSummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("job_original_data")));
+				data.job = CloudServiceBasicStruct$JobSummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("job_original_data")));
 			} else if (data.type == 8) {
-				data.chat = stChatBasic.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("group_original_data")));
+				data.chat = CloudServiceBasicStruct$stChatBasic.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("group_original_data")));
 			}
 
 		} catch (IllegalArgumentException e) {

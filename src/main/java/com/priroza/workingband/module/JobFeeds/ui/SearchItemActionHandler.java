@@ -3,11 +3,11 @@ package com.priroza.workingband.module.JobFeeds.ui;
 import android.content.Intent;
 
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.util.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActivity;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
 
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
@@ -53,7 +53,7 @@ final class SearchItemActionHandler implements ItemActionListener {
                 return;
 
             case 5:
-                JobSummary jobsummary = ((SearchAdapterData) obj).job;
+                CloudServiceBasicStruct$JobSummary jobsummary = ((SearchAdapterData) obj).job;
                 Intent intent1 = new Intent(searchactivity, JobDetailActivity.class);
                 intent1.putExtra(JobDetailActivity.jobIdKey, jobsummary.getJobID());
                 intent1.putExtra("key_job_title", jobsummary.getTitle());

@@ -41,21 +41,21 @@ final class ShareAndReportClickListener implements ViewClickListener {
                 if ((this.activity.jobInfo.images == null) || (this.activity.jobInfo.images.size() == 0)) {
                     imageUrl = JobDetailActivity.DEFAULT_LOGO_URL;
                 } else {
-                    imageUrl = ((JobImage) this.activity.jobInfo.images.get(0)).image.url;
+                    imageUrl = ((JobImage) this.activity.jobInfo.images.get(0)).thumbnail.url;
                 }
                 // The salary range is printed as "min--max", e.g. 3000 and 5000 give "3000--5000";
                 // an empty address shows as "暂无".
-                String text = "职位:" + this.activity.jobInfo.jobTitle + "\r\n月薪:" + this.activity.jobInfo.salaryMin + "--" + this.activity.jobInfo.salaryMax + "\r\n工作地点:" + (TextUtils.isEmpty(this.activity.jobInfo.location.getAddress()) ? "暂无" : this.activity.jobInfo.location.getAddress());
+                String text = "职位:" + this.activity.jobInfo.title + "\r\n月薪:" + this.activity.jobInfo.minWage + "--" + this.activity.jobInfo.maxWage + "\r\n工作地点:" + (TextUtils.isEmpty(this.activity.jobInfo.poi.getAddress()) ? "暂无" : this.activity.jobInfo.poi.getAddress());
                 String description;
-                if (TextUtils.isEmpty(this.activity.jobInfo.description)) {
+                if (TextUtils.isEmpty(this.activity.jobInfo.jobDesc)) {
                     description = "分享一个好工作!";
                 } else {
-                    description = this.activity.jobInfo.description;
+                    description = this.activity.jobInfo.jobDesc;
                 }
                 // The share link is the fixed prefix plus the job's share ID.
-                String shareJobUrl = JobDetailActivity.SHARE_URL_PREFIX + this.activity.jobInfo.shaJobInfo.getShaJobID();
-                String isAddress = TextUtils.isEmpty(this.activity.jobInfo.location.getAddress()) ? "暂无" : this.activity.jobInfo.location.getAddress();
-                String shareJson = SharePostAlertDialog.buildShareJson(this.activity.jobInfo.shareId, 1, description, imageUrl, null, this.activity.jobInfo.salaryMin + "--" + this.activity.jobInfo.salaryMax, this.activity.jobInfo.factoryName, isAddress, this.activity.jobInfo.factoryAddress);
+                String shareJobUrl = JobDetailActivity.SHARE_URL_PREFIX + this.activity.jobInfo.jobInfo.getShaJobID();
+                String isAddress = TextUtils.isEmpty(this.activity.jobInfo.poi.getAddress()) ? "暂无" : this.activity.jobInfo.poi.getAddress();
+                String shareJson = SharePostAlertDialog.buildShareJson(this.activity.jobInfo.jobId, 1, description, imageUrl, null, this.activity.jobInfo.minWage + "--" + this.activity.jobInfo.maxWage, this.activity.jobInfo.factoryName, isAddress, this.activity.jobInfo.poi.getAddress());
                 EventTracker.trackEvent(this.activity, "share_job");
                 this.activity.shareToPlatform(this.activity.shareType, description, text, imageUrl, shareJobUrl, 2, shareJson);
                 return;
@@ -80,22 +80,22 @@ final class ShareAndReportClickListener implements ViewClickListener {
                     // five and six, so only one stays selected.
                     if (!view.isSelected()) {
                         view.setSelected(true);
-                        this.activity.loadingDialog.reportButtonTwo.setTextColor(-1);
-                        this.activity.loadingDialog.reportButtonOne.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonFour.setSelected(false);
-                        this.activity.loadingDialog.reportButtonFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setSelected(false);
-                        this.activity.loadingDialog.reportButtonFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonFive.setSelected(false);
+                        this.activity.loadingDialog.reasonButton2.setTextColor(-1);
+                        this.activity.loadingDialog.reasonButton1.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton4.setSelected(false);
+                        this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setSelected(false);
+                        this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton5.setSelected(false);
                         // pageIndex holds the chosen report type until submit reads it.
-                        this.activity.pageIndex = JobDetailActivity.REPORT_TYPE_2;
+                        this.activity.pageIndex = JobDetailActivity.SHARE_TYPE_OPTION_6;
                         return;
                     }
                     // Clicking the selected reason again turns it off and resets pageIndex to the
                     // "none" value itemCount.
-                    this.activity.loadingDialog.reportButtonTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     view.setSelected(false);
                     this.activity.pageIndex = this.activity.itemCount;
                     return;
@@ -104,19 +104,19 @@ final class ShareAndReportClickListener implements ViewClickListener {
                     if (this.activity.loadingDialog != null) {
                         if (!view.isSelected()) {
                             view.setSelected(true);
-                            this.activity.loadingDialog.reportButtonOne.setTextColor(-1);
-                            this.activity.loadingDialog.reportButtonTwo.setSelected(false);
-                            this.activity.loadingDialog.reportButtonTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                            this.activity.loadingDialog.reportButtonFour.setSelected(false);
-                            this.activity.loadingDialog.reportButtonFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                            this.activity.loadingDialog.reportButtonSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                            this.activity.loadingDialog.reportButtonSix.setSelected(false);
-                            this.activity.loadingDialog.reportButtonFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                            this.activity.loadingDialog.reportButtonFive.setSelected(false);
-                            this.activity.pageIndex = JobDetailActivity.REPORT_TYPE_1;
+                            this.activity.loadingDialog.reasonButton1.setTextColor(-1);
+                            this.activity.loadingDialog.reasonButton2.setSelected(false);
+                            this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                            this.activity.loadingDialog.reasonButton4.setSelected(false);
+                            this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                            this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                            this.activity.loadingDialog.reasonButton6.setSelected(false);
+                            this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                            this.activity.loadingDialog.reasonButton5.setSelected(false);
+                            this.activity.pageIndex = JobDetailActivity.SHARE_TYPE_HELP;
                             return;
                         }
-                        this.activity.loadingDialog.reportButtonOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
                         view.setSelected(false);
                         this.activity.pageIndex = this.activity.itemCount;
                         return;
@@ -126,19 +126,19 @@ final class ShareAndReportClickListener implements ViewClickListener {
                 case R.id.id_btn_job_report_four:
                     if (!view.isSelected()) {
                         view.setSelected(true);
-                        this.activity.loadingDialog.reportButtonFour.setTextColor(-1);
-                        this.activity.loadingDialog.reportButtonOne.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonTwo.setSelected(false);
-                        this.activity.loadingDialog.reportButtonTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setSelected(false);
-                        this.activity.loadingDialog.reportButtonFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonFive.setSelected(false);
-                        this.activity.pageIndex = JobDetailActivity.REPORT_TYPE_4;
+                        this.activity.loadingDialog.reasonButton4.setTextColor(-1);
+                        this.activity.loadingDialog.reasonButton1.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton2.setSelected(false);
+                        this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setSelected(false);
+                        this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton5.setSelected(false);
+                        this.activity.pageIndex = JobDetailActivity.SHARE_TYPE_OPTION_7;
                         return;
                     }
-                    this.activity.loadingDialog.reportButtonFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     view.setSelected(false);
                     this.activity.pageIndex = this.activity.itemCount;
                     return;
@@ -146,19 +146,19 @@ final class ShareAndReportClickListener implements ViewClickListener {
                 case R.id.id_btn_job_report_five:
                     if (!view.isSelected()) {
                         view.setSelected(true);
-                        this.activity.loadingDialog.reportButtonFive.setTextColor(-1);
-                        this.activity.loadingDialog.reportButtonFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonSix.setSelected(false);
-                        this.activity.loadingDialog.reportButtonFour.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonTwo.setSelected(false);
-                        this.activity.loadingDialog.reportButtonTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.pageIndex = JobDetailActivity.REPORT_TYPE_5;
+                        this.activity.loadingDialog.reasonButton5.setTextColor(-1);
+                        this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton6.setSelected(false);
+                        this.activity.loadingDialog.reasonButton4.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton2.setSelected(false);
+                        this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.pageIndex = JobDetailActivity.SHARE_TYPE_OPTION_8;
                         return;
                     }
-                    this.activity.loadingDialog.reportButtonFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     view.setSelected(false);
                     this.activity.pageIndex = this.activity.itemCount;
                     return;
@@ -166,19 +166,19 @@ final class ShareAndReportClickListener implements ViewClickListener {
                 case R.id.id_btn_job_report_six:
                     if (!view.isSelected()) {
                         view.setSelected(true);
-                        this.activity.loadingDialog.reportButtonSix.setTextColor(-1);
-                        this.activity.loadingDialog.reportButtonFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonFive.setSelected(false);
-                        this.activity.loadingDialog.reportButtonFour.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setSelected(false);
-                        this.activity.loadingDialog.reportButtonOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.loadingDialog.reportButtonTwo.setSelected(false);
-                        this.activity.loadingDialog.reportButtonTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                        this.activity.pageIndex = JobDetailActivity.REPORT_TYPE_6;
+                        this.activity.loadingDialog.reasonButton6.setTextColor(-1);
+                        this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton5.setSelected(false);
+                        this.activity.loadingDialog.reasonButton4.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setSelected(false);
+                        this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.loadingDialog.reasonButton2.setSelected(false);
+                        this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                        this.activity.pageIndex = JobDetailActivity.SHARE_TYPE_OPTION_9;
                         return;
                     }
-                    this.activity.loadingDialog.reportButtonSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     view.setSelected(false);
                     this.activity.pageIndex = this.activity.itemCount;
                     return;

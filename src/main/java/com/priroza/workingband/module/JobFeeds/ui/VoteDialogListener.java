@@ -41,7 +41,7 @@ final class VoteDialogListener implements JobVoteListener {
         task.execute(jobFeedsService);
         // Only option 1 also saves a phone record; the vote request is sent either way.
         if (option == 1) {
-            this.activity.toPhoneRecord(phoneNumber, description);
+            JobDetailActivity.startChatAfterCall(this.activity, phoneNumber, description);
         }
     }
 

@@ -23,9 +23,9 @@ import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.prefs.JobPrefs;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.u_2;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
+import com.tencent.component.utils.NetworkUtils;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
@@ -228,7 +228,7 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
     @Override
     public void onActivityResult(int requstCode, int resultCode, Intent data)
     {
-        r.c(TAG, "onActivityResult requstCode" + resultCode);
+        Logger.d(TAG, "onActivityResult requstCode" + resultCode);
     }
 
     @Override
@@ -260,12 +260,12 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
     }
     
     @Override
-    public final void onRefreshData(PullToRefreshBase view)
+    public final void onRefresh(PullToRefreshBase view)
     {
-        if (!u_2.a(GroupContext.getApplication()))
+        if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication()))
         {
-            r.c(TAG, "doRefresh network is not connected !");
-            ai.b(this, "请检查您的网络是否连接正常");
+            Logger.d(TAG, "doRefresh network is not connected !");
+            ToastUtil.show(this, "请检查您的网络是否连接正常");
         }
         else 
         {
@@ -298,7 +298,7 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
     }
 
     @Override
-    public final void onRefreshDone()
+    public final void onRefreshComplete()
     {
       
     }
@@ -310,9 +310,9 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
     protected final void handleBusinessResult(BusinessResult result)
     {
         boolean isNoMore = false;
-      r.c(TAG, "onBusinessResultAtMainThread");
+      Logger.d(TAG, "onBusinessResultAtMainThread");
       if (result == null) {
-        r.f(TAG, "result is null onBusinessResultAtMainThread");
+        Logger.e(TAG, "result is null onBusinessResultAtMainThread");
         return;
       }
       switch (result.mId)

@@ -15,7 +15,7 @@ final class ZoneChatRefreshClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (activity.listView != null && !activity.listView.m() && !activity.listView.d()) {
+		if (activity.listView != null && !activity.listView.isRefreshing() && !activity.listView.isLoadingMore()) {
 			activity.listView.setRefreshing(true);
 		}
 	}

@@ -20,8 +20,8 @@ import com.priroza.workingband.module.JobFeeds.model.Region;
 import com.priroza.workingband.module.JobFeeds.service.RegionService;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.module.widget.citylist.CityListViewImpl;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -123,7 +123,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle bundle)
     {
-        r.c("SelectCityActivity", "onCreate");
+        Logger.d("SelectCityActivity", "onCreate");
         super.onCreate(bundle);
         setContentView(R.layout.activity_select_place_location);
         //如果有过传过来的城市名称，优先展示传过来的城市列表
@@ -176,7 +176,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
         popupWindow.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#f2f2f2")));
         View view = getWindow().getDecorView();
         popupEditText = (EditText)popupWindowView.findViewById(R.id.id_activity_select_place_location_child_search_pop_textview);
-        popupEditText.addTextChangedListener(new CitySearchTextWatcher(this, (byte) 0));
+        popupEditText.addTextChangedListener(new CitySearchTextWatcher(this));
         cityEditText = (EditText)findViewById(R.id.id_activity_select_place_location_child_search_textview);
         popupEditText.setOnFocusChangeListener(new CitySearchFocusListener(this));
         // Tapping the header search field opens the popup anchored to the window's decor view.
@@ -193,7 +193,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
      */
     private void initHeadView(View view)
     {
-        r.c("SelectCityActivity", "init headview");
+        Logger.d("SelectCityActivity", "init headview");
         hotCityViews = new ArrayList<TextView>();
         View hotCityLayout = view.findViewById(R.id.id_activity_select_place_location_child_hotcity_layout);
         View hotCityLayout1 = view.findViewById(R.id.id_activity_select_place_location_child_hotcity_layout1);
@@ -278,7 +278,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
     @Override
     public void onClick(View paramView)
     {
-        r.c("SelectCityActivity", "onClick start " + System.currentTimeMillis());
+        Logger.d("SelectCityActivity", "onClick start " + System.currentTimeMillis());
         if (hotCityViews.contains(paramView))
         {
             Region foundRegion = findRegion(((TextView)paramView).getText().toString().trim());
@@ -286,7 +286,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
             {
                 if (foundRegion != null)
                 {
-                    r.c("SelectCityActivity", "setReusltToUp start " + System.currentTimeMillis());
+                    Logger.d("SelectCityActivity", "setReusltToUp start " + System.currentTimeMillis());
                     setResultAndFinish(foundRegion);
                 }
             }
@@ -309,11 +309,11 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
                 }
                 else
                 {
-                    ai.b(this, foundRegion.name + "即将开通，敬请期待！");
+                    ToastUtil.show(this, foundRegion.name + "即将开通，敬请期待！");
                 }
             }
         }  
-        r.c("SelectCityActivity", "onClick end " + System.currentTimeMillis());
+        Logger.d("SelectCityActivity", "onClick end " + System.currentTimeMillis());
     }
     
     /**
@@ -342,7 +342,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
     @Override
     public void onItemClick(AdapterView adapterView, View view, int itemPosition, long l)
     {
-        r.c("SelectCityActivity", "itemClick onClick positon = " + itemPosition);
+        Logger.d("SelectCityActivity", "itemClick onClick positon = " + itemPosition);
         // Position 0 is the hot-city header view, not a region row.
         if (itemPosition != 0)
         {
@@ -370,7 +370,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
                   // Regions outside the preselected names are shown but not selectable.
                   if (!isContained)
                   {
-                      ai.b(this, clickRegion.name + "即将开通，敬请期待！");
+                      ToastUtil.show(this, clickRegion.name + "即将开通，敬请期待！");
                       return;
                   }
               }
@@ -394,7 +394,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
             intent.putExtra("stateName", stateRegion.name);
         }
         this.setResult(3, intent);
-        r.c("SelectCityActivity", "setReusltToUp end " + System.currentTimeMillis());
+        Logger.d("SelectCityActivity", "setReusltToUp end " + System.currentTimeMillis());
         finish();
     }
 }

@@ -5,6 +5,8 @@ import com.priroza.workingband.protocol.CloudServiceMine;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryFactoryAns;
+import com.priroza.workingband.protocol.CloudServiceMine$SimpleFactoryInfo;
 
 /**
  * Factory list from a query answer, plus the hit value from that answer.
@@ -14,7 +16,7 @@ public final class FactoryListData {
     public int hit;
 
 
-    public final void update(CloudServiceMine.QueryFactoryAns factoryAns) {
+    public final void update(CloudServiceMine$QueryFactoryAns factoryAns) {
 
         // A null answer leaves both fields unchanged. Otherwise factories is replaced by a new
         // list.
@@ -27,7 +29,7 @@ public final class FactoryListData {
 
             if (fromFactoryAns != null) {
                 for (Iterator fromAnsIterator = fromFactoryAns.iterator(); fromAnsIterator.hasNext(); ) {
-                    CloudServiceMine.SimpleFactoryInfo fromAns = (CloudServiceMine.SimpleFactoryInfo) fromAnsIterator.next();
+                    CloudServiceMine$SimpleFactoryInfo fromAns = (CloudServiceMine$SimpleFactoryInfo) fromAnsIterator.next();
                     FactoryItem factoryItem = new FactoryItem();
                     // A null entry still adds an item with all fields null, so the list size
                     // matches the answer.

@@ -7,7 +7,9 @@ import android.os.Parcelable;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocol.CloudServicePush;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServicePush$PushBizData;
 
 /**
  * Push message for the current user. It is passed between components as a Parcel and cached as a
@@ -15,11 +17,11 @@ import com.tencent.component.utils.Logger;
  */
 public class MyHomeMessageInfo implements Parcelable, DbCacheable {
     public static final Parcelable.Creator CREATOR = new MyHomeMessageInfoCreator();
-    public static final DbCacheable.DbCreator DB_CREATOR = new MyHomeMessageDbCreator();
+    public static final DbCacheable$DbCreator DB_CREATOR = new MyHomeMessageDbCreator();
     public String uid;
     public String seq;
     public String time;
-    public CloudServicePush.PushBizData pushData;
+    public CloudServicePush$PushBizData pushData;
 
     /**
      * Every field starts non-null, then uid is set to the current user id.
@@ -52,7 +54,7 @@ public class MyHomeMessageInfo implements Parcelable, DbCacheable {
             byte[] pushData = new byte[parcel.readInt()];
             parcel.readByteArray(pushData);
             try {
-                this.pushData = CloudServicePush.PushBizData.parseFrom(pushData);
+                this.pushData = CloudServicePush$PushBizData.parseFrom(pushData);
             } catch (Exception e) {
                 Logger.info("MyHomeMessageInfo", "Exception occur when get data from parcel", e);
             }
@@ -64,7 +66,7 @@ public class MyHomeMessageInfo implements Parcelable, DbCacheable {
      * seq and time are copied out of the push data so they can be stored in their own columns.
      * pushBizData must not be null.
      */
-    public MyHomeMessageInfo(CloudServicePush.PushBizData pushBizData) {
+    public MyHomeMessageInfo(CloudServicePush$PushBizData pushBizData) {
         this.uid = "";
         this.seq = "";
         this.time = "";

@@ -4,6 +4,8 @@ import com.priroza.workingband.protocol.CloudServiceAct;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceAct$QueryPresentAns;
+import com.priroza.workingband.protocol.CloudServiceAct$stPresent;
 
 /**
  * One page of presents, plus the separate fresh and more paging offsets returned in the same
@@ -25,11 +27,11 @@ public final class PresentPage {
      * Replaces the list instead of appending, so the page holds only this answer's presents. All
      * offset fields are overwritten from the same answer.
      */
-    public final void update(CloudServiceAct.QueryPresentAns presentAns) {
+    public final void update(CloudServiceAct$QueryPresentAns presentAns) {
         this.presents.clear();
 
         for (int i = 0; i < presentAns.getPresentListList().size(); i++) {
-            CloudServiceAct.stPresent stPresent = (CloudServiceAct.stPresent) presentAns.getPresentListList().get(i);
+            CloudServiceAct$stPresent stPresent = (CloudServiceAct$stPresent) presentAns.getPresentListList().get(i);
 
             PresentItem presentItem = new PresentItem();
 

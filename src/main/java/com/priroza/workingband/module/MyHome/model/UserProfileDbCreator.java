@@ -6,12 +6,13 @@ import android.text.TextUtils;
 
 import com.tencent.component.cache.database.ColumnDef;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 import com.tencent.component.utils.Logger;
 
 /**
  * Table layout and row reader for cached UserProfileInfo.
  */
-final class UserProfileDbCreator implements DbCacheable.DbCreator {
+final class UserProfileDbCreator implements DbCacheable$DbCreator {
     @Override
     public final int version() {
         return 5;

@@ -6,7 +6,10 @@ import android.os.Parcelable;
 
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.tencent.component.cache.database.DbCacheable;
+import com.tencent.component.cache.database.DbCacheable$DbCreator;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ProfileDetail;
 
 /**
  * User profile cached once per uid. The profile and detail messages travel inside a Parcel as
@@ -14,10 +17,10 @@ import com.tencent.component.utils.Logger;
  */
 public class UserProfileInfo implements Parcelable, DbCacheable {
     public static final Parcelable.Creator CREATOR = new UserProfileInfoCreator();
-    public static final DbCacheable.DbCreator DB_CREATOR = new UserProfileDbCreator();
+    public static final DbCacheable$DbCreator DB_CREATOR = new UserProfileDbCreator();
     public String uid;
-    public CloudServiceBasicStruct.Profile profile;
-    public CloudServiceBasicStruct.ProfileDetail profileDetail;
+    public CloudServiceBasicStruct$Profile profile;
+    public CloudServiceBasicStruct$ProfileDetail profileDetail;
 
 
     public UserProfileInfo() {
@@ -40,7 +43,7 @@ public class UserProfileInfo implements Parcelable, DbCacheable {
                 byte[] data = new byte[profileSize];
                 parcel.readByteArray(data);
                 try {
-                    this.profile = CloudServiceBasicStruct.Profile.parseFrom(data);
+                    this.profile = CloudServiceBasicStruct$Profile.parseFrom(data);
                 } catch (Exception e) {
                     Logger.info("MyProfileInfo", "Exception occur when get Profile data from parcel", e);
                 }
@@ -52,7 +55,7 @@ public class UserProfileInfo implements Parcelable, DbCacheable {
                 byte[] data = new byte[profileDetailSize];
                 parcel.readByteArray(data);
                 try {
-                    this.profileDetail = CloudServiceBasicStruct.ProfileDetail.parseFrom(data);
+                    this.profileDetail = CloudServiceBasicStruct$ProfileDetail.parseFrom(data);
                 } catch (Exception e) {
                     Logger.info("MyProfileInfo", "Exception occur when get ProfileDetail data from parcel", e);
                 }
@@ -65,7 +68,7 @@ public class UserProfileInfo implements Parcelable, DbCacheable {
     /**
      * uid is taken from the profile, so profile must not be null. profileDetail may be null.
      */
-    public UserProfileInfo(CloudServiceBasicStruct.Profile profile, CloudServiceBasicStruct.ProfileDetail profileDetail) {
+    public UserProfileInfo(CloudServiceBasicStruct$Profile profile, CloudServiceBasicStruct$ProfileDetail profileDetail) {
         this.uid = "";
         this.uid = profile.getUserID();
         this.profile = profile;

@@ -9,7 +9,7 @@ import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.RequestResponsePair;
 import com.priroza.workingband.base.business.service.ServiceLifecycle;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
-import com.priroza.workingband.common.GlobalContext;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.component.task.TaskCompletionListener;
 import com.priroza.workingband.module.CompanyRecommend.model.CompanyListData;
@@ -30,16 +30,16 @@ import com.priroza.workingband.module.MyHome.service.request.SetProfileRequest;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.utility.CurrentUser;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.FactorySummary;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Profile;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.ProfileDetail;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stResume;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
-import com.priroza.workingband.protocol.CloudServiceJobs.QueryMyPositionAns;
-import com.priroza.workingband.protocol.CloudServiceMine.ApplyWorkAns;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryFactoryAns;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryMyApplyAns;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryProfileAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ProfileDetail;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stResume;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPositionAns;
+import com.priroza.workingband.protocol.CloudServiceMine$ApplyWorkAns;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryFactoryAns;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfileAns;
 import com.priroza.workingband.protocolv2.JifenCheckAns;
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
 import com.priroza.workingband.protocolv2.JifenGetInfoAns;
@@ -93,7 +93,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		case 201: // requestQueryProfile
 		{
 			Logger.info("ProfileService", "MSG_QUERY_PROFILE onTaskDone");
-			QueryProfileAns ans = (QueryProfileAns) rrpair.response.answer;
+			CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) rrpair.response.data;
 			// The cache is dropped before the answer is checked, so a null answer or a nonzero
 			// resultCode leaves no cached profile.
 			currentProfile = null;
@@ -105,7 +105,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 					ans.getProfileInfo().getNickName(), ans.getProfileInfo().getTrueName(), ans.getProfileInfo().getBirthday(),
 					ans.getProfileInfo().getConstellation(), ans.getProfileInfo().getHometownInfo()));
 
-				if (rrpair.response.resultCode == 0)
+				if (rrpair.response.code == 0)
 				{
 					UserProfileInfo info = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
 					info.profile = info.profile;
@@ -125,14 +125,14 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		case 215: // requestQueryPersonalPageProfile
 		{
 			Logger.info("ProfileService", "MSG_QUERY_PERSONAL_PAGE_PROFILE onTaskDone");
-			QueryProfileAns ans = (QueryProfileAns) rrpair.response.answer;
+			CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) rrpair.response.data;
 			if (ans != null)
 			{
 				Logger.trace("ProfileService", String.format("UID[%s] NICK[%s] TrueName[%s] Birth[%s] Star[%s] HomeTown[%s]", ans.getProfileInfo().getUserID(),
 					ans.getProfileInfo().getNickName(), ans.getProfileInfo().getTrueName(), ans.getProfileInfo().getBirthday(),
 					ans.getProfileInfo().getConstellation(), ans.getProfileInfo().getHometownInfo()));
 				
-				if (rrpair.response.resultCode == 0)
+				if (rrpair.response.code == 0)
 				{
 					UserProfileInfo info = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
 					result.put("_biz_data", info);
@@ -151,7 +151,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			
 			// Only a successful set is written to the database. The callback still gets the
 			// submitted data even when resultCode is nonzero.
-			if (rrpair.response.resultCode == 0)
+			if (rrpair.response.code == 0)
 			{
 				// 缓存资料
 				this.saveProfileToDb(request.mRequestInfo.getProfileInfo(), request.mRequestInfo.getDetailInfo());
@@ -160,12 +160,12 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		}
 			break;
 		case 207: // requestQueryCredit
-			JifenGetInfoAns queryCreditAns = (JifenGetInfoAns) rrpair.response.answer;
+			JifenGetInfoAns queryCreditAns = (JifenGetInfoAns) rrpair.response.data;
 			if(queryCreditAns != null)
 				result.put("_biz_data", queryCreditAns);
 			break;
 		case 208: // requestQueryCreditSave
-			JifenDailySaveAns querycreditsaveans = (JifenDailySaveAns) rrpair.response.answer;
+			JifenDailySaveAns querycreditsaveans = (JifenDailySaveAns) rrpair.response.data;
 			// The result is built a second time. That discards the "request" entry added above, so
 			// these callbacks get no request in the result.
 			result = workingTask.buildResult(rrpair);
@@ -173,13 +173,13 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 				result.put("_biz_data", querycreditsaveans);
 			break;
 		case 217: // requestShareAppSave
-			JifenDailySaveAns shareAppSaveAns = (JifenDailySaveAns) rrpair.response.answer;
+			JifenDailySaveAns shareAppSaveAns = (JifenDailySaveAns) rrpair.response.data;
 			result = workingTask.buildResult(rrpair);
 			if (shareAppSaveAns != null)
 				result.put("_biz_data", shareAppSaveAns);
 			break;
 		case 209:
-			QueryOssKeyAns queryOssKeyAns = (QueryOssKeyAns) rrpair.response.answer;
+			QueryOssKeyAns queryOssKeyAns = (QueryOssKeyAns) rrpair.response.data;
 			if(queryOssKeyAns != null)
 				result.put("_biz_data", queryOssKeyAns);
 			break;
@@ -187,12 +187,12 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			// An ApplyResult is always delivered, even an empty one when the answer is null, so
 			// callers never see a missing _biz_data here.
 			ApplyResult applyResult = new ApplyResult();
-			ApplyWorkAns aworkAns = (ApplyWorkAns) rrpair.response.answer;
+			CloudServiceMine$ApplyWorkAns aworkAns = (CloudServiceMine$ApplyWorkAns) rrpair.response.data;
 			if(aworkAns != null)
 			{
 				applyResult.rstCode = aworkAns.getRstCode();
 				applyResult.rstInfo = aworkAns.getRstInfo();
-				stResume applyResumeInfo = aworkAns.getResume();
+				CloudServiceBasicStruct$stResume applyResumeInfo = aworkAns.getResume();
 				if(applyResumeInfo != null)
 				{
 					applyResult.resume = new ResumeInfo();
@@ -206,22 +206,22 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			result.put("_biz_data", applyResult);
 			break;
 		case 211: // requestQueryMyApply
-			QueryMyApplyAns applyAns = (QueryMyApplyAns) rrpair.response.answer;
+			CloudServiceMine$QueryMyApplyAns applyAns = (CloudServiceMine$QueryMyApplyAns) rrpair.response.data;
 			if (applyAns != null)
 				result.put("_biz_data", applyAns);
 			break;
 		case 212:
-			QueryMyApplyAns interviewAns = (QueryMyApplyAns) rrpair.response.answer;
+			CloudServiceMine$QueryMyApplyAns interviewAns = (CloudServiceMine$QueryMyApplyAns) rrpair.response.data;
 			if (interviewAns != null)
 				result.put("_biz_data", interviewAns);
 			break;
 		case 213: // requestSaveShareCode
-			JifenShareSaveAns shareSaveAns = (JifenShareSaveAns) rrpair.response.answer;
+			JifenShareSaveAns shareSaveAns = (JifenShareSaveAns) rrpair.response.data;
 			if (shareSaveAns != null)
 				result.put("_biz_data", shareSaveAns);
 			break;
 		case 214: // requestQueryIfSigned
-			JifenCheckAns qifsignedans = (JifenCheckAns) rrpair.response.answer;
+			JifenCheckAns qifsignedans = (JifenCheckAns) rrpair.response.data;
 			if (qifsignedans != null)
 				result.put("_biz_data", qifsignedans);
 			break;
@@ -230,7 +230,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			break;
 		case 126: // requestQueryMyFocusOnFactories
 			PositionFactoryList positionFactoryList = null;
-			QueryMyPositionAns getOffersAns = (QueryMyPositionAns) rrpair.response.answer;
+			CloudServiceJobs$QueryMyPositionAns getOffersAns = (CloudServiceJobs$QueryMyPositionAns) rrpair.response.data;
 			List<CompanyListData> myFocusOnFactories =new ArrayList<CompanyListData>() ;
 			List myJobs= new ArrayList();
 			// The list keeps a reference to this service. jobs stays null unless the answer has at
@@ -243,7 +243,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 				}
 				int myFocus = getOffersAns.getMyFactorysCount();
 				for(int i = 0; i < myFocus; i++){
-					FactorySummary factorySummary = getOffersAns.getMyFactorys(i);
+					CloudServiceBasicStruct$FactorySummary factorySummary = getOffersAns.getMyFactorys(i);
 					CompanyListData factoryData = new CompanyListData();
 					// A null summary still adds an empty CompanyListData, so the list size always
 					// equals getMyFactorysCount().
@@ -277,7 +277,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		case 106: // requestQueryMyPosition
 			List<JobFeedsData> feeds = null;
 			if(rrpair!=null&& rrpair.response!=null){
-				QueryMyPositionAns myPositionAns = (QueryMyPositionAns) rrpair.response.answer;
+				CloudServiceJobs$QueryMyPositionAns myPositionAns = (CloudServiceJobs$QueryMyPositionAns) rrpair.response.data;
 				QueryMyPositionRequest positionAns = (QueryMyPositionRequest) rrpair.request;
 				// The refresh flag of the request goes back to the caller so it can tell a refresh
 				// apart from loading more.
@@ -290,7 +290,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 					{
 						feeds.add(JobFeedsData.fromJobSummary(myPositionAns.getMyJobs(i)));
 					}
-					OffSet offSet = myPositionAns.getOffSetInfo();
+					CloudServiceComm$OffSet offSet = myPositionAns.getOffSetInfo();
 					// key_last_id and key_last_forward are set only when the answer has offset
 					// info, and the caller passes them back as lastid and lastforward on the next
 					// page request.
@@ -311,11 +311,11 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			// response.
 			BusinessResult factoryResult = workingTask.buildResult(rrpair);
 			if (rrpair.response != null){
-				QueryFactoryAns qfAns = (QueryFactoryAns)rrpair.response.answer;
+				CloudServiceMine$QueryFactoryAns qfAns = (CloudServiceMine$QueryFactoryAns)rrpair.response.data;
 				// Data is attached only when the task succeeded, an answer exists and resultCode
 				// is 0.
 				if (factoryResult.mSucceed && qfAns != null){
-					if (rrpair.response.resultCode == 0){
+					if (rrpair.response.code == 0){
 						FactoryListData factoryData = new FactoryListData();	
 						factoryData.parse(qfAns);
 						factoryResult.put("_biz_data", factoryData);
@@ -442,24 +442,24 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		avatarBitmap = null;
 	}
 
-	private void saveProfileToDb(Profile profileInfo, ProfileDetail profileDetailInfo)
+	private void saveProfileToDb(CloudServiceBasicStruct$Profile profileInfo, CloudServiceBasicStruct$ProfileDetail profileDetailInfo)
 	{
 		Logger.trace("ProfileService", "saveDProfileToDB UID:" + profileInfo.getUserID());
 
 		// 转义双引号，避免破坏查询条件
 		String strWhere = String.format("%s=\"%s\"", "uid", String.valueOf(profileInfo.getUserID()).replace("\"", "\"\""));
 		// The old row is deleted before the new one is saved, which keeps one cached row per uid.
-		profileTable = GlobalContext.getDbCacheService().getCacheManager(UserProfileInfo.class, "");
-		profileTable.delete2(strWhere);
+		profileTable = GroupContext.getDatabase().getCacheManager(UserProfileInfo.class, "");
+		profileTable.delete(strWhere);
 
 		UserProfileInfo info = new UserProfileInfo(profileInfo, profileDetailInfo);
 
-		GlobalContext.getLoginManager();
+		GroupContext.getLoginManager();
 		// Only the active account's profile updates the in-memory cache. Saving another user's
 		// profile writes only to the database.
 		if (GroupLoginManager.isLoggedIn())
 		{
-			GroupAccount account = ((GroupAccount) GlobalContext.getAccountManager().getActiveAccount());
+			GroupAccount account = ((GroupAccount) GroupContext.getAccountManager().getCurrentAccount());
 			if (account != null && account.mId.contentEquals(profileInfo.getUserID()))
 			{
 				currentProfile = info;
@@ -478,11 +478,11 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		// fails. The logo is then loaded only if someone is logged in.
 		if (avatarBitmap == null)
 		{
-			imageView.getAsyncOptions().setDefaultImage(R.drawable.default_male_avatar);
-			imageView.getAsyncOptions().setFailImage(R.drawable.default_male_avatar);
+			imageView.getAsyncOptions().setPlaceholderRes(R.drawable.default_male_avatar);
+			imageView.getAsyncOptions().setErrorRes(R.drawable.default_male_avatar);
 			imageView.setImageResource(R.drawable.default_male_avatar);
 
-			GlobalContext.getLoginManager();
+			GroupContext.getLoginManager();
 			if (GroupLoginManager.isLoggedIn())
 				imageView.setAsyncImage(CurrentUser.getCurrentLogo());
 		}

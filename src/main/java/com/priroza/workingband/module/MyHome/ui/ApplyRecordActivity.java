@@ -25,6 +25,8 @@ import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stApply;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns;
 
 /**
  * Lists the user's job applications with pull-to-refresh and paged loading, keyed by the last
@@ -79,15 +81,15 @@ public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreList
             if (result.mSucceed) {
                 // A wrong-typed or null payload breaks out early, which skips completeRefresh, so
                 // the refresh indicator is not reset on that path.
-                if (!(result.getData() instanceof CloudServiceMine.QueryMyApplyAns)) {
+                if (!(result.getData() instanceof CloudServiceMine$QueryMyApplyAns)) {
                     break;
                 }
 
-                CloudServiceMine.QueryMyApplyAns data = (CloudServiceMine.QueryMyApplyAns) result.getData();
+                CloudServiceMine$QueryMyApplyAns data = (CloudServiceMine$QueryMyApplyAns) result.getData();
                 if (data == null) {
                     break;
                 }
-                List<CloudServiceBasicStruct.stApply> applyList = data.getApplyListList();
+                List<CloudServiceBasicStruct$stApply> applyList = data.getApplyListList();
                 // An empty page clears the list and disables load-more; the empty view is shown
                 // below.
                 if (applyList == null || applyList.size() <= 0) {
@@ -96,7 +98,7 @@ public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreList
                     int length = applyList.size();
                     if (length > 0) { // 有数据的情况下才允许加载更多
                         canLoadMore = true;
-                        CloudServiceBasicStruct.stApply applyInfo = applyList.get(length - 1);
+                        CloudServiceBasicStruct$stApply applyInfo = applyList.get(length - 1);
                         // A new cursor is taken from the last item, e.g. a page ending with apply
                         // ID "57" makes the next load-more start after "57".
                         lastApplyId = applyInfo.getApplyID();
@@ -129,18 +131,18 @@ public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreList
                 boolean canLoadMore = false;
                 // This cast is unchecked, unlike the refresh branch, so a payload of another type
                 // throws here.
-                CloudServiceMine.QueryMyApplyAns data = (CloudServiceMine.QueryMyApplyAns) result.getData();
+                CloudServiceMine$QueryMyApplyAns data = (CloudServiceMine$QueryMyApplyAns) result.getData();
                 if (data == null) {
                     ToastUtil.show(this, getString(R.string.load_data_none_data));
                 } else {
-                    List<CloudServiceBasicStruct.stApply> applyList = data.getApplyListList();
+                    List<CloudServiceBasicStruct$stApply> applyList = data.getApplyListList();
                     if (applyList != null) {
                         int length = applyList.size();
                         // Load-more stays enabled while pages keep returning items; the first
                         // empty page stops it.
                         if (length > 0) { // 有数据的情况下才允许加载更多
                             canLoadMore = true;
-                            CloudServiceBasicStruct.stApply applyInfo = applyList.get(length - 1);
+                            CloudServiceBasicStruct$stApply applyInfo = applyList.get(length - 1);
                             lastApplyId = applyInfo.getApplyID();
                         }
 

@@ -15,6 +15,7 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stApply;
 
 /**
  * List adapter for the apply records; rows reuse ApplyRecordHolder through the view tag.
@@ -42,7 +43,7 @@ public final class ApplyRecordAdapter extends BaseListAdapter {
 		} else { 
 			holder = (ApplyRecordHolder)convertView.getTag();
 		}
-		CloudServiceBasicStruct.stApply data = (CloudServiceBasicStruct.stApply) getItem(position);
+		CloudServiceBasicStruct$stApply data = (CloudServiceBasicStruct$stApply) getItem(position);
 		// Only the first row shows the top divider.
 		if (position == 0) {
 			holder.divider.setVisibility(View.VISIBLE);

@@ -3,13 +3,14 @@ package com.priroza.workingband.module.MyHome.ui;
 import android.view.View;
 
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stApply;
 
 /**
  * Opens the job of the clicked record; it does nothing until the adapter's listener has been set.
  */
 final class ApplyRecordItemClickListener implements View.OnClickListener {
 
-	ApplyRecordItemClickListener(ApplyRecordAdapter adapter, CloudServiceBasicStruct.stApply apply, int position) {
+	ApplyRecordItemClickListener(ApplyRecordAdapter adapter, CloudServiceBasicStruct$stApply apply, int position) {
 		this.adapter = adapter;
 		this.apply = apply;
 		this.position = position;
@@ -23,7 +24,7 @@ final class ApplyRecordItemClickListener implements View.OnClickListener {
 	}
 
 	private final ApplyRecordAdapter adapter;
-	private final CloudServiceBasicStruct.stApply apply;
+	private final CloudServiceBasicStruct$stApply apply;
 	private final int position;
 
 }

@@ -72,7 +72,7 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         if (holder.bound) {
             holder.item = null;
             holder.nameView.setText("");
-            holder.imageView.a("");
+            holder.imageView.setAsyncImage("");
             holder.watchedView.setText("");
             holder.savedView.setText("");
             holder.tagsLayout.removeAllViews();
@@ -87,7 +87,7 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         List images = info.info.images;
         // Only the first image is shown; with no images the row keeps the blank image set above.
         if (images != null && images.size() > 0) {
-	        holder.imageView.a(((CloudServiceBasicStruct$ContentImageJob) images.get(0)).getMidThumburl().getUrl());
+	        holder.imageView.setAsyncImage(((CloudServiceBasicStruct$ContentImageJob) images.get(0)).getMidThumburl().getUrl());
         }
 
         holder.watchedView.setText(info.info.viewCount + "人浏览");

@@ -6,7 +6,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.stats;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.tencent.component.utils.ToastUtil;
 
 /**
@@ -48,7 +49,7 @@ final class FieldEditListener implements DialogInterface.OnClickListener {
             // An empty email is accepted so the user can clear it; only a non-empty, malformed
             // address is rejected.
             if (R.id.id_fragment_home_profile_email == fieldId && !TextUtils.isEmpty(value) &&
-                    !stats.DateRangeFormatter.isValidEmail(value)) {
+                    !DateRangeFormatter.isValidEmail(value)) {
                 // 邮箱非空且格式不正确
                 checkResult = 0;
                 errMsg = profile.getString(R.string.dialog_fill_resume_email_error);

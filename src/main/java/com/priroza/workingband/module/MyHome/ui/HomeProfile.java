@@ -19,8 +19,8 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.stats.CacheFileHelper;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.CacheFileHelper;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.event.ConfigHolder;
 import com.priroza.workingband.module.Discovery.model.UploadImage;
@@ -49,6 +49,12 @@ import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MetaConfig;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Gender;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ProfileDetail$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfileAns;
+import com.priroza.workingband.protocol.CloudServiceMine$SetProfile;
 
 /**
  * Profile editor screen. The save button doubles as the "has unsaved changes" flag: it starts
@@ -375,7 +381,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 				int count = wageRange.size();
 				String[] optionStrings = new String[count];
 				for (int i = 0; i < count; i ++) {
-					CloudServiceBasicStruct.MetaConfig mc = (CloudServiceBasicStruct.MetaConfig) wageRange.get(i);
+					CloudServiceBasicStruct$MetaConfig mc = (CloudServiceBasicStruct$MetaConfig) wageRange.get(i);
 					if (mc != null) {
 						optionStrings[i] = mc.getIdName();
 					}
@@ -415,7 +421,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		case 201: {// remote profile loaded
 			int errorCode = value.getInt("_biz_result_code");
 			if (errorCode == 0) {
-				CloudServiceMine.QueryProfileAns ans = (CloudServiceMine.QueryProfileAns) value.getData();
+				CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) value.getData();
 				profileInfo = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
 				
 				refreshViews();
@@ -442,7 +448,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		case 203: {// profile saved remotely
 			int errorCode = value.getInt("_biz_result_code");
 			if (errorCode == 0) {
-				CloudServiceMine.SetProfile ans = (CloudServiceMine.SetProfile) value.getData();
+				CloudServiceMine$SetProfile ans = (CloudServiceMine$SetProfile) value.getData();
 
 				ToastUtil.show(this, "个人资料已保存!");
 				// Disabling the button clears the dirty flag, so a later back press exits without
@@ -451,7 +457,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 				
 				// Deletes the cached avatar file and its image cache entry so that the next load
 				// fetches the newly saved avatar.
-				String paths = CacheFileHelper.getCachePath(this, CurrentUser.getCurrentLogo());
+				String paths = CacheFileHelper.resolveCachePath(this, CurrentUser.getCurrentLogo());
 				if (!TextUtils.isEmpty(paths)) {
 					File file = new File(paths);
 					if (file.exists()) {
@@ -497,14 +503,14 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 			ToastUtil.show(this, "获取用户信息失败");
 		}
 		else {
-        	CloudServiceBasicStruct.Profile.Builder basicInfo = profileInfo.profile.toBuilder();
+        	CloudServiceBasicStruct$Profile$Builder basicInfo = profileInfo.profile.toBuilder();
         	// This local shadows the field of the same name. Inside this block, profileInfo is the
         	// detail builder and this.profileInfo is the stored profile.
-        	CloudServiceBasicStruct.ProfileDetail.Builder profileInfo = this.profileInfo.profileDetail.toBuilder();
+        	CloudServiceBasicStruct$ProfileDetail$Builder profileInfo = this.profileInfo.profileDetail.toBuilder();
         
-        	String userId = ((GroupAccount)GroupContext.getAccountManager().getActiveAccount()).mId;
+        	String userId = ((GroupAccount)GroupContext.getAccountManager().getCurrentAccount()).mId;
         	basicInfo.setUserID(userId);
-        	basicInfo.setUserType(Integer.parseInt(((GroupAccount)GroupContext.getAccountManager().getActiveAccount()).mType));
+        	basicInfo.setUserType(Integer.parseInt(((GroupAccount)GroupContext.getAccountManager().getCurrentAccount()).mType));
         
         	basicInfo.setNickName(getTextOrDefault(R.id.id_fragment_home_profile_nick, ""));
         	
@@ -534,9 +540,9 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
             // The switch is two-state. Checked is saved as Male and unchecked as Female. When
             // loading, any gender other than Female turns the switch on.
             if (sexSwitch.checked) {
-            	basicInfo.setGenderInfo(CloudServiceBasicStruct.Profile.Gender.Male);
+            	basicInfo.setGenderInfo(CloudServiceBasicStruct$Profile$Gender.Male);
             } else {
-            	basicInfo.setGenderInfo(CloudServiceBasicStruct.Profile.Gender.Female);
+            	basicInfo.setGenderInfo(CloudServiceBasicStruct$Profile$Gender.Female);
             }
             // A logo already on the profile is kept. The current user's logo is used only when the
             // profile has none.
@@ -613,7 +619,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 	    		
 	    		setTextIfNotEmpty(R.id.id_fragment_home_profile_factory, profileInfo.profile.getFactoryZone());
 	            CustomSwitch sexSwitch = (CustomSwitch) findViewById(R.id.id_fragment_home_profile_sex);
-	            if (profileInfo.profile.getGenderInfo() == CloudServiceBasicStruct.Profile.Gender.Female) {
+	            if (profileInfo.profile.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female) {
 	            	sexSwitch.setChecked(false);
 	            } else {
 	            	sexSwitch.setChecked(true);
@@ -851,7 +857,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		        String factoryName = data.getStringExtra("key_factory_name");
 		        // The factory id and name are written into profileInfo right away. Submit reads
 		        // the name back from the text view, but the id comes only from this step.
-		        CloudServiceBasicStruct.Profile.Builder rc = profileInfo.profile.toBuilder();
+		        CloudServiceBasicStruct$Profile$Builder rc = profileInfo.profile.toBuilder();
 		        if (!TextUtils.isEmpty(factoryID)) {
 		        	rc.setFactroyZoneID(factoryID);
 		        }

@@ -18,7 +18,7 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.stats;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.event.ConfigHolder;
 import com.priroza.workingband.event.FlagHolder;
@@ -37,7 +37,6 @@ import com.priroza.workingband.prefs.MyHomePrefs;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.protocolv2.JifenGetInfoAns;
 import com.easemob.chat.EMChat;
-import com.tencent.component.network.utils.NetworkUtil;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.NetworkUtils;
 import com.qualebex.component.widget.PullToRefreshBase;
@@ -47,6 +46,7 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile;
 
 /**
  * 个人中心页。
@@ -275,7 +275,7 @@ public final class MineFragment extends BaseFragment implements
             if (ProfileService.getCurrentProfile() != null
                     && ProfileService.getCurrentProfile().profile != null) {
                 // 使用有缓存的profile
-                CloudServiceBasicStruct.Profile prof = ProfileService.getCurrentProfile().profile;
+                CloudServiceBasicStruct$Profile prof = ProfileService.getCurrentProfile().profile;
                 avatarUrl = prof.getLogo();
                 gender = prof.getGenderInfo().getNumber();
                 nickName = prof.getNickName();
@@ -419,7 +419,7 @@ public final class MineFragment extends BaseFragment implements
     public void onRefresh(PullToRefreshBase refreshView) {
         // Without network the refresh is ended immediately with a toast rather than leaving the
         // spinner running.
-        if (NetworkUtil.isNetworkAvailable(getActivity().getApplication())) {
+        if (NetworkUtils.isNetworkAvailable(getActivity().getApplication())) {
             onInitData();
             requestData();
         } else {
@@ -471,7 +471,7 @@ public final class MineFragment extends BaseFragment implements
 
         case R.id.id_fragment_mine_head_class_call:
             // 点击“我的关注”
-            stats.EventTracker.onEvent(getActivity(), "myattentionclick");
+            EventTracker.onEvent(getActivity(), "myattentionclick");
             // type 2 opens the "my follows" list; unlike the other entries it opens without a
             // login check.
             intent = new Intent(getActivity(), RecPerActivity.class);
@@ -485,7 +485,7 @@ public final class MineFragment extends BaseFragment implements
 
         case R.id.id_fragment_mine_head_class_apply:
             // 点击“关注我的”
-            stats.EventTracker.onEvent(getActivity(), "attentionmyclick");
+            EventTracker.onEvent(getActivity(), "attentionmyclick");
             if (GroupAccount.requireLogin(this, true)) {
                 intent = new Intent(getActivity(), RecPerActivity.class);
                 // type 3 opens the "followers" list.
@@ -498,7 +498,7 @@ public final class MineFragment extends BaseFragment implements
             }
             break;
         case R.id.id_fragment_mine_head_item_modefiy:
-            stats.EventTracker.onEvent(getActivity(), "me_modity_profile");
+            EventTracker.onEvent(getActivity(), "me_modity_profile");
             if (GroupAccount.requireLogin(this, true)) {
                 intent = new Intent();
                 GroupAccount account = (GroupAccount) GroupContext.getAccountManager()
@@ -515,7 +515,7 @@ public final class MineFragment extends BaseFragment implements
 
         case R.id.id_fragment_mine_head_item_resume:
             // 点击 "求职信"
-            stats.EventTracker.onEvent(getActivity(), "me_resume_entry");
+            EventTracker.onEvent(getActivity(), "me_resume_entry");
             if (GroupAccount.requireLogin(this, true)) {
                 intent = new Intent();
                 GroupAccount account = (GroupAccount) GroupContext.getAccountManager()
@@ -575,7 +575,7 @@ public final class MineFragment extends BaseFragment implements
 
         case R.id.id_fragment_mine_head_item_share:
             // 点击分享
-            stats.EventTracker.onEvent(getActivity(), "me_share_entry");
+            EventTracker.onEvent(getActivity(), "me_share_entry");
             if (GroupAccount.requireLogin(this, true)) {
                 // With no share id cached, the tap only refetches the profile; the user must tap
                 // again once it arrives.
@@ -622,7 +622,7 @@ public final class MineFragment extends BaseFragment implements
 
         case R.id.id_fragment_mine_head_item_publish:
             // 点击“招聘”
-            stats.EventTracker.onEvent(getActivity(), "me_recruit_entry");
+            EventTracker.onEvent(getActivity(), "me_recruit_entry");
             if (GroupAccount.requireLogin(this, true)) {
                 showToast("请选择一张工作海报！");
                 intent = new Intent(getActivity(),

@@ -15,7 +15,7 @@ import com.priroza.workingband.module.MyHome.service.PositionFactoryList;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.MyHome.ui.selectfactoryui.JobSummaryAdapter;
 import com.tencent.component.account.Account;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
@@ -33,7 +33,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 
 	private WorkingPullToRefreshListView listView;
 
-	ProfileService myHomeService = (ProfileService) GroupContext.getService(ProfileService.class);
+	ProfileService myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
 
 	private String lastId = "0";
 
@@ -100,7 +100,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
                                 items.addAll(comList);
                             } else if (comList != null) {
                                 if (comList.size() == 0) {
-                                    ai.b(this, "\u6ca1\u6709\u5173\u6ce8\u7684\u516c\u53f8");
+                                    ToastUtil.show(this, "\u6ca1\u6709\u5173\u6ce8\u7684\u516c\u53f8");
                                 }
                             }
                         } else {
@@ -125,7 +125,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
                         // A null job list falls through to setItems(null); only an empty, non-null
                         // list shows the notice instead.
                         if (jobList != null && jobList.size() == 0) {
-                            ai.b(this, "\u6ca1\u6709\u6536\u85cf\u7684\u5de5\u4f5c");
+                            ToastUtil.show(this, "\u6ca1\u6709\u6536\u85cf\u7684\u5de5\u4f5c");
                         } else {
                             factoryAdapter.setItems(jobList);
                         }
@@ -144,7 +144,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 	public final boolean canLoadMore() {
 		// Paging is driven from here rather than onLoadMore, and always asks for type 2 after the
 		// last company's id. Returning false reports no further page to the list view.
-		Account account = GroupContext.getAccountManager().getActiveAccount();
+		Account account = GroupContext.getAccountManager().getCurrentAccount();
 		String uname = null;
 		if (account != null) {
 			uname = account.mId;
@@ -169,7 +169,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 
 	@Override
 	public final void onRefresh(PullToRefreshBase refreshView) {
-		Account account = GroupContext.getAccountManager().getActiveAccount();
+		Account account = GroupContext.getAccountManager().getCurrentAccount();
 		String uname = null;
 		if (account != null) {
 			uname = account.mId;

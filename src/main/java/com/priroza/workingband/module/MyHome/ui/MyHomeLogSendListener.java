@@ -3,7 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 /**
  * Receives the log send result and hands logging to a task via ah.b.
  */
-final class MyHomeLogSendListener implements com.tencent.component.utils.d.d {
+final class MyHomeLogSendListener implements com.tencent.component.utils.d.ReportCallback {
 
 	final MyHomeSetting activity;
 
@@ -12,7 +12,7 @@ final class MyHomeLogSendListener implements com.tencent.component.utils.d.d {
 	}
 
 	@Override
-	public final void a(int result) {
-		com.tencent.component.utils.ah.b(new MyHomeLogSendTask(this, result));
+	public final void onResult(int result) {
+		com.tencent.component.utils.ThreadUtils.runInBackground(new MyHomeLogSendTask(this, result));
 	}
 }

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 /**
  * Same as MyHomeLogSendListener, posting MyHomeLogSendTaskAlt instead.
  */
-final class MyHomeLogSendListenerAlt implements com.tencent.component.utils.d.d {
+final class MyHomeLogSendListenerAlt implements com.tencent.component.utils.d.ReportCallback {
 
 	final MyHomeSetting activity;
 
@@ -12,7 +12,7 @@ final class MyHomeLogSendListenerAlt implements com.tencent.component.utils.d.d 
 	}
 
 	@Override
-	public final void a(int result) {
-		com.tencent.component.utils.ah.b(new MyHomeLogSendTaskAlt(this, result));
+	public final void onResult(int result) {
+		com.tencent.component.utils.ThreadUtils.runInBackground(new MyHomeLogSendTaskAlt(this, result));
 	}
 }

@@ -17,7 +17,7 @@ final class MyHomeLogSendTask implements Runnable {
 
 	@Override
 	public final void run() {
-		com.tencent.component.utils.r.c("MyHomeSetting",
+		com.tencent.component.utils.Logger.d("MyHomeSetting",
 				"sendlog by email " + (level == 0));
 	}
 }

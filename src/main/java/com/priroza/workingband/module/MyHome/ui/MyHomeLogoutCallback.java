@@ -3,7 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 /**
  * Runs after logout succeeds, shows a confirmation and closes the settings screen.
  */
-final class MyHomeLogoutCallback implements com.tencent.component.account.login.g {
+final class MyHomeLogoutCallback implements com.tencent.component.account.login.LogoutCallback {
 
 	final MyHomeLogoutDialogListener parent;
 
@@ -12,8 +12,8 @@ final class MyHomeLogoutCallback implements com.tencent.component.account.login.
 	}
 
 	@Override
-	public final void a() {
-		com.tencent.component.utils.ai.b(parent.activity, "退出登录成功!");
+	public final void onLogoutResult() {
+		com.tencent.component.utils.ToastUtil.show(parent.activity, "退出登录成功!");
 		parent.activity.finish();
 	}
 }

@@ -5,7 +5,7 @@ import com.priroza.workingband.event.FlagHolder;
 import com.priroza.workingband.module.easechat.controller.SendMsgManager;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.easemob.chat.EMChatManager;
-import com.tencent.component.account.login.LoginBasic$LogoutArgs;
+import com.tencent.component.account.login.LoginBasic;
 
 import de.greenrobot.event.EventBus;
 
@@ -45,13 +45,13 @@ final class MyHomeLogoutDialogListener implements AlertListener {
         // Tells subscribers to turn off the chat flag.
         EventBus.getDefault().post(new FlagHolder(false));
 
-		final LoginBasic$LogoutArgs args = new LoginBasic$LogoutArgs();
-		args.a = GroupContext.getAccountManager().getActiveAccountId();
+		final LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
+		args.id = GroupContext.getAccountManager().getActiveAccountId();
 		// Logout has no fast path, no automatic re-login and keeps no saved token.
-		args.a().putBoolean("fast_logout", false);
-		args.a().putBoolean("auto_re_login", false);
-		args.a().putBoolean("remember_token", false);
-		GroupContext.getLoginManager().logout(args,
+		args.getExtras().putBoolean("fast_logout", false);
+		args.getExtras().putBoolean("auto_re_login", false);
+		args.getExtras().putBoolean("remember_token", false);
+		GroupContext.getLoginManager().startLogout(args,
 				new MyHomeLogoutCallback (this));
 	}
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.base.business.BusinessResultListener;
+import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MessagePageListener;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MessageTabPage;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MyViewPage;
@@ -14,7 +14,7 @@ import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MyViewPage
  * 消息界面
  *
  */
-public class MyHomeMessage extends AppBaseActivity implements View.OnClickListener, BusinessResultListener {
+public class MyHomeMessage extends AppBaseActivity implements View.OnClickListener, BusinessCallback {
 
     /**
      * Message screen whose pages are shown through a MessagePagerAdapter.

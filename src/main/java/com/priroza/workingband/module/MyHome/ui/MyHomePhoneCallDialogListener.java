@@ -24,7 +24,7 @@ final class MyHomePhoneCallDialogListener implements AlertListener {
 			activity.recordDial();
 			activity.callPhone(activity.currentData.jobInfo.getPhoneNum());
 		} else {
-			com.tencent.component.utils.ai.b(activity, "对方没有提供手机号，请您稍后重试");
+			com.tencent.component.utils.ToastUtil.show(activity, "对方没有提供手机号，请您稍后重试");
 		}
 	}
 

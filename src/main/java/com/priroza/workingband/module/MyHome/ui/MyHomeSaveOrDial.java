@@ -28,7 +28,7 @@ import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.JobItemAdapter;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
@@ -59,9 +59,9 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 
 	int type;
 
-	ProfileService myHomeService = (ProfileService) GroupContext.getService(ProfileService.class);
+	ProfileService myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
 
-	JobFeedsService jobFeedsService = (JobFeedsService) GroupContext.getService(JobFeedsService.class);
+	JobFeedsService jobFeedsService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
 	
 	String lastId = "0";//上一页拉到的最后一项的id，刷更多时需要传入
 	
@@ -204,7 +204,7 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 
 	@Override
 	public final boolean canLoadMore() {
-		r.c("MyHomeSaveOrDial", "onLoadMore");
+		Logger.d("MyHomeSaveOrDial", "onLoadMore");
 		// Without a uid no request is sent, yet this still returns true, so the list view keeps
 		// expecting more pages.
 		if (!TextUtils.isEmpty(uid)) {
@@ -215,12 +215,12 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 
 	@Override
 	public final void onLoadMore() {
-		r.c("MyHomeSaveOrDial", "onLoadMoreComplete");
+		Logger.d("MyHomeSaveOrDial", "onLoadMoreComplete");
 	}
 
 	@Override
 	public final void onRefresh(PullToRefreshBase refreshView) {
-		r.c("MyHomeSaveOrDial", "onRefresh");
+		Logger.d("MyHomeSaveOrDial", "onRefresh");
 		// Clears state before the reload. Without a uid the spinner is stopped at once, because no
 		// result will arrive to stop it.
 		onBeforeExit();
@@ -234,27 +234,27 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 
 	@Override
 	public final void onRefreshComplete() {
-		r.c("MyHomeSaveOrDial", "onRefreshComplete");
+		Logger.d("MyHomeSaveOrDial", "onRefreshComplete");
 		onAfterLoad();
 	}
 
 	@Override
 	public boolean onItemLongClick(AdapterView<?> parent, View view, int position,long id) {
-		r.c("MyHomeSaveOrDial","onItemLongClick position=" + position + "; id=" + id);
+		Logger.d("MyHomeSaveOrDial","onItemLongClick position=" + position + "; id=" + id);
 		return false;
 	}
 
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		r.c("MyHomeSaveOrDial","onItemClick position=" + position + "; id=" + id);
+		Logger.d("MyHomeSaveOrDial","onItemClick position=" + position + "; id=" + id);
 	}
 
 
 	@Override
 	public final void onContactClick(JobFeedsData data, int position) {
 		if (data == null) {
-			r.f("MyHomeSaveOrDial", "onContactPeopleButtonClick data is null");
+			Logger.e("MyHomeSaveOrDial", "onContactPeopleButtonClick data is null");
 			return;
 		}
 		selectedData = data;
@@ -274,7 +274,7 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 	@Override
 	public final void onJobClick(JobFeedsData data) {
 		if(data == null) {
-			r.f("MyHomeSaveOrDial", "onFeedsItemClick data is null");
+			Logger.e("MyHomeSaveOrDial", "onFeedsItemClick data is null");
 			return;
 		}
 		Intent intent = new Intent(this, JobDetailActivity.class);

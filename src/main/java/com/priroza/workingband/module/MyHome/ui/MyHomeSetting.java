@@ -19,7 +19,7 @@ import com.priroza.workingband.common.AppTag;
 import com.priroza.workingband.common.AppVersion;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.OsUtils;
-import com.priroza.workingband.common.util.LogFileHelper;
+import com.priroza.workingband.common.image.LogFileHelper;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
@@ -35,6 +35,7 @@ import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.ToastUtil;
 
 import java.io.File;
+import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersionAns;
 
 /**
  * Settings screen: about, update check, server environment choice, the group-notify toggle,
@@ -214,7 +215,7 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 			}
 			else
 			{
-				CloudServiceJobs.CheckVersionAns checkVersionAns = (CloudServiceJobs.CheckVersionAns) result
+				CloudServiceJobs$CheckVersionAns checkVersionAns = (CloudServiceJobs$CheckVersionAns) result
 						.getData();
 				if (null == checkVersionAns)
 				{
@@ -276,10 +277,10 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 					Logger.debug("MyHomeSetting", "start log by mail");
 					
 					// Example: expr "crash", version "1.2", uid "42" gives "report:crash :1.2-42".
-					title = "report:" + expr + " :" + AppVersion.getVersionName()+ "-" + GroupContext.getAccountManager().getUserId();
+					title = "report:" + expr + " :" + AppVersion.getVersionName()+ "-" + GroupContext.getAccountManager().getActiveAccountId();
 					
 					StringBuilder builder = new StringBuilder();		
-					builder.append("Uid:").append(GroupContext.getAccountManager().getUserId()).append("\n");					
+					builder.append("Uid:").append(GroupContext.getAccountManager().getActiveAccountId()).append("\n");					
 					builder.append("QUA:").append(AppTag.getVersionTag()).append("\n");
 					builder.append("DeviceInfo:").append(OsUtils.getOsInfo()).append("\n");;
 					builder.append("\n");
@@ -290,7 +291,7 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 					
 					CacheBase param = new CacheBase();
 					
-					param.params.putString("uid", GroupContext.getAccountManager().getUserId());
+					param.params.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
 					param.params.putString("title", title);
 					param.params.putString("content", builder.toString());
 					
@@ -330,10 +331,10 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 				
 				// Unlike the failure path, this title also appends "contact:" and the contact
 				// string, with no separator before it.
-				title = "report:" + expr + " :" + AppVersion.getVersionName()+ "-" + GroupContext.getAccountManager().getUserId()+"contact:"+contact;
+				title = "report:" + expr + " :" + AppVersion.getVersionName()+ "-" + GroupContext.getAccountManager().getActiveAccountId()+"contact:"+contact;
 				
 				StringBuilder builder = new StringBuilder();		
-				builder.append("Uid:").append(GroupContext.getAccountManager().getUserId()).append("\n");					
+				builder.append("Uid:").append(GroupContext.getAccountManager().getActiveAccountId()).append("\n");					
 				builder.append("QUA:").append(AppTag.getVersionTag()).append("\n");
 				builder.append("DeviceInfo:").append(OsUtils.getOsInfo()).append("\n");;
 				builder.append("\n");
@@ -344,7 +345,7 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 				
 				CacheBase param = new CacheBase();
 				
-				param.params.putString("uid", GroupContext.getAccountManager().getUserId());
+				param.params.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
 				param.params.putString("title", title);
 				param.params.putString("content", builder.toString());
 				

@@ -24,7 +24,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.cache.CacheFileHelper;
+import com.priroza.workingband.common.image.CacheFileHelper;
 import com.priroza.workingband.event.ConfigHolder;
 import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActivity;
 import com.priroza.workingband.module.JobFeeds.model.JobTypeDetailForSave;
@@ -49,6 +49,12 @@ import de.greenrobot.event.EventBus;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MetaConfig;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Gender;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ProfileDetail$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfileAns;
+import com.priroza.workingband.protocol.CloudServiceMine$SetProfile;
 
 /**
  * 我的简历编辑页
@@ -289,7 +295,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			if (wageList != null) {
 				String[] arr = new String[wageList.size()];
 				for (int i = 0; i < wageList.size(); i++) {
-					arr[i] = ((CloudServiceBasicStruct.MetaConfig) wageList.get(i)).getIdName();
+					arr[i] = ((CloudServiceBasicStruct$MetaConfig) wageList.get(i)).getIdName();
 				}
 				showChoiceDialog(R.id.id_fragment_home_profile_salary, "请选择期望月薪", arr);
 			}
@@ -336,20 +342,20 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 		// unchanged.
 		switch (result.mId) {
 		case 201: {
-			final int retCode = result.getIntValue("_biz_result_code");
+			final int retCode = result.getInt("_biz_result_code");
 			if (retCode != 0) {
-				com.tencent.component.utils.ai.b(this, "拉取个人资料失败，请您稍后重试");
+				com.tencent.component.utils.ToastUtil.show(this, "拉取个人资料失败，请您稍后重试");
 				break;
 			}
-			final CloudServiceMine.QueryProfileAns ans = (CloudServiceMine.QueryProfileAns) result.getData();
+			final CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) result.getData();
 			profileInfo = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
 			fillProfile();
 			break;
 		}
 		case 202: {
-			final int retCode = result.getIntValue("_biz_result_code");
+			final int retCode = result.getInt("_biz_result_code");
 			if (retCode != 0) {
-				com.tencent.component.utils.ai.b(this, "拉取本地个人资料失败，请您稍后重试");
+				com.tencent.component.utils.ToastUtil.show(this, "拉取本地个人资料失败，请您稍后重试");
 				break;
 			}
 			profileInfo = (UserProfileInfo) result.getData();
@@ -359,17 +365,17 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			break;
 		}
 		case 203: {
-			final int retCode = result.getIntValue("_biz_result_code");
+			final int retCode = result.getInt("_biz_result_code");
 			if (retCode != 0) {
-				com.tencent.component.utils.ai.b(this, "设置个人资料失败，请您稍后重试");
+				com.tencent.component.utils.ToastUtil.show(this, "设置个人资料失败，请您稍后重试");
 				break;
 			}
-			CloudServiceMine.SetProfile data = (CloudServiceMine.SetProfile) result.getData();
-			com.tencent.component.utils.ai.b(this, "个人资料已保存!");
+			CloudServiceMine$SetProfile data = (CloudServiceMine$SetProfile) result.getData();
+			com.tencent.component.utils.ToastUtil.show(this, "个人资料已保存!");
 			// 禁用保存按钮
 			saveButton.setEnabled(false);
 			// 清空缓存
-			String key = CacheFileHelper.getCacheFilePath(this, CurrentUser.getCurrentLogo());
+			String key = CacheFileHelper.resolveCachePath(this, CurrentUser.getCurrentLogo());
 			// The cached logo file and its image cache entry are removed so that other screens
 			// reload the picture after the save.
 			if (!TextUtils.isEmpty(key)) {
@@ -402,7 +408,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 				setFieldText(R.id.id_fragment_home_profile_name, profileInfo.profile.getTrueName());
 
 				CustomSwitch cs = (CustomSwitch) findViewById(R.id.id_fragment_home_profile_sex);
-				if (profileInfo.profile.getGenderInfo() == CloudServiceBasicStruct.Profile.Gender.Female) {
+				if (profileInfo.profile.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female) {
 					cs.setChecked(false);
 				} else {
 					cs.setChecked(true);
@@ -568,20 +574,20 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 		} else if (profileInfo.profile != null && profileInfo.profileDetail != null) {
 			// Edits are applied to builders, and profileInfo is only replaced once every field has
 			// been set.
-			CloudServiceBasicStruct.Profile.Builder profileBuilder = profileInfo.profile.toBuilder();
-			CloudServiceBasicStruct.ProfileDetail.Builder detailBuilder = profileInfo.profileDetail.toBuilder();
+			CloudServiceBasicStruct$Profile$Builder profileBuilder = profileInfo.profile.toBuilder();
+			CloudServiceBasicStruct$ProfileDetail$Builder detailBuilder = profileInfo.profileDetail.toBuilder();
 			profileBuilder.setUserID(userId);
 			detailBuilder.setUserID(userId);
-			Account account = (GroupAccount) GroupContext.getAccountManager().getActiveAccount();
+			Account account = (GroupAccount) GroupContext.getAccountManager().getCurrentAccount();
 			if (account != null) {
 				// The account type is stored as a string and parsed into the int user type.
 				profileBuilder.setUserType(Integer.parseInt(account.mType));
 			}
 			profileBuilder.setTrueName(readFieldText(R.id.id_fragment_home_profile_name, ""));
 			if (((CustomSwitch) findViewById(R.id.id_fragment_home_profile_sex)).checked) {
-				profileBuilder.setGenderInfo(CloudServiceBasicStruct.Profile.Gender.Male);
+				profileBuilder.setGenderInfo(CloudServiceBasicStruct$Profile$Gender.Male);
 			} else {
-				profileBuilder.setGenderInfo(CloudServiceBasicStruct.Profile.Gender.Female);
+				profileBuilder.setGenderInfo(CloudServiceBasicStruct$Profile$Gender.Female);
 			}
 			profileBuilder.setBirthday(readFieldText(R.id.id_fragment_home_profile_birth, ""));
 			profileBuilder.setHometownInfo(readFieldText(R.id.id_fragment_home_profile_hometown, ""));
@@ -612,7 +618,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			filled = false;
 		}
 		if (!filled) {
-			com.tencent.component.utils.ai.b(this, "获取用户信息失败");
+			com.tencent.component.utils.ToastUtil.show(this, "获取用户信息失败");
 			return false;
 		}
 		// The result arrives in handleBusinessResult as id 203, which resets the save button.
@@ -759,7 +765,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 					// field. A failed read is logged, and the previous selectedJobTypes is kept.
 					selectedJobTypes = (List) extras.getSerializable("key_jobtype_result");
 				} catch (Exception e) {
-					com.tencent.component.utils.r.c("MyResumePage", e.toString());
+					com.tencent.component.utils.Logger.d("MyResumePage", e.toString());
 				}
 
 				setFieldText(R.id.id_fragment_home_profile_jobtypes, "");
@@ -791,7 +797,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 	}
 
 	private void startCitySelect(int returnTag) {
-		com.tencent.component.utils.r.c("MyResumePage", "toChangePlace");
+		com.tencent.component.utils.Logger.d("MyResumePage", "toChangePlace");
 		Intent intent = new Intent(MyResumePage.this, SelectCityActivity.class);
 		intent.putExtra("selectType", 1);
 		startActivityForResult(intent, returnTag);

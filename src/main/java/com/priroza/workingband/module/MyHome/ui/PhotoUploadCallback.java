@@ -3,6 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 import com.priroza.workingband.module.Discovery.model.UploadTask;
 import com.priroza.workingband.module.Discovery.service.UploadCallback;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Builder;
 
 /**
  * Updates the profile when a photo upload completes; failures are reported through task.succeeded
@@ -21,7 +22,7 @@ final class PhotoUploadCallback implements UploadCallback {
             	// The logo is written only when profile data is already loaded, but photoState
             	// changes either way.
             	if (profile.profileInfo != null && profile.profileInfo.profile != null) {
-                    CloudServiceBasicStruct.Profile.Builder builder = profile.profileInfo.profile.toBuilder();
+                    CloudServiceBasicStruct$Profile$Builder builder = profile.profileInfo.profile.toBuilder();
                     profile.profileInfo.profile = builder.setLogo(task.image.url).build();
                 }
                 // upload succeeded

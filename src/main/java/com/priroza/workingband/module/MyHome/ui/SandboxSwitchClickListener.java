@@ -72,11 +72,11 @@ final class SandboxSwitchClickListener implements View.OnClickListener {
         // Full logout with no token kept and no auto re-login, so the user has to sign in again in
         // the new environment.
         LoginBasic.LogoutArgs logoutArgs = new LoginBasic.LogoutArgs();
-        logoutArgs.account = GroupContext.getAccountManager().getActiveAccount();
+        logoutArgs.account = GroupContext.getAccountManager().getCurrentAccount();
         logoutArgs.getExtras().putBoolean("fast_logout", false);
         logoutArgs.getExtras().putBoolean("auto_re_login", false);
         logoutArgs.getExtras().putBoolean("remember_token", false);
-        GroupContext.getLoginManager().logout(logoutArgs, null);
+        GroupContext.getLoginManager().startLogout(logoutArgs, null);
         // Restarts the client so it reconnects using the environment set above.
         ClientManager.getInstance().getClient().restart(true);
         ToastUtil.show(fragment.getActivity(), new StringBuilder("已切换到:").append(isSandbox ? "沙箱" : "外网").append(" ^_^ 请重新登录！！！").toString());

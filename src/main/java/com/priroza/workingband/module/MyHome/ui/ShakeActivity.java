@@ -26,7 +26,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.util.MtaManager;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.LocalActAnsInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -217,7 +217,7 @@ public class ShakeActivity extends AppBaseActivity  implements View.OnClickListe
 				break;
 			case R.id.id_result_layout:
 				//显示积分历史记录
-				MtaManager.addEvent(this, "shake_clickresultrecord");
+				EventTracker.trackEvent(this, "shake_clickresultrecord");
 				Intent intent = new Intent(activityContext, ShakeHistoryActivity.class);
 				startActivityWithAnim(intent);
 				break;

@@ -23,7 +23,7 @@ import com.priroza.workingband.module.MyHome.model.ShakeHistoryResult;
 import com.priroza.workingband.module.MyHome.model.ShakeQuery;
 import com.priroza.workingband.module.MyHome.service.request.QueryPresentRequest;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
 
@@ -121,7 +121,7 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
                 }
                 else{
                     listView.completeRefresh(false, true, null);
-                    ai.b(this, "拉取数据失败，请您稍后重试");
+                    ToastUtil.show(this, "拉取数据失败，请您稍后重试");
                 }
 
                 break;
@@ -143,7 +143,7 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
                     }
                     else{
                         listView.completeLoadMore(true, (String)null);
-                        ai.b(this,  "获取更多数据失败，请您稍后重试");
+                        ToastUtil.show(this,  "获取更多数据失败，请您稍后重试");
                     }
 
                     break;

@@ -12,6 +12,7 @@ import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocol.CloudServiceAct;
 import com.tencent.component.utils.NetworkUtils;
 import com.tencent.component.utils.ToastUtil;
+import com.priroza.workingband.protocol.CloudServiceAct$Act$ActCmd;
 
 final class ShakeSensorListener implements SensorEventListener {
     ShakeSensorListener(ShakeActivity activity) {
@@ -49,19 +50,19 @@ final class ShakeSensorListener implements SensorEventListener {
             	// Priority order: invite code, then shake code, then the prompt for the visible
             	// invite-code box, then a plain query with no code.
             	if(activity.inviteCode != null){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct.Act.ActCmd.QUERY, activity.inviteCode, activity);
+            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.inviteCode, activity);
             		String userId = CurrentUser.getUserId();
             		// An invite code is also bound to the current user, sending a second request
             		// alongside the query.
             		activity.inviteService.bindInviteCode(userId, activity.inviteCode, "", "", activity);
         		}else if(activity.shakeCode != null){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct.Act.ActCmd.QUERY, activity.shakeCode, activity);
+            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.shakeCode, activity);
             	}else if(activity.inviteCodeLayout.getVisibility() == View.VISIBLE){
             		ToastUtil.show(activity, "请先输入邀请码");
             	}else if(activity.shakeId.equals("666")){
-           			activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct.Act.ActCmd.QUERY, null, activity);
+           			activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
             	}else if(!activity.shakeId.equals("666")){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct.Act.ActCmd.QUERY, null, activity);
+            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
             	}
              }
         }

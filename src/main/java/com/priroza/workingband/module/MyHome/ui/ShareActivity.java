@@ -18,8 +18,8 @@ import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 import com.tencent.open.utils.ThreadManager;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
@@ -72,7 +72,7 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
         if (TextUtils.isEmpty(welfareCode)) {
             GroupContext.getLoginManager();
         	if(!GroupLoginManager.isLoggedIn()) {
-                ai.b(this, "请您先登录，再进入分享页面！");
+                ToastUtil.show(this, "请您先登录，再进入分享页面！");
                 this.finish();
                 return;
             }
@@ -80,7 +80,7 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
         
         UserProfileInfo userProfileInfo = ProfileService.getCurrentProfile();
         if (userProfileInfo == null || userProfileInfo.profile == null || TextUtils.isEmpty(userProfileInfo.profile.getShareID())) {
-            ai.b(this, "请您重新登录一次，再进入分享页面！");
+            ToastUtil.show(this, "请您重新登录一次，再进入分享页面！");
             this.finish();
             return;
         } else {
@@ -138,8 +138,8 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
                     intent.putExtra("sms_body", smsBody);
                     startActivity(intent);
                 } catch (Exception e) {
-                    r.c("ShareActivity", "share to sms error:" + e.getMessage());
-                    ai.b(this, "分享到短信时失败，请您稍后重试");
+                    Logger.d("ShareActivity", "share to sms error:" + e.getMessage());
+                    ToastUtil.show(this, "分享到短信时失败，请您稍后重试");
                 }
                 break;
         }
@@ -182,11 +182,11 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
                     break;
             }
         } catch (Exception e) {
-            r.f("ShareActivity", "shareToQQ exception");
-            ai.a(this, "分享失败");
+            Logger.e("ShareActivity", "shareToQQ exception");
+            ToastUtil.show(this, "分享失败");
         } catch (Error e) {
-            r.f("ShareActivity", "shareToQQ error");
-            ai.a(this, "分享失败");
+            Logger.e("ShareActivity", "shareToQQ error");
+            ToastUtil.show(this, "分享失败");
         } finally {
             if (tencent != null) {
                 tencent.releaseResource();
@@ -197,7 +197,7 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
 
     @Override
     public void onComplete(Object o) {
-        r.c("ShareActivity", "IUiListener.onComplete");
+        Logger.d("ShareActivity", "IUiListener.onComplete");
         if (!TextUtils.isEmpty(userId)) {
             switch (shareChannel) {
                 case CHANNEL_QQ:
@@ -212,12 +212,12 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
 
     @Override
     public void onError(UiError uiError) {
-        r.c("ShareActivity", "IUiListener.onError");
+        Logger.d("ShareActivity", "IUiListener.onError");
     }
 
     @Override
     public void onCancel() {
-        r.c("ShareActivity", "IUiListener.onCancel");
+        Logger.d("ShareActivity", "IUiListener.onCancel");
     }
 
     public void onEventMainThread(ValueState state) {
@@ -243,11 +243,11 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
             case 217:
                 if (result.getInt("_biz_result_code") == 0) {
                     if (result.getData() != null && (result.getData() instanceof JifenDailySaveAns)) {
-                        ai.b(this, "分享成功，积分+" + ((JifenDailySaveAns) result.getData()).Amt);
+                        ToastUtil.show(this, "分享成功，积分+" + ((JifenDailySaveAns) result.getData()).Amt);
                     }
                 } else {
-                    r.f("ShareActivity", "onBusinessResultAtMainThread: failed");
-                    ai.b(this, "分享成功！");
+                    Logger.e("ShareActivity", "onBusinessResultAtMainThread: failed");
+                    ToastUtil.show(this, "分享成功！");
                 }
                 break;
         }

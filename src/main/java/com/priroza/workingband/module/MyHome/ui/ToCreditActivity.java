@@ -22,8 +22,8 @@ import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocolv2.JifenGetInfoAns;
 import com.priroza.workingband.protocolv2.QueryOssKey;
 import com.priroza.workingband.protocolv2.QueryOssKeyAns;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -55,7 +55,7 @@ public class ToCreditActivity extends AppBaseActivity{
         
         myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
         // request the keys used to sign the credit mall url
-        r.c("ProfileService", "requestQueryCreditKey");
+        Logger.d("ProfileService", "requestQueryCreditKey");
         QueryCreditKeyRequest request = new QueryCreditKeyRequest(QueryOssKey.QueryType.jifenDuibaPay);
         Task task = new WorkingRequestTask(209, request, this);
         task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -124,11 +124,11 @@ public class ToCreditActivity extends AppBaseActivity{
                     }
                 }
                 else {
-                    ai.b(this, "拉取个人资料失败，请您稍后重试!");
+                    ToastUtil.show(this, "拉取个人资料失败，请您稍后重试!");
                 }
             }
             else{
-            	ai.b(this, "拉取个人资料失败，请您稍后重试");
+            	ToastUtil.show(this, "拉取个人资料失败，请您稍后重试");
             	this.finish();
             }
             break;
@@ -157,12 +157,12 @@ public class ToCreditActivity extends AppBaseActivity{
                     	}
                     }
                     else {
-                    	ai.b(this, "拉取您的积分信息失败，请您稍后重试！");
+                    	ToastUtil.show(this, "拉取您的积分信息失败，请您稍后重试！");
                     	this.finish();
                     }
                 }
                 else {
-                	ai.b(this, "拉取个人资料失败，请您稍后重试！");
+                	ToastUtil.show(this, "拉取个人资料失败，请您稍后重试！");
                 	this.finish();
                 }
                 break;

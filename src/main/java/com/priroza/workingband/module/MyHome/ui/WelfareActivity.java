@@ -62,7 +62,7 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 				// empty and is rejected before any request is sent.
 				inviteCode = inviteCodeInput.getText().toString().trim();
 				if(TextUtils.isEmpty(inviteCode)){
-					com.tencent.component.utils.ai.b(this, "请输入您获取的邀请码！");
+					com.tencent.component.utils.ToastUtil.show(this, "请输入您获取的邀请码！");
 					return;
 				}
 				// The loading dialog is created lazily on first apply and reused, so repeated taps
@@ -117,7 +117,7 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 	            if (result.mSucceed) { // 请求成功
 	            	JifenShareSaveAns ans = (JifenShareSaveAns) result.getData();
 	            	inviteCodeInput.setText("");
-	            	com.tencent.component.utils.ai.b(this, "使用邀请码成功,您的积分为"+ans.Balance);
+	            	com.tencent.component.utils.ToastUtil.show(this, "使用邀请码成功,您的积分为"+ans.Balance);
 	            	MyHomePrefs.getInstance();
 	            	// Once a code is used or already claimed, the invite-code entry is hidden for
 	            	// good and the user leaves this screen.
@@ -129,14 +129,14 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 	            	// default hint, then the profile screen opens for the active account.
 	            	if(error == 300603){
 	            		if(TextUtils.isEmpty(result.getString("_biz_result_msg"))){
-	            			com.tencent.component.utils.ai.b(this, "请先填写您的手机号和其它个人资料！");
+	            			com.tencent.component.utils.ToastUtil.show(this, "请先填写您的手机号和其它个人资料！");
 	            		}else{
-	            			com.tencent.component.utils.ai.b(this, result.getString("_biz_result_msg"));
+	            			com.tencent.component.utils.ToastUtil.show(this, result.getString("_biz_result_msg"));
 	            		}
 	            		
 	            		
 	            		Intent intent = new Intent();
-		    			Account accountNow = (GroupAccount) GroupContext.getAccountManager().getActiveAccount();
+		    			Account accountNow = (GroupAccount) GroupContext.getAccountManager().getCurrentAccount();
 			    		// With no active account the message is shown but no profile screen is
 			    		// opened.
 			    		if(accountNow != null){
@@ -145,29 +145,29 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 			    			startActivityWithAnim(intent);
 			    		}
 	            	}else if(error == 300604){
-	            		com.tencent.component.utils.ai.b(this, "当前手机已经领取过邀请码奖励了！");
+	            		com.tencent.component.utils.ToastUtil.show(this, "当前手机已经领取过邀请码奖励了！");
 		            	MyHomePrefs.getInstance();
 		            	MyHomePrefs.hideReplyInviteCode();
 		            	backToMainFrame();
 	            	}else if(error == 300601){
-		            	com.tencent.component.utils.ai.b(this, "当前账户已经领取过邀请码奖励了！");
+		            	com.tencent.component.utils.ToastUtil.show(this, "当前账户已经领取过邀请码奖励了！");
 		            	MyHomePrefs.getInstance();
 		            	MyHomePrefs.hideReplyInviteCode();
 		            	backToMainFrame();
 	            	}else if(error == 300602){
 	            		// Own-code and invalid-code errors keep the user here so another code can
 	            		// be entered.
-	            		com.tencent.component.utils.ai.b(this, "不能填写自己的邀请码！");
+	            		com.tencent.component.utils.ToastUtil.show(this, "不能填写自己的邀请码！");
 	            	}else if(error == 300605){
-	            		com.tencent.component.utils.ai.b(this, "这是无效的邀请码！");
+	            		com.tencent.component.utils.ToastUtil.show(this, "这是无效的邀请码！");
 	            	}else if(error == 300606){
-	            		com.tencent.component.utils.ai.b(this, "请退出本次登录，重新登录后再试试！");
+	            		com.tencent.component.utils.ToastUtil.show(this, "请退出本次登录，重新登录后再试试！");
 	            	}else if(error == 300607){
 	            		// This error asks the user to log in again through a dialog instead of
 	            		// showing a message.
 	            		GroupAccount.requireLoginWithDialog(this, true);
 		        	}else{
-		            	com.tencent.component.utils.ai.b(this, "使用邀请码失败，请您稍后重试！");
+		            	com.tencent.component.utils.ToastUtil.show(this, "使用邀请码失败，请您稍后重试！");
 	            	}
 	            }
 			break;

@@ -12,7 +12,7 @@ import com.priroza.workingband.module.PersonalHomePage.model.PageState;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.easechat.model.EaseMessage.EChatType;
 import com.priroza.workingband.module.easechat.ui.GroupChattingActivity;
-import com.priroza.workingband.module.utility.TopicOperationRecord;
+import com.priroza.workingband.module.utility.LocalOperationRecord;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.common.GroupContext;
 
@@ -71,7 +71,7 @@ public final class FeedActionHandler implements ItemActionListener {
                 if (GroupAccount.requireLoginWithDialog((AppBaseActivity) fragment.getActivity(), true)) {
                     // holder.expanded counts as already liked here, so a second like is refused
                     // before the network check runs.
-                    if (holder.expanded || !com.tencent.component.utils.u_2.a(GroupContext.getApplication())) {
+                    if (holder.expanded || !com.tencent.component.utils.NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
                         if (holder.expanded) {
                             fragment.showToast((CharSequence) "您已经点过赞了！");
                             return;
@@ -84,7 +84,7 @@ public final class FeedActionHandler implements ItemActionListener {
                         DiscoveryService service = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
                         // The like is recorded locally first, as the count going from likeCount to
                         // likeCount + 1, before the server request is sent.
-                        TopicOperationRecord.saveTopicOperation(postId, model.digestInfo.likeCount, model.digestInfo.likeCount + 1);
+                        LocalOperationRecord.saveTopicOperation(postId, model.digestInfo.likeCount, model.digestInfo.likeCount + 1);
                         // Update the like count of the shown item locally
                         int position = model.pageIndex;
                         ImageView likeIcon = holder.rightIcon;

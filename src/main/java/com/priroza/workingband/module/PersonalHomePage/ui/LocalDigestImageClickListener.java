@@ -6,7 +6,7 @@ import android.view.View.OnClickListener;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ final class LocalDigestImageClickListener implements OnClickListener {
 		// digest.chatMsg is dereferenced unchecked, so a digest bound to this listener must carry
 		// a chat message.
 		ChatMessageInfo chatMessage = digest.chatMsg;
-		r.c("PersonalPageAdapter", " post goForLookImages");
+		Logger.d("PersonalPageAdapter", " post goForLookImages");
 		ArrayList<LocalImageInfo> dataSource = new ArrayList<LocalImageInfo>();
 		LocalImageInfo imgItem = LocalImageInfo.create(chatMessage.imageUrl, chatMessage.thumbnailUrl);
 		// LocalImageInfo.create may give null, which leaves the list empty.

@@ -25,8 +25,8 @@ import com.priroza.workingband.module.widget.circleimage.RoundCornerImage;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.module.widget.emojicon.EmojiconTextView;
 import com.priroza.workingband.module.widget.emojicon.EssenceTextView;
-import com.priroza.workingband.common.stat.EventTracker;
-import com.tencent.component.utils.r;
+import com.priroza.workingband.common.stats.EventTracker;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.util.ArrayList;
@@ -129,7 +129,7 @@ final class PersonalHomeClickListener implements OnClickListener {
 			// Copying item.images into a new list leaves the poster's own list unchanged by
 			// whoever receives the data source.
 			ArrayList<LocalImageInfo> dataSource = new ArrayList<LocalImageInfo>(item.images);
-			r.c("PersonalPageAdapter", " post goForLookImages");
+			Logger.d("PersonalPageAdapter", " post goForLookImages");
 			// No images, or no listener registered on the owner, means the viewer is not opened.
 			if(dataSource.size() <= 0 || owner.dataListener == null) return;
 			

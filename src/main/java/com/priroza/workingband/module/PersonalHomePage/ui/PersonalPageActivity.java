@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.picker.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.tencent.component.utils.ToastUtil;

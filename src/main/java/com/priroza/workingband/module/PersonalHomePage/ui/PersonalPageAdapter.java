@@ -33,7 +33,7 @@ import com.priroza.workingband.module.widget.IconCombImageView.IconCombImageView
 import com.priroza.workingband.module.widget.circleimage.RoundCornerImage;
 import com.priroza.workingband.module.widget.emojicon.EmojiconTextView;
 import com.priroza.workingband.module.widget.emojicon.EssenceTextView;
-import com.tencent.component.utils.ah;
+import com.tencent.component.utils.ThreadUtils;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.util.Calendar;
@@ -363,7 +363,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                                 if (voteInfo != null) {
                                     String contentId = digestInfo.contentId;
                                     // 在主线程时直接刷新，否则投递到主线程刷新
-                                    if (ah.a()) {
+                                    if (ThreadUtils.isMainThread()) {
                                         viewHolder.voteWidget
                                                 .setVoteData(voteInfo, imageUrl, true, contentId,
                                                         voteInfo.choosePos);
@@ -492,10 +492,10 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                     }
                     listener.statusText.setVisibility(View.VISIBLE);
                 } else if (localDigestInfo.chatMsg.msgType == EMsgType.IMG) {
-                    listener.coverImage.getAsyncOptions().setLoadingDrawable(
+                    listener.coverImage.getAsyncOptions().setPlaceholder(
                             listener.owner.activity.getResources().getDrawable(
                                     R.drawable.icon_square_loading));
-                    listener.coverImage.getAsyncOptions().setErrorDrawable(
+                    listener.coverImage.getAsyncOptions().setError(
                             listener.owner.activity.getResources().getDrawable(
                                     R.drawable.icon_square_loading));
                     listener.coverImage.setImageUrl(localDigestInfo.chatMsg.data);

@@ -10,7 +10,7 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
-import com.priroza.workingband.protocolv2.QueryOssKey$QueryType;
+import com.priroza.workingband.protocolv2.QueryOssKey;
 import com.priroza.workingband.protocolv2.QueryOssKeyAns;
 import com.qualebex.component.widget.AsyncImageView;
 
@@ -81,7 +81,7 @@ public class PersonalPageBackgroundActivity extends AppBaseActivity implements V
 			backgroundImage.setImageDrawable(getResources().getDrawable(R.drawable.image_personal_page_background));
 		}
 		
-		discoveryService.requestQueryOssKey(QueryOssKey$QueryType.SubmitInfo, this);
+		discoveryService.requestQueryOssKey(QueryOssKey.QueryType.SubmitInfo, this);
 	}
 	
 	@Override

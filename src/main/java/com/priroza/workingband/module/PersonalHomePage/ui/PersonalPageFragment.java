@@ -34,11 +34,12 @@ import com.priroza.workingband.module.easechat.ui.SingleChatttingActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.circleimage.NaughtyImageView;
 import com.priroza.workingband.protocol.CloudServiceAuthor;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
 
 /**
  * Header and bottom bar of a personal page: avatar, title, follow and chat buttons.
@@ -200,7 +201,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
             case R.id.id_bottom_attention: // 关注
                 EventTracker.trackEvent(this.getActivity(), "mypager_attention");
                 // 网络
-                if (!com.tencent.component.network.utils.m.a(this.getActivity().getApplicationContext())) {
+                if (!com.tencent.component.utils.NetworkUtils.isNetworkAvailable(this.getActivity().getApplicationContext())) {
                     this.showToast((CharSequence) "网络不可用，请先连接网络！");
                 } else if (GroupAccount.requireLoginWithDialog((PersonalPageActivity) this.getActivity(),
                         true)) {
@@ -231,7 +232,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                 if (this.getActivity() != null) {
                     EventTracker.trackEvent(getActivity(), "mypager_chatbtn");
 
-                    if (!com.tencent.component.network.utils.m.a(this.getActivity().getApplicationContext())) {
+                    if (!com.tencent.component.utils.NetworkUtils.isNetworkAvailable(this.getActivity().getApplicationContext())) {
                         this.showToast((CharSequence) "网络不可用，请先连接网络！");
 
                     } else if (GroupAccount.requireLoginWithDialog((PersonalPageActivity)this.getActivity(), true)) {
@@ -351,7 +352,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                     this.showToast((CharSequence) "亲，暂不能进行私信");
                     break;
                 } else {
-                    CloudServiceAuthor.CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor.CloudCmdGetAuthorRsp) businessResult.getData();
+                    CloudServiceAuthor$CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor$CloudCmdGetAuthorRsp) businessResult.getData();
                     // Only a type 2 reply with result "2" opens the chat; result "1" means the
                     // peer's app cannot take private messages, and any other result does nothing.
                     if (rsp.getType() == 2) {
@@ -364,9 +365,9 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                              UserInfoManager manager = this.userInfoManager;
                              try {
                                  UserDao userInfo = userDao ;
-                                 manager.userDao.cacheUser(userInfo, 3);
+                                 manager.userDao.save(userInfo, 3);
                             } catch (Exception exception) {
-                                com.tencent.component.utils.r.e("UserInfoManager", "saveUserInfoToDB error by : " + exception.getMessage());
+                                com.tencent.component.utils.Logger.w("UserInfoManager", "saveUserInfoToDB error by : " + exception.getMessage());
                             }
 
                             Intent intent = new Intent(this.getActivity(), SingleChatttingActivity.class);
@@ -381,9 +382,9 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                 break;
             case 35:
                 if (businessResult.getInt("_biz_result_code") != 0) {
-                    ai.a(getActivity(), "关注失败，请稍后重试");
+                    ToastUtil.show(getActivity(), "关注失败，请稍后重试");
                 } else {
-                    ai.a(getActivity(), "关注成功");
+                    ToastUtil.show(getActivity(), "关注成功");
                     attentionText.setText("已关注");
                     // Removing the listener stops the same user from being followed twice.
                     attentionLayout.setOnClickListener(null);

@@ -18,10 +18,10 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.stats.CacheFileHelper;
+import com.priroza.workingband.common.image.CacheFileHelper;
 import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.common.stats.EventTracker;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.ScrollChangedListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.titlebar.CustomTitleBar;
@@ -58,6 +58,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Profile$Gender;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackFmtImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackFmtImage$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackImage$Builder;
 
 /**
  * Personal home page list: a header with the user's profile and background, followed by that
@@ -487,18 +493,18 @@ public final class PersonalPageMainFragment extends BaseFragment
         // uploaded URL and the dimensions recorded for it. The type is always sent as "jpg".
         if (TextUtils.isEmpty(uploadedUrl)) {
 
-            CloudServiceBasicStruct.Profile.Builder profileBuilder = profile.profileInfo
+            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profileInfo
                     .toBuilder();
             profileBuilder.clearBackImage();
             // The protobuf profile is immutable, so a modified copy replaces it. That copy is what
             // setUserProfile sends.
             profile.profileInfo = profileBuilder.build();
         } else {
-            CloudServiceBasicStruct.Profile.Builder profileBuilder = profile.profileInfo
+            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profileInfo
                     .toBuilder();
-            CloudServiceBasicStruct.stBackImage.Builder backImageBuilder = CloudServiceBasicStruct.stBackImage
+            CloudServiceBasicStruct$stBackImage$Builder backImageBuilder = CloudServiceBasicStruct$stBackImage
                     .newBuilder();
-            CloudServiceBasicStruct.stBackFmtImage.Builder bd = CloudServiceBasicStruct.stBackFmtImage
+            CloudServiceBasicStruct$stBackFmtImage$Builder bd = CloudServiceBasicStruct$stBackFmtImage
                     .newBuilder();
             bd.setUrl(uploadedUrl);
             bd.setHeights(imageHeight);
@@ -674,11 +680,11 @@ public final class PersonalPageMainFragment extends BaseFragment
 
                 // A gender other than Male or Female hides the gender and age badge. The value -1
                 // passed as the age means only the gender is shown.
-                if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct.Profile.Gender.Male) {
+                if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
                     genderAgeLayout.setVisibility(View.VISIBLE);
                     genderAgeLayout.setGenderAge(ComEnum.Gender.MALE, -1);
 
-                } else if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct.Profile.Gender.Female) {
+                } else if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female) {
                     genderAgeLayout.setVisibility(View.VISIBLE);
                     genderAgeLayout.setGenderAge(ComEnum.Gender.FEMALE, -1);
                 } else {
@@ -747,7 +753,7 @@ public final class PersonalPageMainFragment extends BaseFragment
                 // adapter keeps its previous hint.
                 if (adapter != null && profile.profileInfo.hasGenderInfo()) {
                     if (profile.profileInfo.hasGenderInfo()) {
-                        if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct.Profile.Gender.Male) {
+                        if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
                             adapter.emptyHint = "他很低调，还没有发过贴哦";
                         } else {
                             adapter.emptyHint = "她很低调，还没有发过贴哦";
@@ -1058,7 +1064,7 @@ public final class PersonalPageMainFragment extends BaseFragment
             return result;
         }
         // 判断是否是动态图。如果是动态图，给以提示并且返回
-        if (CacheFileHelper.isAnimatedImage(localPhotoPath)) {
+        if (CacheFileHelper.isGifImage(localPhotoPath)) {
             showToast("不能使用动态图，请重新选择");
             return result;
         }

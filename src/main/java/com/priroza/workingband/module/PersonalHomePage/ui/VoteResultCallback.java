@@ -4,9 +4,9 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.widget.VoteWidget;
 import com.priroza.workingband.module.Discovery.model.VoteInfo;
-import com.tencent.component.utils.ah;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ThreadUtils;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 /**
  * Receives the outcome of a vote request and pushes the returned VoteInfo into the widget, or
@@ -33,9 +33,9 @@ final class VoteResultCallback implements BusinessCallback {
 			// A successful result with no data leaves the widget unchanged.
 			if(digest == null) return;
 			final int choosePos = digest.choosePos;
-			// When ah.a() is true the widget is updated directly; otherwise the update is posted
+			// When ThreadUtils.isMainThread() is true the widget is updated directly; otherwise the update is posted
 			// to the owner's handler so it runs through that handler's looper.
-			if(ah.a()) {
+			if(ThreadUtils.isMainThread()) {
 				voteWidget.setVoteData(digest, voteImage, true, contentId, choosePos);
 			}
 			else {
@@ -45,8 +45,8 @@ final class VoteResultCallback implements BusinessCallback {
 		else {
 			// On failure the user sees a toast, the business message and code are logged, and the
 			// record for this content id is cleared.
-			ai.a(parent.owner.activity, "投票失败");
-			r.c("PersonalPageAdapter", result.getString("_biz_result_msg") + "   " + result.getInt("_biz_result_code"));
+			ToastUtil.show(parent.owner.activity, "投票失败");
+			Logger.d("PersonalPageAdapter", result.getString("_biz_result_msg") + "   " + result.getInt("_biz_result_code"));
 			voteWidget.clearVoteRecord(contentId);
 		}
 	}

@@ -11,7 +11,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.image.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.event.FlagHolder;
 import com.priroza.workingband.event.TimedFlag;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
@@ -21,7 +21,7 @@ import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.protocolv2.JifenCheckAns;
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 import de.greenrobot.event.EventBus;
 
@@ -121,7 +121,7 @@ public class MissionActivity extends AppBaseActivity implements
                 // done with the profile.
                 if(resultCode != 0){
                 	
-                	ai.b(this, "拉取个人资料失败，请您稍后重试");
+                	ToastUtil.show(this, "拉取个人资料失败，请您稍后重试");
                 	return;
                 }
             }
@@ -148,7 +148,7 @@ public class MissionActivity extends AppBaseActivity implements
         			}
         		}
         		else{
-        			ai.b(this, "查询签到记录失败！");
+        			ToastUtil.show(this, "查询签到记录失败！");
         		}
         	}
         	break;
@@ -164,7 +164,7 @@ public class MissionActivity extends AppBaseActivity implements
 	        				signButton.setVisibility(View.GONE);
 	        				signedNumLayout.setVisibility(View.VISIBLE);
 	        				signedNumText.setText("+" + data.TomorrowAmt);
-	        				ai.b(this, "签到成功，积分+" + data.Amt);
+	        				ToastUtil.show(this, "签到成功，积分+" + data.Amt);
 			        		
 			        		
 			        		/*****签到成功，广播最新积分余额****/
@@ -180,7 +180,7 @@ public class MissionActivity extends AppBaseActivity implements
         				}
         			}
         			else{
-        				ai.b(this, "签到失败，请稍后重试！");
+        				ToastUtil.show(this, "签到失败，请稍后重试！");
         			}
         		}
         	}

@@ -2,7 +2,7 @@ package com.priroza.workingband.module.easechat.controller;
 
 import com.easemob.chat.EMGroup;
 import com.easemob.exceptions.EaseMobException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Refreshes one group from the server into the local store.
@@ -30,7 +30,7 @@ final class GroupFetchTask implements Runnable
 			return;
 		} catch (EaseMobException exception)
 		{
-			r.f("SendMsgManager", exception.getMessage());
+			Logger.e("SendMsgManager", exception.getMessage());
 		}
 	}
 }

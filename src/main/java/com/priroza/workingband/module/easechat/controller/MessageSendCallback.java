@@ -4,7 +4,7 @@ import com.priroza.workingband.module.easechat.model.MsgTaskData;
 import com.easemob.EMCallBack;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMMessage;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Bridges an SDK send result back to the manager, marking the stored message's send state (0
@@ -27,7 +27,7 @@ final class MessageSendCallback implements EMCallBack
 	@Override
 	public final void onError(int code, String error)
 	{
-		EMConversation conversation = (EMConversation) this.sender.manager.conversations
+		EMConversation conversation = (EMConversation) this.sender.owner.conversations
 				.get(this.conversationId);
 		if (conversation != null)
 		{
@@ -39,7 +39,7 @@ final class MessageSendCallback implements EMCallBack
 				message.setAttribute("attribute_value_send_state", 2);
 			// Error is reported only when the conversation is still present; otherwise the failure
 			// is dropped.
-			this.sender.manager.onSendError(this.taskData, code);
+			this.sender.owner.onSendError(this.taskData, code);
 		}
 	}
 
@@ -51,7 +51,7 @@ final class MessageSendCallback implements EMCallBack
 	@Override
 	public final void onSuccess()
 	{
-		EMConversation conversation = (EMConversation) this.sender.manager.conversations
+		EMConversation conversation = (EMConversation) this.sender.owner.conversations
 				.get(this.conversationId);
 		if (conversation != null)
 		{
@@ -59,13 +59,13 @@ final class MessageSendCallback implements EMCallBack
 					.getMessage(this.taskData.message.getMsgId());
 			if (message != null)
 			{
-				r.c("SendMsgManager", "msg = "
+				Logger.d("SendMsgManager", "msg = "
 						+ message.getMsgId() + " found");
 				message.setAttribute("attribute_value_send_state", 0);
 			}
 			// Success is likewise reported only when the conversation still exists, even if the
 			// message itself was not found.
-			SendMsgManager.onSendSuccess(this.sender.manager, this.taskData);
+			this.sender.owner.onSendSuccess(this.taskData);
 		}
 	}
 }

@@ -4,8 +4,8 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.easechat.model.ActionCodes;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.model.MsgTaskData;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.u_2;
+import com.tencent.component.utils.Logger;
+import com.tencent.component.utils.NetworkUtils;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 
@@ -33,7 +33,7 @@ final class SendLoopRunnable
         {
           // With no network the task is dropped from the queue and reported with code two; it is
           // not retried.
-          if (!u_2.a(GroupContext.getApplication())) {
+          if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
             owner.onSendError(taskData, ActionCodes.ACTION_CODE_TWO);
           } else {
             owner.sessionHelper.prepareSend();
@@ -50,7 +50,7 @@ final class SendLoopRunnable
             }
             if (conversation != null) {
               conversation.addMessage(taskData.message);
-              r.c("SendMsgManager", "sendMessage " + taskData.message);
+              Logger.d("SendMsgManager", "sendMessage " + taskData.message);
               owner.chatManager.sendMessage(taskData.message, new MessageSendCallback(this, conversationId, taskData));
               // Send state 1 is set after sendMessage returns, so the callback may run before it.
               taskData.message.setAttribute("attribute_value_send_state", 1);

@@ -17,6 +17,7 @@ import com.priroza.workingband.module.easechat.model.ChatInfoConverter;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 import com.priroza.workingband.module.easechat.model.MsgTaskData;
+import com.priroza.workingband.module.easechat.model.MsgTaskData$MESSAGE_STATE;
 import com.priroza.workingband.module.easechat.model.PosterMsgData;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
@@ -27,12 +28,13 @@ import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.u_2;
+import com.tencent.component.utils.Logger;
+import com.tencent.component.utils.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 
 public final class SendMsgManager
   implements BusinessCallback
@@ -43,7 +45,7 @@ public final class SendMsgManager
   EaseManager sessionHelper;
   public Hashtable<String, EMConversation> conversations;
   EMChatManager chatManager;
-  public CloudServiceComm.POI poi;
+  public CloudServiceComm$POI poi;
   public ArrayList<MsgTaskData> failedTasks;
   EaseChatService easeChatService = (EaseChatService)GroupContext.getBusinessService(EaseChatService.class);
   Hashtable<String, UploadImage[]> imageUrlsByMsgId;
@@ -94,7 +96,7 @@ public final class SendMsgManager
       int errorCode = result.getInt("_biz_result_code");
       if (errorCode != 0) {
         onReviewError(result);
-        r.f("SendMsgManager", "发送聊天记录失败");
+        Logger.e("SendMsgManager", "发送聊天记录失败");
         return;
       }
       else {
@@ -104,21 +106,21 @@ public final class SendMsgManager
           return;
         }
         ChatInfoConverter info = (ChatInfoConverter)data;
-        int sendState = info.sendState;
+        int sendState = info.resultCode;
         String conversationId; int textType; String text;
         // Send state 0 means the review passed. Only then is the local review copy removed and the
         // text queued for the real send.
         if (sendState == 0)
         {
-          conversationId = info.conversationId;
+          conversationId = info.chatId;
           EMConversation conversation = (EMConversation)conversations.get(conversationId);
           if (conversation != null)
           {
-            conversation.removeMessage(info.msgId);
+            conversation.removeMessage(info.msgingId);
             // The server's highlight field is passed as enqueueTextMessage's highLightWords
             // argument and the keyword as its keyWord argument.
-            textType = info.textType;String imageUrl = info.imgUrl;String imgUrlType = info.imgUrlType;String historyMsgId = info.historyMsgId;EaseMessage.EChatType chatType = info.chatType;String imgUrl1 = info.conversationId;text = info.highLight;String highLightWords = info.keyWord;
-            enqueueTextMessage(info.text, textType, imageUrl, imgUrlType, historyMsgId, chatType, imgUrl1, text, highLightWords);
+            textType = info.sendType;String imageUrl = info.imgUrl;String imgUrlType = info.imgType;String historyMsgId = info.msgId;EaseMessage.EChatType chatType = info.chatType;String imgUrl1 = info.chatId;text = info.highLight;String highLightWords = info.keyWords;
+            enqueueTextMessage(info.content, textType, imageUrl, imgUrlType, historyMsgId, chatType, imgUrl1, text, highLightWords);
             return;
           }
         }
@@ -217,7 +219,7 @@ public final class SendMsgManager
     if (taskData != null) {
       // This message goes to review first and is not queued for the send thread. The send happens
       // only after onResult gets a passing review.
-      taskData.state = MsgTaskData.MESSAGE_STATE.REVIEW;
+      taskData.state = MsgTaskData$MESSAGE_STATE.REVIEW;
       EMConversation conversation = (EMConversation)conversations.get(conversationId);
       if (conversation != null) {
         conversation.addMessage(txtMsg);
@@ -230,7 +232,7 @@ public final class SendMsgManager
     }
     else
     {
-      r.f("SendMsgManager", "sendMessageText error taskData create failed");
+      Logger.e("SendMsgManager", "sendMessageText error taskData create failed");
     }
   }
   
@@ -342,21 +344,21 @@ public final class SendMsgManager
   }
   
   private void onReviewError(BusinessResult result) {
-    r.c("SendMsgManager", "reviewError");
+    Logger.d("SendMsgManager", "reviewError");
     Object data = result.getData();
     if ((data != null) && ((data instanceof ChatInfoConverter))) {
       ChatInfoConverter info = (ChatInfoConverter)data;
-      String conversationId = info.conversationId;
+      String conversationId = info.chatId;
       EMConversation conversation = (EMConversation)conversations.get(conversationId);
       if (conversation != null) {
-        EMMessage message = conversation.getMessage(info.msgId);
+        EMMessage message = conversation.getMessage(info.msgingId);
         if (message != null) {
           message.setAttribute("attribute_value_send_state", 2);
-          String errorMsg = info.errorMsg;
+          String errorMsg = info.resultInfo;
           if (TextUtils.isEmpty(errorMsg)) {
             errorMsg = "发送失败,请稍候重试哦~";
           }
-          notifyListenersProgress(conversationId, errorMsg, info.text, info.historyMsgId, info.textType);
+          notifyListenersProgress(conversationId, errorMsg, info.content, info.msgId, info.sendType);
         }
       }
     }
@@ -383,7 +385,7 @@ public final class SendMsgManager
    * onTaskSucceeded even on error.
    */
   final void onSendError(MsgTaskData taskData, int errorCode) {
-    r.c("SendMsgManager", "onError errorCode = " + errorCode);
+    Logger.d("SendMsgManager", "onError errorCode = " + errorCode);
     if (taskData.keepOnError) {
       taskData.errorCode = errorCode;
       failedTasks.add(taskData);
@@ -396,7 +398,7 @@ public final class SendMsgManager
   }
   
   void onMsgClear() {
-    r.c("SendMsgManager", "onMsgClear");
+    Logger.d("SendMsgManager", "onMsgClear");
     if (listeners.size() > 0) {
       for (MsgTaskListener l : listeners) {
         failedTasks.size();
@@ -405,26 +407,26 @@ public final class SendMsgManager
   }
   
   void onWait(int listSize) {
-    r.c("SendMsgManager", "onWait listSize = " + listSize);
+    Logger.d("SendMsgManager", "onWait listSize = " + listSize);
     if (listeners.size() > 0) {
       for (MsgTaskListener l : listeners) {}
     }
   }
   
   void onSendSuccess(MsgTaskData taskData) {
-    r.c("SendMsgManager", "onSuccess");
+    Logger.d("SendMsgManager", "onSuccess");
     if (listeners.size() > 0) {
       for (MsgTaskListener l : listeners) {
-        l.onTaskSent(taskData);
+        l.onTaskFailed(taskData);
       }
     }
   }
   
   void onStart(MsgTaskData taskData) {
-    r.c("SendMsgManager", "onStart");
+    Logger.d("SendMsgManager", "onStart");
     if (listeners.size() > 0) {
       for (MsgTaskListener l : listeners) {
-        l.onTaskStarted(taskData);
+        l.onTaskSubmitted(taskData);
       }
     }
   }
@@ -438,22 +440,22 @@ public final class SendMsgManager
     boolean joinSuccessed = false;
     boolean success = false;
     GroupChatTracer.traceJoin("start SendMsgManager's joinGroup()");
-    if (u_2.a(GroupContext.getApplication())) {
+    if (NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
       int i = 0;
       do {
         i++;
         try {
           GroupChatTracer.traceJoin("start HX real joinGroup()");
-          r.c("SendMsgManager", "joinGroup try times = " + i);
+          Logger.d("SendMsgManager", "joinGroup try times = " + i);
           groupManager.joinGroup(currentGroupId);
-          r.c("SendMsgManager", "HX服务器加入群成功");
+          Logger.d("SendMsgManager", "HX服务器加入群成功");
           GroupChatTracer.traceJoin("HX real joinGroup() success");
           success = true;
         } catch (Exception e) {
-          r.f("SendMsgManager", "join group error by : " + e.getMessage());
+          Logger.e("SendMsgManager", "join group error by : " + e.getMessage());
         }
         if (success) {
-          r.c("SendMsgManager", "Join group success! After " + i);
+          Logger.d("SendMsgManager", "Join group success! After " + i);
           joinSuccessed = true;
           // The group fetch runs in the background, so true is returned before it ends.
           BackgroundTaskRunner.execute(new GroupFetchTask(this, currentGroupId));
@@ -471,7 +473,7 @@ public final class SendMsgManager
       return joinSuccessed;
     }
     
-    r.f("SendMsgManager", "Network is not connect! Can't join group");
+    Logger.e("SendMsgManager", "Network is not connect! Can't join group");
     return false;
   }
   
@@ -481,12 +483,12 @@ public final class SendMsgManager
    */
   public final void sendChatText(String receiverChatId, String textMsg, EaseMessage.EChatType chatType, String fromChatId) {
     if (!TextUtils.isEmpty(receiverChatId)) {
-      if (u_2.a(GroupContext.getApplication())) {
+      if (NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
         BackgroundTaskRunner.execute(new SendTextNotInGroupTask(this, receiverChatId, chatType, textMsg, fromChatId)); return;
       }
-      r.f("SendMsgManager", "Network is not connect! Can't send text"); return;
+      Logger.e("SendMsgManager", "Network is not connect! Can't send text"); return;
     }
     
-    r.f("SendMsgManager", "chatID can't be null");
+    Logger.e("SendMsgManager", "chatID can't be null");
   }
 }

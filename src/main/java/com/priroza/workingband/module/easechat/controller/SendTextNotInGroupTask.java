@@ -5,7 +5,7 @@ import com.priroza.workingband.module.easechat.ui.GroupSearch;
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMConversation;
 import com.easemob.chat.EMGroup;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Sends a text to a group, joining it first when the current user is not a member.
@@ -43,13 +43,13 @@ final class SendTextNotInGroupTask implements Runnable
 				group = GroupSearch.searchGroup(this.groupId);
 			} catch (Exception exception)
 			{
-				r.e("SendMsgManager",
+				Logger.w("SendMsgManager",
 						"sendTextNotInGroup searchGroup error by "
 								+ exception.getMessage());
 			}
 			if (group != null)
 			{
-				r.c("SendMsgManager", "sendTextNotInGroup found group");
+				Logger.d("SendMsgManager", "sendTextNotInGroup found group");
 				break;
 			}
 			i++;
@@ -65,7 +65,7 @@ final class SendTextNotInGroupTask implements Runnable
 			}
 			if (i > 4)
 				return;
-			r.c("SendMsgManager", "sendTextNotInGroup searchGroup try time " + i);
+			Logger.d("SendMsgManager", "sendTextNotInGroup searchGroup try time " + i);
 		} while (group == null);
 
 		boolean joined;
@@ -76,7 +76,7 @@ final class SendTextNotInGroupTask implements Runnable
 		{
 			joined = this.manager.joinGroup2(this.groupId);
 			if (joined)
-				this.manager.easeChatService.notifyGroupJoined(this.groupId, null);
+				this.manager.easeChatService.joinGroup(this.groupId, null);
 		}
 		else
 		{
@@ -109,7 +109,7 @@ final class SendTextNotInGroupTask implements Runnable
 		}
 		else
 		{
-			r.f("SendMsgManager", "sendTextNotInGroup can't join group");
+			Logger.e("SendMsgManager", "sendTextNotInGroup can't join group");
 		}
 	}
 }

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.priroza.workingband.common.userInfo.UserInfoManager;
 import com.easemob.EMEventListener;
 import com.easemob.chat.EMChatManager;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,28 +63,28 @@ public final class WorkingHXSDKHelper extends EaseManager
 	protected final void onErrorCode(int errorCode)
 	{
 		super.onErrorCode(errorCode);
-		r.c("WorkingHXSDKHelper", "error code = " + errorCode);
+		Logger.d("WorkingHXSDKHelper", "error code = " + errorCode);
 	}
 
 	@Override
 	protected final void onConflict()
 	{
 		super.onConflict();
-		r.c("WorkingHXSDKHelper", "onConnectionConflict");
+		Logger.d("WorkingHXSDKHelper", "onConnectionConflict");
 	}
 
 	@Override
 	protected final void onConnected()
 	{
 		super.onConnected();
-		r.c("WorkingHXSDKHelper", "onConnectionConnected");
+		Logger.d("WorkingHXSDKHelper", "onConnectionConnected");
 	}
 
 	@Override
 	protected final void onAccountRemoved()
 	{
 		super.onAccountRemoved();
-		r.c("WorkingHXSDKHelper", "onCurrentAccountRemoved");
+		Logger.d("WorkingHXSDKHelper", "onCurrentAccountRemoved");
 	}
 
 	@Override

@@ -5,10 +5,10 @@ package com.priroza.workingband.module.easechat.model;
  */
 public final class AnnounceResult {
     
-    public String first;
+    public String msgId;
     
-    public String second;
+    public String uid;
     
-    public String third;
+    public String text;
 
 }

@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.easechat.model;
 
 import com.priroza.workingband.base.business.RequestResponsePair;
-import com.priroza.workingband.common.image.DateRangeFormatter;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.module.easechat.service.request.AddChatInfoRequest;
 import com.priroza.workingband.network.request.Request;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$Range;
@@ -22,7 +22,7 @@ public final class ChatInfoConverter {
     /**
      * 聊天类型
      */
-    public EaseMessage$EChatType chatType = EaseMessage$EChatType.Chat;
+    public EaseMessage.EChatType chatType = EaseMessage.EChatType.Chat;
     
     /**
      * 消息内容

@@ -18,7 +18,7 @@ public class ChatMsgItem {
     /**
      * 消息类型
      */
-    public EaseMessage$EMsgType msgType;
+    public EaseMessage.EMsgType msgType;
     
     /**
      * 消息内容
@@ -68,11 +68,11 @@ public class ChatMsgItem {
      */
     public final void applyMsg(CloudServiceBasicStruct$stChatMsg input) {
         userId = input.getUserID();
-        msgType = EaseMessage$EMsgType.TXT;
+        msgType = EaseMessage.EMsgType.TXT;
         final String content = input.getMsg();
         switch (input.getMsgType()) {
             case TXT: {
-                msgType = EaseMessage$EMsgType.TXT;
+                msgType = EaseMessage.EMsgType.TXT;
                 text = content;
                 
                 atPosition = input.getAtPosition();
@@ -145,13 +145,13 @@ public class ChatMsgItem {
             
             // Non-text messages show placeholder text and keep the raw content in mediaText.
             case IMG:
-                msgType = EaseMessage$EMsgType.IMG;
+                msgType = EaseMessage.EMsgType.IMG;
                 text = "(图片)";
                 mediaText = content;
                 break;
                 
             case SHARE: {
-                msgType = EaseMessage$EMsgType.SHARE;
+                msgType = EaseMessage.EMsgType.SHARE;
                 text = "(分享)";
                 mediaText = content;
                 break;
@@ -160,14 +160,14 @@ public class ChatMsgItem {
             // Audio and location messages get their own types but are shown only as placeholder
             // text.
             case AUDIO: {
-                msgType = EaseMessage$EMsgType.VOICE;
+                msgType = EaseMessage.EMsgType.VOICE;
                 text = "(版本过低,不能查看该消息)";
                 mediaText = content;
                 break;
             }
             
             case LOC: {
-                msgType = EaseMessage$EMsgType.LOCATION;
+                msgType = EaseMessage.EMsgType.LOCATION;
                 text = "(版本过低,不能查看该消息)";
                 mediaText = content;
                 break;
@@ -176,20 +176,20 @@ public class ChatMsgItem {
             // A GIF is shown as an image; atUin set to "gif" is the only thing that sets it apart
             // from IMG here.
             case GIF:
-                msgType = EaseMessage$EMsgType.IMG;
+                msgType = EaseMessage.EMsgType.IMG;
                 atUin = "gif";
                 text = "(图片)";
                 mediaText = content;
                 break;
                 
             case POSTER:
-                msgType = EaseMessage$EMsgType.POSTER;
+                msgType = EaseMessage.EMsgType.POSTER;
                 text = "(招聘海报)";
                 mediaText = content;
                 break;
                 
             default: {
-                msgType = EaseMessage$EMsgType.UNKNOW;
+                msgType = EaseMessage.EMsgType.UNKNOW;
                 text = "(版本过低,不能查看该消息)";
                 mediaText = content;
                 break;

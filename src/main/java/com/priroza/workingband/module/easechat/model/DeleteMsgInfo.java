@@ -1,12 +1,12 @@
 package com.priroza.workingband.module.easechat.model;
 
 /**
- * A plain name/value pair with no checks; either field may be null.
+ * A plain message id/notice text pair with no checks; either field may be null.
  */
 public final class DeleteMsgInfo {
     
-    public String name;
+    public String msgId;
     
-    public String value;
+    public String text;
 
 }

@@ -12,6 +12,7 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.MessageBody;
 import com.easemob.chat.TextMessageBody;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic$EMsgType;
 
 /**
  * App-side view of an SDK message with custom attributes parsed into fields and highlight spans.
@@ -138,7 +139,7 @@ public final class EaseMessage
 							{
 								String urlType = this.imgUrlType;
 								if (!TextUtils.isEmpty(urlType))
-									this.spannable.setSpan(new HighlightSpan(this, urlType), start,
+									this.spannable.setSpan(new UserMentionSpan(this, urlType), start,
 											end, 33);
 							}
 						}
@@ -183,7 +184,7 @@ public final class EaseMessage
 								else
 									keyWord = null;
 								if (!TextUtils.isEmpty(keyWord))
-									this.spannable.setSpan(new KeywordSpan(this, keyWord), start, end,
+									this.spannable.setSpan(new KeywordSearchSpan(this, keyWord), start, end,
 											33);
 							}
 						}
@@ -273,7 +274,7 @@ public final class EaseMessage
 		 * Unmapped protocol types fall back to TXT.
 		 */
 		public static EMsgType fromProtoType(
-				CloudServiceBasicStruct.stGroupBasic.EMsgType protoType)
+				CloudServiceBasicStruct$stGroupBasic$EMsgType protoType)
 		{
 			EMsgType msgType = TXT;
 			switch (protoType)

@@ -2,9 +2,9 @@ package com.priroza.workingband.module.easechat.model;
 
 import com.priroza.workingband.base.business.RequestResponsePair;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stUserInfo;
-import com.priroza.workingband.protocol.CloudServiceChat.QueryMsgsAns;
-import com.tencent.component.utils.r;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgsAns;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 
@@ -25,13 +25,13 @@ public final class EssenceListPage {
      * Assumes the response body is a QueryMsgsAns; any other type throws ClassCastException.
      */
     public final void applyResult(RequestResponsePair reqResPair) {
-        QueryMsgsAns ans = (QueryMsgsAns) reqResPair.response.body;
+        CloudServiceChat$QueryMsgsAns ans = (CloudServiceChat$QueryMsgsAns) reqResPair.response.data;
         if (ans != null) {
             for (int idx = 0; idx < ans.getMsgListCount(); idx++) {
                 ChatMessageInfo item = new ChatMessageInfo();
-                item.readFrom(ans.getMsgList(idx));
-                String uin = item.uin;
-                stUserInfo senderInfo = null;
+                item.applyMsg(ans.getMsgList(idx));
+                String uin = item.userId;
+                CloudServiceBasicStruct$stUserInfo senderInfo = null;
 
                 // The sender is matched by uin in the members list, a linear search for each
                 // message. The first match wins.
@@ -44,7 +44,7 @@ public final class EssenceListPage {
 
                 // An unknown sender is only logged; the item is still added with a null userInfo.
                 if (senderInfo == null) {
-                    r.c("QueryGroupEssencesAns", "the list not cotain userID: " + uin);
+                    Logger.d("QueryGroupEssencesAns", "the list not cotain userID: " + uin);
                 }
                 item.userInfo = senderInfo;
                 essences.add(item);

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.priroza.workingband.common.image.DateRangeFormatter;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.common.userInfo.UserDao;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatMsg;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatMsg$EMsgType;
@@ -63,7 +63,7 @@ public class GroupDetail implements Parcelable {
     /**
      * 消息类型
      */
-    public EaseMessage$EMsgType msgType;
+    public EaseMessage.EMsgType msgType;
     
     /**
      * 消息内容
@@ -139,7 +139,7 @@ public class GroupDetail implements Parcelable {
             jobId = input.getJobID();
             lastUpdateTime = input.getLastUpdateTime();
             masterUin = input.getMasterUin();
-            msgType = EaseMessage$EMsgType.fromProtoType(input.getMsgType());
+            msgType = EaseMessage.EMsgType.fromProtoType(input.getMsgType());
             msg = input.getMsg();
             // msgType must be set before this line because the formatter takes it; the raw
             // protocol text is then replaced by the formatted one.
@@ -240,7 +240,7 @@ public class GroupDetail implements Parcelable {
         lastUpdateTime = in.readString();
         masterUin = in.readString();
         int tmpMsgType = in.readInt();
-        msgType = tmpMsgType == -1 ? null : EaseMessage$EMsgType.values()[tmpMsgType];
+        msgType = tmpMsgType == -1 ? null : EaseMessage.EMsgType.values()[tmpMsgType];
         msg = in.readString();
         jobTitle = in.readString();
         factoryId = in.readString();

@@ -16,30 +16,37 @@ public final class MsgTaskData {
      */
     public MsgTaskData$MESSAGE_STATE state = MsgTaskData$MESSAGE_STATE.REVIEW;
     
-    public EMMessage emMessage;
+    public EMMessage message;
     
-    public String chatId;
+    public String conversationId;
     
-    public EaseMessage$EChatType chatType;
+    public EaseMessage.EChatType chatType;
     
     public boolean passing = false;
     
     public boolean illegal = false;
     
-    public int textType;
+    public int type;
+
+    /**
+     * Set for tasks whose failure is kept in the manager's failed list with its code.
+     */
+    public boolean keepOnError = false;
+
+    public int errorCode;
     
     /**
-     * Returns null unless chatId is non-empty and both chatType and emMessage are set. textType is
+     * Returns null unless chatId is non-empty and both chatType and emMessage are set. type is
      * 0 when the message lacks the attribute.
      */
-    public static MsgTaskData create(String chatId, EaseMessage$EChatType chatType, EMMessage emMessage) {
+    public static MsgTaskData create(String chatId, EaseMessage.EChatType chatType, EMMessage emMessage) {
         MsgTaskData item = null;
         if (!TextUtils.isEmpty(chatId) && chatType != null && emMessage != null) {
             item = new MsgTaskData();
-            item.chatId = chatId;
+            item.conversationId = chatId;
             item.chatType = chatType;
-            item.emMessage = emMessage;
-            item.textType = emMessage.getIntAttribute("attribute_value_text_type", 0);
+            item.message = emMessage;
+            item.type = emMessage.getIntAttribute("attribute_value_text_type", 0);
         }
         return item;
     }

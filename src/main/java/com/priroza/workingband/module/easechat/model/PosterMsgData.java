@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.model;
 import android.text.TextUtils;
 
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class PosterMsgData {
 
                 result = obj.toString();
             } catch (Exception e) {
-                r.e("PosterMsgData", "toJson error by : " + e.getMessage());
+                Logger.w("PosterMsgData", "toJson error by : " + e.getMessage());
                 result = null;
             }
 
@@ -115,7 +115,7 @@ public final class PosterMsgData {
                 result = PosterMsgData.create(images, jobName, companyName, phoneNum, factoryAddress);
 
             } catch (Exception e) {
-                r.e("PosterMsgData", "jsonToData error by : " + e.getMessage());
+                Logger.w("PosterMsgData", "jsonToData error by : " + e.getMessage());
             }
         }
         return result;

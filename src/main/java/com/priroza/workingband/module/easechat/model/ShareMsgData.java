@@ -2,7 +2,7 @@ package com.priroza.workingband.module.easechat.model;
 
 import android.text.TextUtils;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 
@@ -61,7 +61,7 @@ public final class ShareMsgData {
                 result = shareMsgData;
 
             } catch (Exception e) {
-                r.e("ShareMsgData", "ShareMsgData jsonToData error by : " + e.getMessage());
+                Logger.w("ShareMsgData", "ShareMsgData jsonToData error by : " + e.getMessage());
             }
         }
         return result;

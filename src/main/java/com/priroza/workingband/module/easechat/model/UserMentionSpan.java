@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.priroza.base.AppContext;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.image.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 
 final class UserMentionSpan extends ClickableSpan {

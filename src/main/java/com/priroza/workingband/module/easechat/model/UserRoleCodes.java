@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.easechat.model;
 
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stUserInfo;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stUserInfo.ERole;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo$ERole;
 
 public final class UserRoleCodes {
     public static int USER_ROLE = 0;
@@ -12,15 +12,15 @@ public final class UserRoleCodes {
      * Maps USER to 0, ATHENA to 1 and DAREN to 2, matching the constants above. A null or any
      * other role falls through to 0, the same code as USER.
      */
-    public static int roleToCode(ERole role) {
+    public static int roleToCode(CloudServiceBasicStruct$stUserInfo$ERole role) {
 
         int retCode = 0;
 
-        if (stUserInfo.ERole.USER == role) {
+        if (CloudServiceBasicStruct$stUserInfo$ERole.USER == role) {
             retCode = 0;
-        } else if (stUserInfo.ERole.ATHENA == role) {
+        } else if (CloudServiceBasicStruct$stUserInfo$ERole.ATHENA == role) {
             retCode = 1;
-        } else if (stUserInfo.ERole.DAREN == role) {
+        } else if (CloudServiceBasicStruct$stUserInfo$ERole.DAREN == role) {
             retCode = 2;
         }
 

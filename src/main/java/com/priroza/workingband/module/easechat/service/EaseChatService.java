@@ -33,7 +33,17 @@ import com.priroza.workingband.protocol.CloudServiceAuthor;
 import com.priroza.workingband.protocol.CloudServiceChat;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceMine;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroupAns;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByType;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetailAns;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgsAns;
+import com.priroza.workingband.protocol.CloudServiceChat$ReportShitAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfoAns;
 
 /**
  * Sends chat, group and account requests as WorkingRequestTask objects and turns each finished
@@ -47,24 +57,24 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
         // A null result is only logged, and no callback is notified for that task.
         RequestResponsePair pair = (RequestResponsePair) result;
         if (pair == null) {
-            r.c("EaseChatService", "result == null");
+            Logger.d("EaseChatService", "result == null");
         } else {
             WorkingRequestTask workingTask = (WorkingRequestTask) task;
             // Logging reads pair.request and pair.response directly, so both are expected to be
             // non-null from here on.
-            r.c("EaseChatService", pair.request.getDescription() + " RESULT:" + pair.response.resultCode);
+            Logger.d("EaseChatService", pair.request.getDescription() + " RESULT:" + pair.response.code);
             // The task id decides how the response body is cast and wrapped, so each id here must
             // match the id passed to WorkingRequestTask by the request method. Ids with no case
             // here, such as 409 and 410, get no notifyCallback from this listener.
             switch (task.mId) {
                 case 403: {
                     BusinessResult br = workingTask.buildResult(pair);
-                    CloudServiceAuthor.CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor.CloudCmdGetAuthorRsp) pair.response.body;
+                    CloudServiceAuthor$CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor$CloudCmdGetAuthorRsp) pair.response.data;
                     GroupChatTracer.traceInit("get account from server returned: " + br.mSucceed);
                     // _biz_data is attached only when the business result succeeded, the body is
                     // present and the server result code is 0. Callers must check for a missing
                     // payload.
-                    if (br.mSucceed && rsp != null && pair.response.resultCode == 0) {
+                    if (br.mSucceed && rsp != null && pair.response.code == 0) {
                         // Only account types 1 to 4 attach the response as _biz_data. For any
                         // other type the callback gets a result with no payload, even when the
                         // call succeeded.
@@ -80,8 +90,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                 }
                 case 408: {
                     BusinessResult br = workingTask.buildResult(pair);
-                    CloudServiceChat.CreateGroupAns ans = (CloudServiceChat.CreateGroupAns) pair.response.body;
-                    if (br.mSucceed && ans != null && pair.response.resultCode == 0) {
+                    CloudServiceChat$CreateGroupAns ans = (CloudServiceChat$CreateGroupAns) pair.response.data;
+                    if (br.mSucceed && ans != null && pair.response.code == 0) {
                         br.put("_biz_data", ans);
                     }
                     workingTask.notifyCallback(br);
@@ -89,10 +99,10 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                 }
                 case 411: {
                     BusinessResult br = workingTask.buildResult(pair);
-                    CloudServiceChat.QueryGroupDetailAns ans = (CloudServiceChat.QueryGroupDetailAns) pair.response.body;
-                    if (br.mSucceed && ans != null && pair.response.resultCode == 0) {
+                    CloudServiceChat$QueryGroupDetailAns ans = (CloudServiceChat$QueryGroupDetailAns) pair.response.data;
+                    if (br.mSucceed && ans != null && pair.response.code == 0) {
                         GroupDetail detail = new GroupDetail();
-                        detail.applyGroupBasic(ans.getGroupBasic());
+                        detail.applyBasic(ans.getGroupBasic());
                         br.put("_biz_data", detail);
                     }
                     workingTask.notifyCallback(br);
@@ -100,8 +110,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                 }
                 case 412: {
                     BusinessResult br = workingTask.buildResult(pair);
-                    CloudServiceChat.QueryMsgsAns ans = (CloudServiceChat.QueryMsgsAns) pair.response.body;
-                    if (br.mSucceed && ans != null && pair.response.resultCode == 0) {
+                    CloudServiceChat$QueryMsgsAns ans = (CloudServiceChat$QueryMsgsAns) pair.response.data;
+                    if (br.mSucceed && ans != null && pair.response.code == 0) {
                         ChatHistoryPage historyPage = new ChatHistoryPage();
                         historyPage.applyAnswer(ans);
                         br.put("_biz_data", historyPage);
@@ -128,8 +138,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                     BusinessResult br = workingTask.buildResult(pair);
                     // The payload is attached only when the body has the expected answer type. A
                     // body of another type is left out rather than cast.
-                    if (pair != null && pair.response != null &&  pair.response.body != null && pair.response.body instanceof CloudServiceMine.AddChatInfoAns) {
-                        br.put("_biz_data", ChatInfoConverter.convert((CloudServiceMine.AddChatInfoAns) pair.response.body, pair));
+                    if (pair != null && pair.response != null &&  pair.response.data != null && pair.response.data instanceof CloudServiceMine$AddChatInfoAns) {
+                        br.put("_biz_data", ChatInfoConverter.build((CloudServiceMine$AddChatInfoAns) pair.response.data, pair));
                     }
                     workingTask.notifyCallback(br);
                     break;
@@ -139,8 +149,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                     LabeledCount info = null;
                     // The server's result info and result code are carried on LabeledCount as
                     // label and count.
-                    if (pair != null && pair.response != null && pair.response.body != null && pair.response.body instanceof CloudServiceChat.ReportShitAns) {
-                        CloudServiceChat.ReportShitAns ans =  (CloudServiceChat.ReportShitAns) pair.response.body;
+                    if (pair != null && pair.response != null && pair.response.data != null && pair.response.data instanceof CloudServiceChat$ReportShitAns) {
+                        CloudServiceChat$ReportShitAns ans =  (CloudServiceChat$ReportShitAns) pair.response.data;
                         if (ans != null) {
                             info = new LabeledCount();
                             info.label = ans.getResultinfo();
@@ -224,9 +234,9 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * direction. The page size is fixed at 20. Results arrive under task id 418.
      */
     public final void requestGroupEssenceMsgs(String gId, String eMsgId, boolean forward, BusinessCallback callback) {
-        r.c("EaseChatService", "requestGroupEssenceMsgs");
+        Logger.d("EaseChatService", "requestGroupEssenceMsgs");
 
-        CloudServiceComm.OffSet.Builder obuilder = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder obuilder = CloudServiceComm$OffSet.newBuilder();
         obuilder.setID(eMsgId);
         obuilder.setForward(forward);
         obuilder.setPageSize(20);
@@ -243,8 +253,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * Queries group details and delivers a GroupDetail filled from the group basic info under task
      * id 411.
      */
-    public final void requestGroupDetail(String gId, CloudServiceChat.QueryGroupDetail.EByType type, int version, BusinessCallback callback) {
-        r.c("EaseChatService", "requestGroupDetail");
+    public final void requestGroupDetail(String gId, CloudServiceChat$QueryGroupDetail$EByType type, int version, BusinessCallback callback) {
+        Logger.d("EaseChatService", "requestGroupDetail");
 
         QueryGroupDetailRequest request = new QueryGroupDetailRequest(gId, type, version);
 
@@ -256,12 +266,12 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
     /**
      * Uses version 1.
      */
-    public final void requestGroupDetailDefault(String gId, CloudServiceChat.QueryGroupDetail.EByType type, BusinessCallback callback) {
+    public final void requestGroupDetailDefault(String gId, CloudServiceChat$QueryGroupDetail$EByType type, BusinessCallback callback) {
         requestGroupDetail(gId, type, 1, callback);
     }
 
     public final void leaveGroup(String gid, BusinessCallback callback) {
-        r.c("EaseChatService", "requestLeaveGroup");
+        Logger.d("EaseChatService", "requestLeaveGroup");
 
         LeaveGroupRequest request = new LeaveGroupRequest(gid);
 
@@ -271,7 +281,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
     }
 
     public final void joinGroup(String gid, BusinessCallback callback) {
-        r.c("EaseChatService", "requestJoinGroup");
+        Logger.d("EaseChatService", "requestJoinGroup");
 
         JoinGroupRequest request = new JoinGroupRequest(gid);
 
@@ -285,7 +295,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * same account-type filter.
      */
     public final void getAuthor(BusinessCallback callback) {
-        r.c("EaseChatService", "requestGetAuthor");
+        Logger.d("EaseChatService", "requestGetAuthor");
 
         CloudCmdGetAuthorRequest request = new CloudCmdGetAuthorRequest();
 
@@ -298,7 +308,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * Same as getAuthor but builds the request from an account value.
      */
     public final void getAuthorRegist(String autoAccount, BusinessCallback callback) {
-        r.c("EaseChatService", "requestGetAuthorRegist");
+        Logger.d("EaseChatService", "requestGetAuthorRegist");
 
         CloudCmdGetAuthorRequest request = new CloudCmdGetAuthorRequest(autoAccount);
 
@@ -311,7 +321,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * Same as getAuthor but sends an account and password pair.
      */
     public final void getAuthorCreate(String account, String password, BusinessCallback callback) {
-        r.c("EaseChatService", "requestGetAuthorCreate");
+        Logger.d("EaseChatService", "requestGetAuthorCreate");
 
         CloudCmdGetAuthorRequest request = new CloudCmdGetAuthorRequest(account, password);
 
@@ -324,7 +334,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * Same as addChatInfo with a null highlight.
      */
     public final void addChatInfoWithoutHighlight(String chatID, EaseMessage.EChatType chatType, EaseMessage.EMsgType msgType, String content, int sendType, String summary, String imgUrl,
-                                                  String imgType, CloudServiceComm.POI poi, String audionUrl, String audionDuration, String msgingID, BusinessCallback callback) {
+                                                  String imgType, CloudServiceComm$POI poi, String audionUrl, String audionDuration, String msgingID, BusinessCallback callback) {
         addChatInfo(chatID, chatType, msgType, content, sendType, summary, imgUrl, imgType, poi, audionUrl, audionDuration, msgingID, null, callback);
     }
 
@@ -333,8 +343,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * when the body has that type.
      */
     public final void addChatInfo(String chatID, EaseMessage.EChatType chatType, EaseMessage.EMsgType msgType, String content, int sendType, String summary, String imgUrl,
-                                  String imgType, CloudServiceComm.POI poi, String audionUrl, String audionDuration, String msgingID, String highLight, BusinessCallback callback) {
-        r.c("EaseChatService", "requestAddChatInfo");
+                                  String imgType, CloudServiceComm$POI poi, String audionUrl, String audionDuration, String msgingID, String highLight, BusinessCallback callback) {
+        Logger.d("EaseChatService", "requestAddChatInfo");
 
         // Several fields are set again after the constructor. The content is set only here, after
         // passing through DateRangeFormatter.
@@ -358,7 +368,7 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      * handler can word the notice.
      */
     public final void reportIllegal(String gId, String msgId, String msgUserName, int reportCount, String chatId, BusinessCallback callback) {
-        r.c("EaseChatService", "requestReportIllegal");
+        Logger.d("EaseChatService", "requestReportIllegal");
 
         ReportIllegalRequest request = new ReportIllegalRequest(gId, msgId, msgUserName, reportCount, chatId);
 
@@ -372,11 +382,11 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
      */
     @Override
     public final void onServiceBound() {
-        r.f("EaseChatService", "UID:" + CurrentUser.getCurrentUserId() + " login");
+        Logger.e("EaseChatService", "UID:" + CurrentUser.getCurrentUserId() + " login");
     }
 
     @Override
     public final void onServiceUnbound() {
-        r.f("EaseChatService", "UID:" + CurrentUser.getCurrentUserId() + " Logout");
+        Logger.e("EaseChatService", "UID:" + CurrentUser.getCurrentUserId() + " Logout");
     }
 }

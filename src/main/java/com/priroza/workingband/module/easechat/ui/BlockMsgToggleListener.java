@@ -21,10 +21,10 @@ final class BlockMsgToggleListener implements View.OnClickListener {
         EventTracker.track(activity, "groupchat_hidemsg");
         // Nothing toggles until the group detail has loaded, so an early tap is ignored.
         if (activity.groupDetail != null) {
-            activity.groupDetail.msgBlocked = !activity.groupDetail.msgBlocked;
+            activity.groupDetail.selected = !activity.groupDetail.selected;
             // The local flag is flipped first and then handed on, so the chat group always gets
             // the new value rather than the old one.
-            activity.emGroup.setMsgBlocked(activity.groupDetail.msgBlocked);
+            activity.emGroup.setMsgBlocked(activity.groupDetail.selected);
             // The activity handler receives message 0 to redraw the block switch.
             activity.handler.sendEmptyMessage(0);
         }

@@ -15,8 +15,8 @@ final class ChatActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Only jobId 0 and 3 do anything; any other value makes the click a no-op.
         if (parent.activity.jobId == 0)
-            GroupChattingActivity.access$32300(parent.activity);
+            GroupChattingActivity.openJobDetail(parent.activity);
         else if (parent.activity.jobId == 3)
-            GroupChattingActivity.access$33300(parent.activity);
+            GroupChattingActivity.openPostDetail(parent.activity);
     }
 }

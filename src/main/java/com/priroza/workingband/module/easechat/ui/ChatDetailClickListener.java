@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.priroza.workingband.common.stat.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 
 /**
  * Opens group details for the current chat and logs the click first.

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * Handles chat actions for a chat screen: opening linked content, resending, the long-press menu,
  * deleting and poster actions.
  */
-final class ChatMenuCallback implements ChatActionCallback {
+final class ChatMenuCallback implements ChatUserCallback {
     final ChattingBaseActivity activity;
 
     ChatMenuCallback(ChattingBaseActivity activity) {
@@ -40,7 +40,7 @@ final class ChatMenuCallback implements ChatActionCallback {
      * nothing apart from hiding the loading view.
      */
     @Override
-    public final void onResult(String id, int infoType, String gameId) {
+    public final void onLinkClick(String id, int infoType, String gameId) {
         // The loading view is hidden first on every path, including ignored input.
         activity.dismissLoading();
         if (!TextUtils.isEmpty(id)) {
@@ -60,7 +60,7 @@ final class ChatMenuCallback implements ChatActionCallback {
                 // Opening the group already on screen would stack a second copy, so only a toast
                 // is shown.
                 if (id.equals(activity.chatUserName)) {
-                    com.tencent.component.utils.ai.b(activity, "亲，您已经在这个群里了！");
+                    com.tencent.component.utils.ToastUtil.show(activity, "亲，您已经在这个群里了！");
                 } else {
                     groupIntent.putExtra("dst_username", id);
                     groupIntent.putExtra("type_chat", EaseMessage.EChatType.Group);
@@ -82,7 +82,7 @@ final class ChatMenuCallback implements ChatActionCallback {
      * ignored.
      */
     @Override
-    public final void onImagesClick(int index, EaseMessage message, ArrayList images) {
+    public final void onImageClick(int index, EaseMessage message, ArrayList images) {
         activity.dismissLoading();
         if ((message != null) && (message.msgType == EaseMessage.EMsgType.IMG) && !TextUtils.isEmpty(message.text)) {
             activity.showContentFragment(3, index, images);
@@ -94,10 +94,10 @@ final class ChatMenuCallback implements ChatActionCallback {
      * nothing.
      */
     @Override
-    public final void onResend(EaseMessage message) {
+    public final void onResendClick(EaseMessage message) {
         activity.dismissLoading();
         if (message != null) {
-            com.tencent.component.utils.ai.b(activity, "正在尝试重发消息...");
+            com.tencent.component.utils.ToastUtil.show(activity, "正在尝试重发消息...");
             // The old entry is removed before sending, so the list holds a single copy of the
             // retried message.
             activity.conversation.removeMessage(message.msgId);
@@ -106,7 +106,7 @@ final class ChatMenuCallback implements ChatActionCallback {
                 // A local file that still exists is uploaded again. Otherwise imgUrl is treated as
                 // already uploaded and sent without a new upload.
                 if (!TextUtils.isEmpty(imgPath) && new File(imgPath).exists()) {
-                    activity.chatController.sendImage(LocalImageInfo.fromPath(imgPath), activity.chatUserName, activity.discoveryService);
+                    activity.chatController.sendImageMessage(LocalImageInfo.fromPath(imgPath), activity.chatUserName, activity.uploadCallback);
                 } else {
                     UploadImage image = new UploadImage(imgPath);
 
@@ -114,18 +114,18 @@ final class ChatMenuCallback implements ChatActionCallback {
                     // The task is marked as succeeded so the upload step is skipped and only the
                     // send runs.
                     task.succeeded = true;
-                    activity.chatController.sendUploadedImage(task, activity.chatUserName, activity.chatType, activity.jobIntent.extraInfo);
+                    activity.chatController.onImageUploaded(task, activity.chatUserName, activity.chatType, activity.jobIntent.extraInfo);
                 }
             } else if (message.msgType == EaseMessage.EMsgType.SHARE) {
-                activity.chatController.sendShare(message.imgUrl, activity.chatType, activity.chatUserName, activity.jobIntent.extraInfo, activity.shareComment);
+                activity.chatController.sendShareMessage(message.imgUrl, activity.chatType, activity.chatUserName, activity.jobIntent.extraInfo, activity.shareComment);
             } else if (message.msgType == EaseMessage.EMsgType.POSTER) {
-                activity.chatController.sendPoster(message.poster, activity.getDefaultTitle(), activity.chatUserName, activity.chatType, activity.jobIntent);
+                activity.chatController.sendPosterMessage(message.poster, activity.getDefaultTitle(), activity.chatUserName, activity.chatType, activity.jobIntent);
             } else {
                 ChattingBaseActivity sender = activity;
                 String str = message.text;
                 // Any other type, text included, is sent as a new text message, and the adapter is
                 // refreshed to show it.
-                sender.sendNewMessage(str);
+                sender.sendText(str);
                 activity.chatAdapter.refresh();
             }
         }
@@ -144,7 +144,7 @@ final class ChatMenuCallback implements ChatActionCallback {
                 if (message.sendState == EaseMessage.ESendState.SUCCESS &&
                         !TextUtils.isEmpty(activity.currentUserId) && message.historyMsgId.startsWith("CHATMSG_")) {
                     if (activity.chatType == EaseMessage.EChatType.Group) {
-                        activity.cutPopup.addItem(activity.getMenuIcon("点赞"), "点赞", activity.createMenuListener("点赞", message, user));
+                        activity.cutPopup.addItem(activity.getMenuDrawable("点赞"), "点赞", activity.createUserClickListener("点赞", message, user));
                         // If the stored flag shows this message is already liked, the like item
                         // changes to the liked label, icon and colour.
                         if (ChatPrefs.getInstance().getChatFlag(activity.currentUserId, message.from, message.historyMsgId)) {
@@ -152,12 +152,12 @@ final class ChatMenuCallback implements ChatActionCallback {
                             activity.cutPopup.updateItem("点赞", "已赞", res.getDrawable(R.drawable.icon_cut_btn_support_already), res.getColor(R.color.cut_btns_support_already_click));
                         }
                     }
-                    activity.cutPopup.addItem(activity.getMenuIcon("删除"), "删除", activity.createMenuListener("删除", message, user));
+                    activity.cutPopup.addItem(activity.getMenuDrawable("删除"), "删除", activity.createUserClickListener("删除", message, user));
                 }
                 if (message.msgType == EaseMessage.EMsgType.TXT) {
                     // Only text messages get a copy item; layoutItems runs on both branches so the
                     // popup is always laid out.
-                    activity.cutPopup.addItem(activity.getMenuIcon("复制"), "复制", activity.createMenuListener("复制", message, user)).layoutItems();
+                    activity.cutPopup.addItem(activity.getMenuDrawable("复制"), "复制", activity.createUserClickListener("复制", message, user)).layoutItems();
                 } else {
                     activity.cutPopup.layoutItems();
                 }
@@ -172,11 +172,11 @@ final class ChatMenuCallback implements ChatActionCallback {
                     activity.replyUserId = user.userId;
                 }
                 if (!TextUtils.isEmpty(activity.replyUserId)) {
-                    activity.cutPopup.addItem(activity.getMenuIcon("回复"), "回复", activity.createMenuListener("回复", message, user));
+                    activity.cutPopup.addItem(activity.getMenuDrawable("回复"), "回复", activity.createUserClickListener("回复", message, user));
                 }
                 if (!TextUtils.isEmpty(activity.currentUserId) && message.historyMsgId.startsWith("CHATMSG_")) {
                     if (activity.chatType == EaseMessage.EChatType.Group) {
-                        activity.cutPopup.addItem(activity.getMenuIcon("点赞"), "点赞", activity.createMenuListener("点赞", message, user));
+                        activity.cutPopup.addItem(activity.getMenuDrawable("点赞"), "点赞", activity.createUserClickListener("点赞", message, user));
                         if (ChatPrefs.getInstance().getChatFlag(activity.currentUserId, message.from, message.historyMsgId)) {
                             Resources res = activity.getResources();
                             activity.cutPopup.updateItem("点赞", "已赞", res.getDrawable(R.drawable.icon_cut_btn_support_already), res.getColor(R.color.cut_btns_support_already_click));
@@ -184,16 +184,16 @@ final class ChatMenuCallback implements ChatActionCallback {
                     }
                     // For received messages, delete is offered only when the loaded flag is set.
                     if (activity.loaded) {
-                        activity.cutPopup.addItem(activity.getMenuIcon("删除"), "删除", activity.createMenuListener("删除", message, user));
+                        activity.cutPopup.addItem(activity.getMenuDrawable("删除"), "删除", activity.createUserClickListener("删除", message, user));
                     }
                 }
                 if (message.msgType == EaseMessage.EMsgType.TXT) {
-                    activity.cutPopup.addItem(activity.getMenuIcon("复制"), "复制", activity.createMenuListener("复制", message, user));
+                    activity.cutPopup.addItem(activity.getMenuDrawable("复制"), "复制", activity.createUserClickListener("复制", message, user));
                 } else if (message.msgType == EaseMessage.EMsgType.IMG) {
                 } else if (message.msgType == EaseMessage.EMsgType.SHARE) {
                 }
                 // Report is always offered for received messages.
-                activity.cutPopup.addItem(activity.getMenuIcon("举报"), "举报", activity.createMenuListener("举报", message, user));
+                activity.cutPopup.addItem(activity.getMenuDrawable("举报"), "举报", activity.createUserClickListener("举报", message, user));
                 activity.cutPopup.layoutItems();
             }
             // A popup with no items added is never shown.
@@ -220,14 +220,14 @@ final class ChatMenuCallback implements ChatActionCallback {
                 // x offset of 100.
                 pos[0] = (viewWidth - measuredWidth) / 2;
                 int arrowWidth = cutPopupWindow.upArrow.getMeasuredWidth() / 2;
-                com.tencent.component.utils.r.c("CutPopupWindow", "pWidth = " + measuredWidth + " pHeight = " + measuredHeight + " vWidth = " + viewWidth + " vHeight = " + viewHeight + " vTop = " + viewTop + "  arrow = " + arrowWidth);
+                com.tencent.component.utils.Logger.d("CutPopupWindow", "pWidth = " + measuredWidth + " pHeight = " + measuredHeight + " vWidth = " + viewWidth + " vHeight = " + viewHeight + " vTop = " + viewTop + "  arrow = " + arrowWidth);
                 LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(-2, -2);
                 if (sendFlag) {
                     int sx;
                     // Sent messages sit on the right, so the arrow margin is worked out from the
                     // space between the view's left edge and the screen's right edge.
                     int offset = cutPopupWindow.screenWidth - viewLeft;
-                    com.tencent.component.utils.r.c("CutPopupWindow", "vToRight = " + offset);
+                    com.tencent.component.utils.Logger.d("CutPopupWindow", "vToRight = " + offset);
                     if (measuredWidth <= offset) {
                         sx = (measuredWidth / 2) - arrowWidth;
                     } else {
@@ -273,21 +273,21 @@ final class ChatMenuCallback implements ChatActionCallback {
     }
 
     @Override
-    public final void onMessageRemove(EaseMessage message) {
+    public final void onMessageClick(EaseMessage message) {
         activity.dismissLoading();
         // Deletion also needs the canManage flag; otherwise the call only hides the loading view.
         if (message != null && activity.canManage) {
-            activity.deleteMessage(message);
+            activity.requestDeleteMessage(message);
         }
     }
 
     @Override
-    public final void onDismiss() {
+    public final void onBlankClick() {
         activity.dismissLoading();
     }
 
     @Override
-    public final void onPosterAction(final PosterMsgData data, String key) {
+    public final void onContentClick(final PosterMsgData data, String key) {
         AlertDialog2 dialog;
         if (data != null && !TextUtils.isEmpty(key)) {
             if (key.equals("IMG_URL_LIST")) {

@@ -29,7 +29,7 @@ public abstract interface ChatUserCallback
   public abstract void onLinkClick(String shareId, int shareType, String gameId);
 
   /**
-   * The user is null when the row's tagText tag is not a UserDao.
+   * The user is null when the row's nickName tag is not a UserDao.
    */
   public abstract void onMessageLongClick(View paramView,
           EaseMessage paramChatMessageInfo, UserDao paramUser);

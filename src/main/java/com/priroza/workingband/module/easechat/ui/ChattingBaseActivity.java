@@ -29,7 +29,7 @@ import com.priroza.workingband.base.business.task.WorkingRequestTask;
 import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.stats.EventTracker;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.userInfo.UserDao;
 import com.priroza.workingband.common.userInfo.UserInfoManager;
 import com.priroza.workingband.common.widget.DateView;
@@ -42,6 +42,7 @@ import com.priroza.workingband.event.ValueState;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.AllMessage.service.MessageService;
 import com.priroza.workingband.module.BeginnerGuide.ui.ImageRecycleDialog;
+import com.priroza.workingband.prefs.AppFlagPrefs;
 import com.priroza.workingband.module.Discovery.service.UploadCallback;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.MyHome.model.UserProfileInfo;
@@ -77,7 +78,7 @@ import com.priroza.workingband.module.widget.submenu.CutPopupWindow;
 import com.priroza.workingband.prefs.ChatPrefs;
 import com.priroza.workingband.prefs.CommunalPrefs;
 import com.priroza.workingband.protocol.CloudServiceAuthor;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.easemob.EMCallBack;
 import com.easemob.EMEventListener;
 import com.easemob.EMNotifierEvent;
@@ -88,12 +89,12 @@ import com.easemob.chat.EMConversation.EMConversationType;
 import com.easemob.chat.EMGroup;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.TextMessageBody;
-import com.tencent.component.utils.ConnectionUtils;
+import com.tencent.component.utils.ThreadUtils;
 import com.tencent.component.utils.Logger;
 import com.tencent.component.utils.NetworkUtils;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.ExtendGridView;
-import com.qualebex.component.widget.PullRefreshListener;
+import com.qualebex.component.widget.PullToRefreshListener;
 import com.qualebex.component.widget.PullToRefreshBase;
 
 import de.greenrobot.event.EventBus;
@@ -102,11 +103,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.jivesoftware.smack.packet.Packet;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
 
 @SuppressLint("Registered")
 public class ChattingBaseActivity extends AppBaseActivity implements
-        View.OnClickListener, BusinessCallback, MsgTaskListener, OnMoreItemClickListener, EMEventListener,
-        PullRefreshListener {
+        View.OnClickListener, BusinessCallback, MsgTaskListener, MoreMenuItemListener, EMEventListener,
+        PullToRefreshListener {
     protected EChatType chatType;
     protected String chatUserName;
     protected JobIntentStruct jobIntent;
@@ -116,7 +119,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
     protected String sendMessage;
 
-    protected OffSet offSet;
+    protected CloudServiceComm$OffSet offSet;
 
     protected WorkingPullToRefreshListView listView;
     protected EaseChatService easeService = (EaseChatService) GroupContext.getBusinessService(EaseChatService.class);
@@ -163,7 +166,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
     EMChatManager chatManager = EMChatManager.getInstance();
 
-    CutPopupWindow loadingDialog6;
+    CutPopupWindow cutPopup;
     private ChatUserCallback adapterListener;
 
     protected boolean canManage = false;
@@ -203,22 +206,22 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
     public ChattingBaseActivity() {
         adapterListener = new ChatMenuCallback(this);
-        uploadCallback = new ImageUploadCallback(this);
+        uploadCallback = new UploadTaskListener(this);
     }
 
     View.OnClickListener createUserClickListener(String name, EaseMessage message, UserDao user) {
-        return new UserClickListener(this, name, message, user);
+        return new PopupMenuClickListener(this, name, message, user);
     }
 
     void requestSupportMessage(EaseMessage message) {
         if (canSendMessage()) {
             if (NetworkUtils.isNetworkAvailable(this)) {
-                UserDao user = userInfoManager.getUser(message.fromUser);
+                UserDao user = userInfoManager.getUser(message.from);
                 String nickname = user == null ? "" : user.nickname;
                 Logger.info("EaseChatService", "requestSupportMsg");
-                RichChatRequest request = new RichChatRequest(message.fromUser, message.historyMsgId,
-                        chatUserName, ComEnum.RichType.FAVOUR, CurrentUser.getCurrentUserName(),
-                        message.content, nickname);
+                RichChatRequest request = new RichChatRequest(message.from, message.historyMsgId,
+                        chatUserName, ComEnum.RichType.FAVOUR, CurrentUser.getCurrentNickName(),
+                        message.text, nickname);
                 // Task id 414 routes the response to the like branch of handleBusinessResult.
                 Task task = new WorkingRequestTask(414, request, this);
                 task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -230,7 +233,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                 }
                 ChatPrefs prefs = ChatPrefs.getInstance();
                 // Records locally that the current user liked this history message in this chat.
-                prefs.setChatFlag(currentUserId, message.fromUser, message.historyMsgId, true);
+                prefs.setChatFlag(currentUserId, message.from, message.historyMsgId, true);
             } else {
                 ToastUtil.show(this, "点赞失败,请检查网络哦～");
             }
@@ -277,12 +280,12 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     void requestDeleteMessage(EaseMessage message) {
         if (canSendMessage()) {
             if (NetworkUtils.isNetworkAvailable(this)) {
-                UserDao user = userInfoManager.getUser(message.fromUser);
+                UserDao user = userInfoManager.getUser(message.from);
                 String nickname = user == null ? "" : user.nickname;
                 Logger.info("EaseChatService", "requestSupportMsg");
-                RichChatRequest request = new RichChatRequest(message.fromUser, message.historyMsgId,
-                        chatUserName, ComEnum.RichType.DELETE, CurrentUser.getCurrentUserName(),
-                        message.content, nickname);
+                RichChatRequest request = new RichChatRequest(message.from, message.historyMsgId,
+                        chatUserName, ComEnum.RichType.DELETE, CurrentUser.getCurrentNickName(),
+                        message.text, nickname);
                 // Task id 417 routes the response to the delete branch of handleBusinessResult.
                 // Unlike a like, nothing changes locally until the server confirms.
                 Task task = new WorkingRequestTask(417, request, this);
@@ -292,6 +295,12 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                 ToastUtil.show(this, "删除失败,请检查网络哦～");
             }
         }
+    }
+
+    // The like guide is shown once: the flag is stored so later popups skip it.
+    void addGuideView() {
+        guideShown = false;
+        AppFlagPrefs.getDefaultPrefs().edit().putBoolean("INIT__show_first_dianzan_guide", false).commit();
     }
 
     void resetListHeight() {
@@ -448,7 +457,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             UserProfileInfo profile = ProfileService
                                     .getCurrentProfile();
                             user = new UserDao();
-                            user.userId = profile.userId;
+                            user.userId = profile.uid;
                             user.nickname = profile.profile.getNickName();
                             user.userLogo = profile.profile.getLogo();
                             user.gender = profile.profile.getGenderInfo()
@@ -487,7 +496,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                 conversionItem.setTime(time);
                                 conversionItem.setRead(1);
                                 conversionItem.setDeleted(0);
-                                allMessageService.conversationDb.insert(
+                                allMessageService.conversationDb.save(
                                         conversionItem, 3);
                                 break;
                             case Group:
@@ -500,7 +509,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                 String orderStr = String.format("%s desc",
                                         "time");
                                 List<ConversationListData> items = allMessageService.conversationDb
-                                        .query(selectStr, orderStr, 0, 1);
+                                        .getData(selectStr, orderStr, 0, 1);
                                 ConversationListData item = null;
                                 if (items != null && items.size() > 0) {
                                     item = items.get(0);
@@ -595,7 +604,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         listView = (WorkingPullToRefreshListView) findViewById(R.id.id_fragment_easechat_listview);
         listView.setTag(inputEdit);
 
-        setBackButton(new BackClickListener(this));
+        setBackButton(new FinishOnClickListener2(this));
 
         ((ListView) listView.getRefreshableView())
                 .setOnTouchListener(new ChattingTouchListener(this));
@@ -603,9 +612,9 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
         inputEdit.addTextChangedListener(new InputTextWatcher(this));
         listView.setOnRefreshListener(this);
-        listView.setPullLabel("下拉显示历史消息");
-        listView.setReleaseLabel("释放立即显示");
-        listView.setRefreshingLabel("获取聊天记录...");
+        listView.setPullLabel("下拉显示历史消息", PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
+        listView.setReleaseLabel("释放立即显示", PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
+        listView.setRefreshingLabel("获取聊天记录...", PullToRefreshBase.Mode.PULL_DOWN_TO_REFRESH);
 
         newMsgNotice = findViewById(R.id.id_activity_easechat_new_msg_notice);
         newMsgNotice.setOnClickListener(this);
@@ -636,7 +645,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     protected final void initChatData() {
         GroupChatTracer.traceInit("start initChatData");
         // Loading chat data runs off the main thread.
-        BackgroundTaskRunner.execute(new LoadChatDataTask(this));
+        BackgroundTaskRunner.execute(new ChatInitRunnable(this));
     }
 
     protected void onChatInit() {
@@ -745,13 +754,13 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         }
         currentUserId = CurrentUser.getCurrentUserId();
         LocationService locationService = LocationService.getInstance();
-        LocationData location = locationService.getLastLocation();
+        LocationData location = locationService.getLocationData();
         // The last known location is preferred. The default location is used only when the
         // controller has none yet.
         if (location != null) {
-            chatController.location = LocationService.fromLocationData(location);
-        } else if (chatController.location == null) {
-            chatController.location = LocationService.fromDefault(locationService.getDefaultLocation());
+            chatController.poi = LocationService.toPoi(location);
+        } else if (chatController.poi == null) {
+            chatController.poi = LocationService.toPoiFromBdLocation(locationService.getLastKnownLocation());
         }
     }
 
@@ -761,7 +770,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         // The offset is built only once per screen. Later pages reuse the bottom offset returned
         // by the previous 412 response.
         if (this.offSet == null) {
-            OffSet.Builder builder = OffSet.newBuilder();
+            CloudServiceComm$OffSet$Builder builder = CloudServiceComm$OffSet.newBuilder();
 
             String id = "";
             List<EMMessage> msgList = conversation.getAllMessages();
@@ -892,8 +901,8 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             .traceInit("get account from server success in callback ");
                     Object object = result.getData();
                     if (object != null
-                            && object instanceof CloudServiceAuthor.CloudCmdGetAuthorRsp) {
-                        CloudServiceAuthor.CloudCmdGetAuthorRsp response = (CloudServiceAuthor.CloudCmdGetAuthorRsp) object;
+                            && object instanceof CloudServiceAuthor$CloudCmdGetAuthorRsp) {
+                        CloudServiceAuthor$CloudCmdGetAuthorRsp response = (CloudServiceAuthor$CloudCmdGetAuthorRsp) object;
                         // Only response type 1 carries chat credentials. Any other type does
                         // nothing here, and the progress dialog stays up until a later event.
                         if (response.getType() == 1) {
@@ -905,7 +914,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                     "ChattingBaseActivity",
                                     "HX_USER_NAME = " + HX_USER_NAME);
 
-                            WorkingHXSDKHelper.getInstance().setUserId(HX_USER_NAME);
+                            WorkingHXSDKHelper.getInstance().setUserName(HX_USER_NAME);
                             WorkingHXSDKHelper.getInstance().setPassword(HX_PASSWORD);
 
                             GroupChatTracer
@@ -985,7 +994,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             String userName = chatUserName;
                             EaseMessage.Direct direct = EaseMessage.Direct.RECEIVE;
                             if (EMChatManager.getInstance().getCurrentUser()
-                                    .equals(item.from)) {
+                                    .equals(item.userId)) {
                                 direct = EaseMessage.Direct.SEND;
                             }
                             EMMessage.Type msgtype = EMMessage.Type.TXT;
@@ -995,7 +1004,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             } else {
                                 message = EMMessage
                                         .createReceiveMessage(msgtype);
-                                message.setFrom(item.from);
+                                message.setFrom(item.userId);
                                 String fillUrl = Long.toHexString(System
                                         .currentTimeMillis()).substring(6);
                                 message.setMsgId(Packet.nextID() + "-"
@@ -1028,24 +1037,24 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                         1);
                             }
 
-                            if (!TextUtils.isEmpty(item.imgUrlType)) {
+                            if (!TextUtils.isEmpty(item.atUin)) {
                                 message.setAttribute(
                                         "attribute_value_img_url_type",
-                                        item.imgUrlType);
+                                        item.atUin);
                             }
-                            if (!TextUtils.isEmpty(item.imgUrl)) {
+                            if (!TextUtils.isEmpty(item.mediaText)) {
                                 message.setAttribute(
                                         "attribute_value_img_url",
-                                        item.imgUrl);
+                                        item.mediaText);
                             }
 
-                            if (!TextUtils.isEmpty(item.highLight)) {
+                            if (!TextUtils.isEmpty(item.atPosition)) {
                                 message.setAttribute("attribute_value_high_light",
-                                        item.highLight);
+                                        item.atPosition);
                             }
-                            if (!TextUtils.isEmpty(item.keyWord)) {
+                            if (!TextUtils.isEmpty(item.keyWordRanges)) {
                                 message.setAttribute("attribute_value_key_word",
-                                        item.keyWord);
+                                        item.keyWordRanges);
                             }
 
                             message.setAttribute(
@@ -1058,10 +1067,10 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             message.status = EMMessage.Status.SUCCESS;
                             message.setAttribute(
                                     "attribute_value_history_msg_id",
-                                    item.historyMsgId);
+                                    item.msgIdCopy);
                             // Server times arrive as "yyyy-MM-dd HH:mm:ss" strings and are
                             // converted to epoch milliseconds here.
-                            message.setMsgTime(DateView.parseTime(item.time,
+                            message.setMsgTime(DateView.parseTime(item.updateTime,
                                     "yyyy-MM-dd HH:mm:ss"));
 
                             message.addBody(new TextMessageBody(item.text));
@@ -1086,7 +1095,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             }
 
                             Logger.info("EaseChattingAdapter", "refreshSeekToOnNonUIThread");
-                            BackgroundTaskRunner.execute(new RefreshWithListTask(
+                            BackgroundTaskRunner.execute(new ListUpdateRunnable(
                                     chatAdapter, tempList, pageSize));
 
                             BackgroundTaskRunner
@@ -1124,7 +1133,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                 refreshing = false;
                 // Completing with "no more" disables further history pulls once a page comes back
                 // empty.
-                listView.completeRefresh(!hasMore);
+                listView.completeRefresh(true, hasMore, null);
 
             }
 
@@ -1168,7 +1177,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                         .sendTextWithType(
                                                 "(公告)",
                                                 3,
-                                                announceResult.content,
+                                                announceResult.text,
                                                 announceResult.msgId, chatType,
                                                 chatUserName);
                             }
@@ -1176,7 +1185,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
                             ChatPrefs prefs = ChatPrefs.getInstance();
                             prefs.setChatFlag(currentUserId,
-                                    announceResult.groupId,
+                                    announceResult.uid,
                                     announceResult.msgId, false);
                             if (chatAdapter != null) {
                                 chatAdapter.changeFavourNum(
@@ -1209,7 +1218,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                                         .sendTextWithType(
                                                 "(公告)",
                                                 5,
-                                                msgInfo.content, msgInfo.msgId,
+                                                msgInfo.text, msgInfo.msgId,
                                                 chatType, chatUserName);
                             }
                             // Only a successful delete leaves the block early. Every other
@@ -1263,7 +1272,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                 if (list.size() >= 10) {
                     listView.setRefreshComplete(true);
                     Logger.info("EaseChattingAdapter", "refreshSeekToOnNonUIThread");
-                    BackgroundTaskRunner.execute(new ScrollToPositionTask(
+                    BackgroundTaskRunner.execute(new RefreshRunnable(
                             chatAdapter, list.size() - 1));
                     refreshing = false;
                     return;
@@ -1357,7 +1366,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         }
     }
 
-    private void sendText(String text) {
+    void sendText(String text) {
 
         if (TextUtils.isEmpty(text) || chatController == null) {
             return;
@@ -1471,9 +1480,9 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                     ArrayList<LocalImageInfo> images = ImagePicker.getImages(data);
                     if (images != null && images.size() > 0) {
                         for (LocalImageInfo info : images) {
-                            chatController.sendImage(info, chatUserName, uploadCallback);
+                            chatController.sendImageMessage(info, chatUserName, uploadCallback);
                         }
-                        chatController.commitImages(chatUserName);
+                        chatController.notifyConversationChanged(chatUserName);
                     }
                 }
                 break;
@@ -1493,7 +1502,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                         } else {
                             imageDialog = null;
                             if (imageDialogListener == null) {
-                                imageDialogListener = new PosterDialogCallback(this);
+                                imageDialogListener = new ChattingBaseCallback(this);
                             }
                             if (imageDialogData == null) {
                                 imageDialogData = new PosterMsgData();
@@ -1541,15 +1550,15 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     }
 
     final void dismissLoading() {
-        if (loadingDialog6 != null) {
+        if (cutPopup != null) {
             // Popup windows must be dismissed on the main thread. Calls from other threads are
             // posted there instead.
-            if (ConnectionUtils.isMainThread()) {
-                if (loadingDialog6 != null) {
-                    if (loadingDialog6.isShowing()) {
-                        loadingDialog6.dismiss();
+            if (ThreadUtils.isMainThread()) {
+                if (cutPopup != null) {
+                    if (cutPopup.isShowing()) {
+                        cutPopup.dismiss();
                     }
-                    loadingDialog6 = null;
+                    cutPopup = null;
                 }
             } else {
                 runOnUiThread(new DismissPopupRunnable(this));
@@ -1600,7 +1609,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         return handled;
     }
 
-    private void setMoreHeight(int height) {
+    void setMoreHeight(int height) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) moreLayout.getLayoutParams();
         params.height = height;
 

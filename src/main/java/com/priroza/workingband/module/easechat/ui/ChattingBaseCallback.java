@@ -2,7 +2,7 @@ package com.priroza.workingband.module.easechat.ui;
 
 import java.util.ArrayList;
 
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.module.easechat.model.PosterMsgData;
 import com.priroza.workingband.module.widget.dialog.PosterEditCallback;
 import com.tencent.component.utils.ToastUtil;
@@ -27,7 +27,7 @@ final class ChattingBaseCallback implements PosterEditCallback {
                         activity.imageDialogData.jobName, activity.imageDialogData.factoryName, activity.imageDialogData.phoneNum, activity.imageDialogData.factoryAddress);
                 // The poster is built from a copy made by create before the fields are cleared
                 // below.
-                activity.chatController.sendPoster(data, activity.getDefaultTitle(), activity.chatUserName, activity.chatType, activity.jobIntent);
+                activity.chatController.sendPosterMessage(data, activity.getDefaultTitle(), activity.chatUserName, activity.chatType, activity.jobIntent);
                 // After sending, the same data object is emptied in place rather than replaced, so
                 // the next dialog starts blank.
                 final PosterMsgData tmp = activity.imageDialogData;
@@ -51,6 +51,6 @@ final class ChattingBaseCallback implements PosterEditCallback {
 
     @Override
     public final void showError(String errorCode) {
-        ToastUtil.b(activity, errorCode);
+        ToastUtil.show(activity, errorCode);
     }
 }

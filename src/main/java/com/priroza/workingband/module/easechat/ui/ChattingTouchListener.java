@@ -30,7 +30,7 @@ final class ChattingTouchListener
     }
     else
     {
-      ChattingBaseActivity.access$41100(activity);
+      activity.resetListHeight();
       activity.hideMoreLayout();
       activity.hideKeyboard();
       bool = true;

@@ -8,6 +8,8 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment$Builder;
 
 /**
  * Builds a comment for the destination user from dialog input and submits it.
@@ -23,11 +25,11 @@ final class CommentSubmitCallback implements OnResultListener {
     public final void onResult(boolean success, String input) {
         // Submits only on confirm, with a dialog and jobIntent present and a non-empty destination
         // user.
-        if (success && activity.commentDialog != null && activity.jobIntent != null) {
+        if (success && activity.shareDialog != null && activity.jobIntent != null) {
             String destUser = activity.jobIntent.destUserId;
             if (!TextUtils.isEmpty(destUser)) {
                 activity.jobNewsContent = input;
-                CloudServiceBasicStruct.Comment.Builder builder = CloudServiceBasicStruct.Comment.newBuilder();
+                CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
                 // The comment id is left empty. The builder requires a non-null value.
                 builder.setCommentID("");
                 builder.setDstUser(destUser);

@@ -59,12 +59,12 @@ public class ConversationListActivity extends AppBaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        com.tencent.component.utils.r.c(TAG, "onCreate");
+        com.tencent.component.utils.Logger.d(TAG, "onCreate");
 
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.fragment_conversation);
         setTitleText(this.getResources().getString(R.string.share_list_title));
-        setBackButton(new ConversationListBackListener(this));
+        setBackButton(new FinishOnClickListener(this));
         pullListView = (WorkingPullToRefreshListView) findViewById(R.id.id_fragment_conversation_pull_list);
         findViewById(R.id.id_global_title_bar_bottom_gradient).setVisibility(
                 View.GONE);
@@ -78,11 +78,11 @@ public class ConversationListActivity extends AppBaseActivity {
 
         adapter = new ConversationAdapter(ConversationListActivity.this);
         ((ListView) pullListView.getRefreshableView()).setAdapter(adapter);
-        adapter.actionListener = new ConversationActionListener(this);
+        adapter.actionListener = new ShareDialogCallback(this);
 
-        com.tencent.component.utils.r.c(TAG, "initData");
+        com.tencent.component.utils.Logger.d(TAG, "initData");
         // 取本地缓存
-        List conversationList = messageService.conversationDao.queryConversationList();
+        List conversationList = messageService.conversationDb.getData();
         // A null query result leaves the initial empty list in place. Otherwise the list returned
         // by the store becomes the working list, and later adds and removes act on it directly.
         if (conversationList == null) {
@@ -129,7 +129,7 @@ public class ConversationListActivity extends AppBaseActivity {
 
     @Override
     protected final synchronized void handleBusinessResult(BusinessResult result) {
-        com.tencent.component.utils.r.c(TAG, "onBusinessResultAtMainThread");
+        com.tencent.component.utils.Logger.d(TAG, "onBusinessResultAtMainThread");
         super.handleBusinessResult(result);
 
         switch (result.mId) {
@@ -178,14 +178,14 @@ public class ConversationListActivity extends AppBaseActivity {
                                             .get(j);
                                     // Avatar URLs are joined with "*", and a trailing "*" is left
                                     // after the last one, for example "a*b*".
-                                    memberNames += memberNickName.avatarUrl
+                                    memberNames += memberNickName.userLogo
                                             + "*";
                                 }
                                 ((ConversationListData) conversations.get(i))
-                                        .setAvatarUrl(memberNames);
+                                        .setLogoUrl(memberNames);
                             }
                             ((ConversationListData) conversations.get(i))
-                            .setName(group.groupName);
+                            .setTitle(group.groupName);
                             refresh = true;
                         }
                     }
@@ -213,9 +213,9 @@ public class ConversationListActivity extends AppBaseActivity {
                                             .getConversationId().equals(returnUser.userId)
                                             ) {
                                         ((ConversationListData) conversations.get(i))
-                                                .setAvatarUrl(returnUser.avatarUrl);
+                                                .setLogoUrl(returnUser.userLogo);
                                         ((ConversationListData) conversations.get(i))
-                                                .setName(returnUser.nickName);
+                                                .setTitle(returnUser.nickname);
                                         toRefresh = true;
                                     }
 
@@ -230,7 +230,7 @@ public class ConversationListActivity extends AppBaseActivity {
                                             {
                                                 ((ConversationListData) conversations
                                                         .get(i))
-                                                        .setMemberNickName(returnUser.nickName);
+                                                        .setNick(returnUser.nickname);
                                                 toRefresh = true;
                                             }
                                         }
@@ -275,22 +275,22 @@ public class ConversationListActivity extends AppBaseActivity {
             if (conversalist != null) {
                 // topFlag 0 means not pinned. Any other value puts the conversation in the pinned
                 // group passed first to the adapter.
-                if (conversalist.topFlag == 0)
+                if (conversalist.topPosition == 0)
                     untoppedConversationList.add(conversalist);
                 else
                     toppedConversationList.add(conversalist);
 
                 //假如是个人的，并且该会话没有昵称或者头像属性,从缓存中取出该人的昵称和头像设置
-                if (((TextUtils.isEmpty(conversalist.avatarUrl)) || TextUtils
-                        .isEmpty(conversalist.name))
+                if (((TextUtils.isEmpty(conversalist.logoUrl)) || TextUtils
+                        .isEmpty(conversalist.title))
                         && (!TextUtils.isEmpty(conversalist.getConversationId()))
                         ) {
                     if (conversalist.type == 5) {
                         UserDao user = userInfoManager.getUser(conversalist.getConversationId());
                         if (user != null
-                                && !TextUtils.isEmpty(user.nickName)) {
-                            conversalist.setAvatarUrl(user.avatarUrl);
-                            conversalist.setName(user.nickName);
+                                && !TextUtils.isEmpty(user.nickname)) {
+                            conversalist.setLogoUrl(user.userLogo);
+                            conversalist.setTitle(user.nickname);
                         }
                         else
                         //假如没有查询到，加入需要查询id的队列
@@ -305,12 +305,12 @@ public class ConversationListActivity extends AppBaseActivity {
                 //是群的，并且成员昵称没有保存，加入需要查询id的队列
                 if (conversalist.type == 6) {
                     if (TextUtils
-                            .isEmpty(conversalist.memberNickName.trim()))
+                            .isEmpty(conversalist.nick.trim()))
                     {
                         // The group's conversation id goes into the user-id request, and its
                         // member user id is recorded for matching in the 405 reply.
                         userIdOfNeedRequestList.add(conversalist.getConversationId());
-                        memberNameCache.put(conversalist.getConversationId(), conversalist.memberUserId);
+                        memberNameCache.put(conversalist.getConversationId(), conversalist.lastUin);
                     }
                 }
 

@@ -14,6 +14,6 @@ final class DelayedUserLookup implements Runnable {
 
     @Override
     public final void run() {
-        activity.setTitleButton(userName, new PersonalPageClickListener(this));
+        activity.setTitleAction(userName, new PersonalPageClickListener(this));
     }
 }

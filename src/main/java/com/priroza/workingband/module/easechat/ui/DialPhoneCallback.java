@@ -13,11 +13,11 @@ final class DialPhoneCallback implements AlertListener {
     }
 
     @Override
-    public final void onCancel() {
+    public final void onLeftClick() {
     }
 
     @Override
-    public final void onConfirm() {
+    public final void onRightClick() {
         owner.holder.adapter.activity.callPhone(owner.poster.phoneNum);
     }
 

@@ -16,11 +16,11 @@ final class DismissPopupRunnable
   @Override
   public final void run()
   {
-    if (activity.loadingDialog6 != null)
+    if (activity.cutPopup != null)
     {
-      if (activity.loadingDialog6.isShowing())
-        activity.loadingDialog6.dismiss();
-      activity.loadingDialog6 = null;
+      if (activity.cutPopup.isShowing())
+        activity.cutPopup.dismiss();
+      activity.cutPopup = null;
     }
   }
 }

@@ -20,11 +20,11 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.base.business.BusinessResultListener;
+import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
-import com.priroza.workingband.common.ServiceLocator;
-import com.priroza.workingband.common.util.Analytics;
-import com.priroza.workingband.common.util.ImagePicker;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.stats.EventTracker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.DateView;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.empty.NoDataEmptyView;
@@ -55,7 +55,7 @@ import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.easechat.service.request.CreateGroupRequest;
 import com.priroza.workingband.module.easechat.service.request.QueryMsgsRequest;
 import com.priroza.workingband.module.utility.ClientInfo;
-import com.priroza.workingband.module.utility.TaskRunner;
+import com.priroza.workingband.module.utility.BackgroundTaskRunner;
 import com.priroza.workingband.module.widget.HighLightTextView;
 import com.priroza.workingband.module.widget.LoadingDialog;
 import com.priroza.workingband.module.widget.LocationHelper;
@@ -73,7 +73,7 @@ import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.EMMessage;
 import com.easemob.chat.GroupChangeListener;
 import com.easemob.chat.TextMessageBody;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import de.greenrobot.event.EventBus;
 
@@ -82,6 +82,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.jivesoftware.smack.packet.Packet;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobDynamic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroupAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
 
 /**
  * Chat screen for one-to-one and group conversations. It acts as click, scroll, business-result
@@ -91,7 +97,7 @@ public class EaseChattingActivity extends AppBaseActivity
         implements
             View.OnClickListener,
             AbsListView.OnScrollListener,
-            BusinessResultListener, EMEventListener {
+            BusinessCallback, EMEventListener {
     String chatUsername; // 对方的人
     EaseMessage.EChatType chatType;
     EMConversation conversation;
@@ -106,7 +112,7 @@ public class EaseChattingActivity extends AppBaseActivity
     private final String reportLabel = "举报";
     private final String emptyGroupId = "0_0_0";
     String lastMsgId;
-    CloudServiceComm.OffSet offSet;
+    CloudServiceComm$OffSet offSet;
     boolean loadingHistory;
     EMGroup group;
     boolean groupInitialized = false;
@@ -114,10 +120,10 @@ public class EaseChattingActivity extends AppBaseActivity
     boolean hasMoreHistory = false;
     private EaseMessage.EMsgType pendingMsgType = EaseMessage.EMsgType.TXT;
     private String pendingText;
-    EaseChatService easeChatService = (EaseChatService)ServiceLocator.get(EaseChatService.class);
-    private DiscoveryPictureService discoveryService = (DiscoveryPictureService)ServiceLocator.get(DiscoveryPictureService.class);
-    ConversationService conversationService = (ConversationService) ServiceLocator.get(ConversationService.class);
-    private JobFeedsService jobFeedsService = (JobFeedsService)ServiceLocator.get(JobFeedsService.class);
+    EaseChatService easeChatService = (EaseChatService)GroupContext.getBusinessService(EaseChatService.class);
+    private DiscoveryPictureService discoveryService = (DiscoveryPictureService)GroupContext.getBusinessService(DiscoveryPictureService.class);
+    ConversationService conversationService = (ConversationService) GroupContext.getBusinessService(ConversationService.class);
+    private JobFeedsService jobFeedsService = (JobFeedsService)GroupContext.getBusinessService(JobFeedsService.class);
     LoadingDialog loadingDialog;
     private Point screenSize = new Point();
     GroupChangeListener groupChangeListener;
@@ -198,7 +204,7 @@ public class EaseChattingActivity extends AppBaseActivity
             holder.updateTimeView.setSpanTextSize((int) (holder.context.getResources().getDimension(R.dimen.T4)
                     / holder.context.getResources().getDisplayMetrics().density));
             holder.updateTimeView.setTextColor(holder.context.getResources().getColor(R.color.C4));
-            CloudServiceJobs.JobSummary summary = jobNewsData.jobDetail.jobSummary;
+            CloudServiceBasicStruct$JobSummary summary = jobNewsData.jobDetail.jobSummary;
             if (!TextUtils.isEmpty(summary.getTitle())) {
                 holder.titleView.setText(summary.getTitle());
             }
@@ -243,13 +249,13 @@ public class EaseChattingActivity extends AppBaseActivity
             if (dynamicCount != 0) {
                 firstLoad = false;
                 currentDynamicView.setVisibility(View.VISIBLE);
-                CloudServiceJobs.JobDynamic currentDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo(dynamicIndex);
+                CloudServiceBasicStruct$JobDynamic currentDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo(dynamicIndex);
                 currentDynamicView.setTag(currentDynamic.getUserInfo().getUserId());
                 DynamicItemHolder currentHolder = new DynamicItemHolder(this);
                 currentHolder.bindView(currentDynamicView);
                 currentHolder.bindData(currentDynamic);
                 newDynamicView.setVisibility(View.VISIBLE);
-                CloudServiceJobs.JobDynamic nextDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo((dynamicIndex + 1)
+                CloudServiceBasicStruct$JobDynamic nextDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo((dynamicIndex + 1)
                         % dynamicCount);
                 newDynamicView.setTag(nextDynamic.getUserInfo().getUserId());
                 DynamicItemHolder nextHolder = new DynamicItemHolder(this);
@@ -275,7 +281,7 @@ public class EaseChattingActivity extends AppBaseActivity
             // result. It is built here only for the first request, or after onActivityResult
             // resets it to null.
             if (offSet == null) {
-                CloudServiceComm.OffSet.Builder builder = CloudServiceComm.OffSet.newBuilder();
+                CloudServiceComm$OffSet$Builder builder = CloudServiceComm$OffSet.newBuilder();
                 if (conversation.getAllMessages().size() > 0) {
                     // Paging is anchored on the oldest loaded message, index 0, using its history
                     // id. An empty anchor is used when there is no local message or when that
@@ -291,7 +297,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 builder.setUpdatetime("");
                 offSet = builder.build();
             }
-            r.c("EaseChatService", "requestQueryMsgs");
+            Logger.d("EaseChatService", "requestQueryMsgs");
             QueryMsgsRequest request = new QueryMsgsRequest(chatType, offSet, chatUsername);
             // Request id 412 routes the answer to the 412 case in onHistoryResult.
             Task task = new WorkingRequestTask(412, request, this);
@@ -528,7 +534,7 @@ public class EaseChattingActivity extends AppBaseActivity
         // Without a chat session, the server account is fetched first. The 403 result then logs in
         // or creates a group. Otherwise loading starts at once.
         if (!EaseSessionManager.isLoggedIn()) {
-            r.c("EaseChattingActivity", "get huanxin user account data");
+            Logger.d("EaseChattingActivity", "get huanxin user account data");
             easeChatService.requestAccount(this);
         } else {
             loadRemoteOrInit();
@@ -558,7 +564,7 @@ public class EaseChattingActivity extends AppBaseActivity
     }
 
     final void loadRemoteOrInit() {
-        TaskRunner.post(new RefreshChatRunnable(this));
+        BackgroundTaskRunner.post(new RefreshChatRunnable(this));
     }
 
     /**
@@ -617,7 +623,7 @@ public class EaseChattingActivity extends AppBaseActivity
      * previous value.
      */
     final boolean ensureGroupLoaded(String groupID) {
-        r.c("EaseChattingActivity", "搜索群");
+        Logger.d("EaseChattingActivity", "搜索群");
         group = EMGroupManager.getInstance().getGroup(groupID);
         if (group == null || group.getMembers().size() == 0) {
             try {
@@ -626,7 +632,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 // 保存本地群
                 EMGroupManager.getInstance().createOrUpdateLocalGroup(group);
             } catch (Exception exception) {
-                r.f("EaseChattingActivity", exception.getMessage());
+                Logger.e("EaseChattingActivity", exception.getMessage());
             }
         }
 
@@ -641,7 +647,7 @@ public class EaseChattingActivity extends AppBaseActivity
         switch (result.mId) {
             case 412:
                 if (result.getInt("_biz_result_code") != 0) {
-                    r.f("EaseChattingActivity", "历史记录拉取错误");
+                    Logger.e("EaseChattingActivity", "历史记录拉取错误");
                     hideLoading();
                 } else {
                     ConversationMessages conversationMessages = (ConversationMessages)result
@@ -774,15 +780,15 @@ public class EaseChattingActivity extends AppBaseActivity
                         JobDetailData resultData = (JobDetailData)data;
                         // Results come in on delivery. The 400 ms delay lets the news panel's 300
                         // ms show animation finish before the content is bound.
-                        TaskRunner.postDelayed(new ShowJobNewsRunnable(this, resultData), 400);
+                        BackgroundTaskRunner.postDelayed(new ShowJobNewsRunnable(this, resultData), 400);
                     }
                 }
                 break;
             case 403:
                 if (result.mSucceed) {
                     Object data = result.getData("_biz_data");
-                    if (data != null && data instanceof CloudServiceAuthor.CloudCmdGetAuthorRsp) {
-                        CloudServiceAuthor.CloudCmdGetAuthorRsp userData = (CloudServiceAuthor.CloudCmdGetAuthorRsp)data;
+                    if (data != null && data instanceof CloudServiceAuthor$CloudCmdGetAuthorRsp) {
+                        CloudServiceAuthor$CloudCmdGetAuthorRsp userData = (CloudServiceAuthor$CloudCmdGetAuthorRsp)data;
 
                         // Type 4 means this user must create the group. The text or picture that
                         // was waiting is carried into the create request, id 408. Type 1 means log
@@ -794,8 +800,8 @@ public class EaseChattingActivity extends AppBaseActivity
                             // 请求创建群
                             EaseMessage.EMsgType messageType = pendingMsgType;
                             String messageText = pendingText;
-                            r.c("EaseChattingActivity", "createGroup ");
-                            r.c("EaseChatService", "requestCreateGroup");
+                            Logger.d("EaseChattingActivity", "createGroup ");
+                            Logger.d("EaseChatService", "requestCreateGroup");
                             CreateGroupRequest request = new CreateGroupRequest(chatUsername, jobIntent.jobId,
                                     jobIntent.ownerId, messageType, messageText, jobIntent.title,
                                     jobIntent.factoryName, jobIntent.address, jobIntent.poi);
@@ -813,7 +819,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 }
                 // Reached only when the author lookup does not lead to a create or a login. The
                 // screen closes.
-                r.f("EaseChattingActivity", "EASE_USERINFO_FROM_SERVICE failed");
+                Logger.e("EaseChattingActivity", "EASE_USERINFO_FROM_SERVICE failed");
                 showToast("出了点小问题哦,请稍候重试!");
                 hideLoading();
                 finish();
@@ -839,9 +845,9 @@ public class EaseChattingActivity extends AppBaseActivity
                 break;
             case 408:
                 if (result.getInt("_biz_result_code") == 0) {
-                    CloudServiceChat.CreateGroupAns createGroupResult = (CloudServiceChat.CreateGroupAns)result.getData("_biz_data");
+                    CloudServiceChat$CreateGroupAns createGroupResult = (CloudServiceChat$CreateGroupAns)result.getData("_biz_data");
                     if (createGroupResult == null) {
-                        r.f("EaseChattingActivity", "创建群返回值为空");
+                        Logger.e("EaseChattingActivity", "创建群返回值为空");
                         hideLoading();
                         finish();
                         return;
@@ -859,13 +865,13 @@ public class EaseChattingActivity extends AppBaseActivity
                     }
                 } else {
                     hideLoading();
-                    r.f("EaseChattingActivity", "创建群返回失败");
+                    Logger.e("EaseChattingActivity", "创建群返回失败");
                     finish();
                 }
                 break;
             case 404:
                 if (result.getInt("_biz_result_code") != 0) {
-                    r.f("EaseChattingActivity", "发送聊天记录失败");
+                    Logger.e("EaseChattingActivity", "发送聊天记录失败");
                     break;
                 } else {
                     Object data = result.getData("_biz_data");
@@ -1029,7 +1035,7 @@ public class EaseChattingActivity extends AppBaseActivity
                         break;
                 }
             } catch (Exception exception) {
-                r.f("EaseChattingActivity", exception.getMessage());
+                Logger.e("EaseChattingActivity", exception.getMessage());
             }
         }
 
@@ -1060,7 +1066,7 @@ public class EaseChattingActivity extends AppBaseActivity
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.read_job_news_btn:
-                Analytics.trackEvent(this, "groupchat_clicknotice");
+                EventTracker.trackEvent(this, "groupchat_clicknotice");
                 // With the panel closed, a tap opens it. With the panel open, control falls
                 // through to the close case.
                 if (groupNewsLayout.getVisibility() != View.VISIBLE) {
@@ -1108,7 +1114,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 }
                 break;
             case R.id.id_activity_easechat_submit_picture:
-                Analytics.trackEvent(this, "groupchat_insertpic");
+                EventTracker.trackEvent(this, "groupchat_insertpic");
                 if (chatType == EaseMessage.EChatType.Group) {
                     if (!groupInitialized) {
                         showLoading("初始化群信息...");
@@ -1139,7 +1145,7 @@ public class EaseChattingActivity extends AppBaseActivity
     }
     
     private void sendGroupMessage(String groupId, String text, boolean isPicture) {
-        TaskRunner.post(new SendGroupTask(this, groupId, isPicture, text));
+        BackgroundTaskRunner.post(new SendGroupTask(this, groupId, isPicture, text));
     }
 
     LocationData location;
@@ -1237,7 +1243,7 @@ public class EaseChattingActivity extends AppBaseActivity
                     offSet = null;
                     loadRemoteOrInit();
                 } else if (resultCode == 2) {
-                    TaskRunner.post(new ReloadHistoryRunnable(this));
+                    BackgroundTaskRunner.post(new ReloadHistoryRunnable(this));
                 }
                 break;
         }

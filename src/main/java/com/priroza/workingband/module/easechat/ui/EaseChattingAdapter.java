@@ -181,7 +181,7 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
         // Sent and received rows use different layouts, but reuse is decided only by whether
         // convertView is null.
         if (convertView == null) {
-            holder = new MessageViewHolder(this);
+            holder = new MessageViewHolder(this, (byte) 0);
             if (isReceive) {
                 convertView = inflater.inflate(
                         R.layout.activity_easechat_dst_item, parent, false);
@@ -426,8 +426,8 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
         } else if (message.msgType == EMsgType.IMG
                 && !TextUtils.isEmpty(message.imgUrl)) {
             // 设置默认图片
-            holder.contentImage.getAsyncOptions().setDefaultImage(loadingDrawable);
-            holder.contentImage.getAsyncOptions().setFailImage(loadingDrawable);
+            holder.contentImage.getAsyncOptions().setPlaceholder(loadingDrawable);
+            holder.contentImage.getAsyncOptions().setError(loadingDrawable);
             holder.contentImage.loadImage(message.imgUrl);
             holder.contentImage.setVisibility(View.VISIBLE);
             holder.contentImage
@@ -639,9 +639,9 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
             if (message.direct == Direct.RECEIVE
                     && ProfileService.getCurrentProfile() != null) {
                 if (holder.hometownBox != null
-                        && !TextUtils.isEmpty(user.hometownIconUrl)) {
+                        && !TextUtils.isEmpty(user.hometown)) {
                     holder.hometownBox.setVisibility(View.VISIBLE);
-                    holder.hometownBox.loadImage(user.hometownIconUrl);
+                    holder.hometownBox.loadImage(user.hometown);
                 }
                 // The closer hint shows only when the distance is a plain decimal number below
                 // 100. For example, "85" shows it, while "120", "" or "1.5" do not. The digits

@@ -40,6 +40,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import org.json.JSONArray;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByType;
 
 /**
  * Shows a group's name and members and lets the user join, leave, share or rename it. On finish it
@@ -83,7 +84,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
      */
     private UserInfoManager userInfoManager = UserInfoManager.getInstance();
 
-    Handler handler = new GroupDetailHandler(this);
+    Handler handler = new DisturbIconHandler(this);
 
     // 弹出修改群名的输入框
     static void showEditNameDialog(EaseGroupDetailActivity activity, String title) {
@@ -104,13 +105,13 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
                 builder = new AlertDialog.Builder(activity, R.style.CommentDialog);
             }
             builder.setTitle(title).setView(editText).setNegativeButton("\u53d6\u6d88", null);
-            builder.setPositiveButton("\u786e\u8ba4", new EditGroupNameListener(activity, editText, nameText));
+            builder.setPositiveButton("\u786e\u8ba4", new GroupNameDialogListener(activity, editText, nameText));
             builder.show();
         }
     }
 
     static void startGroupUpdate(EaseGroupDetailActivity activity, String value) {
-        BackgroundTaskRunner.execute(new GroupUpdateTask(activity, value));
+        BackgroundTaskRunner.execute(new LeaveGroupTask(activity, value));
     }
 
     // 从服务器拉取群信息并更新本地缓存
@@ -121,7 +122,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
             EMGroup groupFromServer = EMGroupManager.getInstance().getGroupFromServer(activity.groupId);
             EMGroupManager.getInstance().createOrUpdateLocalGroup(groupFromServer);
         } catch (EaseMobException e) {
-            com.tencent.component.utils.r.f("EaseGroupDetailActivity", e.getMessage());
+            com.tencent.component.utils.Logger.e("EaseGroupDetailActivity", e.getMessage());
         }
     }
 
@@ -135,7 +136,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_easechat_group_detail);
-        setBackButton(new GroupDetailBackListener(this));
+        setBackButton(new BackClickListener2(this));
 
         memberGrid = (GridView) findViewById(R.id.id_activity_easechat_group_detail_gridview);
         nameView = (TextView) findViewById(R.id.id_activity_easechat_group_detail_name);
@@ -165,7 +166,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
         // No group id means nothing can be queried, so the activity shows a toast and closes.
         // finish() still calls saveGroupDetail, which returns when there is no detail.
         if (TextUtils.isEmpty(groupId)) {
-            com.tencent.component.utils.ai.b(this, "\u67e5\u8be2\u7fa4\u4fe1\u606f\u5931\u8d25");
+            com.tencent.component.utils.ToastUtil.show(this, "\u67e5\u8be2\u7fa4\u4fe1\u606f\u5931\u8d25");
             finish();
             return;
         }
@@ -175,14 +176,14 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
             bindGroupDetail(groupDetail);
         }
 
-        switchView.setOnClickListener(new GroupSwitchClickListener(this));
+        switchView.setOnClickListener(new BlockMsgToggleListener(this));
 
-        BackgroundTaskRunner.execute(new FetchGroupTask(this));
+        BackgroundTaskRunner.execute(new GroupInfoRefresher(this));
         // fetch group profile
         groupService
                 .requestGroupDetail(
                         groupId,
-                        CloudServiceChat.QueryGroupDetail.EByType.E_GROUPID,
+                        CloudServiceChat$QueryGroupDetail$EByType.E_GROUPID,
                         1, this);
 
         userInfoManager.loadGroupRoles(groupId, this);
@@ -199,7 +200,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
                 emGroup = EMGroupManager.getInstance().getGroupFromServer(
                         groupId);
             } catch (Exception e) {
-                com.tencent.component.utils.r.f("EaseGroupDetailActivity", e.getMessage());
+                com.tencent.component.utils.Logger.e("EaseGroupDetailActivity", e.getMessage());
             }
         }
         return emGroup != null;
@@ -217,7 +218,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
                     groupDetail = (GroupDetail) result.getData();
                     bindGroupDetail(groupDetail);
                 } else {
-                    com.tencent.component.utils.ai.b(this, "\u67e5\u8be2\u7fa4\u8d44\u6599\u5931\u8d25");
+                    com.tencent.component.utils.ToastUtil.show(this, "\u67e5\u8be2\u7fa4\u8d44\u6599\u5931\u8d25");
                 }
                 break;
         }
@@ -253,7 +254,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
 
             memberAdapter.setMembers(group.members);
             conversationService.isConversationFlagged(group.groupId,
-                    new ConversationFlagCallback(this));
+                    new MsgBlockCallback(this));
 
         }
     }
@@ -271,7 +272,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
                     int memberCount = groupDetail.members.size() > 4 ? 4
                             : groupDetail.members.size();
                     for (int i = 0; i < memberCount; i++) {
-                        String str = ((UserDao) groupDetail.members.get(i)).avatarUrl;
+                        String str = ((UserDao) groupDetail.members.get(i)).userLogo;
                         if (!TextUtils.isEmpty(str)) {
                             pics.add(str);
                         }
@@ -308,10 +309,10 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
                             // Set footer
                             String cancelText = "\u53d6\u6d88";
                             String confirmText = "\u786e\u8ba4";
-                            dialog.setButton(
+                            dialog.setButtons(
                                     cancelText,
                                     confirmText,
-                                    new QuitGroupConfirmListener(
+                                    new GroupMemberActionCallback(
                                             this));
                             dialog.show();
                         }
@@ -349,23 +350,23 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
         // Despite the name, the list collects member avatar URLs. It serves as the conversation's
         // avatar list.
         for (UserDao u : (List<UserDao>) groupDetail.members)
-            userIds.add(u.avatarUrl);
+            userIds.add(u.userLogo);
 
         // createTime must be in yyyy-MM-dd HH:mm:ss format to parse.
-        long date = DateView.parseDate(groupDetail.createTime,
+        long date = DateView.parseDate(groupDetail.lastUpdateTime,
                 "yyyy-MM-dd HH:mm:ss");
         if (action == 1)
             conversationService.upsertConversation(
                     groupDetail.groupId,
                     userIds,
                     groupDetail.groupName,
-                    groupDetail.logoUrl, "",
-                    date, groupDetail.isPublic);
+                    groupDetail.lastUserName, "",
+                    date, groupDetail.selected);
         else
             if (action == 2)
                 conversationService.updateConversation(
-                        groupDetail.groupId, userIds, groupDetail.groupName, groupDetail.logoUrl,
-                        groupDetail.intro, date, groupDetail.isPublic);
+                        groupDetail.groupId, userIds, groupDetail.groupName, groupDetail.lastUserName,
+                        groupDetail.msg, date, groupDetail.selected);
     }
 
     @Override

@@ -18,7 +18,7 @@ final class EnterFailedTask implements Runnable {
 
     @Override
     public final void run() {
-        ToastUtil.b(activity, "进入失败，请您稍后重试");
+        ToastUtil.show(activity, "进入失败，请您稍后重试");
         activity.dismissProgressDialog();
         // A DefaultEnabled event is posted before finish so other subscribers can react to the
         // failed entry.

@@ -18,7 +18,7 @@ final class EnterSetupTask implements Runnable {
 
     @Override
     public final void run() {
-        Logger.c("GroupChattingActivity", "joinedGroup = " + activity.canManage);
+        Logger.d("GroupChattingActivity", "joinedGroup = " + activity.canManage);
         // The join bar stays visible for non-members, and also for the "qualebex" account even
         // when joined.
         if (activity.canManage && !"qualebex".equals(EMChatManager.getInstance().getCurrentUser())) {
@@ -27,14 +27,14 @@ final class EnterSetupTask implements Runnable {
             activity.joinGroupLayout.setVisibility(View.VISIBLE);
         }
         activity.setTitleAction(activity.group.getGroupName(), new TitleClickListener(this));
-        Logger.c("GroupChattingActivity", "setTitle");
-        GroupChattingActivity.updateTitle(activity);
-        Logger.c("GroupChattingActivity", "Add listener");
+        Logger.d("GroupChattingActivity", "setTitle");
+        GroupChattingActivity.showGroupEntry(activity);
+        Logger.d("GroupChattingActivity", "Add listener");
         // The listener is kept on the activity so the same instance can be looked up later.
         activity.groupChangeListener = new GroupChangeListener2(activity);
         activity.groupManager.addGroupChangeListener(activity.groupChangeListener);
 
-        Logger.c("GroupChattingActivity", "hideWaitProcess");
+        Logger.d("GroupChattingActivity", "hideWaitProcess");
         GroupChatTracer.traceInit("hide wait process");
         // The progress dialog is dismissed last, after the setup is complete.
         activity.dismissProgressDialog();

@@ -8,7 +8,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EMsgType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 
 /**
  * List adapter for essence messages, with one row layout and holder per message type.
@@ -27,14 +27,14 @@ public final class EssenceAdapter extends BaseListAdapter {
      * so every value stays below getViewTypeCount.
      */
     public final int getItemViewType(int i) {
-        EaseMessage$EMsgType emsgtype = ((ChatMessageInfo) getItem(i)).messageType;
-        if (emsgtype == EaseMessage$EMsgType.TXT)
+        EaseMessage.EMsgType emsgtype = ((ChatMessageInfo) getItem(i)).msgType;
+        if (emsgtype == EaseMessage.EMsgType.TXT)
             return 0;
-        if (emsgtype == EaseMessage$EMsgType.IMG)
+        if (emsgtype == EaseMessage.EMsgType.IMG)
             return 1;
-        if (emsgtype == EaseMessage$EMsgType.SHARE)
+        if (emsgtype == EaseMessage.EMsgType.SHARE)
             return 2;
-        if (emsgtype == EaseMessage$EMsgType.POSTER)
+        if (emsgtype == EaseMessage.EMsgType.POSTER)
             return 3;
         return 0;
     }

@@ -22,7 +22,7 @@ import com.priroza.workingband.common.userInfo.UserInfoCallback;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.constants.GroupChatTracer;
 import com.priroza.workingband.event.FlagHolder;
-import com.priroza.workingband.module.Discovery.model.EssenceItem;
+import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.Discovery.ui.PostDetailActivity;
 import com.priroza.workingband.module.JobFeeds.model.GroupProData;
@@ -30,8 +30,7 @@ import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.easechat.model.BadgeItem;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EChatType;
-import com.priroza.workingband.module.easechat.model.EaseMessage$EMsgType;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.easechat.model.EssenceListPage;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.service.request.CloudCmdGetAuthorRequest;
@@ -45,8 +44,8 @@ import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByTyp
 import com.easemob.chat.EMChatManager;
 import com.easemob.chat.EMGroupManager;
 import com.easemob.chat.GroupChangeListener;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 import de.greenrobot.event.EventBus;
 
@@ -97,7 +96,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 	// 群精华列表容器
 	LinearLayout groupEssenceBox;
 
-	EssenceLoadState loadState = new EssenceLoadState(this);
+	EssenceState loadState = new EssenceState(this);
 
 	int essenceIndex = 0;
 
@@ -122,47 +121,47 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 		activity.groupEssenceBox.removeAllViews();
 		// At most two essences are shown. The separator line is inflated straight into the box
 		// before the second item, so items and separator alternate in order.
-		for (int i = 0; i < Math.min(page.items.size(), 2); i++) {
+		for (int i = 0; i < Math.min(page.essences.size(), 2); i++) {
 			if (i == 1) {
 				activity.layoutInflater.inflate(R.layout.forum_postlist_item_line, activity.groupEssenceBox, true);
 			}
-			EssenceHolder holder = new EssenceHolder(activity);
-			EssenceItem item = (EssenceItem) page.items.get(i);
-			EaseMessage$EMsgType msgType = item.msgType;
-			EssenceBinder binder;
+			EssenceAdapter holder = new EssenceAdapter(activity);
+			ChatMessageInfo item = (ChatMessageInfo) page.essences.get(i);
+			EaseMessage.EMsgType msgType = item.msgType;
+			MessageActionCallback binder;
 			View view;
 			// Only TXT, IMG, SHARE and POSTER map to a layout. Any other type, including null,
 			// falls back to 0 and uses the common layout, so the default branch below is never
 			// taken.
-			int layoutType = msgType == EaseMessage$EMsgType.TXT ? 0
-					: msgType == EaseMessage$EMsgType.IMG ? 1
-					: msgType == EaseMessage$EMsgType.SHARE ? 2 : msgType == EaseMessage$EMsgType.POSTER ? 3 : 0;
+			int layoutType = msgType == EaseMessage.EMsgType.TXT ? 0
+					: msgType == EaseMessage.EMsgType.IMG ? 1
+					: msgType == EaseMessage.EMsgType.SHARE ? 2 : msgType == EaseMessage.EMsgType.POSTER ? 3 : 0;
 			switch (layoutType) {
 			case 0:
-				binder = new CommonEssenceBinder(holder);
+				binder = new TextEssenceHolder(holder);
 				view = activity.layoutInflater.inflate(R.layout.group_essence_common, activity.groupEssenceBox, false);
 				break;
 			case 1:
-				binder = new PictureEssenceBinder(holder);
+				binder = new PictureEssenceHolder(holder);
 				view = activity.layoutInflater.inflate(R.layout.group_essence_picture, activity.groupEssenceBox, false);
 				break;
 			case 2:
-				binder = new ShareEssenceBinder(holder);
+				binder = new ShareEssenceHolder(holder);
 				view = activity.layoutInflater.inflate(R.layout.group_essence_share, activity.groupEssenceBox, false);
 				break;
 			case 3:
-				binder = new PosterEssenceBinder(holder);
+				binder = new PosterEssenceHolder(holder);
 				view = activity.layoutInflater.inflate(R.layout.group_essence_haibao, activity.groupEssenceBox, false);
 				break;
 			default:
-				binder = new DefaultEssenceBinder(holder);
+				binder = new EmptyEssenceHolder(holder);
 				view = activity.layoutInflater.inflate(R.layout.group_essence_default, activity.groupEssenceBox, false);
 				break;
 			}
 			// The view is added before binding, matching the binder order used for each item.
 			activity.groupEssenceBox.addView(view);
-			binder.bindView(view);
-			binder.bindData(item);
+			binder.onViewClick(view);
+			binder.onItemClick(item);
 		}
 	}
 
@@ -171,7 +170,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 		// is ignored.
 		if (!TextUtils.isEmpty(activity.jobIntent.targetId) && !activity.emptyGroupId.equals(activity.jobIntent.targetId)) {
 			Intent intent = new Intent(activity, JobDetailActivity.class);
-			intent.putExtra(JobDetailActivity.EXTRA_JOB_ID, activity.jobIntent.targetId);
+			intent.putExtra(JobDetailActivity.jobIdKey, activity.jobIntent.targetId);
 			activity.startActivity(intent);
 		}
 	}
@@ -186,7 +185,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 
 	// 显示标题栏右侧的群入口
 	static void showGroupEntry(GroupChattingActivity activity) {
-		GroupInfoClickListener listener = new GroupInfoClickListener(activity);
+		ChatDetailClickListener listener = new ChatDetailClickListener(activity);
 		ImageView view = (ImageView) activity.findViewById(R.id.id_global_activity_right_image);
 		if (view != null) {
 			view.setVisibility(View.VISIBLE);
@@ -306,7 +305,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 	protected final void handleShare() {
 		super.handleShare();
 		if (!TextUtils.isEmpty(sendMessage)) {
-			msgType = EaseMessage$EMsgType.TXT;
+			msgType = EaseMessage.EMsgType.TXT;
 			boolean canSend = canSendMessage();
 			if (canSend) {
 				sendInput(false);
@@ -314,14 +313,14 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 		}
 
 		if (!TextUtils.isEmpty(chatUserName)) {
-			userInfoManager.requestUserInfo(chatUserName, this);
+			userInfoManager.loadGroupRoles(chatUserName, this);
 			easeService.requestGroupDetail(chatUserName, CloudServiceChat$QueryGroupDetail$EByType.E_GROUPID, 1, this);
 		}
 	}
 
 	@Override
 	protected final void initConversation() {
-		r.c(GroupChattingActivity.class.getSimpleName(), "initConversation");
+		Logger.d(GroupChattingActivity.class.getSimpleName(), "initConversation");
 		//群已初始化时先设置工厂 id 和群 id
 		if (groupInitialized) {
 			setFactoryId(jobIntent.factoryId);
@@ -338,7 +337,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 		if (!TextUtils.isEmpty(chatUserName)) {
 			//存在该群组时，规则为初始化群组内容
 			GroupChatTracer.traceInit("start initGroupChat on " + GroupChattingActivity.class.getSimpleName());
-			r.c(GroupChattingActivity.class.getSimpleName(), "initGroupChat ID = " + chatUserName);
+			Logger.d(GroupChattingActivity.class.getSimpleName(), "initGroupChat ID = " + chatUserName);
 
 			// Set before the lookup loop so that initConversation below takes the branch that sets
 			// the factory id and chat user name.
@@ -353,9 +352,9 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 			while (group == null) {
 				GroupChatTracer.traceInit("try get group Object: " + i);
 				try {
-					group = topicName.searchGroup(chatUserName);
+					group = GroupSearch.searchGroup(chatUserName);
 				} catch (Exception e) {
-					r.e(GroupChattingActivity.class.getSimpleName(), "searchGroup error by "+e.getMessage());				
+					Logger.w(GroupChattingActivity.class.getSimpleName(), "searchGroup error by "+e.getMessage());				
 				}
 
 				i++;
@@ -375,10 +374,10 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 					return;
 				}
 
-				r.c(GroupChattingActivity.class.getSimpleName(), "searchGroup try time "+ i);														
+				Logger.d(GroupChattingActivity.class.getSimpleName(), "searchGroup try time "+ i);														
 			}
 
-			r.c(GroupChattingActivity.class.getSimpleName(), "searchGroup is null ? "+ (group==null));						
+			Logger.d(GroupChattingActivity.class.getSimpleName(), "searchGroup is null ? "+ (group==null));						
 
 			GroupChatTracer.traceInit("start initConversation");
 			initConversation();
@@ -392,14 +391,14 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 
 			GroupChatTracer.traceInit("group is not exsist");
 			//不存在该群组时的操作为初始化该群组
-			r.c(GroupChattingActivity.class.getSimpleName(), "initGroupChat ID is null, we should create this group first");
+			Logger.d(GroupChattingActivity.class.getSimpleName(), "initGroupChat ID is null, we should create this group first");
 			this.groupInitialized = false;
-			r.c(GroupChattingActivity.class.getSimpleName(), "start runOnUiThread");													
+			Logger.d(GroupChattingActivity.class.getSimpleName(), "start runOnUiThread");													
 			// With no group id the group must first be created through the server, so
 			// groupInitialized stays false. canSendMessage and the join button then send a create
 			// request instead of joining.
 			runOnUiThread(new InitGroupChatTask(this));
-			r.c(GroupChattingActivity.class.getSimpleName(), "wait runOnUiThread");							
+			Logger.d(GroupChattingActivity.class.getSimpleName(), "wait runOnUiThread");							
 
 
 		}
@@ -443,7 +442,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 	@Override
 	protected final boolean canSendMessage() {
 		//群聊时需先初始化群并加入群才能发送
-		if (chatType == EaseMessage$EChatType.Group)
+		if (chatType == EaseMessage.EChatType.Group)
 		{
 
             // 群还未初始化，先向服务器请求创建
@@ -454,7 +453,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 			}
 
 			if (group == null) {
-				ai.b(GroupChattingActivity.this, "发送失败了,请稍候再试");
+				ToastUtil.show(GroupChattingActivity.this, "发送失败了,请稍候再试");
 				return (false);
 			}
 
@@ -479,16 +478,16 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 		switch (result.mId) {
 		case 33: {
 			if (result.getInt("_biz_result_code") == 0) {
-				ai.b(GroupChattingActivity.this, "帮友编辑提交成功，感谢您的帮助!");
+				ToastUtil.show(GroupChattingActivity.this, "帮友编辑提交成功，感谢您的帮助!");
 
 				// After a successful helper edit the new job info is also posted into the group as
 				// a text message tied to the job's target id.
 				String share = "大家快来看！我刚刚更新了工作信息：\n";
 				share += jobNewsContent;
-				GroupContext.getEaseChatController().sendTextMessage(chatUserName, share, EaseMessage$EChatType.Group,
+				GroupContext.getEaseChatController().sendTextMessage(chatUserName, share, EaseMessage.EChatType.Group,
 				        jobIntent.targetId);
 			} else {
-				ai.b(GroupChattingActivity.this, "帮友编辑提交失败，请您稍候重试!");
+				ToastUtil.show(GroupChattingActivity.this, "帮友编辑提交失败，请您稍候重试!");
 			}
 			break;
 		}
@@ -507,8 +506,8 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 						// 后台创建的群id
 						chatUserName = rsp.getResult();
 						GroupChatTracer.traceJoin("start groupchat related to jobs");											
-						r.c(GroupChattingActivity.class.getSimpleName(), "createGroup ");
-						r.c("EaseChatService", "requestCreateGroup");
+						Logger.d(GroupChattingActivity.class.getSimpleName(), "createGroup ");
+						Logger.d("EaseChatService", "requestCreateGroup");
 						CreateGroupRequest request = new CreateGroupRequest(chatUserName, jobIntent.targetId,
 						        jobIntent.easemobUserId, msgType, sendMessage, jobIntent.groupTitle, jobIntent.factoryId,
 						        jobIntent.groupExtra, jobIntent.poi, jobId);
@@ -527,7 +526,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 			if (result.getInt("_biz_result_code") == 0) {
 				CloudServiceChat$CreateGroupAns ans = (CloudServiceChat$CreateGroupAns) result.getData();
 				if (ans == null) {
-					r.f(GroupChattingActivity.class.getSimpleName(), "绑定群返回值为空");
+					Logger.e(GroupChattingActivity.class.getSimpleName(), "绑定群返回值为空");
 					dismissProgressDialog();
 					finish();
 					return;
@@ -535,7 +534,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 
 				// The current user is queued before joining, so the join step can add them to the
 				// new group.
-				pendingMessages.add(CurrentUser.get());
+				pendingMessages.add(CurrentUser.getCurrentLogo());
 
 				// 进群
 				dismissProgressDialog();
@@ -543,7 +542,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 
 			} else {
 				dismissProgressDialog();
-				r.f(GroupChattingActivity.class.getSimpleName(), "绑定群返回失败");
+				Logger.e(GroupChattingActivity.class.getSimpleName(), "绑定群返回失败");
 				finish();
 			}
 			break;
@@ -611,7 +610,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 					if (TextUtils.isEmpty(haibaoUserId)) {
 						easeService.getAuthorCreate(jobIntent.authorCmd, jobIntent.authorParam, GroupChattingActivity.this);
 					} else {
-						r.c("EaseChatService", "requestGetAuthorCreate");
+						Logger.d("EaseChatService", "requestGetAuthorCreate");
 						CloudCmdGetAuthorRequest request = new CloudCmdGetAuthorRequest(jobIntent.authorCmd,
 						        jobIntent.authorParam, haibaoUserId);
 						Task task = new WorkingRequestTask(403, request, GroupChattingActivity.this);
@@ -623,7 +622,7 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 					// An initialized group whose object was never found cannot be joined, so the
 					// tap only shows a hint.
 					if (group == null) {
-						ai.b(GroupChattingActivity.this, "加入失败,请稍候再试");
+						ToastUtil.show(GroupChattingActivity.this, "加入失败,请稍候再试");
 						return;
 					}
 
@@ -711,8 +710,8 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 			switch (badgeItem.count) {
 			case 3:// 编辑帮友资料
 				EventTracker.report(this, "groupchat_insert_edit_job_help");
-                getInputDialog(joinDialog).setContent("");
-				getInputDialog(joinDialog).show();
+                getShareDialog2(joinDialog).setContent("");
+				getShareDialog2(joinDialog).show();
 				break;
 			case 4:// 匿名
 				EventTracker.report(this, "groupchat_anonymous_show");

@@ -88,7 +88,7 @@ public class GroupChattingMoreEssencesActivity extends AppBaseActivity implement
                         adapter.setItems(page.essences);
                         pullRefreshListView.completeRefresh(true, hasMoreData, null);
                     }else {
-                        adapter.appendItems(page.essences);
+                        adapter.addItems(page.essences);
                         pullRefreshListView.completeLoadMore(hasMoreData, (String) null);
                     }
                     
@@ -105,7 +105,7 @@ public class GroupChattingMoreEssencesActivity extends AppBaseActivity implement
     }
 
     @Override
-    public final void refresh(PullToRefreshBase refreshView) {
+    public final void onRefresh(PullToRefreshBase refreshView) {
         onBeforeExit();
         chatService.requestGroupEssenceMsgs(groupId, "0", true, this);
         
@@ -125,7 +125,7 @@ public class GroupChattingMoreEssencesActivity extends AppBaseActivity implement
     }
 
     @Override
-    public final void reset() {
+    public final void onRefreshComplete() {
         onAfterLoad();
     }
 

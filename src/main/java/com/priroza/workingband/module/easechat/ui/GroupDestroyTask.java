@@ -15,7 +15,7 @@ final class GroupDestroyTask implements Runnable {
     public final void run() {
         // Events for other groups are ignored; chatUserName holds the current group id.
         if (listener.activity.chatUserName.equals(groupId)) {
-            com.tencent.component.utils.ai.b(listener.activity, "该群已解散");
+            com.tencent.component.utils.ToastUtil.show(listener.activity, "该群已解散");
             listener.activity.finish();
         }
     }

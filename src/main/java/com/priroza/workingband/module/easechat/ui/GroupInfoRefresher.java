@@ -17,7 +17,7 @@ final class GroupInfoRefresher implements Runnable {
     public final void run() {
         // The UI is left alone when the fetch reports failure.
         if (activity.fetchGroup(activity.groupId)) {
-            EaseGroupDetailActivity.refreshGroupViews(activity);
+            EaseGroupDetailActivity.refreshLocalGroup(activity);
             // View changes must run on the UI thread, so the text and button updates are posted
             // there.
             activity.runOnUiThread(new GroupInfoUpdater(this));

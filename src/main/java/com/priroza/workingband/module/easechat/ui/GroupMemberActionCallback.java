@@ -15,7 +15,7 @@ final class GroupMemberActionCallback implements AlertListener {
 
     @Override
     public final void onRightClick() {
-        EaseGroupDetailActivity.leaveGroup(activity, activity.groupId);
+        EaseGroupDetailActivity.startGroupUpdate(activity, activity.groupId);
     }
 
     @Override

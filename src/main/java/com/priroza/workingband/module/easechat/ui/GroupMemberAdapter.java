@@ -76,7 +76,7 @@ final class GroupMemberAdapter extends BaseListAdapter implements View.OnClickLi
             // The count is 0 when the group detail has not loaded yet.
             int totalCount = 0;
             if (activity.groupDetail != null) {
-                totalCount = activity.groupDetail.memberCount;
+                totalCount = activity.groupDetail.membersNum;
             }
             holder.totalNum.setVisibility(View.VISIBLE);
             holder.totalNum.setText(totalCount + "人");

@@ -17,7 +17,7 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
-import com.priroza.workingband.protocol.CloudServiceChat.QueryGroupDetail.EByType;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByType;
 import com.tencent.component.utils.ToastUtil;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
@@ -82,8 +82,8 @@ public class GroupMembersActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void refresh(PullToRefreshBase refreshView) {
-        chatService.requestGroupDetail(groupId, EByType.E_GROUPID, 0,  this);
+    public final void onRefresh(PullToRefreshBase refreshView) {
+        chatService.requestGroupDetail(groupId, CloudServiceChat$QueryGroupDetail$EByType.E_GROUPID, 0,  this);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class GroupMembersActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void reset() {
+    public final void onRefreshComplete() {
     }
 
     @Override
@@ -113,7 +113,7 @@ public class GroupMembersActivity extends AppBaseActivity implements
                     if (groupDetail != null) {
                         String titleStr = "群成员(" + groupDetail.membersNum + "人)";
                         setTitleText(titleStr); 
-                        adapter.setMembers(groupDetail.members);
+                        adapter.setItems(groupDetail.members);
                         
                         
                     }

@@ -46,7 +46,7 @@ final class GroupMembersAdapter extends BaseListAdapter {
         if (user != null) {
             holder.avatar.setImageUrl(user.userLogo);
             // The role is looked up by user id; an id with no role passes null.
-            holder.avatar.setUserRole((LocalRole) holder.adapter.activity.memberRoles.get(user.userId));
+            holder.avatar.setUserRole((LocalRole) holder.adapter.activity.userMap.get(user.userId));
             holder.nameText.setText(user.nickname);
             holder.userId = user.userId;
         }

@@ -31,7 +31,7 @@ final class GroupNameDialogListener implements DialogInterface.OnClickListener {
         // Empty text shows a toast and leaves the label unchanged. Whitespace-only text is not
         // empty by TextUtils and is accepted.
         if (R.id.id_activity_easechat_group_detail_name == targetId && TextUtils.isEmpty(value)) {
-            ToastUtil.b(activity, "输入不能为空");
+            ToastUtil.show(activity, "输入不能为空");
         } else {
             label.setText(value);
         }

@@ -15,7 +15,7 @@ final class HideWaitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Logger.c("GroupChattingActivity", "onEventMainThread hideWaitProcess");
+        Logger.d("GroupChattingActivity", "onEventMainThread hideWaitProcess");
         parent.activity.dismissProgressDialog();
         parent.activity.listView.setRefreshing(true);
     }

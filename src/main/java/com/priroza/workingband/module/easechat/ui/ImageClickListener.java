@@ -27,7 +27,7 @@ final class ImageClickListener implements View.OnClickListener {
   {
     if (this.adapter.userCallback != null)
     {
-      List messages = this.adapter.messages;
+      List messages = this.adapter.items;
       // With no messages the callback is not called at all.
       if ((messages != null) && (messages.size() > 0))
       {

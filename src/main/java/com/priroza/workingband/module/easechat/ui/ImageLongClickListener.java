@@ -32,8 +32,8 @@ final class ImageLongClickListener implements View.OnLongClickListener {
 	    if (this.adapter.userCallback != null)
 	    {
 	      UserDao user = null;
-	      Object localObject = this.holder.tagText.getTag();
-	      // The sender is taken from tagText's tag only if it is a UserDao. Otherwise null is
+	      Object localObject = this.holder.nickName.getTag();
+	      // The sender is taken from nickName's tag only if it is a UserDao. Otherwise null is
 	      // passed.
 	      if ((localObject != null) && ((localObject instanceof UserDao))) {
 	        user = (UserDao)localObject;

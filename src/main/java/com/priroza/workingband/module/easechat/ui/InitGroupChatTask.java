@@ -18,7 +18,7 @@ final class InitGroupChatTask implements Runnable {
     public final void run() {
         // Title text comes from the activity's jobIntent, so that must be set before this runs.
         activity.setTitleAction(activity.jobIntent.title, new ChatActionClickListener(this));
-        com.tencent.component.utils.r.c("GroupChattingActivity", "set initGroupChat runOnUiThread");
+        com.tencent.component.utils.Logger.d("GroupChattingActivity", "set initGroupChat runOnUiThread");
         GroupChatTracer.traceInit("hide process");
         // Clearing canManage before the join layout is shown keeps management actions off for a
         // non-member.

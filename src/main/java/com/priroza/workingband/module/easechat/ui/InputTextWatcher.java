@@ -23,12 +23,12 @@ final class InputTextWatcher
     if (paramEditable.length() == 0)
     {
       activity.moreButton.setVisibility(0);
-      activity.sendButton.setVisibility(8);
+      activity.submitTextView.setVisibility(8);
     }
     else
     {
       activity.moreButton.setVisibility(8);
-      activity.sendButton.setVisibility(0);
+      activity.submitTextView.setVisibility(0);
     }
   }
 

@@ -22,16 +22,16 @@ final class JoinGroupRunnable implements Runnable {
         GroupChatTracer.traceJoin("start joinGroup() on nonUIThread");
         // The chat join comes first, because the server request and local save are pointless if it
         // fails.
-        boolean succ = activity.chatController.joinGroup(groupId);
+        boolean succ = activity.chatController.joinGroup2(groupId);
         GroupChatTracer.traceJoin("end joinGroup() on nonUIThread finish");
         if (succ) {
             GroupChatTracer.traceJoin("start our background server requestJoinGroup()");
-            activity.easeService.requestJoin(groupId, activity);
+            activity.easeService.joinGroup(groupId, activity);
             long time = System.currentTimeMillis();
             GroupChatTracer.traceJoin("start saveHXGroupConversationToDB");
             // The conversation is saved with an empty text, the current time and the job number.
             // It needs jobIntent to be non-null.
-            activity.allMessageService.saveConversation(groupId, activity.groupService, activity.jobIntent.jobNo, CurrentUser.getCurrentNickName(), "", time, false);
+            activity.allMessageService.upsertConversation(groupId, activity.pendingMessages, activity.jobIntent.jobNo, CurrentUser.getCurrentNickName(), "", time, false);
             GroupChatTracer.traceJoin("end saveHXGroupConversationToDB");
             GroupChatTracer.traceJoin("start initGroupChat");
             activity.onLoadFinished();
@@ -41,7 +41,7 @@ final class JoinGroupRunnable implements Runnable {
         } else {
             // The failure path shows a toast, dismisses the dialog and finishes the screen from
             // the worker thread.
-            ToastUtil.b(activity, "加入失败！请稍后重试");
+            ToastUtil.show(activity, "加入失败！请稍后重试");
             activity.dismissProgressDialog();
             activity.finish();
         }

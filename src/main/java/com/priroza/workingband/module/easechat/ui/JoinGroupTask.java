@@ -26,12 +26,12 @@ final class JoinGroupTask implements Runnable {
             // If the chat join throws, nothing after it runs, so local state and the result stay
             // unchanged.
             EMGroupManager.getInstance().joinGroup(groupId);
-            activity.groupService.recordJoin(groupId, activity);
+            activity.groupService.joinGroup(groupId, activity);
             // isMember is set before the button relabel is posted, so a quick tap sees the joined
             // state.
             activity.isMember = true;
             activity.runOnUiThread(new LeaveButtonUpdater(this));
-            EaseGroupDetailActivity.showJoinSuccess(activity);
+            EaseGroupDetailActivity.saveAsNewConversation(activity);
             // The current user is appended locally as a plain-role member rather than reloading
             // the list.
             UserDao user = new UserDao(CurrentUser.getCurrentUserId(),
@@ -42,9 +42,9 @@ final class JoinGroupTask implements Runnable {
             // Result code 2 tells the caller that membership changed by joining.
             activity.setResult(2, activity.resultIntent);
 
-            EaseGroupDetailActivity.refreshGroupViews(activity);
+            EaseGroupDetailActivity.refreshLocalGroup(activity);
         } catch (EaseMobException e) {
-            Logger.f("EaseGroupDetailActivity", e.getMessage());
+            Logger.e("EaseGroupDetailActivity", e.getMessage());
             e.printStackTrace();
         }
     }

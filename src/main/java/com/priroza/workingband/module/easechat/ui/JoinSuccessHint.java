@@ -21,6 +21,6 @@ final class JoinSuccessHint implements Runnable {
         GroupChatTracer.traceJoin("hint join success!");
         parent.activity.dismissProgressDialog();
         parent.activity.joinGroupLayout.setVisibility(View.GONE);
-        ToastUtil.b(parent.activity, "加入成功，来说点什么吧！");
+        ToastUtil.show(parent.activity, "加入成功，来说点什么吧！");
     }
 }

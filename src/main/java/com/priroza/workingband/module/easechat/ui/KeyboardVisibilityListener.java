@@ -39,7 +39,7 @@ final class KeyboardVisibilityListener
     if ((j != activity.keyboardHeight) && (j > threshold))
     {
       activity.keyboardHeight = j;
-      ChattingBaseActivity.access$37900(activity, activity.keyboardHeight);
+      activity.setMoreHeight(activity.keyboardHeight);
       activity.savedHeight = (rootView.getHeight() - moreLayout.getHeight());
     }
     Logger.info("ChattingBaseActivity", "heightDiff = " + j + " isKeyboardShow = " + activity.keyboardVisible + " showMoreLayout = " + activity.moreShown);
@@ -52,8 +52,8 @@ final class KeyboardVisibilityListener
         // Opening the keyboard hides the more panel, so the two never show together.
         activity.keyboardVisible = true;
         activity.hideMoreLayout();
-        ChattingBaseActivity.access$41100(activity);
-        activity.chatAdapter.onKeyboardChanged();
+        activity.resetListHeight();
+        activity.chatAdapter.scrollToLast();
       }
     }
     else if ((j < threshold) && (activity.keyboardVisible))
@@ -61,12 +61,12 @@ final class KeyboardVisibilityListener
       activity.keyboardVisible = false;
       // When the keyboard closes, the more panel returns only if it was marked as shown.
       if (activity.moreLayout.getVisibility() == 8)
-        ChattingBaseActivity.access$44400(activity);
+        activity.resetListHeight();
       if (activity.moreShown)
       {
-        ChattingBaseActivity.access$41100(activity);
+        activity.resetListHeight();
         activity.showMoreLayout();
-        activity.chatAdapter.onKeyboardChanged();
+        activity.chatAdapter.scrollToLast();
       }
     }
   }

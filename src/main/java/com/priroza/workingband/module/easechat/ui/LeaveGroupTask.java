@@ -21,7 +21,7 @@ final class LeaveGroupTask implements Runnable {
             // A thrown exception skips every later step, so the screen stays open with membership
             // unchanged.
             EMChatManager.getInstance().leaveGroup(groupId);
-            activity.groupService.recordLeave(groupId, activity);
+            activity.groupService.leaveGroup(groupId, activity);
             activity.isMember = false;
             activity.runOnUiThread(new JoinButtonUpdater(this));
             activity.conversationService.removeConversation(groupId);

@@ -23,7 +23,7 @@ final class LoginWaitTask implements Runnable {
         // Up to 6 tries of 1 second each. The loop stops early once logged in; otherwise it goes
         // on after the sixth try.
         while (++count <= 6) {
-            Logger.c("GroupChattingActivity", "try time = " + count);
+            Logger.d("GroupChattingActivity", "try time = " + count);
             try {
                 // An interrupt is only logged, so the loop keeps going.
                 Thread.sleep(1000);
@@ -34,20 +34,20 @@ final class LoginWaitTask implements Runnable {
                 break;
             }
         }
-        Logger.c("GroupChattingActivity", "HX is logined");
-        activity.conversationService = null;
+        Logger.d("GroupChattingActivity", "HX is logined");
+        activity.offSet = null;
         activity.onLoadFinished();
         if (!TextUtils.isEmpty(activity.chatUserName)) {
             // Membership is read from the group member list, and canManage is then reused as the
             // joined flag.
             activity.canManage = activity.group.getMembers().contains(EMChatManager.getInstance().getCurrentUser());
             if (!activity.canManage) {
-                Logger.c("GroupChattingActivity", "start join group");
+                Logger.d("GroupChattingActivity", "start join group");
                 activity.sendText(activity.chatUserName);
             }
         }
 
-        Logger.c("GroupChattingActivity", "get all messages");
+        Logger.d("GroupChattingActivity", "get all messages");
         // Progress dialog and list refresh changes are posted to the UI thread.
         activity.runOnUiThread(new HideWaitRunnable(this));
     }

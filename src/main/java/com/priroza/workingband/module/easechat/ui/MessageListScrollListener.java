@@ -31,7 +31,7 @@ final class MessageListScrollListener
     {
       Logger.info("ChattingBaseActivity", "onScrollStateChanged scrollState = SCROLL_STATE_IDLE");
       if (activity.chatAdapter != null)
-        activity.chatAdapter.onScrollIdle();
+        activity.chatAdapter.requestPendingUsers();
       // Within 4 rows of the end counts as the bottom, e.g. 50 rows with row 47 last visible gives
       // 3.
       if ((paramAbsListView.getCount() > 0) && (paramAbsListView.getCount() - paramAbsListView.getLastVisiblePosition() < 4))

@@ -30,7 +30,7 @@ final class MessageLongClickListener implements View.OnLongClickListener {
 	    if (this.adapter.userCallback != null)
 	    {
 	      UserDao localUserDao = null;
-	      Object localObject = this.holder.tagText.getTag();
+	      Object localObject = this.holder.nickName.getTag();
 	      // A missing or non-UserDao tag yields a null user.
 	      if ((localObject != null) && ((localObject instanceof UserDao))) {
 	        localUserDao = (UserDao)localObject;

@@ -17,7 +17,7 @@ import com.qualebex.component.widget.AsyncImageView;
 
 /**
  * View cache for one chat row. Only the adapter is set at construction. Every view field stays
- * null until the adapter assigns it, and long-click listeners read tagText's tag as the sender.
+ * null until the adapter assigns it, and long-click listeners read nickName's tag as the sender.
  */
 final class MessageViewHolder
 {
@@ -75,5 +75,44 @@ final class MessageViewHolder
   public TextView subtitleText;
   public AsyncImageView imageContent;
   public DateView dateTimeView;
+  public EaseChatCircleImageView userLogo;
+  public View.OnClickListener avatarClickListener;
+  public TextView contentText;
+  public DateView timestamp;
+  public AsyncImageView contentImage;
+  public ImageView uploadingIcon;
+  public ImageView resendIcon;
+  public TextView nickName;
+  public AsyncImageView hometownBox;
+  public AsyncImageView certifiedBox;
+  public TextView closerHint;
+  public RelativeLayout closerHintBox;
+  public LinearLayout factoryLayout;
+  public ImageView factoryIcon;
+  public TextView factoryName;
+  public LinearLayout jobItemLayout;
+  public RoundCornerImage shareImage;
+  public HighLightTextView shareSummary;
+  public HighLightTextView shareTitle;
+  public TextView shareSalary;
+  public HighLightTextView shareFactoryName;
+  public HighLightTextView shareFactoryAddress;
+  public DateView shareUpdateTime;
+  public IconCombImageView shareGroupImage;
+  public View msgLayout;
+  public View imageFavourLayout;
+  public ImageView imageFavourIcon;
+  public TextView imageFavourNum;
+  public View noticeLayout;
+  public TextView noticeText;
+  public View posterLayout;
+  public AsyncImageView posterImage;
+  public TextView posterImgNum;
+  public TextView posterJobName;
+  public TextView posterFactoryAddress;
+  public View posterPhoneLayout;
+  public TextView posterPhoneNum;
+  public GenderAgeLayout genderLayout;
+  public boolean isReceive;
   final EaseChattingAdapter adapter;
 }

@@ -16,7 +16,7 @@ final class MsgBlockCallback implements BooleanCallback {
     public final void onResult(boolean result) {
         // groupDetail is dereferenced without a check, so this assumes the detail has already
         // loaded.
-        activity.groupDetail.msgBlocked = result;
+        activity.groupDetail.selected = result;
         activity.handler.sendEmptyMessage(0);
     }
 }

@@ -20,7 +20,7 @@ final class OpenMembersClickListener implements View.OnClickListener {
         if (adapter.activity.groupDetail != null) {
             // The size extra is sent only when the detail has loaded, so the receiver must allow
             // it to be missing.
-            i.putExtra("key_group_size", adapter.activity.groupDetail.memberCount);
+            i.putExtra("key_group_size", adapter.activity.groupDetail.membersNum);
         }
         // Request code 2 identifies this screen's result in the activity.
         adapter.activity.startActivityForResult(i, 2);

@@ -20,6 +20,6 @@ final class PendingActionRunnable
   @Override
   public final void run()
   {
-    ChattingBaseActivity.access$34900(activity, first, second);
+    activity.recallToInput(first, second);
   }
 }

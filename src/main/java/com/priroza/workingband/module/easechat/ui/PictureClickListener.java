@@ -22,7 +22,7 @@ final class PictureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ArrayList arraylist = new ArrayList();
         // content is the full image URL and thumbUrl the preview.
-        arraylist.add(LocalImageInfo.fromUrlWithThumb(item.content, item.thumbUrl));
+        arraylist.add(LocalImageInfo.fromUrlWithThumb(item.mediaText, item.mediaText));
         holder.adapter.activity.showContentFragment(2, 0, arraylist);
     }
 }

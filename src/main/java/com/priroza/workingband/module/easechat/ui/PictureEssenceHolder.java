@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
@@ -36,15 +36,15 @@ final class PictureEssenceHolder implements MessageActionCallback {
             textview.setText(stuserinfo.getNickName());
             // Gender number 0 is male and 1 is female; any other value hides the view.
             if (stuserinfo.getGender().getNumber() == 0)
-                genderagelayout.setGenderAge(ComEnum$Gender.MALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.MALE, 0);
             else if (stuserinfo.getGender().getNumber() == 1)
-                genderagelayout.setGenderAge(ComEnum$Gender.FEMALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.FEMALE, 0);
             else
                 genderagelayout.setVisibility(8);
-            textview1.setText(item.time);
+            textview1.setText(item.updateTime);
         }
         // The message content is taken as the image URL directly.
-        pictureView.setAsyncImageUrl(item.content);
+        pictureView.setAsyncImageUrl(item.mediaText);
         // A new listener is made on each bind, so a tap opens this item even on a recycled row.
         pictureView.setOnClickListener(new PictureClickListener(this, item));
     }

@@ -75,12 +75,12 @@ final class PopupMenuClickListener
       else if (action.equals("点赞"))
       {
         EventTracker.track(activity, "groupchat_popwindow", "favor");
-        ChattingBaseActivity.access$33300(activity, message);
+        activity.requestSupportMessage(message);
       }
       else if (action.equals("删除"))
       {
         EventTracker.track(activity, "groupchat_popwindow", "delete");
-        ChattingBaseActivity.access$38000(activity, message);
+        activity.requestDeleteMessage(message);
       }
     }
     // Runs for every action, including an unknown one, so the popup always closes.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.easechat.model.PosterMsgData;
@@ -45,16 +45,16 @@ final class PosterEssenceHolder implements MessageActionCallback {
             asyncimageview.setOnClickListener(new UserIconClickListener(adapter, stuserinfo));
             textview.setText(stuserinfo.getNickName());
             if (stuserinfo.getGender().getNumber() == 0)
-                genderagelayout.setGenderAge(ComEnum$Gender.MALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.MALE, 0);
             else if (stuserinfo.getGender().getNumber() == 1)
-                genderagelayout.setGenderAge(ComEnum$Gender.FEMALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.FEMALE, 0);
             else
                 genderagelayout.setVisibility(8);
-            textview1.setText(item.time);
+            textview1.setText(item.updateTime);
         }
         // Poster data is parsed from JSON on every bind. Null data or an empty image list hides
         // the whole poster block.
-        PosterMsgData postermsgdata = PosterMsgData.fromJson(item.content);
+        PosterMsgData postermsgdata = PosterMsgData.fromJson(item.mediaText);
         if ((postermsgdata == null) || (postermsgdata.images == null) || (postermsgdata.images.size() <= 0)) {
             posterLayout.setVisibility(8);
         } else {

@@ -14,6 +14,6 @@ final class RenameGroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        EaseGroupDetailActivity.showHint(updater.refresher.activity, "请输入群名称");
+        EaseGroupDetailActivity.showEditNameDialog(updater.refresher.activity, "请输入群名称");
     }
 }

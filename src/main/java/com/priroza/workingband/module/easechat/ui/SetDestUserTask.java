@@ -18,7 +18,7 @@ final class SetDestUserTask implements Runnable {
     public final void run() {
         if (!TextUtils.isEmpty(userId) && activity.jobIntent != null) {
             activity.jobIntent.destUserId = userId;
-            GroupChattingActivity.updateTitle(activity);
+            GroupChattingActivity.showGroupEntry(activity);
         }
     }
 }

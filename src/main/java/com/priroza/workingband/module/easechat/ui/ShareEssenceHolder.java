@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.easechat.model.ShareMsgData;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
@@ -50,16 +50,16 @@ final class ShareEssenceHolder implements MessageActionCallback {
             textview.setText(stuserinfo.getNickName());
             // Gender number 0 is male and 1 is female; other values hide the view.
             if (stuserinfo.getGender().getNumber() == 0)
-                genderagelayout.setGenderAge(ComEnum$Gender.MALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.MALE, 0);
             else if (stuserinfo.getGender().getNumber() == 1)
-                genderagelayout.setGenderAge(ComEnum$Gender.FEMALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.FEMALE, 0);
             else
                 genderagelayout.setVisibility(8);
-            textview1.setText(item.time);
+            textview1.setText(item.updateTime);
         }
         // If the JSON won't parse, the method returns and leaves the content area as it was, which
         // on a recycled row is the previous item's.
-        ShareMsgData sharemsgdata = ShareMsgData.fromJson(item.content);
+        ShareMsgData sharemsgdata = ShareMsgData.fromJson(item.mediaText);
         if (sharemsgdata == null)
             return;
 

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.priroza.workingband.common.stat.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
 import com.priroza.workingband.module.easechat.model.ShareMsgData;
 
@@ -23,7 +23,7 @@ final class ShareJobClickListener implements View.OnClickListener {
         EventTracker.trackEvent(holder.adapter.activity, "essence_click_job");
         Intent intent = new Intent(holder.adapter.activity, JobDetailActivity.class);
         // For a job share, shareId holds the job id.
-        intent.putExtra(JobDetailActivity.JOB_ID_KEY, share.shareId);
+        intent.putExtra(JobDetailActivity.jobIdKey, share.shareId);
         holder.adapter.activity.startActivityWithAnim(intent);
     }
 }

@@ -32,7 +32,7 @@ final class ShareLongClickListener implements View.OnLongClickListener {
 	    {
 	      UserDao user = null;
 	      	    
-	      Object localObject = this.holder.tagText.getTag();
+	      Object localObject = this.holder.nickName.getTag();
 	      // A tag that is not a UserDao yields a null user.
 	      if ((localObject != null) && ((localObject instanceof UserDao))) {
 	        user = (UserDao)localObject;

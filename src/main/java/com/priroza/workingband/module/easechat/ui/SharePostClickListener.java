@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.ui;
 import android.content.Intent;
 import android.view.View;
 
-import com.priroza.workingband.common.stat.EventTracker;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.ui.PostDetailActivity;
 import com.priroza.workingband.module.easechat.model.ShareMsgData;
 

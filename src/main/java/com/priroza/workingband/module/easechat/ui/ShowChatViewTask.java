@@ -3,7 +3,7 @@ package com.priroza.workingband.module.easechat.ui;
 import android.view.View;
 
 /**
- * Runnable that only shows the join-group bar, for posting to the UI thread.
+ * Runnable that only shows the new-message notice, for posting to the UI thread.
  */
 final class ShowChatViewTask implements Runnable {
     final ChattingBaseActivity activity;
@@ -13,6 +13,6 @@ final class ShowChatViewTask implements Runnable {
     }
 
     public final void run() {
-        activity.joinGroupLayout.setVisibility(View.VISIBLE);
+        activity.newMsgNotice.setVisibility(View.VISIBLE);
     }
 }

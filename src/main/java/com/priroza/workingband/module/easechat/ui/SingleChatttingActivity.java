@@ -30,7 +30,7 @@ public class SingleChatttingActivity extends ChattingBaseActivity {
             List<String> userIds = new ArrayList<String>();
             userIds.add(chatUserName);
             
-            userInfoManager.requestUserInfo(userIds, null, new ChatUserInfoCallback(this));
+            userInfoManager.requestUserInfo(userIds, null, new UserInfoCallback(this));
         }
         
         String nickName = null;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.ComEnum$Gender;
+import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
@@ -39,12 +39,12 @@ final class TextEssenceHolder implements MessageActionCallback {
             // Gender number 0 shows male and 1 shows female; any other value hides the gender
             // view. Nothing here makes it visible again on a recycled row.
             if (stuserinfo.getGender().getNumber() == 0)
-                genderagelayout.setGenderAge(ComEnum$Gender.MALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.MALE, 0);
             else if (stuserinfo.getGender().getNumber() == 1)
-                genderagelayout.setGenderAge(ComEnum$Gender.FEMALE, 0);
+                genderagelayout.setGenderAge(ComEnum.Gender.FEMALE, 0);
             else
                 genderagelayout.setVisibility(8);
-            textview1.setText(item.time);
+            textview1.setText(item.updateTime);
         }
         // The text is set even when user info is missing.
         contentText.setText(item.text);

@@ -30,7 +30,7 @@ final class TextLongClickListener implements View.OnLongClickListener {
 	    if (this.adapter.userCallback != null)
 	    {
 	      UserDao user = null;
-	      Object localObject = this.holder.tagText.getTag();
+	      Object localObject = this.holder.nickName.getTag();
 	      if ((localObject != null) && ((localObject instanceof UserDao))) {
 	        user = (UserDao)localObject;
 	      }

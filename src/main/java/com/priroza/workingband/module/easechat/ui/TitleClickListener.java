@@ -5,7 +5,7 @@ import android.view.View;
 import com.priroza.workingband.common.stats.EventTracker;
 
 /**
- * Title tap: jobId 0 runs the join action and jobId 3 runs the leave action. Any other value only
+ * Title tap: jobId 0 opens the job detail and jobId 3 opens the post detail. Any other value only
  * logs the event.
  */
 final class TitleClickListener implements View.OnClickListener {
@@ -19,9 +19,9 @@ final class TitleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         EventTracker.track(parent.activity, "groupchat_clicktitle");
         if (parent.activity.jobId == 0) {
-            GroupChattingActivity.joinGroupAction(parent.activity);
+            GroupChattingActivity.openJobDetail(parent.activity);
         } else if (parent.activity.jobId == 3) {
-            GroupChattingActivity.leaveGroupAction(parent.activity);
+            GroupChattingActivity.openPostDetail(parent.activity);
         }
     }
 }

@@ -13,7 +13,7 @@ final class UnreadRefresher implements Runnable {
     @Override
     public final void run() {
         // The counter is raised before the refresh, so the redraw sees the new count.
-        activity.loadState.unreadCount++;
-        activity.refreshMessages(activity.essenceList);
+        activity.essenceIndex++;
+        GroupChattingActivity.showGroupEssences(activity, activity.essenceList);
     }
 }

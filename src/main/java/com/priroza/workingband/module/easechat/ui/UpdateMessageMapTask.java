@@ -17,15 +17,15 @@ final class UpdateMessageMapTask implements Runnable {
     @Override
     public final void run() {
         if (activity.chatAdapter != null) {
-            ChatMessageAdapter adapter = activity.chatAdapter;
+            EaseChattingAdapter adapter = activity.chatAdapter;
             // 用新的映射整体替换适配器中的数据
-            synchronized (adapter.roleMap) {
-                if (adapter.roleMap.size() > 0) {
-                    adapter.roleMap.clear();
+            synchronized (adapter.userRoles) {
+                if (adapter.userRoles.size() > 0) {
+                    adapter.userRoles.clear();
                 }
                 // A null or empty map leaves the role map empty.
                 if (map != null && map.size() > 0) {
-                    adapter.roleMap.putAll(map);
+                    adapter.userRoles.putAll(map);
                 }
             }
             adapter.notifyDataSetChanged();

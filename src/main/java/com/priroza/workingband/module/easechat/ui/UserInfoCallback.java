@@ -21,7 +21,7 @@ final class UserInfoCallback implements UserListCallback {
     @Override
     public final void onUserLoaded(UserDao entity) {
         if (entity != null && !TextUtils.isEmpty(entity.nickname)) {
-            activity.setChatTitle(entity.nickname);
+            activity.setTitleText(entity.nickname);
         }
     }
     

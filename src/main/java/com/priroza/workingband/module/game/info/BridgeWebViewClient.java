@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.priroza.workingband.module.game.info.router.ActionRouter;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.net.URLDecoder;
 
@@ -23,11 +23,11 @@ public final class BridgeWebViewClient extends WebViewClient
         }
         catch(Exception e)
         {
-            r.f("WBWebViewBridge", e.toString());
+            Logger.e("WBWebViewBridge", e.toString());
         }
         catch(OutOfMemoryError oomError)
         {
-            r.f("WBWebViewBridge", "url is too long for URLDecoder");
+            Logger.e("WBWebViewBridge", "url is too long for URLDecoder");
         }
         if("wbx".equals(Uri.parse(s1).getScheme()))
         {

@@ -4,6 +4,9 @@ import com.priroza.workingband.protocol.CloudServiceNews;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceNews$GameRankList;
+import com.priroza.workingband.protocol.CloudServiceNews$GameRankListItem;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryGameInfosAns;
 
 public final class GameInfo {
     public String icon;
@@ -18,20 +21,20 @@ public final class GameInfo {
         infoUrls = new ArrayList();
     }
 
-    public final void load(CloudServiceNews.QueryGameInfosAns ans) {
+    public final void load(CloudServiceNews$QueryGameInfosAns ans) {
         h5Url = ans.getGameH5Url();
         icon = ans.getGameIcon();
         name = ans.getGameName();
         playerNum = ans.getGamePlayerNum();
         for (int i = 0; i < ans.getRankListsCount(); i++) {
             RankList rankList = new RankList();
-            CloudServiceNews.GameRankList list = ans.getRankLists(i);
+            CloudServiceNews$GameRankList list = ans.getRankLists(i);
             rankList.name = list.getRankListName();
             rankList.score = list.getMyScore();
             rankList.rank = list.getMyRank();
             for (int j = 0; j < list.getPlayerListCount(); j++) {
                 RankItem rankItem = new RankItem();
-                CloudServiceNews.GameRankListItem item = list.getPlayerList(j);
+                CloudServiceNews$GameRankListItem item = list.getPlayerList(j);
                 rankItem.icon = item.getPlayerIcon();
                 rankItem.name = item.getPlayerName();
                 rankItem.value = item.getPlayerValue();

@@ -10,7 +10,8 @@ import com.priroza.workingband.component.task.TaskCompletionListener;
 import com.priroza.workingband.module.Discovery.service.request.QueryGameInfosRequest;
 import com.priroza.workingband.module.game.info.GameInfo;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryGameInfosAns;
 
 public class GameService implements ServiceLifecycle, TaskCompletionListener {
     public final void loadGameInfos( String str,  BusinessCallback businessCallback) {
@@ -38,7 +39,7 @@ public class GameService implements ServiceLifecycle, TaskCompletionListener {
     public final void onTaskCompleted( Task task,  Object obj) {
         RequestResponsePair requestResponsePair = (RequestResponsePair) obj;
         if (requestResponsePair == null) {
-            r.c("GameMainService", "result == null");
+            Logger.d("GameMainService", "result == null");
             return;
         }
         GameInfo gameInfo;
@@ -49,7 +50,7 @@ public class GameService implements ServiceLifecycle, TaskCompletionListener {
         switch (task.mId) {
             case 19:
                 if (!(requestResponsePair == null || requestResponsePair.response == null)) {
-                    CloudServiceNews.QueryGameInfosAns queryGameInfosAns = (CloudServiceNews.QueryGameInfosAns) requestResponsePair.response.body;
+                    CloudServiceNews$QueryGameInfosAns queryGameInfosAns = (CloudServiceNews$QueryGameInfosAns) requestResponsePair.response.data;
                     if (result.mSucceed && queryGameInfosAns != null) {
                         GameInfo gameInfo2 = new GameInfo();
                         gameInfo2.load(queryGameInfosAns);
@@ -63,7 +64,7 @@ public class GameService implements ServiceLifecycle, TaskCompletionListener {
                 break;
             case 20:
                 if (requestResponsePair != null && requestResponsePair.response != null) {
-                    CloudServiceNews.QueryGameInfosAns queryGameInfosAns2 = (CloudServiceNews.QueryGameInfosAns) requestResponsePair.response.body;
+                    CloudServiceNews$QueryGameInfosAns queryGameInfosAns2 = (CloudServiceNews$QueryGameInfosAns) requestResponsePair.response.data;
                     if (result.mSucceed && queryGameInfosAns2 != null) {
                         gameInfo = new GameInfo();
                         gameInfo.load(queryGameInfosAns2);
@@ -77,7 +78,7 @@ public class GameService implements ServiceLifecycle, TaskCompletionListener {
                 break;
             case 21:
                 if (result.mSucceed) {
-                    r.c("GameMainService", "game result report success!");
+                    Logger.d("GameMainService", "game result report success!");
                 }
                 break;
         }

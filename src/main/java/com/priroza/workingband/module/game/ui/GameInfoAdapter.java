@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.ServiceManager;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ImageInfo;
@@ -58,7 +58,7 @@ public final class GameInfoAdapter extends BaseListAdapter implements View.OnCli
     /**
      * 发现服务接口
      */
-    private DiscoveryService        discoveryService      = (DiscoveryService) ServiceManager.getService(DiscoveryService.class);
+    private DiscoveryService        discoveryService      = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 
     /**
      * Read by no code in this class.

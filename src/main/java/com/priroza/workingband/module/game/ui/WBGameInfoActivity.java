@@ -24,6 +24,7 @@ import com.qualebex.component.widget.PullToRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Digest;
 
 /**
  * Shows one game's info header and its digest list, refreshed by pull-to-refresh; results arrive
@@ -128,7 +129,7 @@ public class WBGameInfoActivity extends AppBaseActivity implements EmojiconBacks
 			LocalDigestInfo digestInfo;
 			for(int i=0;i<10;i++){
 				digestInfo = new LocalDigestInfo();
-				digestInfo.fromDigest(CloudServiceBasicStruct.Digest.getDefaultInstance());
+				digestInfo.fromDigest(CloudServiceBasicStruct$Digest.getDefaultInstance());
 				digests.add(digestInfo);
 			}
 				

@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import com.priroza.base.util.FileUtils;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.game.info.BridgeWebViewClient;
 import com.priroza.workingband.module.game.info.GameChromeClient;

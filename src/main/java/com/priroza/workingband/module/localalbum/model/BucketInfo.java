@@ -3,7 +3,7 @@ package com.priroza.workingband.module.localalbum.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.apache.support.commons.codec.binary.Base64;
+import org.apache.commons.codec.binary.Base64;
 
 /**
  * ClassName: BucketInfo

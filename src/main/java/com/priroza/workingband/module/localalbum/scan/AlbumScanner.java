@@ -91,7 +91,7 @@ public class AlbumScanner
         {
             case SCAN_ALL_DIR:
                 this.mainHandler.post(new ScanStartTask(this));
-                TimeTracer.a(TimeTracer.a(SCAN_ALL_DIR_PREF));
+                TimeTracer.logRecord(TimeTracer.startRecord(SCAN_ALL_DIR_PREF));
                 this.mainHandler.post(new ScanEndTask(this));
                 break;
             default:

@@ -16,6 +16,10 @@ public final class ImageSection
     public ArrayList images = new ArrayList();
     public boolean merged;
     public int groupIndex;
+    /** Rows the section takes in the photo list. */
+    public int rowCount;
+    /** The section's date text, made once when the section is first shown. */
+    public String dateLabel;
 
     public final void addImage(LocalImageInfo image)
     {

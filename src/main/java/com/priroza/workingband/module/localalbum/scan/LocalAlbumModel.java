@@ -14,6 +14,8 @@ public final class LocalAlbumModel
 {
     private int splitThreshold = 5000;
     private int smallGroupSize = 2;
+    /** All images of the album, newest first. */
+    public ArrayList images;
     public ArrayList groups;
     public ArrayList pendingGroups;
     public ImageSection currentGroup;

@@ -67,23 +67,23 @@ final class AlbumAdapter extends BaseAdapter {
 
         BucketInfo bucket = getBucket(position);
         if (bucket != null) {
-            vh.title.setText(bucket.bucketName);
+            vh.title.setText(bucket.displayName);
             // The recent bucket has no count, so its count label is hidden but keeps its space.
-            if (bucket.bucketId.equals("recent_id")) {
+            if (bucket.key.equals("recent_id")) {
                 vh.count.setVisibility(ImageView.INVISIBLE);
             } else {
                 vh.count.setVisibility(ImageView.VISIBLE);
                 vh.count.setText(String.format(" (%d)", bucket.count));
             }
             vh.cover.setScaleType(ImageView.ScaleType.CENTER_CROP);
-            vh.cover.getAsyncOptions().setClipSize(fragment.columnWidth2,
+            vh.cover.getAsyncOptions().setSize(fragment.columnWidth2,
                     fragment.columnHeight);
             vh.cover.loadImage(bucket.coverPath);
 
             // Assumes the host is a LocalAlbumActivity; a bucket with no recorded selections shows
             // no badge.
             Integer num = (Integer)((LocalAlbumActivity)fragment.getActivity()).bucketCounts
-                    .get(bucket.bucketId);
+                    .get(bucket.key);
             int selectedCount = (num == null) ? 0 : num.intValue();
             if (selectedCount <= 0) {
                 vh.selectLayout.setVisibility(ImageView.GONE);

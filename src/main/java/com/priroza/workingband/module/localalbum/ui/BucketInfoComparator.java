@@ -14,15 +14,15 @@ final class BucketInfoComparator implements Comparator {
         BucketInfo bucket1 = (BucketInfo)lhs;
         BucketInfo bucket2 = (BucketInfo)rhs;
         // If both buckets are the camera bucket, this returns -1 rather than 0.
-        if (bucket1.bucketId.equals(LocalAlbumFragment.cameraBucketId)) {
+        if (bucket1.key.equals(LocalAlbumFragment.cameraBucketId)) {
             return -1;
         }
-        if (bucket2.bucketId.equals(LocalAlbumFragment.cameraBucketId)) {
+        if (bucket2.key.equals(LocalAlbumFragment.cameraBucketId)) {
             return 1;
         }
         int retval = -1;
-        if (bucket1.lastModified >= bucket2.lastModified) {
-            if (bucket1.lastModified == bucket2.lastModified) {
+        if (bucket1.coverTime >= bucket2.coverTime) {
+            if (bucket1.coverTime == bucket2.coverTime) {
                 retval = 0;
             } else {
                 retval = 1;

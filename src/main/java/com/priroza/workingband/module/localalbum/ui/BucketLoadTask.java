@@ -2,9 +2,9 @@ package com.priroza.workingband.module.localalbum.ui;
 
 import android.database.Cursor;
 
-import com.priroza.workingband.common.util.ImageTimeQuery;
+import com.priroza.workingband.common.image.ImageTimeQuery;
 import com.priroza.workingband.module.localalbum.model.BucketInfo;
-import com.tencent.component.thread.AsyncTask;
+import android.os.AsyncTask;
 
 import java.util.List;
 
@@ -26,21 +26,21 @@ final class BucketLoadTask extends AsyncTask {
     private List loadBuckets() {
         List buckets = null;
         if (fragment.showAllBuckets) {
-            buckets = ImageTimeQuery.queryAllBuckets(this.fragment.getActivity());
+            buckets = ImageTimeQuery.queryBucketList(this.fragment.getActivity());
         } else {
-            buckets = ImageTimeQuery.queryFilteredBuckets(this.fragment.getActivity());
+            buckets = ImageTimeQuery.queryLocalBucketInfos(this.fragment.getActivity());
         }
         if (buckets != null) {
             LocalAlbumFragment.sortBuckets(buckets);
             if (buckets.size() > 0) {
                 Cursor cursor = null;
                 try {
-                    cursor = ImageTimeQuery.queryRecentImages(this.fragment.getActivity());
+                    cursor = ImageTimeQuery.queryRecentCursor(this.fragment.getActivity());
                     if (cursor != null && cursor.getCount() > 0) {
                         cursor.moveToPosition(0);
                         String imagePath = cursor.getString(cursor.getColumnIndex("_data"));
                         BucketInfo bucket = new BucketInfo("recent_id", "\u6700\u8fd1\u7167\u7247");
-                        bucket.updateCover(imagePath, 0L);
+                        bucket.setCover(imagePath, 0L);
                         // Added after sorting so it always comes before the camera bucket.
                         buckets.add(0, bucket);
                     }
@@ -57,12 +57,12 @@ final class BucketLoadTask extends AsyncTask {
     }
 
     @Override
-    protected final Object a() {
+    protected final Object doInBackground(Object... params) {
         return loadBuckets();
     }
 
     @Override
-    protected final void a(Object result) {
+    protected final void onPostExecute(Object result) {
         // Results are dropped if the fragment has lost its activity.
         List buckets = (List)result;
         if (this.fragment.getActivity() != null) {

@@ -21,7 +21,7 @@ final class ClusterRecyclerListener
             return;
         for(int i = 0; i < viewHolder.photoViews.length; i++)
         {
-            viewHolder.photoViews[i].setImageInfo(null);
+            viewHolder.photoViews[i].setAsyncImage(null);
         }
 
     }

@@ -23,14 +23,14 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
-import com.priroza.workingband.common.media.ImagePicker;
-import com.priroza.workingband.common.media.ImageTimeQuery;
+import com.priroza.workingband.common.image.ImagePicker;
+import com.priroza.workingband.common.image.ImageTimeQuery;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.constants.CacheDirectory;
-import com.priroza.workingband.module.localalbum.cluster.PhotoCluster;
+import com.priroza.workingband.module.localalbum.scan.ImageSection;
 import com.priroza.workingband.module.localalbum.model.BucketInfo;
 import com.tencent.component.network.NetworkManager;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -106,11 +106,11 @@ public class LocalAlbumActivity extends AppBaseActivity
         if (this.currentFragment != null && this.currentFragment instanceof LocalClusterPhotoFragment)
         {
             LocalClusterPhotoFragment fragment = this.currentFragment;
-            if (fragment.imageData != null)
+            if (fragment.photos != null)
             {
-                if (fragment.displayMode == 1)
+                if (fragment.viewMode == 1)
                 {
-                    fragment.displayMode = 0;
+                    fragment.viewMode = 0;
                     int firstVisiblePosition = fragment.listView.getFirstVisiblePosition();
                     if (firstVisiblePosition != 0)
                     {
@@ -123,7 +123,7 @@ public class LocalAlbumActivity extends AppBaseActivity
                         // 1, offset 2.
                         while (section < fragment.clusters.size())
                         {
-                            int size = ((PhotoCluster) fragment.clusters.get(section)).photos.size();
+                            int size = ((ImageSection) fragment.clusters.get(section)).images.size();
                             if (firstItem < itemsBefore + size)
                             {
                                 index = firstItem - itemsBefore;
@@ -141,25 +141,25 @@ public class LocalAlbumActivity extends AppBaseActivity
                         // Row inside the cluster is the offset divided by the column count.
                         // Continuing the example, a section starting at row 3 with offset 2 and 2
                         // columns gives row 3 + 1 = 4.
-                        index = fragment.sectionStartRows[section] + index / fragment.columnCount;
+                        index = fragment.clusterOffsets[section] + index / fragment.columnCount;
                     }
                     fragment.listView.setAdapter(fragment.clusterAdapter);
-                    fragment.listView.setSelectChangedListener(fragment.clusterSelectListener);
+                    fragment.listView.setSelectChangedListener(fragment.clusterGestureListener);
                     fragment.listView.setSelection(index);
                 }
                 else
                 {
-                    fragment.displayMode = 1;
+                    fragment.viewMode = 1;
                     int firstVisiblePosition = fragment.listView.getFirstVisiblePosition();
                     if (firstVisiblePosition != 0)
                     {
                         // 分组中的行 -> 图片序号 -> 网格行
-                        int section = fragment.getSectionForRow(firstVisiblePosition);
-                        int rowInSection = firstVisiblePosition - fragment.sectionStartRows[section];
+                        int section = fragment.findClusterIndex(firstVisiblePosition);
+                        int rowInSection = firstVisiblePosition - fragment.clusterOffsets[section];
                         int itemsBefore = 0;
                         for (int i = 0; i < section; i++)
                         {
-                            itemsBefore = ((PhotoCluster) fragment.clusters.get(i)).photos.size() + itemsBefore;
+                            itemsBefore = ((ImageSection) fragment.clusters.get(i)).images.size() + itemsBefore;
                         }
                         // Same as rowInSection plus itemsBefore divided by columnCount. A cluster
                         // whose size is not a multiple of the column count shifts the result by up
@@ -167,13 +167,13 @@ public class LocalAlbumActivity extends AppBaseActivity
                         index = (fragment.columnCount * rowInSection + itemsBefore) / fragment.columnCount;
                     }
                     fragment.listView.setAdapter(fragment.gridAdapter);
-                    fragment.listView.setSelectChangedListener(fragment.gridSelectListener);
+                    fragment.listView.setSelectChangedListener(fragment.flatGestureListener);
                     fragment.listView.setSelection(index);
                 }
             }
             // The button icon shows the mode a tap switches to, not the current mode. gridMode
             // keeps the current mode for later pages.
-            int mode = fragment.displayMode;
+            int mode = fragment.viewMode;
             if (mode == 1)
             {
                 this.switchModeButton.setBackgroundDrawable(this.getResources()
@@ -280,9 +280,9 @@ public class LocalAlbumActivity extends AppBaseActivity
         this.qualityPanel.setOnClickListener(clickListener2);
         this.uploadQualityOther = (TextView)this.findViewById(R.id.switch_upload_quality_other);
         this.uploadQualityOther.setOnClickListener(clickListener2);
-        // The NetworkManager.f() check picks the default quality. True starts in original mode
+        // The NetworkManager.isWifi() check picks the default quality. True starts in original mode
         // (0), otherwise compressed mode (1).
-        if (NetworkManager.f())
+        if (NetworkManager.isWifi())
         {
             this.uploadQualityHint.setText(LocalAlbumActivity.originalUploadLabel);
             this.uploadQualityOther.setText(LocalAlbumActivity.compressedUploadLabel);
@@ -371,7 +371,7 @@ public class LocalAlbumActivity extends AppBaseActivity
                             // The query covers images added between the exit and now. A failure
                             // counts as "none" and falls through to restoring the album.
                             now = System.currentTimeMillis();
-                            cursor = ImageTimeQuery.queryImagesBetween(this, exitTime, now);
+                            cursor = ImageTimeQuery.queryImageCursorByTime(this, exitTime, now);
                             if (cursor != null && cursor.getCount() > 0) {
                                 // 启动模式2.2.2.1: 上次退出时停留在最近相册页面或单个相册，并且这段时间有新图片，显示最近相册
                                 showPage(PAGE_STATUS.PAGE_RECENT, false, null, 0);
@@ -396,7 +396,7 @@ public class LocalAlbumActivity extends AppBaseActivity
                         String exitAlbumId = prefs.getString("exit_album_id", "");
                         int exitAlbumPos = prefs.getInt("exit_album_pos", 0);
                         BucketInfo exitBucket;
-                        if (!exitAlbumId.equals("") && (exitBucket = BucketInfo.findById(exitAlbumId)) != null) {
+                        if (!exitAlbumId.equals("") && (exitBucket = this.findBucket(exitAlbumId)) != null) {
                             showPage(PAGE_STATUS.PAGE_SINGLE_ALBUM, false, exitBucket, exitAlbumPos);
                         } else {
                             // 没找到上次退出时的相册或相册id为空
@@ -483,16 +483,16 @@ public class LocalAlbumActivity extends AppBaseActivity
         {
             this.currentFragment = new LocalClusterPhotoFragment();
             // "recent_id" is a pseudo-bucket and is loaded without a bucket filter.
-            if (bucketInfo != null && !bucketInfo.id.equals("recent_id"))
+            if (bucketInfo != null && !bucketInfo.key.equals("recent_id"))
             {
-                this.currentFragment.bucketInfo = bucketInfo;
+                this.currentFragment.bucket = bucketInfo;
             }
 
             this.currentFragment.pendingCount = position;
             this.replaceFragment(((Fragment)this.currentFragment), com.priroza.workingband.R.anim.qz_comm_slide_in_from_right,
             		com.priroza.workingband.R.anim.qz_comm_slide_out_to_left, addToBackStack);
             if(bucketInfo != null) {
-                this.setTitleText(bucketInfo.name);
+                this.setTitleText(bucketInfo.displayName);
             }
 
             this.toListView.setVisibility(0);
@@ -513,7 +513,7 @@ public class LocalAlbumActivity extends AppBaseActivity
         }
         else
         {
-            ai.b(this, String.format(this.getString(com.priroza.workingband.R.string.reach_photo_max_select_n), maxCount));
+            ToastUtil.show(this, String.format(this.getString(com.priroza.workingband.R.string.reach_photo_max_select_n), maxCount));
         }
 
         return canAdd;
@@ -548,26 +548,48 @@ public class LocalAlbumActivity extends AppBaseActivity
 
     private void replaceFragment(Fragment fragment, int animIn, int animOut, boolean addToBackStack)
     {
-    	android.support.v4.app.l fragmentManager = this.b_3;
-    	android.support.v4.app.w fragmentTransaction = fragmentManager.a();
+    	android.support.v4.app.FragmentManager fragmentManager = getSupportFragmentManager();
+    	android.support.v4.app.FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // Animations are set only for back-stack navigation, so the first page appears without
         // sliding.
         if (addToBackStack)
         {
-            fragmentTransaction.a(animIn, animOut);
+            fragmentTransaction.setCustomAnimations(animIn, animOut);
         }
 
-        fragmentTransaction.b(com.priroza.workingband.R.id.photolist, fragment, fragment.getClass().getName());
-        if (!fragmentTransaction.c())
+        fragmentTransaction.replace(com.priroza.workingband.R.id.photolist, fragment, fragment.getClass().getName());
+        if (!fragmentTransaction.isEmpty())
         {
-            fragmentTransaction.b();
-            fragmentManager.b();
+            fragmentTransaction.commit();
+            fragmentManager.executePendingTransactions();
         }
     }
 
     public final boolean isSelected(LocalImageInfo image)
     {
         return this.selectedImages.contains(image);
+    }
+
+    public final boolean isChecked(LocalImageInfo image)
+    {
+        return this.isSelected(image);
+    }
+
+    /**
+     * The album with that bucket key among the device's albums, or null.
+     */
+    private BucketInfo findBucket(String bucketId)
+    {
+        List buckets = ImageTimeQuery.queryBucketList(this);
+        if (buckets != null)
+        {
+            for (Object bucket : buckets)
+            {
+                if (bucketId.equals(((BucketInfo) bucket).key))
+                    return (BucketInfo) bucket;
+            }
+        }
+        return null;
     }
 
     /**
@@ -813,7 +835,7 @@ public class LocalAlbumActivity extends AppBaseActivity
     public final void takePhoto() {
         if(this.canAddMore()) { // 未达到最大选择数
             if(!Environment.getExternalStorageState().equals("mounted")) {
-                ai.b(this, "请确认您的SD卡是否安装成功");
+                ToastUtil.show(this, "请确认您的SD卡是否安装成功");
                 return;
             }
 
@@ -825,9 +847,9 @@ public class LocalAlbumActivity extends AppBaseActivity
 
             // The file name is the current millis with ".png". An empty returned path means the
             // camera could not be launched.
-            this.cameraImagePath = ImagePicker.takePicture(this, fileName, System.currentTimeMillis() + ".png");
+            this.cameraImagePath = ImagePicker.startCapture(this, fileName, System.currentTimeMillis() + ".png");
             if(TextUtils.isEmpty(this.cameraImagePath)) {
-                ai.b(this, "调用系统拍摄失败");
+                ToastUtil.show(this, "调用系统拍摄失败");
             }
         }
     }
@@ -842,25 +864,25 @@ public class LocalAlbumActivity extends AppBaseActivity
             // screen immediately.
             if (resultCode == -1)
             {
-                String path = ImagePicker.resolveImagePath(this, data, CacheDirectory.getCachePath());
+                String path = ImagePicker.resolvePhotoPath(this, data, CacheDirectory.getCachePath());
                 if (!TextUtils.isEmpty(path))
                 {
                     LocalImageInfo image = LocalImageInfo.fromPath(path);
                     if (image != null)
                     {
                         this.selectedImages.add(image);
-                        ImagePicker.handleCapturedImage(path);
+                        ImagePicker.scanMediaFile(path);
                         this.finishWithSelection();
                         return;
                     }
                 }
 
-                ai.b(this, "拍摄失败");
+                ToastUtil.show(this, "拍摄失败");
             }
         }
         else if (requestCode == this.systemAlbumRequestCode)
         {
-            String path = ImagePicker.resolveImagePath(this, data, CacheDirectory.getCachePath());
+            String path = ImagePicker.resolvePhotoPath(this, data, CacheDirectory.getCachePath());
             if (!TextUtils.isEmpty(path))
             {
                 LocalImageInfo image = LocalImageInfo.fromPath(path);
@@ -872,7 +894,7 @@ public class LocalAlbumActivity extends AppBaseActivity
                 }
             }
 
-            ai.b(this, "系统相册选择失败");
+            ToastUtil.show(this, "系统相册选择失败");
         }
         else if (resultCode == 0)
         {
@@ -907,9 +929,9 @@ public class LocalAlbumActivity extends AppBaseActivity
     {
         // Remembers the scroll position per bucket id for a later return to that album.
         int firstVisibleItemIndex = this.currentFragment.listView.getFirstVisiblePosition();
-        if (this.currentFragment.bucketInfo != null)
+        if (this.currentFragment.bucket != null)
         {
-            this.albumScrollPositions.put(this.currentFragment.bucketInfo.id, firstVisibleItemIndex);
+            this.albumScrollPositions.put(this.currentFragment.bucket.key, firstVisibleItemIndex);
         }
 
         this.showPage(PAGE_STATUS.PAGE_ALBUM_LIST, true, null, 0);

@@ -110,7 +110,7 @@ public final class LocalAlbumFragment extends LocalClusterPhotoFragment {
             if (activity != null) {
                 activity.onBeforeExit();
             }
-            new BucketLoadTask(this).a(new Object[0]);
+            new BucketLoadTask(this).execute(new Object[0]);
         } else {
             // The adapter check stops the footer from being added again on every resume.
             if (listView2.getAdapter() == null) {

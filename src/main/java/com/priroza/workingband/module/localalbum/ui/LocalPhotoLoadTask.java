@@ -1,11 +1,11 @@
 package com.priroza.workingband.module.localalbum.ui;
 
-import com.priroza.workingband.common.stats.ImageTimeQuery;
+import com.priroza.workingband.common.image.ImageTimeQuery;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
-import com.priroza.workingband.module.localalbum.model.ImageSection;
-import com.priroza.workingband.module.localalbum.model.LocalAlbumModel;
+import com.priroza.workingband.module.localalbum.scan.ImageSection;
+import com.priroza.workingband.module.localalbum.scan.LocalAlbumModel;
 import com.priroza.workingband.module.widget.pictureflow.QZoneEmptyView;
-import com.tencent.component.thread.AsyncTask;
+import android.os.AsyncTask;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ final class LocalPhotoLoadTask extends AsyncTask
   final LocalClusterPhotoFragment fragment;
 
   @Override
-  protected final Object a() {
+  protected final Object doInBackground(Object... params) {
     // A source of 0 queries the fragment's bucket afresh, while any other value reuses the
     // fragment's pendingItems list as it stands.
     ArrayList<LocalImageInfo> source = null;
@@ -38,11 +38,11 @@ final class LocalPhotoLoadTask extends AsyncTask
     LocalAlbumModel model = localAlbumModel;
     if (source != null) {
       model.images = source;
-      model.currentSection = new ImageSection();
-      if (model.sections == null)
-        model.sections = new ArrayList();
+      model.currentGroup = new ImageSection();
+      if (model.groups == null)
+        model.groups = new ArrayList();
       else {
-        model.sections.clear();
+        model.groups.clear();
       }
       int imageCount = source.size();
       // Images are grouped in list order: each one joins the current section when it lies within
@@ -52,41 +52,41 @@ final class LocalPhotoLoadTask extends AsyncTask
         LocalImageInfo localImageInfo = (LocalImageInfo)source.get(i);
         if (localImageInfo != null) {
           long gap = 0L;
-          if (model.currentSection.images.size() == 0) {
-            model.currentSection.addImage(localImageInfo);
-            model.sections.add(model.currentSection);
+          if (model.currentGroup.images.size() == 0) {
+            model.currentGroup.addImage(localImageInfo);
+            model.groups.add(model.currentGroup);
           } else {
-            LocalImageInfo item = model.currentSection.getLastImage();
+            LocalImageInfo item = model.currentGroup.getLastImage();
             if (item != null) {
               gap = Math.abs(item.getTime() - localImageInfo.getTime());
             }
             // an image close enough in time to the previous one stays in the same section
-            boolean dayLimit = gap < model.dayGap;
-            boolean hourLimit = gap < model.hourGap;
+            boolean dayLimit = gap < model.maxIntervalMs;
+            boolean hourLimit = gap < model.minIntervalMs;
             if ((dayLimit) || (hourLimit)) {
-              model.currentSection.addImage(localImageInfo);
+              model.currentGroup.addImage(localImageInfo);
             }
             else {
-              model.currentSection = new ImageSection();
-              model.currentSection.addImage(localImageInfo);
-              model.sections.add(model.currentSection);
+              model.currentGroup = new ImageSection();
+              model.currentGroup.addImage(localImageInfo);
+              model.groups.add(model.currentGroup);
             }
           }
         }
       }
       // Sorting must run before rows, index and totals are computed, because those passes walk the
       // sections in their final order.
-      model.sortSections();
-      model.computeRows();
-      model.computeIndex();
-      model.computeTotals();
+      model.splitLargeGroups();
+      model.mergeSmallGroups();
+      model.mergeAdjacentGroups();
+      model.markSequentialGroups();
     }
 
     return model;
   }
 
   @Override
-  protected final void a(Object result) {
+  protected final void onPostExecute(Object result) {
     LocalAlbumModel model = (LocalAlbumModel)result;
     if (model == null)
     {
@@ -94,12 +94,12 @@ final class LocalPhotoLoadTask extends AsyncTask
     }
 
     this.fragment.albumModel = model;
-    this.fragment.clusters = model.sections;
+    this.fragment.clusters = model.groups;
     this.fragment.photos = this.fragment.albumModel.images;
     // A "camera" entry is inserted at position 0 of the shared images list, so every photo index
     // in the flat view is shifted by one.
-    this.fragment.photos.add(0, LocalImageInfo.create(LocalClusterPhotoFragment.access$39000(this.fragment), "camera"));
-    LocalClusterPhotoFragment.access$40200(this.fragment);
+    this.fragment.photos.add(0, LocalImageInfo.create(LocalClusterPhotoFragment.getCameraIconUri(this.fragment), "camera"));
+    LocalClusterPhotoFragment.computeClusterOffsets(this.fragment);
     // On a reload the existing adapter is only refreshed; the adapter, empty view and listener are
     // set up only on the first load.
     if (this.fragment.listView.getAdapter() != null) {

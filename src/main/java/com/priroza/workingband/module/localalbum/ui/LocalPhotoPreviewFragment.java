@@ -15,16 +15,17 @@ import com.priroza.base.util.FileUtils;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.stats.CacheFileHelper;
-import com.priroza.workingband.common.stats.ImagePicker;
+import com.priroza.workingband.common.image.CacheFileHelper;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.widget.pictureflow.AsyncMultiTransformImageView;
 import com.priroza.workingband.module.widget.pictureflow.RotateRunnable;
 import com.priroza.workingband.module.widget.pictureflow.TransformImageView;
 import com.priroza.workingband.module.widget.pictureflow.ViewPager;
-import com.tencent.component.cache.image.h;
-import com.tencent.component.utils.r;
+import com.tencent.component.cache.CacheManager;
+import com.tencent.component.cache.image.ImageCache;
+import com.tencent.component.utils.Logger;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class LocalPhotoPreviewFragment extends LocalAlbumBaseFragment
   int screenWidth;
   int screenHeight;
   LayoutInflater layoutInflater;
-  private h imageCache;
+  private ImageCache imageCache;
   public int viewMode = 0;
 
   public int startIndex;
@@ -53,7 +54,7 @@ public final class LocalPhotoPreviewFragment extends LocalAlbumBaseFragment
   private Context appContext;
 
   public LocalPhotoPreviewFragment() {
-    this.imageCache = h.a(GroupContext.getApplication());
+    this.imageCache = CacheManager.getImageCache(GroupContext.getApplication());
   }
 
   /**
@@ -84,9 +85,9 @@ public final class LocalPhotoPreviewFragment extends LocalAlbumBaseFragment
     if (("mounted".equals(Environment.getExternalStorageState())) && (Environment.getExternalStorageDirectory().canWrite())) {
       try {
         String imagePath = imageInfo.getPath();
-        r.c("LocalPhotoPreviewFragment", "saveImageToGallery path : " + imagePath);
+        Logger.d("LocalPhotoPreviewFragment", "saveImageToGallery path : " + imagePath);
         // The copy is made from the cache file for the image path, not from the path itself.
-        File originalFile = new File(CacheFileHelper.getCachePath(GroupContext.getApplication(), imagePath));
+        File originalFile = new File(CacheFileHelper.resolveCachePath(GroupContext.getApplication(), imagePath));
         String dirPath = Environment.getExternalStorageDirectory() + "/qualebex/image/";
         File saveDir = new File(dirPath);
         if (!saveDir.exists()) {
@@ -102,12 +103,12 @@ public final class LocalPhotoPreviewFragment extends LocalAlbumBaseFragment
         if (FileUtils.copyFile(originalFile, file)) {
           // A successful copy is scanned so the new file appears in the gallery. A failed copy or
           // an exception falls through to the retry message.
-          ImagePicker.scanFile(fileName);
+          ImagePicker.scanMediaFile(fileName);
           showToast("成功保存到：" + fileName);
           return true;
         }
       } catch (Exception e) {
-        r.f("LocalPhotoPreviewFragment", "saveImageToGallery error : " + e.getMessage());
+        Logger.e("LocalPhotoPreviewFragment", "saveImageToGallery error : " + e.getMessage());
       }
       showToast("保存失败，请稍后重试!");
     }

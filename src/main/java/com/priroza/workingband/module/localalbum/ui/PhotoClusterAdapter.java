@@ -58,7 +58,7 @@ final class PhotoClusterAdapter extends BaseAdapter
         convertView.findViewById(R.id.photoLayout3).setVisibility(View.GONE);
       }
       for (int i = 0; i < this.fragment.columnCount; i++) {
-        holder.photoViews[i] = ((AsyncMarkImageView)convertView.findViewById(this.fragment.photoIds[i]));
+        holder.photoViews[i] = ((AsyncMarkImageView)convertView.findViewById(this.fragment.photoViewIds[i]));
         ViewGroup.LayoutParams params = holder.photoViews[i].getLayoutParams();
         params.width = this.fragment.columnWidth;
         params.height = this.fragment.cellSize;
@@ -102,9 +102,9 @@ final class PhotoClusterAdapter extends BaseAdapter
       imageView.setOnLongClickListener(this.fragment.longClickListener);
 
       if (imageInfo != null) {
-        imageView.getAsyncOptions().a(this.fragment.columnWidth, this.fragment.cellSize);
+        imageView.getAsyncOptions().setSize(this.fragment.columnWidth, this.fragment.cellSize);
 
-        imageView.getAsyncOptions().n = false;
+        imageView.getAsyncOptions().fadeEnabled = false;
         String path = imageInfo.getPath();
 
         // Content URIs are set directly on the view; file paths go through the async loader with a
@@ -115,8 +115,8 @@ final class PhotoClusterAdapter extends BaseAdapter
         }
         else
         {
-          imageView.getAsyncOptions().a(R.drawable.icon_square_loading);
-          imageView.a(path);
+          imageView.getAsyncOptions().setPlaceholderRes(R.drawable.icon_square_loading);
+          imageView.setAsyncImage(path);
         }
 
         index++;

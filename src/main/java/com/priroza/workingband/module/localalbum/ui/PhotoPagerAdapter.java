@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.util.CacheFileHelper;
+import com.priroza.workingband.common.image.CacheFileHelper;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.widget.pictureflow.AsyncMultiTransformImageView;
 import com.priroza.workingband.module.widget.pictureflow.FlowPagerAdapter;
@@ -86,7 +86,7 @@ final class PhotoPagerAdapter extends FlowPagerAdapter implements OnFlowGestureL
 
         LocalImageInfo info = getImageInfo(position);
         // 设置加载中显示的Image
-        imageView.getAsyncOptions().setDefaultImage(R.drawable.icon_square_loading);
+        imageView.getAsyncOptions().setPlaceholderRes(R.drawable.icon_square_loading);
         // info is used here before the null check below, so a position past the end of the list
         // would throw at this line.
         if (info.isGif()) {
@@ -158,7 +158,7 @@ final class PhotoPagerAdapter extends FlowPagerAdapter implements OnFlowGestureL
 
             }
             // If the file cannot be opened, the screen size is used unchanged.
-            imageView.getAsyncOptions().setClipSize(screenWidth, screenHeight);
+            imageView.getAsyncOptions().setSize(screenWidth, screenHeight);
             imageView.setAsyncImage(info.getPath());
 
         }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.priroza.base.util.DateFormatter;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
-import com.priroza.workingband.module.localalbum.model.ImageSection;
+import com.priroza.workingband.module.localalbum.scan.ImageSection;
 import com.qualebex.component.widget.AsyncMarkImageView;
 
 import java.util.ArrayList;
@@ -68,7 +68,7 @@ final class SectionClusterAdapter extends BaseAdapter
         convertView.findViewById(R.id.photoLayout3).setVisibility(View.GONE);
       }
       for (int i = 0; i < this.fragment.columnCount; i++) {
-        holder.photoViews[i] = ((AsyncMarkImageView)convertView.findViewById(this.fragment.photoIds[i]));
+        holder.photoViews[i] = ((AsyncMarkImageView)convertView.findViewById(this.fragment.photoViewIds[i]));
 
         ViewGroup.LayoutParams params = holder.photoViews[i].getLayoutParams();
         params.width = this.fragment.columnWidth;
@@ -110,7 +110,7 @@ final class SectionClusterAdapter extends BaseAdapter
 
       String primaryText = "";
       // The date label is formatted once and cached on the section, so later binds reuse it.
-      if (section.singleDate)
+      if (section.merged)
       {
         if (section.dateLabel == null) {
           long timestamp = ((LocalImageInfo)images.get(0)).getTime();
@@ -155,11 +155,11 @@ final class SectionClusterAdapter extends BaseAdapter
       imageView.setOnLongClickListener(this.fragment.longClickListener);
 
       if (imageInfo != null) {
-        imageView.getAsyncOptions().a(this.fragment.columnWidth, this.fragment.cellSize);
+        imageView.getAsyncOptions().setSize(this.fragment.columnWidth, this.fragment.cellSize);
 
-        imageView.getAsyncOptions().a(R.drawable.icon_square_loading);
-        imageView.getAsyncOptions().n = false;
-        imageView.a(imageInfo.getPath());
+        imageView.getAsyncOptions().setPlaceholderRes(R.drawable.icon_square_loading);
+        imageView.getAsyncOptions().fadeEnabled = false;
+        imageView.setAsyncImage(imageInfo.getPath());
 
         // The content description counts from 1 within the section.
         index++;

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.localalbum.ui;
 import android.app.Activity;
 import android.view.View;
 
-import com.priroza.workingband.common.util.ImagePicker;
+import com.priroza.workingband.common.image.ImagePicker;
 
 final class SystemPickClickListener implements View.OnClickListener {
 
@@ -20,7 +20,7 @@ final class SystemPickClickListener implements View.OnClickListener {
             LocalAlbumActivity painter = (LocalAlbumActivity)activity;
             // Opens the gallery with request code 98 only when canAddMore allows another pick.
             if (painter.canAddMore()) {
-                ImagePicker.pickFromGallery(painter, 98);
+                ImagePicker.pickSystemImage(painter, 98);
             }
         }
     }

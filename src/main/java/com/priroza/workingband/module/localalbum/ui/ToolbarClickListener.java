@@ -25,13 +25,13 @@ final class ToolbarClickListener implements android.view.View.OnClickListener {
             // 预览已选照片，从第一张开始
             activity.openPreview(0, activity.selectedImages, 0);
         } else if ((viewId == R.id.switch_mode) || (viewId == R.id.switch_mode_layout)) {
-            LocalAlbumActivity.access$14300(activity);
+            activity.switchDisplayMode();
         } else if (viewId == R.id.switch_upload_quality_layout) {
-            LocalAlbumActivity.access$15100(activity);
+            activity.toggleQualityPanel();
         } else if (viewId == R.id.choose_quality_panel) {
             activity.hideQualityPanel();
         } else if (viewId == R.id.switch_upload_quality_other) {
-            LocalAlbumActivity.access$22500(activity);
+            activity.switchUploadQuality();
         }
     }
 }

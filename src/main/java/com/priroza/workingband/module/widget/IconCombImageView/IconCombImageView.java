@@ -10,9 +10,9 @@ import android.util.AttributeSet;
 import com.priroza.base.AppContext;
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
-import com.tencent.component.imageloader.a;
-import com.tencent.component.imageloader.i;
-import com.tencent.component.utils.r;
+import com.tencent.component.imageloader.ImageLoader;
+import com.tencent.component.imageloader.ImageOptions;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.util.ArrayList;
@@ -88,12 +88,12 @@ public class IconCombImageView extends AsyncImageView implements
         if (TextUtils.isEmpty(url)) {
             onBitmapLoaded(defaultBitmap, cGeneration, url);
         } else {
-            i options = new i();
-            a loader = a.a(AppContext.getContext());
+            ImageOptions options = new ImageOptions();
+            ImageLoader loader = ImageLoader.getInstance(AppContext.getContext());
             // A drawable returned at once is reported here; otherwise this method reports nothing
             // for this url.
             Drawable drawable =
-                    loader.a(url, new ImageLoadCallback(IconCombImageView.this, this, cGeneration),
+                    loader.loadImage(url, new ImageLoadCallback(IconCombImageView.this, this, cGeneration),
                             options);
             if (drawable != null) {
                 Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
@@ -132,7 +132,7 @@ public class IconCombImageView extends AsyncImageView implements
                 bitmapCache.put(url, bitmap);
             }
         } else {
-            r.c(logTag, "same url");
+            Logger.d(logTag, "same url");
         }
 
         loadedCount++;

@@ -4,10 +4,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import com.tencent.component.imageloader.h;
-import com.tencent.component.imageloader.i;
+import com.tencent.component.imageloader.ImageOptions;
 
-final class ImageLoadCallback implements h
+final class ImageLoadCallback implements com.tencent.component.imageloader.ImageLoadCallback
 {
     final ItemLoadListener listener;
 
@@ -31,13 +30,13 @@ final class ImageLoadCallback implements h
      * Reports null, which onBitmapLoaded replaces with the default bitmap.
      */
     @Override
-    public final void a(String uri)
+    public final void onLoadCanceled(String uri)
     {
         listener.onBitmapLoaded(null, position, uri);
     }
 
     @Override
-    public final void a(String uri, i options)
+    public final void onLoadFailed(String uri, ImageOptions options)
     {
         listener.onBitmapLoaded(null, position, uri);
     }
@@ -46,14 +45,14 @@ final class ImageLoadCallback implements h
      * Progress is ignored.
      */
     @Override
-    public final void a(String uri, float progress,
-            i options)
+    public final void onLoadProgress(String uri, float progress,
+            ImageOptions options)
     {
     }
 
     @Override
-    public final void a(String uri, Drawable drawable,
-            i options)
+    public final void onLoadSuccess(String uri, Drawable drawable,
+            ImageOptions options)
     {
         // The drawable must be a BitmapDrawable; any other type throws ClassCastException.
         Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();

@@ -18,7 +18,7 @@ final class BitmapLoadCallback implements ImageLoadCallback {
     }
 
     @Override
-    public final void onLoadStart(String pTag) {
+    public final void onLoadCanceled(String pTag) {
     }
 
     @Override

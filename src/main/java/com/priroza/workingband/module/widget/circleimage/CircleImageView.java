@@ -18,7 +18,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 import com.priroza.workingband.ResourceIds;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 /**
@@ -115,7 +115,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
     @Override
     protected void onDraw(Canvas canvas) {
 
-    	r.c("CircleImageView", "onDraw");
+    	Logger.d("CircleImageView", "onDraw");
     	
         if(getDrawable() == null) {
             return;
@@ -129,7 +129,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
         canvas.drawCircle(getWidth()/2, getHeight()/2, borderRadius, borderPaint);
         
         boolean bIfPressed = isPressed();
-        r.c("CircleImageView", "isPressed = " + bIfPressed);
+        Logger.d("CircleImageView", "isPressed = " + bIfPressed);
         
         // The overlay needs a press that started in this view, so a pressed state set from
         // elsewhere draws nothing.
@@ -144,7 +144,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
         if(this.isClickable()) {
         	
             int iEventActionMasked = event.getActionMasked();
-            r.c("CircleImageView", "onTouchEvent event.getActionMasked() = " + iEventActionMasked);
+            Logger.d("CircleImageView", "onTouchEvent event.getActionMasked() = " + iEventActionMasked);
             
             // Only DOWN, UP and CANCEL change touchActive; every event on a clickable view still
             // causes a redraw.
@@ -294,7 +294,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
 
 	@Override
 	public boolean onDown(MotionEvent arg0) {
-		r.c("CircleImageView", "onDown");
+		Logger.d("CircleImageView", "onDown");
 		
 		touchActive = true;
 		
@@ -309,7 +309,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
 	}
 	@Override
 	public void onLongPress(MotionEvent arg0) {
-		r.c("CircleImageView", "onLongPress");
+		Logger.d("CircleImageView", "onLongPress");
 		
 		performLongClick();
 	}
@@ -324,7 +324,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
 	}
 	@Override
 	public boolean onSingleTapUp(MotionEvent arg0) {
-		r.c("CircleImageView", "onSingleTapUp");
+		Logger.d("CircleImageView", "onSingleTapUp");
 		
 		touchActive = false;
 		performClick();

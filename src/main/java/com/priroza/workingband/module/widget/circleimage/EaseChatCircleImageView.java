@@ -12,8 +12,8 @@ import android.util.AttributeSet;
 import com.priroza.base.AppContext;
 import com.priroza.workingband.common.userInfo.LocalRole;
 import com.priroza.workingband.module.easechat.model.UserRoleCodes;
-import com.tencent.component.imageloader.a;
-import com.tencent.component.imageloader.i;
+import com.tencent.component.imageloader.ImageLoader;
+import com.tencent.component.imageloader.ImageOptions;
 
 /**
  * Draws a small badge bitmap over the lower-right corner of the circular avatar.
@@ -72,10 +72,10 @@ public class EaseChatCircleImageView extends CircleImageView{
     	}
     	avatarBitmap = null;
     	if(!TextUtils.isEmpty(url)){   		
-    		i imageOptions = new i();
-    		a imageLoader = a.a(AppContext.getContext());
+    		ImageOptions imageOptions = new ImageOptions();
+    		ImageLoader imageLoader = ImageLoader.getInstance(AppContext.getContext());
     		Drawable drawable =
-    			imageLoader.a(url, new AvatarLoadListener(this), imageOptions);
+    			imageLoader.loadImage(url, new BitmapLoadCallback(this), imageOptions);
     		if(drawable != null) {
     			BitmapDrawable bd = (BitmapDrawable)drawable;
     			avatarBitmap = bd.getBitmap();

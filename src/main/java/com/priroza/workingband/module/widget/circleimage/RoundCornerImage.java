@@ -70,7 +70,7 @@ public class RoundCornerImage extends AsyncImageView {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Logger.c("RoundCornerImage", "onDraw");
+        Logger.d("RoundCornerImage", "onDraw");
         // Nothing is drawn until a drawable is set. The shader is built from the bitmap field,
         // which the image setters below keep in step with the drawable.
         if (getDrawable() != null) {
@@ -131,7 +131,7 @@ public class RoundCornerImage extends AsyncImageView {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        Logger.c("RoundCornerImage", "onTouchEvent " + "getActionMasked = " + event.getActionMasked());
+        Logger.d("RoundCornerImage", "onTouchEvent " + "getActionMasked = " + event.getActionMasked());
         // The pressed flag follows the gesture, and every event redraws to add or remove the
         // overlay. The event still goes to super, so normal click handling runs.
         switch (event.getActionMasked()) {

@@ -40,7 +40,7 @@ public class SelectorImageView extends AsyncImageView implements GestureDetector
     @Override
     public boolean onTouchEvent(MotionEvent event) {
 
-    	Logger.c("SelectorImageView", "onTouchEvent " + event.getActionMasked());
+    	Logger.d("SelectorImageView", "onTouchEvent " + event.getActionMasked());
         // UP and CANCEL clear the gray filter set in onDown. This covers gestures that end without
         // a single tap, such as a scroll or a long press.
         switch (event.getActionMasked()) {

@@ -156,7 +156,7 @@ public class CityListView extends ListView {
         // Intercept ListView's touch event
         if (scroller != null) {
             boolean handled = false;
-            Logger.c("SelectCityActivity", "IndexScroller onTouchEvent");
+            Logger.d("SelectCityActivity", "IndexScroller onTouchEvent");
             switch (ev.getAction()) {
                 case MotionEvent.ACTION_DOWN:
                     scroller.lastTouchX = ev.getX();

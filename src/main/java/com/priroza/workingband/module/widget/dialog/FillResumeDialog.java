@@ -29,8 +29,9 @@ import com.priroza.workingband.module.MyHome.service.request.ApplyWorkRequest;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.wheel.date.WorkTimePickerDialog;
 import com.priroza.workingband.protocol.CloudServiceMine;
-import com.tencent.component.network.utils.NetworkUtil;
+import com.tencent.component.utils.NetworkUtils;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork$ApplyType;
 
 /**
  * Dialog that collects a resume and applies for a job, either by opening the SMS app with a
@@ -260,8 +261,8 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                 // from the profile.
                 resumeInfo.gender = manCheckBox.isChecked() ? resources.getString(R.string.man) : resources.getString(R.string.woman);
                 
-                resumeInfo.applyType = (job != null && (job.applyMode == 1)) ? CloudServiceMine.ApplyWork.ApplyType.PHONE
-                        : CloudServiceMine.ApplyWork.ApplyType.RESUME;
+                resumeInfo.applyType = (job != null && (job.applyMode == 1)) ? CloudServiceMine$ApplyWork$ApplyType.PHONE
+                        : CloudServiceMine$ApplyWork$ApplyType.RESUME;
                 
                 if (job != null && (job.applyMode == 1)) {
                     try {
@@ -318,7 +319,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                 
                 // The request is sent in both apply modes; onResult ignores its reply when
                 // applyMode is 1.
-                if (NetworkUtil.isNetworkAvailable(context)) {
+                if (NetworkUtils.isNetworkAvailable(context)) {
                     profileService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
                     Logger.error("ProfileService", "start requestApplyJob");
                     ApplyWorkRequest request = new ApplyWorkRequest(jobId, resumeInfo);

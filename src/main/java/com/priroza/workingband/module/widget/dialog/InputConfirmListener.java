@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.priroza.workingband.common.GroupContext;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Confirm handler for EditDialog: refuses empty input with a toast, otherwise marks the dialog
@@ -19,7 +19,7 @@ final class InputConfirmListener implements View.OnClickListener {
 
     public final void onClick(View v) {
         if (TextUtils.isEmpty(this.dialog.contentEdit.getText().toString())) {
-            ai.a(GroupContext.getApplication(), "请写点什么吧～");
+            ToastUtil.show(GroupContext.getApplication(), "请写点什么吧～");
             return;
         }
         // Set before dismiss so anything run during dismissal already sees the confirmed state.

@@ -24,7 +24,7 @@ final class OptionCancelClickListener implements View.OnClickListener
         }
         if(dialog.shareListener != null)
         {
-            dialog.shareListener.clickCancel();
+            dialog.shareListener.onLeftClick();
         }
     }
 }

@@ -23,7 +23,7 @@ final class OptionConfirmClickListener implements View.OnClickListener
 		}
 		if(dialog.shareListener != null)
 		{
-			dialog.shareListener.clickConfirm();
+			dialog.shareListener.onRightClick();
 		}
 	}
 }

@@ -21,7 +21,7 @@ final class OptionDismissListener implements android.content.DialogInterface.OnD
     {
         if(dialog.shareListener != null)
         {
-            dialog.shareListener.dialogDismiss();
+            dialog.shareListener.onDismiss();
         }
     }
 }

@@ -16,7 +16,7 @@ import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.easechat.model.PosterMsgData;
 import com.priroza.workingband.module.utility.DisplayUtil;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.qualebex.component.widget.AsyncImageView;
 
 import java.util.ArrayList;
@@ -114,7 +114,7 @@ public final class PosterEditDialog extends BaseDialog {
                     // Inserted at index 0 so photos sit before the add button, which stays last.
                     parent.addView(view, 0, params);
                 } else {
-                    r.e("PosterEditDialog", "can not add photoitem anymore");
+                    Logger.w("PosterEditDialog", "can not add photoitem anymore");
                 }
                 // Once full, child 5 is the add button and is hidden so no more can be picked.
                 if (parent.getChildCount() == 6) {

@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.widget.submenu;
 
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 右侧菜单item选中回调
@@ -16,7 +16,7 @@ final class RightMenuCallbackImpl extends RightMenuCallback
     
     @Override
     public final void onSelected(Region theData) {
-        r.c("SubMenuPopupWindow", "click right data name=" + theData.name + "; code=" + theData.code);
+        Logger.d("SubMenuPopupWindow", "click right data name=" + theData.name + "; code=" + theData.code);
         
         // The popup is dismissed before the listener runs, so the listener sees a closed popup.
         outer.dismiss();

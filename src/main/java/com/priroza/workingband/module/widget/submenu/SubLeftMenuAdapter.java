@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.adapter.BaseListAdapter;
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Left-hand list adapter for Region rows that marks the selected row. Both the row click and the
@@ -92,7 +92,7 @@ public final class SubLeftMenuAdapter extends BaseListAdapter implements View.On
                 {
                     this.listener.onItemSelected(data, holder.position);
                     this.selectedIndex = holder.position;
-                    r.c("SubLeftMenuAdapter", "set current index=" + this.selectedIndex);
+                    Logger.d("SubLeftMenuAdapter", "set current index=" + this.selectedIndex);
                     this.notifyDataSetChanged();
                 }
             }

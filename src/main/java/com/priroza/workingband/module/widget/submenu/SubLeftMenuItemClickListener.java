@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Unlike the adapter's onClick, this updates selectedIndex and refreshes the list even when no
@@ -22,7 +22,7 @@ final class SubLeftMenuItemClickListener implements AdapterView.OnItemClickListe
     
     public final void onItemClick(AdapterView adapterView, View view, int position, long l)
     {
-        r.c("SubLeftMenuAdapter", "onItemClick view position=" + position + "; id=" + l);
+        Logger.d("SubLeftMenuAdapter", "onItemClick view position=" + position + "; id=" + l);
         this.adapter.selectedIndex = position;
         // The holder position is used for the data, not the position argument, though both refer
         // to the same row.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 自定义 包含左右两列的筛选PopupWindow
@@ -134,7 +134,7 @@ public final class SubMenuPopupWindow extends SafePopupWindow
     public final void setSingleColumnData(Region theData) {
         // theData itself must not be null; only a null child list is guarded against.
         if (theData.getChildren() == null) {
-            r.c(TAG, "setIngleColumData error param is null");
+            Logger.d(TAG, "setIngleColumData error param is null");
             return;
         }
         

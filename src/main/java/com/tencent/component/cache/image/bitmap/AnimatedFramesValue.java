@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.tencent.component.cache.image.ImageOptions;
+import com.tencent.component.cache.image.ImageCacheOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +29,7 @@ public final class AnimatedFramesValue extends CacheValue
     return this.recycled;
   }
 
-  public final Drawable createDrawable(Resources resources, ImageOptions options)
+  public final Drawable createDrawable(Resources resources, ImageCacheOptions options)
   {
     AnimatedFramesDrawable drawable = new AnimatedFramesDrawable(resources, this);
     // Returns null when no frame could be added, so callers must handle a missing drawable.

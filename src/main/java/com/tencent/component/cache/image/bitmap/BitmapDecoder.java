@@ -16,7 +16,7 @@ import com.tencent.component.utils.AssertUtil;
 import com.tencent.component.utils.ToastUtil;
 import com.tencent.component.utils.decoder.DecodedFrame;
 import com.tencent.component.utils.decoder.FrameDecoder;
-import com.tencent.component.utils.topicName;
+import com.tencent.component.utils.OomUtils;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -146,7 +146,7 @@ final class BitmapDecoder
     {
       DebugConfig config = Debugger.config;
       Context context = config.context;
-      if ((context != null) && (DebugUtil.isDebugEnabled(context)) && (topicName.isOutOfMemory(context, throwable)) && (DebugUtil.canShowToast(context)))
+      if ((context != null) && (DebugUtil.isDebugEnabled(context)) && (OomUtils.isOutOfMemory(context, throwable)) && (DebugUtil.canShowToast(context)))
         ToastUtil.show(context, "OOM occurs!!!");
       OutOfMemoryHandler oomHandler = config.oomHandler;
       // GC is forced only for out-of-memory errors that no registered handler claimed.

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.tencent.component.cache.image.ImageOptions;
+import com.tencent.component.cache.image.ImageCacheOptions;
 import com.tencent.component.utils.AssertUtil;
 
 public final class BitmapValue extends CacheValue
@@ -38,7 +38,7 @@ public final class BitmapValue extends CacheValue
     return this.bitmap.isRecycled();
   }
 
-  public final Drawable createDrawable(Resources resources, ImageOptions options)
+  public final Drawable createDrawable(Resources resources, ImageCacheOptions options)
   {
     int i = options.clipWidth;
     int j = options.clipHeight;

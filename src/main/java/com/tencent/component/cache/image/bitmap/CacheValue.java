@@ -3,7 +3,7 @@ package com.tencent.component.cache.image.bitmap;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import com.tencent.component.cache.image.ImageOptions;
+import com.tencent.component.cache.image.ImageCacheOptions;
 
 /**
  * A cache entry; getByteSize is its memory estimate and isRecycled reports whether it is unusable.
@@ -16,5 +16,5 @@ public abstract class CacheValue
 
   public abstract boolean isRecycled();
 
-  public abstract Drawable createDrawable(Resources resources, ImageOptions options);
+  public abstract Drawable createDrawable(Resources resources, ImageCacheOptions options);
 }

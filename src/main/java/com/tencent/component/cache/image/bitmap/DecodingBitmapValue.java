@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
 import com.tencent.component.cache.image.ImageFileDecoder;
-import com.tencent.component.cache.image.ImageOptions;
+import com.tencent.component.cache.image.ImageCacheOptions;
 import com.tencent.component.thread.JobContext;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class DecodingBitmapValue extends CacheValue
     return this.decoder.decodeFailed;
   }
 
-  public final Drawable createDrawable(Resources resources, ImageOptions options)
+  public final Drawable createDrawable(Resources resources, ImageCacheOptions options)
   {
     return new LazyBitmapDrawable(resources, this);
   }

@@ -3,12 +3,14 @@ package com.priroza.workingband.module.AllMessage.service.request;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.priroza.workingband.protocol.CloudServiceMsg;
-import com.priroza.workingband.protocol.CloudServiceMsg.GetMsgDynamicAns;
-import com.priroza.workingband.protocol.CloudServiceMsg.GetMsgDynamicReq;
+import com.priroza.workingband.protocol.CloudServiceMsg$GetMsgDynamicAns;
+import com.priroza.workingband.protocol.CloudServiceMsg$GetMsgDynamicReq;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceMsg$GetMsgDynamicReq$Builder;
 
 /**
  * Requests message dynamics. Anonymous requests are enabled, and the body is serialized once in
@@ -21,12 +23,12 @@ public class QueryMessageStatusRequest extends NetworkRequest{
     private final static String TAG = "QueryMessageStatusRequest";
 
     public QueryMessageStatusRequest(String userID, int type, String updateTime, String id,
-            boolean forward, OffSet offSet) {
+            boolean forward, CloudServiceComm$OffSet offSet) {
         super(CMD, 0);
-        GetMsgDynamicReq.Builder builder = GetMsgDynamicReq.newBuilder();
+        CloudServiceMsg$GetMsgDynamicReq$Builder builder = CloudServiceMsg$GetMsgDynamicReq.newBuilder();
         builder.setUserID(userID);
         builder.setType(type);
-        OffSet.Builder offsetBuilder = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilder = CloudServiceComm$OffSet.newBuilder();
         // A given offSet is used as is; otherwise a 20-item page is built from updateTime, id and
         // forward.
         if (offSet == null) {
@@ -50,7 +52,7 @@ public class QueryMessageStatusRequest extends NetworkRequest{
                 builder.setOffSetSysMsg(offsetBuilder);
                 break;
         }
-        GetMsgDynamicReq req = builder.build();
+        CloudServiceMsg$GetMsgDynamicReq req = builder.build();
         mAnonymousEnabled = true;
         reqBytes = req.toByteArray();
     }
@@ -66,28 +68,28 @@ public class QueryMessageStatusRequest extends NetworkRequest{
     public QueryMessageStatusRequest(String userID, String employUpdateTime,
             String attentionUpdateTime, String sysMsgUpdateTime, String id) {
         super(CMD, 0);
-        GetMsgDynamicReq.Builder builder = GetMsgDynamicReq.newBuilder();
+        CloudServiceMsg$GetMsgDynamicReq$Builder builder = CloudServiceMsg$GetMsgDynamicReq.newBuilder();
         builder.setUserID(userID);
         builder.setType(1);
-        OffSet.Builder offsetBuilderForEmploy = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilderForEmploy = CloudServiceComm$OffSet.newBuilder();
         offsetBuilderForEmploy.setUpdatetime(employUpdateTime);
         offsetBuilderForEmploy.setID(id);
         offsetBuilderForEmploy.setPageSize(20);
         offsetBuilderForEmploy.setForward(true);
         builder.setOffSetEmploy(offsetBuilderForEmploy);
-        OffSet.Builder offsetBuilderForAttention = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilderForAttention = CloudServiceComm$OffSet.newBuilder();
         offsetBuilderForAttention.setUpdatetime(attentionUpdateTime);
         offsetBuilderForAttention.setID(id);
         offsetBuilderForAttention.setPageSize(20);
         offsetBuilderForAttention.setForward(true);
         builder.setOffSetAttention(offsetBuilderForAttention);
-        OffSet.Builder offsetBuilderForSysMsg = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilderForSysMsg = CloudServiceComm$OffSet.newBuilder();
         offsetBuilderForSysMsg.setUpdatetime(sysMsgUpdateTime);
         offsetBuilderForSysMsg.setID(id);
         offsetBuilderForSysMsg.setPageSize(20);
         offsetBuilderForSysMsg.setForward(true);
         builder.setOffSetSysMsg(offsetBuilderForSysMsg);
-        GetMsgDynamicReq req = builder.build();
+        CloudServiceMsg$GetMsgDynamicReq req = builder.build();
         mAnonymousEnabled = true;
         reqBytes = req.toByteArray();
     }
@@ -104,7 +106,7 @@ public class QueryMessageStatusRequest extends NetworkRequest{
         response.isEncrypted = isZipped;
         response.isPartial = isPartial;
         response.code = code;
-        GetMsgDynamicAns dynamicAns = null;
+        CloudServiceMsg$GetMsgDynamicAns dynamicAns = null;
         // Empty data returns without parsing, leaving data null but keeping the code.
         if (data == null || data.length <= 0) {
             return response;
@@ -112,16 +114,16 @@ public class QueryMessageStatusRequest extends NetworkRequest{
         // Parse errors of every kind are logged and leave data null, so callers must null-check
         // data.
         try {
-            dynamicAns = CloudServiceMsg.GetMsgDynamicAns
+            dynamicAns = CloudServiceMsg$GetMsgDynamicAns
                     .parseFrom(data);
         } catch (InvalidProtocolBufferException e1) {
-            r.f(TAG, "QueryMessageStatusResponse parse data error " + e1.getMessage());
+            Logger.e(TAG, "QueryMessageStatusResponse parse data error " + e1.getMessage());
             e1.printStackTrace();
         } catch (ExceptionInInitializerError error) {
             error.printStackTrace();
-            r.f(TAG, "ExceptionInInitializerError " + error.getMessage());
+            Logger.e(TAG, "ExceptionInInitializerError " + error.getMessage());
         } catch (Exception exception) {
-            r.c(TAG, "Exception error:" + exception.getMessage());
+            Logger.d(TAG, "Exception error:" + exception.getMessage());
         }
         response.data = dynamicAns;
         return response;

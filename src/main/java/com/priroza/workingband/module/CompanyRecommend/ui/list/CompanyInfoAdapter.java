@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.priroza.workingband.R;
 
 /**
@@ -70,7 +70,7 @@ final class CompanyInfoAdapter extends BaseAdapter
                 }
                 catch (Exception e)
                 {
-                    r.f("AboutUsFragment", "NumberFormatException " + fragment.companyInfo.description + "  |  "
+                    Logger.e("AboutUsFragment", "NumberFormatException " + fragment.companyInfo.description + "  |  "
                             + e.getMessage());
                 }
                 // Only a positive number is shown as a head count; zero and negative values also

@@ -6,6 +6,9 @@ import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceMine$AddAttention;
+import com.priroza.workingband.protocol.CloudServiceMine$AddAttention$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$AddAttentionAns;
 
 /**
  * Wraps the given user ids into one AddAttention message; the bytes are built once in the
@@ -18,9 +21,9 @@ public class AddAttentionRequest extends NetworkRequest
 	public AddAttentionRequest(List<Long> uins)
 	{
 		super(CMD, 1);
-		CloudServiceMine.AddAttention.Builder builder = CloudServiceMine.AddAttention.newBuilder();
+		CloudServiceMine$AddAttention$Builder builder = CloudServiceMine$AddAttention.newBuilder();
 		builder.addAllUinList(uins);
-		CloudServiceMine.AddAttention request = builder.build();
+		CloudServiceMine$AddAttention request = builder.build();
 		reqBytes = request.toByteArray();
 	}
 
@@ -38,10 +41,10 @@ public class AddAttentionRequest extends NetworkRequest
 		result.isPartial = partial;
 		// The response code field carries the request sequence number, not a server status.
 		result.code = sequence;
-		CloudServiceMine.AddAttentionAns response = null;
+		CloudServiceMine$AddAttentionAns response = null;
 		try {
 			// If parsing fails, result.data stays null, so callers must check it before casting.
-			response = CloudServiceMine.AddAttentionAns.parseFrom(data);
+			response = CloudServiceMine$AddAttentionAns.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			e.printStackTrace();
 		}

@@ -2,11 +2,13 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.priroza.workingband.protocol.CloudServiceNews.AddComment;
+import com.priroza.workingband.protocol.CloudServiceNews$AddComment;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$AddCommentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$AddComment$Builder;
 
 public class AddCommentRequest extends NetworkRequest
 {
@@ -20,10 +22,10 @@ public class AddCommentRequest extends NetworkRequest
 	/**
 	 * commentType should be one of the three *_Comment_Type constants.
 	 */
-	public AddCommentRequest(String newsId, Comment comment, int commentType)
+	public AddCommentRequest(String newsId, CloudServiceBasicStruct$Comment comment, int commentType)
 	{
 		super(CMD, 1);
-		AddComment.Builder builder = AddComment.newBuilder();
+		CloudServiceNews$AddComment$Builder builder = CloudServiceNews$AddComment.newBuilder();
 		builder.setContentID(newsId);
 		builder.setCommentInfo(comment);
 		
@@ -52,10 +54,10 @@ public class AddCommentRequest extends NetworkRequest
 		result.isEncrypted = encrypted;
 		result.isPartial = partial;
 		result.code = sequence;
-		CloudServiceNews.AddCommentAns res = null;
+		CloudServiceNews$AddCommentAns res = null;
 		try {
 			// On a parse error the exception is logged and result.data is null.
-			res = CloudServiceNews.AddCommentAns.parseFrom(data);
+			res = CloudServiceNews$AddCommentAns.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			Logger.e(TAG, "AddComment parse data error " + e.getMessage());
 			e.printStackTrace();
@@ -73,5 +75,5 @@ public class AddCommentRequest extends NetworkRequest
 				mAddComment.getCommentInfo().getUserID());
 	}
 	
-	public AddComment mAddComment;
+	public CloudServiceNews$AddComment mAddComment;
 }

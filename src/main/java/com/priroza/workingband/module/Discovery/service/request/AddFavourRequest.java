@@ -2,7 +2,8 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceNews.AddFavour;
+import com.priroza.workingband.protocol.CloudServiceNews$AddFavour;
+import com.priroza.workingband.protocol.CloudServiceNews$AddFavour$Builder;
 
 public class AddFavourRequest extends NetworkRequest
 {
@@ -17,10 +18,10 @@ public class AddFavourRequest extends NetworkRequest
 		super(CMD, 1);
 		mContentID = id;
 		mIsFavour = true;
-		AddFavour.Builder builder = AddFavour.newBuilder();
+		CloudServiceNews$AddFavour$Builder builder = CloudServiceNews$AddFavour.newBuilder();
 		builder.setContentID(mContentID);
 		builder.setIsFavour(mIsFavour);
-		AddFavour request = builder.build();
+		CloudServiceNews$AddFavour request = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = request.toByteArray();
 	}

@@ -2,7 +2,8 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceNews.AddGameResult;
+import com.priroza.workingband.protocol.CloudServiceNews$AddGameResult;
+import com.priroza.workingband.protocol.CloudServiceNews$AddGameResult$Builder;
 
 /**
  * Unlike the other requests here, this one turns anonymous sending off explicitly.
@@ -16,7 +17,7 @@ public class AddGameResultRequest extends NetworkRequest {
 	 */
 	public AddGameResultRequest(String gameH5Id, int rankListLevel, int playerValue) {
 		super(CMD, 1);
-		AddGameResult.Builder builder = AddGameResult.newBuilder();
+		CloudServiceNews$AddGameResult$Builder builder = CloudServiceNews$AddGameResult.newBuilder();
 		builder.setGameH5Id(gameH5Id);
 		builder.setRankListLevel(rankListLevel);
 		builder.setPlayerValue(playerValue);
@@ -44,5 +45,5 @@ public class AddGameResultRequest extends NetworkRequest {
 		return result;
 	}
 
-	public AddGameResult addGameResult;
+	public CloudServiceNews$AddGameResult addGameResult;
 }

@@ -7,19 +7,27 @@ import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.ContentImage;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.DigestExtra;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.FmtImage;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.SalaryExtra;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stOption;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.stVote;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestExtra;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FmtImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$SalaryExtra;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stOption;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stVote;
 import com.priroza.workingband.protocol.CloudServiceNews;
-import com.priroza.workingband.protocol.CloudServiceNews.AddMainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContent;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestExtra$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FmtImage$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$SalaryExtra$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stOption$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stVote$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContent$Builder;
 
 public class AddMainContentRequest extends NetworkRequest
 {
@@ -33,12 +41,12 @@ public class AddMainContentRequest extends NetworkRequest
 			List<UploadImage> images, List<String> voteItem)
 	{
 		super(CMD, 1);
-		AddMainContent.Builder builder = AddMainContent.newBuilder();
+		CloudServiceNews$AddMainContent$Builder builder = CloudServiceNews$AddMainContent.newBuilder();
 		builder.setChannelID(channelId);
 		builder.setTitle(title);
 		builder.setMainText(main);
 		builder.setUserID(uin);
-		List<ContentImage> fmtImages = new ArrayList<ContentImage>();
+		List<CloudServiceBasicStruct$ContentImage> fmtImages = new ArrayList<CloudServiceBasicStruct$ContentImage>();
 		// Images with an empty url or type are skipped rather than sent half filled, so the sent
 		// list can be shorter than the input.
 		if (images != null && images.size() > 0) {
@@ -46,8 +54,8 @@ public class AddMainContentRequest extends NetworkRequest
 				UploadImage imageUrl = images.get(i);
 				if (!TextUtils.isEmpty(imageUrl.url)
 						&&!TextUtils.isEmpty(imageUrl.type)) {
-					ContentImage.Builder imageBuilder = ContentImage.newBuilder();
-					FmtImage.Builder fmt = FmtImage.newBuilder();
+					CloudServiceBasicStruct$ContentImage$Builder imageBuilder = CloudServiceBasicStruct$ContentImage.newBuilder();
+					CloudServiceBasicStruct$FmtImage$Builder fmt = CloudServiceBasicStruct$FmtImage.newBuilder();
 					fmt.setHeights(imageUrl.height);
 					fmt.setWidth(imageUrl.width);
 					fmt.setUrl(imageUrl.url);
@@ -66,12 +74,12 @@ public class AddMainContentRequest extends NetworkRequest
 			builder.setAddress(LocationService.toPoi(location));
 		}
 		if (voteItem != null && voteItem.size() > 0) {
-			stVote.Builder vote = stVote.newBuilder();
-			List<stOption> items = new ArrayList<stOption>();
+			CloudServiceBasicStruct$stVote$Builder vote = CloudServiceBasicStruct$stVote.newBuilder();
+			List<CloudServiceBasicStruct$stOption> items = new ArrayList<CloudServiceBasicStruct$stOption>();
 			// Vote positions are 1-based and follow list order: options "a","b","c" get pos 1, 2,
 			// 3.
 			for (int i=0; i < voteItem.size(); ++i) {
-				stOption.Builder option = stOption.newBuilder();
+				CloudServiceBasicStruct$stOption$Builder option = CloudServiceBasicStruct$stOption.newBuilder();
 				option.setName(voteItem.get(i));
 				option.setPos(i+1);
 				items.add(option.build());
@@ -93,12 +101,12 @@ public class AddMainContentRequest extends NetworkRequest
 			String factoryName, String phone, String address, String fromGroup, String fromGroupId)
 	{
 		super(CMD, 1);
-		AddMainContent.Builder builder = AddMainContent.newBuilder();
+		CloudServiceNews$AddMainContent$Builder builder = CloudServiceNews$AddMainContent.newBuilder();
 		builder.setChannelID(channelId);
 		builder.setTitle(title);
 		builder.setMainText(main);
 		builder.setUserID(uin);
-		DigestExtra.Builder extraBuilder = DigestExtra.newBuilder();
+		CloudServiceBasicStruct$DigestExtra$Builder extraBuilder = CloudServiceBasicStruct$DigestExtra.newBuilder();
 		extraBuilder.setJobName(jobName);
 		extraBuilder.setFactoryName(factoryName);
 		extraBuilder.setPhoneNum(phone);
@@ -107,14 +115,14 @@ public class AddMainContentRequest extends NetworkRequest
 		extraBuilder.setFromGroupId(fromGroupId);
 		builder.setExtraInfo(extraBuilder.build());
 		
-		List<ContentImage> fmtImages = new ArrayList<ContentImage>();
+		List<CloudServiceBasicStruct$ContentImage> fmtImages = new ArrayList<CloudServiceBasicStruct$ContentImage>();
 		if (images != null && images.size() > 0) {
 			for (int i = 0; i < images.size(); ++i) {
 				UploadImage imageUrl = images.get(i);
 				if (!TextUtils.isEmpty(imageUrl.url)
 						&&!TextUtils.isEmpty(imageUrl.type)) {
-					ContentImage.Builder imageBuilder = ContentImage.newBuilder();
-					FmtImage.Builder fmt = FmtImage.newBuilder();
+					CloudServiceBasicStruct$ContentImage$Builder imageBuilder = CloudServiceBasicStruct$ContentImage.newBuilder();
+					CloudServiceBasicStruct$FmtImage$Builder fmt = CloudServiceBasicStruct$FmtImage.newBuilder();
 					fmt.setHeights(imageUrl.height);
 					fmt.setWidth(imageUrl.width);
 					fmt.setUrl(imageUrl.url);
@@ -132,10 +140,10 @@ public class AddMainContentRequest extends NetworkRequest
 			builder.setAddress(LocationService.toPoi(location));
 		}
 		if (voteItem != null && voteItem.size() > 0) {
-			stVote.Builder vote = stVote.newBuilder();
-			List<stOption> items = new ArrayList<stOption>();
+			CloudServiceBasicStruct$stVote$Builder vote = CloudServiceBasicStruct$stVote.newBuilder();
+			List<CloudServiceBasicStruct$stOption> items = new ArrayList<CloudServiceBasicStruct$stOption>();
 			for (int i=0; i < voteItem.size(); ++i) {
-				stOption.Builder option = stOption.newBuilder();
+				CloudServiceBasicStruct$stOption$Builder option = CloudServiceBasicStruct$stOption.newBuilder();
 				option.setName(voteItem.get(i));
 				option.setPos(i+1);
 				items.add(option.build());
@@ -154,7 +162,7 @@ public class AddMainContentRequest extends NetworkRequest
 	public AddMainContentRequest(String channelId, String title, String main, String uin, LocationData location,
 			String companyName, String salaryRange, List<String> welfare, String jobPosition, List<UploadImage> images) {
 		super(CMD, 1);
-		AddMainContent.Builder builder = AddMainContent.newBuilder();
+		CloudServiceNews$AddMainContent$Builder builder = CloudServiceNews$AddMainContent.newBuilder();
 		builder.setChannelID(channelId);
 		builder.setTitle(title);
 		builder.setMainText(main);
@@ -162,14 +170,14 @@ public class AddMainContentRequest extends NetworkRequest
 		if (location != null) {
 			builder.setAddress(LocationService.toPoi(location));
 		}
-		List<ContentImage> fmtImages = new ArrayList<ContentImage>();
+		List<CloudServiceBasicStruct$ContentImage> fmtImages = new ArrayList<CloudServiceBasicStruct$ContentImage>();
 		if (images != null && images.size() > 0) {
 			for (int i = 0; i < images.size(); ++i) {
 				UploadImage imageUrl = images.get(i);
 				if (!TextUtils.isEmpty(imageUrl.url)
 						&&!TextUtils.isEmpty(imageUrl.type)) {
-					ContentImage.Builder imageBuilder = ContentImage.newBuilder();
-					FmtImage.Builder fmt = FmtImage.newBuilder();
+					CloudServiceBasicStruct$ContentImage$Builder imageBuilder = CloudServiceBasicStruct$ContentImage.newBuilder();
+					CloudServiceBasicStruct$FmtImage$Builder fmt = CloudServiceBasicStruct$FmtImage.newBuilder();
 					fmt.setHeights(imageUrl.height);
 					fmt.setWidth(imageUrl.width);
 					fmt.setUrl(imageUrl.url);
@@ -183,7 +191,7 @@ public class AddMainContentRequest extends NetworkRequest
 		if (fmtImages.size() > 0) {
 			builder.addAllImages(fmtImages);
 		}
-		SalaryExtra.Builder salary = SalaryExtra.newBuilder();
+		CloudServiceBasicStruct$SalaryExtra$Builder salary = CloudServiceBasicStruct$SalaryExtra.newBuilder();
 		if (!TextUtils.isEmpty(companyName)) {
 			salary.setCompanyName(companyName);
 		}
@@ -215,11 +223,11 @@ public class AddMainContentRequest extends NetworkRequest
 		result.isEncrypted = encrypted;
 		result.isPartial = partial;
 		result.code = sequence;
-		CloudServiceNews.AddMainContentAns res = null;
+		CloudServiceNews$AddMainContentAns res = null;
 		// Empty or null data leaves result.data unset instead of parsing an empty message.
 		if (data != null && data.length > 0) {
 			try {
-				res = CloudServiceNews.AddMainContentAns.parseFrom(data);
+				res = CloudServiceNews$AddMainContentAns.parseFrom(data);
 			} catch (InvalidProtocolBufferException e) {
 				Logger.e(TAG, "AddMainContentAns parse data error " + e.getMessage());
 				e.printStackTrace();

@@ -2,10 +2,11 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceNews.ManageBlackList;
-import com.priroza.workingband.protocol.CloudServiceNews.ManageBlackListAns;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackList;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackListAns;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackList$Builder;
 
 public class BanAccountRequest extends NetworkRequest {
 	private final static String CMD = "ManageBlackList";
@@ -23,7 +24,7 @@ public class BanAccountRequest extends NetworkRequest {
 	
 	public BanAccountRequest(String blackuin, boolean isBanAccount) {
 		super(CMD, 1);
-		ManageBlackList.Builder builder = ManageBlackList.newBuilder();
+		CloudServiceNews$ManageBlackList$Builder builder = CloudServiceNews$ManageBlackList.newBuilder();
 		builder.setUserID(blackuin);
 		if (isBanAccount) {
 			builder.setCommand(KEY_PUT_INTO_BLACK_HOUSE);
@@ -45,10 +46,10 @@ public class BanAccountRequest extends NetworkRequest {
 		result.isEncrypted = encrypted;
 		result.isPartial = partial;
 		result.code = sequence;
-		ManageBlackListAns res = null;
+		CloudServiceNews$ManageBlackListAns res = null;
 		try {
 			// If parsing fails, result.data is null.
-			res = ManageBlackListAns.parseFrom(data);
+			res = CloudServiceNews$ManageBlackListAns.parseFrom(data);
 		} catch (InvalidProtocolBufferException e) {
 			Logger.e(TAG, "BanAccount parse data error " + e.getMessage());
 			e.printStackTrace();

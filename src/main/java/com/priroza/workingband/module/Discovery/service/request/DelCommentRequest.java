@@ -4,7 +4,8 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceNews.DelComments;
+import com.priroza.workingband.protocol.CloudServiceNews$DelComments;
+import com.priroza.workingband.protocol.CloudServiceNews$DelComments$Builder;
 
 public class DelCommentRequest extends NetworkRequest {
 	private final static String CMD = "DelComments";
@@ -15,7 +16,7 @@ public class DelCommentRequest extends NetworkRequest {
 		// Uses the current account's id as the requester; this cast fails if the account is not a
 		// GroupAccount, and a null account throws here.
 		GroupAccount account = (GroupAccount) GroupContext.getAccountManager().getCurrentAccount();
-		DelComments.Builder builder = DelComments.newBuilder();
+		CloudServiceNews$DelComments$Builder builder = CloudServiceNews$DelComments.newBuilder();
 		builder.setUserID(account.mId);
 		builder.setNewsID(newsId);
 		// Sends exactly one comment id, though the message holds a list.
@@ -59,5 +60,5 @@ public class DelCommentRequest extends NetworkRequest {
 		return desc;
 	}
 
-	public DelComments mDelComments;
+	public CloudServiceNews$DelComments mDelComments;
 }

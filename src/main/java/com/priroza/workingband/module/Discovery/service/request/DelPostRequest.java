@@ -2,7 +2,8 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceNews.DelMainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$DelMainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$DelMainContent$Builder;
 
 /**
  * Request 删除贴子
@@ -16,7 +17,7 @@ public class DelPostRequest extends NetworkRequest {
 	 */
 	public DelPostRequest(String contentId) {
 		super(CMD, 1);
-		DelMainContent.Builder builder = DelMainContent.newBuilder();
+		CloudServiceNews$DelMainContent$Builder builder = CloudServiceNews$DelMainContent.newBuilder();
 		builder.setContentID(contentId);
 		mDelPost = builder.build();
 		mAnonymousEnabled = true;
@@ -54,6 +55,6 @@ public class DelPostRequest extends NetworkRequest {
 		return desc;
 	}
 
-	public DelMainContent mDelPost;// 请求对象
+	public CloudServiceNews$DelMainContent mDelPost;// 请求对象
 
 }

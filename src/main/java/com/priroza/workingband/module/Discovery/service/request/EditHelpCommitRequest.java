@@ -6,6 +6,10 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceNews$AddComment;
+import com.priroza.workingband.protocol.CloudServiceNews$AddComment$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$AddCommentAns;
 
 /**
  * Builds an AddComment request with comment type 4 and keeps the built message so getDescription
@@ -15,11 +19,11 @@ public class EditHelpCommitRequest extends NetworkRequest {
     private static final String CMD = "AddComment";
     private static final String TAG = "EditHelpCommitRequest";
 
-    public CloudServiceNews.AddComment mAddComment;
+    public CloudServiceNews$AddComment mAddComment;
 
-    public EditHelpCommitRequest(String cid, CloudServiceBasicStruct.Comment comment) {
+    public EditHelpCommitRequest(String cid, CloudServiceBasicStruct$Comment comment) {
         super(CMD, 1);
-        CloudServiceNews.AddComment.Builder addCommentBuilder = CloudServiceNews.AddComment.newBuilder();
+        CloudServiceNews$AddComment$Builder addCommentBuilder = CloudServiceNews$AddComment.newBuilder();
         addCommentBuilder.setContentID(cid);
         addCommentBuilder.setCommentInfo(comment);
         // Type 4 is the same value EditHelpRequest queries with, so comments posted here show up
@@ -47,9 +51,9 @@ public class EditHelpCommitRequest extends NetworkRequest {
 
         // Stays null when parsing fails, so callers receive a result whose data is null instead of
         // an exception.
-        CloudServiceNews.AddCommentAns addCommentAns = null;
+        CloudServiceNews$AddCommentAns addCommentAns = null;
         try {
-            addCommentAns = CloudServiceNews.AddCommentAns.parseFrom(data);
+            addCommentAns = CloudServiceNews$AddCommentAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             Logger.error(TAG, "EditHelpCommitRequest AddComment parse data error " + e.getMessage());
         }

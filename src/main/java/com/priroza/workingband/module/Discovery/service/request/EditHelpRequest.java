@@ -5,6 +5,11 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentList;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentList$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentListAns;
 
 /**
  * Fetches comments of type 4 for one content item, asking for one entry from the start of the
@@ -21,9 +26,9 @@ public class EditHelpRequest extends NetworkRequest  {
 
         // 初始化参数
         mContentID = contentID;
-        CloudServiceNews.QueryCommentList.Builder builder = CloudServiceNews.QueryCommentList.newBuilder();
+        CloudServiceNews$QueryCommentList$Builder builder = CloudServiceNews$QueryCommentList.newBuilder();
         builder.setContentID(contentID);
-        CloudServiceComm.OffSet.Builder offSet = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offSet = CloudServiceComm$OffSet.newBuilder();
         // An empty cursor ID together with forward set to true asks for the first page.
         offSet.setID("");
         // A page size of 1 means only the newest matching comment comes back.
@@ -33,7 +38,7 @@ public class EditHelpRequest extends NetworkRequest  {
         builder.setCommentType(4);
 
 
-        CloudServiceNews.QueryCommentList queryCommentList = builder.build();
+        CloudServiceNews$QueryCommentList queryCommentList = builder.build();
         mAnonymousEnabled = true;
         reqBytes = queryCommentList.toByteArray();
     }
@@ -50,10 +55,10 @@ public class EditHelpRequest extends NetworkRequest  {
         result.isEncrypted = encrypted;
         result.code = cmd;
 
-        CloudServiceNews.QueryCommentListAns queryCommentListAns = null;
+        CloudServiceNews$QueryCommentListAns queryCommentListAns = null;
         try {
 
-            queryCommentListAns = CloudServiceNews.QueryCommentListAns.parseFrom(data);
+            queryCommentListAns = CloudServiceNews$QueryCommentListAns.parseFrom(data);
         } catch (Exception e) {
             Logger.error(TAG, "EditHelpRequest parse data error " + e.getMessage());
         }

@@ -3,6 +3,8 @@ package com.priroza.workingband.module.Discovery.service.request;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceNews;
+import com.priroza.workingband.protocol.CloudServiceNews$AddTop;
+import com.priroza.workingband.protocol.CloudServiceNews$AddTop$Builder;
 
 /**
  * Sends an AddTop request for one content ID; the reply body is never parsed.
@@ -11,12 +13,12 @@ public class MoveToTopByAdminRequest extends NetworkRequest  {
     private static final String CMD = "AddTop";
     private static final String TAG = "MoveToTopByAdminRequest";
 
-    public CloudServiceNews.AddTop mAddTop;
+    public CloudServiceNews$AddTop mAddTop;
 
     public MoveToTopByAdminRequest(String cid) {
         super(CMD, 1);
 
-        CloudServiceNews.AddTop.Builder addTopBuilder = CloudServiceNews.AddTop.newBuilder();
+        CloudServiceNews$AddTop$Builder addTopBuilder = CloudServiceNews$AddTop.newBuilder();
         addTopBuilder.setContentID(cid);
 
         mAddTop = addTopBuilder.build();

@@ -5,6 +5,11 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryChannelConfig;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryChannelConfig$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryChannelConfigAns;
 
 /**
  * Pages through channel configuration, optionally limited to the children of one parent channel.
@@ -15,12 +20,12 @@ public class QueryChannelConfigMoreRequest extends NetworkRequest {
     public QueryChannelConfigMoreRequest(String parentChanntelId, String offset, boolean reverse, int pageCount) {
         super(CMD, 0);
 
-        CloudServiceNews.QueryChannelConfig.Builder builder = CloudServiceNews.QueryChannelConfig .newBuilder();
+        CloudServiceNews$QueryChannelConfig$Builder builder = CloudServiceNews$QueryChannelConfig .newBuilder();
         // A timestamp of 0 is sent on every call, so the request never depends on a locally stored
         // timestamp.
         builder.setTimeStamp(0);
 
-        CloudServiceComm.OffSet.Builder offsetInfo = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetInfo = CloudServiceComm$OffSet.newBuilder();
         offsetInfo.setID(offset); //查询开始位置
         offsetInfo.setPageSize(pageCount); //每次拉取的页面条目大小
         // The reverse argument is passed straight through as forward; true and false keep the
@@ -33,7 +38,7 @@ public class QueryChannelConfigMoreRequest extends NetworkRequest {
         }
 
         builder.setOffsetInfo(offsetInfo.build());
-        CloudServiceNews.QueryChannelConfig queryChannelConfig  = builder.build();
+        CloudServiceNews$QueryChannelConfig queryChannelConfig  = builder.build();
 
         mAnonymousEnabled = true;
         reqBytes = queryChannelConfig.toByteArray();
@@ -51,10 +56,10 @@ public class QueryChannelConfigMoreRequest extends NetworkRequest {
         result.isEncrypted = encrypted;
         result.code = cmd;
 
-        CloudServiceNews.QueryChannelConfigAns queryChannelConfigAns = null;
+        CloudServiceNews$QueryChannelConfigAns queryChannelConfigAns = null;
 
         try {
-            queryChannelConfigAns = CloudServiceNews.QueryChannelConfigAns.parseFrom(data);
+            queryChannelConfigAns = CloudServiceNews$QueryChannelConfigAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             // Parse errors are only printed and not logged, and data stays null.
             e.printStackTrace();

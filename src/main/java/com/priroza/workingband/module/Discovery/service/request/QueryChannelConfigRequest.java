@@ -5,6 +5,7 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryChannelConfigAns;
 
 /**
  * Uses a null command and never sets reqBytes, so it is usable only through subclasses that fill
@@ -31,10 +32,10 @@ public class QueryChannelConfigRequest extends NetworkRequest {
         result.code = cmd;
 
         // Stays null when parsing fails, so callers must check data before using it.
-        CloudServiceNews.QueryChannelConfigAns queryChannelConfigAns = null;
+        CloudServiceNews$QueryChannelConfigAns queryChannelConfigAns = null;
 
         try {
-            queryChannelConfigAns = CloudServiceNews.QueryChannelConfigAns.parseFrom(data);
+            queryChannelConfigAns = CloudServiceNews$QueryChannelConfigAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             Logger.error(TAG, "QueryChannelConfigRequest parse data error " + e.getMessage());
             e.printStackTrace();

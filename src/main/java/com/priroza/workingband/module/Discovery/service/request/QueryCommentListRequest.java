@@ -8,6 +8,11 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentList;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentList$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryCommentListAns;
 
 /**
  * Pages through the comments of one content item, 20 at a time, using a cursor.
@@ -33,9 +38,9 @@ public class QueryCommentListRequest extends NetworkRequest  {
         mPageSize = 20;
         mRefresh = refresh;
 
-        CloudServiceNews.QueryCommentList.Builder builder = CloudServiceNews.QueryCommentList.newBuilder();
+        CloudServiceNews$QueryCommentList$Builder builder = CloudServiceNews$QueryCommentList.newBuilder();
         builder.setContentID(contentID);
-        CloudServiceComm.OffSet.Builder offSet = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offSet = CloudServiceComm$OffSet.newBuilder();
         if (cursor != null) {
             offSet.setID(cursor);
         } else {
@@ -47,7 +52,7 @@ public class QueryCommentListRequest extends NetworkRequest  {
 
         builder.setOffSetInfo(offSet);
 
-        CloudServiceNews.QueryCommentList queryCommentList = builder.build();
+        CloudServiceNews$QueryCommentList queryCommentList = builder.build();
         mAnonymousEnabled = true;
         reqBytes = queryCommentList.toByteArray();
     }
@@ -65,7 +70,7 @@ public class QueryCommentListRequest extends NetworkRequest  {
         mPageSize = 20;
         mRefresh = refresh;
 
-        CloudServiceNews.QueryCommentList.Builder builder = CloudServiceNews.QueryCommentList.newBuilder();
+        CloudServiceNews$QueryCommentList$Builder builder = CloudServiceNews$QueryCommentList.newBuilder();
         builder.setContentID(contentID);
         // Unlike the other constructor, this one always sends a comment type.
         builder.setCommentType(commentType);
@@ -80,7 +85,7 @@ public class QueryCommentListRequest extends NetworkRequest  {
         if (maxFloor > 0) {
             builder.setMaxFloor(maxFloor);
         }
-        CloudServiceComm.OffSet.Builder offSet = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offSet = CloudServiceComm$OffSet.newBuilder();
         if (cursor != null) {
             offSet.setID(cursor);
         } else {
@@ -91,7 +96,7 @@ public class QueryCommentListRequest extends NetworkRequest  {
 
         builder.setOffSetInfo(offSet);
 
-        CloudServiceNews.QueryCommentList queryCommentList = builder.build();
+        CloudServiceNews$QueryCommentList queryCommentList = builder.build();
         mAnonymousEnabled = true;
         reqBytes = queryCommentList.toByteArray();
     }
@@ -108,10 +113,10 @@ public class QueryCommentListRequest extends NetworkRequest  {
         result.isEncrypted = encrypted;
         result.code = cmd;
 
-        CloudServiceNews.QueryCommentListAns queryCommentListAns = null;
+        CloudServiceNews$QueryCommentListAns queryCommentListAns = null;
         try {
 
-            queryCommentListAns = CloudServiceNews.QueryCommentListAns.parseFrom(data);
+            queryCommentListAns = CloudServiceNews$QueryCommentListAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             Logger.error(TAG, "QueryCommentList parse data error " + e.getMessage());
             e.printStackTrace();

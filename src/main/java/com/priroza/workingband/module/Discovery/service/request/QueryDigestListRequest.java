@@ -13,6 +13,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestFresh;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestFresh$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestList;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestList$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestListAns;
 
 /**
  * Pages through digest entries of a channel, adding the current location and the content IDs whose
@@ -35,11 +44,11 @@ public class QueryDigestListRequest extends NetworkRequest {
         mPageSize = 20;
         mRefresh = refresh;
 
-        CloudServiceNews.QueryDigestList.Builder builder = CloudServiceNews.QueryDigestList.newBuilder();
+        CloudServiceNews$QueryDigestList$Builder builder = CloudServiceNews$QueryDigestList.newBuilder();
         if (channelID != null) {
             builder.setChannelID(channelID);
         }
-        CloudServiceComm.POI.Builder pOIBuilder = CloudServiceComm.POI.newBuilder();
+        CloudServiceComm$POI$Builder pOIBuilder = CloudServiceComm$POI.newBuilder();
         // Location is read when the request is built; if it is unavailable the address is left
         // out.
         LocationData locationData = LocationService.getInstance().getLocationData();
@@ -50,7 +59,7 @@ public class QueryDigestListRequest extends NetworkRequest {
             builder.setAddress(pOIBuilder.build());
         }
 
-        CloudServiceComm.OffSet.Builder offSet = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offSet = CloudServiceComm$OffSet.newBuilder();
         // A null or empty cursor becomes "0", unlike the comment list, which sends an empty
         // string.
         if (TextUtils.isEmpty(cursor)) {
@@ -70,7 +79,7 @@ public class QueryDigestListRequest extends NetworkRequest {
         if (metaDataList != null && metaDataList.size() > 0) {
             int length = metaDataList.size();
             for (int i = 0; i < length; i++) {
-                CloudServiceBasicStruct.DigestFresh.Builder digestFreshBuilder = CloudServiceBasicStruct.DigestFresh.newBuilder();
+                CloudServiceBasicStruct$DigestFresh$Builder digestFreshBuilder = CloudServiceBasicStruct$DigestFresh.newBuilder();
                 digestFreshBuilder.setContentID((String) metaDataList.get(i));
 
                 builder.addFresh(digestFreshBuilder);
@@ -84,7 +93,7 @@ public class QueryDigestListRequest extends NetworkRequest {
         // Version type 1 is sent on every request.
         builder.setVerType(1);
 
-        CloudServiceNews.QueryDigestList queryDigestList = builder.build();
+        CloudServiceNews$QueryDigestList queryDigestList = builder.build();
         mAnonymousEnabled = true;
         reqBytes = queryDigestList.toByteArray();
     }
@@ -101,10 +110,10 @@ public class QueryDigestListRequest extends NetworkRequest {
         result.isEncrypted = encrypted;
         result.code = cmd;
 
-        CloudServiceNews.QueryDigestListAns queryDigestListAns = null;
+        CloudServiceNews$QueryDigestListAns queryDigestListAns = null;
         try {
 
-            queryDigestListAns = CloudServiceNews.QueryDigestListAns.parseFrom(data);
+            queryDigestListAns = CloudServiceNews$QueryDigestListAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             Logger.error(TAG, "QueryDigestListRequest parse data error " + e.getMessage());
             e.printStackTrace();

@@ -7,6 +7,9 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContent$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
 
 /**
  * Fetches the main content for one content ID.
@@ -27,10 +30,10 @@ public class QueryMainContentRequest extends NetworkRequest {
         }
 
         mContentID = tid;
-        CloudServiceNews.QueryMainContent.Builder builder = CloudServiceNews.QueryMainContent.newBuilder();
+        CloudServiceNews$QueryMainContent$Builder builder = CloudServiceNews$QueryMainContent.newBuilder();
         builder.setContentID(tid);
 
-        CloudServiceNews.QueryMainContent queryMainContent = builder.build();
+        CloudServiceNews$QueryMainContent queryMainContent = builder.build();
         mAnonymousEnabled = true;
         reqBytes = queryMainContent.toByteArray();
     }
@@ -47,12 +50,12 @@ public class QueryMainContentRequest extends NetworkRequest {
         result.isEncrypted = encrypted;
         result.code = cmd;
 
-        CloudServiceNews.QueryMainContentAns queryMainContentAns = null;
+        CloudServiceNews$QueryMainContentAns queryMainContentAns = null;
 
         try {
             // Empty data is not parsed, so data stays null instead of holding a default message.
             if (data.length > 0) {
-                queryMainContentAns = CloudServiceNews.QueryMainContentAns.parseFrom(data);
+                queryMainContentAns = CloudServiceNews$QueryMainContentAns.parseFrom(data);
             }
 
         } catch (InvalidProtocolBufferException e) {

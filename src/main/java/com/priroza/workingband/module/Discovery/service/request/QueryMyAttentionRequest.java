@@ -4,6 +4,9 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyAttention;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyAttention$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyAttentionAns;
 
 /**
  * Request that asks the server for the attention list of one user, identified by uin.
@@ -14,10 +17,10 @@ public class QueryMyAttentionRequest extends NetworkRequest
 	public QueryMyAttentionRequest(String uin)
 	{
 		super(CMD, 1);
-		CloudServiceMine.QueryMyAttention.Builder builder = CloudServiceMine.QueryMyAttention
+		CloudServiceMine$QueryMyAttention$Builder builder = CloudServiceMine$QueryMyAttention
 				.newBuilder();
 		builder.setUin(uin);
-		CloudServiceMine.QueryMyAttention query = builder.build();
+		CloudServiceMine$QueryMyAttention query = builder.build();
 		// The payload is encoded once here, so serialize() always returns these same bytes.
 		reqBytes = query.toByteArray();
 	}
@@ -40,10 +43,10 @@ public class QueryMyAttentionRequest extends NetworkRequest
 		result.code = seqNum;
 		// Stays null when the body cannot be parsed, so callers must check data for null rather
 		// than rely on an exception.
-		CloudServiceMine.QueryMyAttentionAns rsp = null;
+		CloudServiceMine$QueryMyAttentionAns rsp = null;
 		try
 		{
-			rsp = CloudServiceMine.QueryMyAttentionAns.parseFrom(bytes);
+			rsp = CloudServiceMine$QueryMyAttentionAns.parseFrom(bytes);
 		}
 		catch (InvalidProtocolBufferException e)
 		{

@@ -4,7 +4,8 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryRedPotAns;
 
 /**
  * Red-dot query whose constructor is protected and passes a null command with no payload set.
@@ -33,28 +34,28 @@ public class QueryRedPotRequest extends NetworkRequest
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
 		result.code = seqNum;
-		CloudServiceNews.QueryRedPotAns ans = null;
+		CloudServiceNews$QueryRedPotAns ans = null;
 		// An empty or null body skips parsing and leaves result.data unset, unlike the other
 		// requests here, which always assign it.
 		if (bytes != null && bytes.length > 0)
 		{
 			try
 			{
-				ans = CloudServiceNews.QueryRedPotAns.parseFrom(bytes);
+				ans = CloudServiceNews$QueryRedPotAns.parseFrom(bytes);
 			}
 			catch (InvalidProtocolBufferException e)
 			{
-				r.f(TAG, "QueryJobListRequest parse data error " + e.getMessage());
+				Logger.e(TAG, "QueryJobListRequest parse data error " + e.getMessage());
 				e.printStackTrace();
 			}
 			catch (ExceptionInInitializerError e)
 			{
 				e.printStackTrace();
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 			}
 			catch (Exception e)
 			{
-				r.c(TAG, "Exception error:" + e.getMessage());
+				Logger.d(TAG, "Exception error:" + e.getMessage());
 			}
 
 			result.data = ans;

@@ -7,10 +7,16 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceNews$QuerySquareHome;
+import com.priroza.workingband.protocol.CloudServiceNews$QuerySquareHome$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QuerySquareHomeAns;
 
 /**
  * Square home page query, paged by an offset item id and sent with anonymous access enabled.
@@ -22,9 +28,9 @@ public class QuerySquareHomeRequest extends NetworkRequest
 			final LocationData location, int type)
 	{
 		super(CMD, 0);
-		CloudServiceNews.QuerySquareHome.Builder requestBuilder = CloudServiceNews.QuerySquareHome.newBuilder();
+		CloudServiceNews$QuerySquareHome$Builder requestBuilder = CloudServiceNews$QuerySquareHome.newBuilder();
 
-		CloudServiceComm.OffSet.Builder offSet = CloudServiceComm.OffSet.newBuilder();
+		CloudServiceComm$OffSet$Builder offSet = CloudServiceComm$OffSet.newBuilder();
 		offSet.setID(offsetId);
 		offSet.setForward(forward);
 		offSet.setPageSize(pageSize);
@@ -36,14 +42,14 @@ public class QuerySquareHomeRequest extends NetworkRequest
 			offSet.setUpdatetime(df.format(new Date(System.currentTimeMillis())));
 		}
 		// A null POI means no location is attached, and the field is left out of the request.
-		CloudServiceComm.POI poi = LocationService.toPoi(location);
+		CloudServiceComm$POI poi = LocationService.toPoi(location);
 		if (poi != null)
 		{
 			requestBuilder.setPoiInfo(poi);
 		}
 		requestBuilder.setOffsetInfo(offSet);
 		requestBuilder.setType(type);
-		CloudServiceNews.QuerySquareHome request = requestBuilder.build();
+		CloudServiceNews$QuerySquareHome request = requestBuilder.build();
 		// Marks the request as allowed without a logged-in user.
 		this.mAnonymousEnabled = true;
 		this.reqBytes = request.toByteArray();
@@ -65,14 +71,14 @@ public class QuerySquareHomeRequest extends NetworkRequest
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
 		result.code = seqNum;
-		CloudServiceNews.QuerySquareHomeAns ans = null;
+		CloudServiceNews$QuerySquareHomeAns ans = null;
 		try
 		{
-			ans = CloudServiceNews.QuerySquareHomeAns.parseFrom(bytes);
+			ans = CloudServiceNews$QuerySquareHomeAns.parseFrom(bytes);
 		}
 		catch (InvalidProtocolBufferException e)
 		{
-			r.f(TAG, "QueryChannelConfigRequest parse data error " + e.getMessage());
+			Logger.e(TAG, "QueryChannelConfigRequest parse data error " + e.getMessage());
 			e.printStackTrace();
 		}
 		result.data = ans;

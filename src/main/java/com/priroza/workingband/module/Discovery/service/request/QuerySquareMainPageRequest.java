@@ -5,7 +5,9 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceMix;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceMix$QuerySquareMainPageAns;
 
 /**
  * Square main page query with a protected constructor, a null command and no payload set here.
@@ -21,7 +23,7 @@ public class QuerySquareMainPageRequest extends NetworkRequest
 	/**
 	 * Public offset holder; nothing in this class reads or writes it.
 	 */
-	public CloudServiceComm.OffSet off;
+	public CloudServiceComm$OffSet off;
 	
 	private static final String TAG = "QuerySquareMainPageRequest";
 	private static final String CMD = "QuerySquareMainPage";
@@ -35,20 +37,20 @@ public class QuerySquareMainPageRequest extends NetworkRequest
 	@Override
 	protected final NetworkResult parseResponse(byte[] bytes, int seqNum, boolean isPartial, boolean isEncrypted)
 	{
-		r.c(TAG, "QuerySquareMainPage Response");
+		Logger.d(TAG, "QuerySquareMainPage Response");
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
 		result.code = seqNum;
 		// Left null when parsing fails, and result.data then carries that null.
-		CloudServiceMix.QuerySquareMainPageAns ans = null;
+		CloudServiceMix$QuerySquareMainPageAns ans = null;
 		try
 		{
-			ans = CloudServiceMix.QuerySquareMainPageAns.parseFrom(bytes);
+			ans = CloudServiceMix$QuerySquareMainPageAns.parseFrom(bytes);
 		}
 		catch (InvalidProtocolBufferException e)
 		{
-			r.f(TAG, "AddComment parse data error " + e.getMessage());
+			Logger.e(TAG, "AddComment parse data error " + e.getMessage());
 			e.printStackTrace();
 		}
 		result.data = ans;

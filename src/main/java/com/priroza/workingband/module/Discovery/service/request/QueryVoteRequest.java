@@ -4,7 +4,10 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryVote;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryVote$Builder;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryVoteAns;
 
 /**
  * 
@@ -36,12 +39,12 @@ public class QueryVoteRequest extends NetworkRequest
 		mContentID = contentID;
 		mOptionPos = optionPos;
 		mOptionName = optionName;
-		CloudServiceNews.QueryVote.Builder requestBuilder = CloudServiceNews.QueryVote.newBuilder();
+		CloudServiceNews$QueryVote$Builder requestBuilder = CloudServiceNews$QueryVote.newBuilder();
 		requestBuilder.setContentID(mContentID);
 		requestBuilder.setOptionPos(optionPos);
 		// The index value is stored on the request but is not part of the encoded vote payload.
 		requestBuilder.setOptionName(optionName);
-		CloudServiceNews.QueryVote request = requestBuilder.build();
+		CloudServiceNews$QueryVote request = requestBuilder.build();
 		// Voting is sent as a logged-in user only.
 		this.mAnonymousEnabled = false;
 		this.reqBytes = request.toByteArray();
@@ -64,14 +67,14 @@ public class QueryVoteRequest extends NetworkRequest
 		result.isPartial = isPartial;
 		result.code = seqNum;
 		// On a parse failure this stays null and result.data is null.
-		CloudServiceNews.QueryVoteAns ans = null;
+		CloudServiceNews$QueryVoteAns ans = null;
 		try
 		{
-			ans = CloudServiceNews.QueryVoteAns.parseFrom(bytes);
+			ans = CloudServiceNews$QueryVoteAns.parseFrom(bytes);
 		}
 		catch (InvalidProtocolBufferException e)
 		{
-			r.f(TAG, "QueryDigestListRequest parse data error " + e.getMessage());
+			Logger.e(TAG, "QueryDigestListRequest parse data error " + e.getMessage());
 			e.printStackTrace();
 		}
 		result.data = ans;

@@ -11,12 +11,12 @@ import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
-import com.tencent.component.widget.PullToRefreshBase;
+import com.qualebex.component.widget.PullToRefreshBase;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FavorListActivity extends AppBaseActivity implements View.OnClickListener, LoadMoreListener, com.tencent.component.widget.be {
+public class FavorListActivity extends AppBaseActivity implements View.OnClickListener, LoadMoreListener, com.qualebex.component.widget.PullToRefreshListener {
 
     LayoutInflater inflater;
     private FavorListAdapter adapter;
@@ -63,12 +63,12 @@ public class FavorListActivity extends AppBaseActivity implements View.OnClickLi
     }
 
     @Override
-    public final void a(PullToRefreshBase refreshView) {
+    public final void onRefresh(PullToRefreshBase refreshView) {
 
     }
 
     @Override
-    public final void onPullRefreshComplete() {
+    public final void onRefreshComplete() {
 
     }
 

@@ -17,7 +17,7 @@ import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.BusinessTask;
 import com.priroza.workingband.base.business.task.WorkingDBQueryTask;
-import com.priroza.workingband.common.ServiceLocator;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.event.ContentPublishedEvent;
@@ -26,8 +26,8 @@ import com.priroza.workingband.module.Discovery.model.DigestResult;
 import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryForumService;
 import com.priroza.workingband.module.account.GroupAccount;
-import com.tencent.component.widget.AsyncImageView;
-import com.tencent.component.widget.PullToRefreshBase;
+import com.qualebex.component.widget.AsyncImageView;
+import com.qualebex.component.widget.PullToRefreshBase;
 import com.umeng.analytics.MobclickAgent;
 
 import de.greenrobot.event.EventBus;
@@ -35,11 +35,11 @@ import de.greenrobot.event.EventBus;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ForumPostListActivity extends AppBaseActivity implements View.OnClickListener, LoadMoreListener, OnImagesChosenListener, com.tencent.component.widget.be {
+public class ForumPostListActivity extends AppBaseActivity implements View.OnClickListener, LoadMoreListener, OnImagesChosenListener, com.qualebex.component.widget.PullToRefreshListener {
 
 
     private LayoutInflater inflater;
-    DiscoveryForumService discoveryService = (DiscoveryForumService) ServiceLocator.get(DiscoveryForumService.class);
+    DiscoveryForumService discoveryService = (DiscoveryForumService) GroupContext.getBusinessService(DiscoveryForumService.class);
     String channelId = null;
     private String channelIcon = null;
     private String channelTitle = null;
@@ -226,9 +226,9 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
     }
 
     @Override
-    public final void a(PullToRefreshBase refreshView) {
+    public final void onRefresh(PullToRefreshBase refreshView) {
         // With no network the pull ends at once without starting a request.
-        boolean network = com.tencent.component.network.utils.m.a(getApplication());
+        boolean network = com.tencent.component.utils.NetworkUtils.isNetworkAvailable(getApplication());
         if (network){
             showLoadingDialog();
         	requestPostsFromServer();
@@ -239,7 +239,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
     }
 
     @Override
-    public final void onPullRefreshComplete() {
+    public final void onRefreshComplete() {
         dismissLoadingDialog();
     }
 
@@ -383,7 +383,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
     private void updateChannelHeader(int num, String icon, String title) {
         postNumText.setText(String.valueOf(num));
         if (pictureView != null && !TextUtils.isEmpty(icon)) {
-            pictureView.a(icon);
+            pictureView.setAsyncImage(icon);
         }
         if (!TextUtils.isEmpty(title)) {
             titleText.setText(title);
@@ -392,8 +392,8 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 
     private void requestPostsFromServer() {
         // Offline, only the dialog is closed; a pull in progress is not marked complete here.
-        if (!com.tencent.component.utils.u_2.a(ServiceLocator.getContext())) {
-            com.tencent.component.utils.r.c("ForumPostListActivity", "doRefresh network is not connected !");
+        if (!com.tencent.component.utils.NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
+            com.tencent.component.utils.Logger.d("ForumPostListActivity", "doRefresh network is not connected !");
             dismissLoadingDialog();
         } else {
             // Sends the ids of up to the first 20 shown posts, with cursor "0" and the refresh

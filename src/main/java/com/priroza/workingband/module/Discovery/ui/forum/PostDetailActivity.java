@@ -28,10 +28,10 @@ import android.widget.Toast;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.base.business.BusinessResultListener;
+import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
 import com.priroza.workingband.common.ComEnum;
-import com.priroza.workingband.common.ServiceLocator;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.component.task.Task;
@@ -46,10 +46,10 @@ import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MyHome.service.MyHomeService;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.GroupAccount;
-import com.priroza.workingband.module.account.login.logic.WechatLoginLogic;
+import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.priroza.workingband.module.utility.ClientInfo;
 import com.priroza.workingband.module.utility.PostFavorCache;
-import com.priroza.workingband.module.utility.ScreenUtils;
+import com.priroza.workingband.module.utility.DisplayUtil;
 import com.priroza.workingband.module.widget.ApplyWorkDialog;
 import com.priroza.workingband.module.widget.ConfirmDialog;
 import com.priroza.workingband.module.widget.GenderAgeLayout;
@@ -64,8 +64,8 @@ import com.priroza.workingband.protocolv2.JifenDailySaveAns;
 import com.sina.weibo.sdk.auth.sso.SsoHandler;
 import com.sina.weibo.sdk.component.WeiboSdkBrowser;
 import com.sina.weibo.sdk.exception.WeiboDialogException;
-import com.tencent.component.widget.AsyncImageView;
-import com.tencent.component.widget.PullToRefreshBase;
+import com.qualebex.component.widget.AsyncImageView;
+import com.qualebex.component.widget.PullToRefreshBase;
 import com.tencent.tauth.UiError;
 import com.umeng.analytics.MobclickAgent;
 
@@ -78,6 +78,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.CountDownLatch;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MainContent;
+import com.priroza.workingband.protocol.CloudServiceNews$ManageBlackListAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
 
 /**
  * Detail screen for one forum post. The header shows the author, and the list holds the body text,
@@ -85,9 +91,9 @@ import java.util.concurrent.CountDownLatch;
  * onBusinessResultAtMainThread, keyed by request id.
  */
 public class PostDetailActivity extends AppBaseActivity implements View.OnClickListener, AbsListView.OnScrollListener,
-  AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, BusinessResultListener, LoadMoreListener,
+  AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, BusinessCallback, LoadMoreListener,
   PostDetailListener, ImagePickListener, EmojiconBackspaceListener, EmojiconClickListener,
-  com.sina.weibo.sdk.api.share.e, com.tencent.component.widget.be {
+  com.sina.weibo.sdk.api.share.e, com.qualebex.component.widget.PullToRefreshListener {
   String topicName = "帖子详情";
 
   String contentId;
@@ -96,17 +102,17 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
   String sourceUrl;
   String signUpText;
 
-  CloudServiceNews.MainContent content;
+  CloudServiceBasicStruct$MainContent content;
 
   TextView leftText;
   View backButton;
 
-  DiscoveryForumService discoveryService = (DiscoveryForumService) ServiceLocator
-    .getService(DiscoveryForumService.class);
-  private JobFeedsService jobFeedsService = (JobFeedsService) ServiceLocator
-    .getService(JobFeedsService.class);
-  MyHomeService myHomeService = (MyHomeService) ServiceLocator
-    .getService(MyHomeService.class);
+  DiscoveryForumService discoveryService = (DiscoveryForumService) GroupContext
+    .getBusinessService(DiscoveryForumService.class);
+  private JobFeedsService jobFeedsService = (JobFeedsService) GroupContext
+    .getBusinessService(JobFeedsService.class);
+  MyHomeService myHomeService = (MyHomeService) GroupContext
+    .getBusinessService(MyHomeService.class);
 
   WorkingPullToRefreshListView listView = null;
   View headerView;
@@ -331,9 +337,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
    */
   @Override
   protected final void onBusinessResultAtMainThread(BusinessResult result) {
-    com.tencent.component.utils.r.c("PostDetailActivity", "onBusinessResultAtMainThread");
+    com.tencent.component.utils.Logger.d("PostDetailActivity", "onBusinessResultAtMainThread");
     if (result == null) {
-      com.tencent.component.utils.r.f("PostDetailActivity", "result is null onBusinessResultAtMainThread");
+      com.tencent.component.utils.Logger.e("PostDetailActivity", "result is null onBusinessResultAtMainThread");
       return;
     } else {
       switch (result.mId) {
@@ -352,7 +358,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
             // from "0" further down, so clearing here avoids duplicates.
             items.clear();
 
-            CloudServiceNews.QueryMainContentAns ans = (CloudServiceNews.QueryMainContentAns) result
+            CloudServiceNews$QueryMainContentAns ans = (CloudServiceNews$QueryMainContentAns) result
               .getData("_biz_data");
 
             content = ans.getContent();
@@ -454,7 +460,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
               items.add(mainTextItem);
             }
 
-            List<CloudServiceNews.ContentImage> imagesList = content.getImagesList();
+            List<CloudServiceBasicStruct$ContentImage> imagesList = content.getImagesList();
             for (int i = 0; i < imagesList.size(); i++) {
               PostItem tempitem = new PostItem();
               tempitem.type = 1;
@@ -774,8 +780,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
           if (result.getInt("_biz_result_code") != 0) {
             showToast("操作失败，请您稍后重试");
           } else {
-            CloudServiceNews.ManageBlackListAns banResponse =
-                    (CloudServiceNews.ManageBlackListAns)result.getData("_biz_data");
+            CloudServiceNews$ManageBlackListAns banResponse =
+                    (CloudServiceNews$ManageBlackListAns)result.getData("_biz_data");
             if (banResponse != null) {
               if (banResponse.getIsUserInBlackList()) {
                 showToast("该账号被封号！");
@@ -789,7 +795,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
         case 217: {
           if (result.getInt("_biz_result_code") != 0) {
-            com.tencent.component.utils.r.f("PostDetailActivity", "onBusinessResultAtMainThread: failed");
+            com.tencent.component.utils.Logger.e("PostDetailActivity", "onBusinessResultAtMainThread: failed");
             // A non-zero code here only means the points could not be saved. The share itself has
             // already gone through, so success is still shown.
             showToast("分享成功！");
@@ -835,7 +841,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   @Override
   public void onItemClick(AdapterView<?> arg0, View arg1, int index, long arg3) {
-    com.tencent.component.utils.r.c("PostDetailActivity", "onItemClick");
+    com.tencent.component.utils.Logger.d("PostDetailActivity", "onItemClick");
   }
 
   @Override
@@ -868,15 +874,15 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
   }
 
   @Override
-  public final void a(PullToRefreshBase refreshView) {
-    com.tencent.component.utils.r.c("PostDetailActivity", "onRefresh");
+  public final void onRefresh(PullToRefreshBase refreshView) {
+    com.tencent.component.utils.Logger.d("PostDetailActivity", "onRefresh");
     showLoading();
     discoveryService.queryPostDetail(postId, this);
   }
 
   @Override
-  public final void e() {
-    com.tencent.component.utils.r.c("PostDetailActivity", "onRefreshComplete");
+  public final void onRefreshComplete() {
+    com.tencent.component.utils.Logger.d("PostDetailActivity", "onRefreshComplete");
     hideLoading();
   }
 
@@ -914,10 +920,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     }
 
     // The default avatar is set first, so posts without a sourceUrl still show a placeholder.
-    headerImage.getAsyncOptions().a(R.drawable.default_male_avatar);
+    headerImage.getAsyncOptions().setPlaceholderRes(R.drawable.default_male_avatar);
     if (!TextUtils.isEmpty(sourceUrl)) {
-      headerImage.getAsyncOptions().b(R.drawable.default_avatar_failed);
-      headerImage.a(sourceUrl);
+      headerImage.getAsyncOptions().setErrorRes(R.drawable.default_avatar_failed);
+      headerImage.setAsyncImage(sourceUrl);
     }
 
     headerName.setText(nickName);
@@ -1092,7 +1098,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
           if (null != morePopup && !morePopup.isShowing()) {
             // The -6 dp vertical offset pulls the menu up so it slightly overlaps the anchor. The
             // same button closes the menu when it is already open.
-            morePopup.showAsDropDown(moreView, 0, -((int)ScreenUtils.dpToPx(6.0F)));
+            morePopup.showAsDropDown(moreView, 0, -((int)DisplayUtil.dipToPx(6.0F)));
           } else if (null != morePopup && morePopup.isShowing()) {
             morePopup.dismiss();
           }
@@ -1142,7 +1148,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
    */
   final void sendComment(String comment) {
 
-    CloudServiceNews.Comment.Builder builder = CloudServiceNews.Comment.newBuilder();
+    CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
     builder.setCommentID("");
     builder.setUserID(ClientInfo.getUserId());
     builder.setNickName(ClientInfo.getNickName());
@@ -1371,7 +1377,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   @Override
   public void onError(UiError e) {
-    com.tencent.component.utils.r.f("PostDetailActivity","onError code:" + e.errorCode + ", msg:"
+    com.tencent.component.utils.Logger.e("PostDetailActivity","onError code:" + e.errorCode + ", msg:"
       + e.errorMessage + ", detail:" + e.errorDetail);
   }
 
@@ -1384,7 +1390,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     // Only heights above 100 dp are saved. At density 3 that means more than 300 px, so small
     // layout changes are not stored as the keyboard height.
     if (inputHeight > 0) {
-      if (inputHeight > 100 * ScreenUtils.getDensity()) {
+      if (inputHeight > 100 * DisplayUtil.getDensity()) {
         prefsEditor.putInt("key_input_height", inputHeight);
         prefsEditor.commit();
       }
@@ -1452,13 +1458,13 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   /**
    * WeChat share results arrive by event rather than through onComplete. Points are saved only
-   * when WechatLoginLogic.requestType is 3, and only for Moments or chat shares.
+   * when WeChatApi.requestCode is 3, and only for Moments or chat shares.
    */
   public void onEventMainThread(ShareResultEvent event) {
     if (event.success) {
       String uid = ClientInfo.getUserId();
       if (!TextUtils.isEmpty(uid) && null != myHomeService) {
-        if (WechatLoginLogic.requestType == 3) {
+        if (WeChatApi.requestCode == 3) {
           switch (shareTarget) {
             case TYPE_CIRCLE_FRIEND:
               myHomeService.saveShareJifen(uid, "WECHAT来自帖子id" + contentId + "#分享到朋友圈", this);

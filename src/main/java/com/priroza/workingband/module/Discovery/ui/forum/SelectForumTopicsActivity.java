@@ -10,14 +10,14 @@ import android.widget.ListView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.base.business.BusinessResultListener;
-import com.priroza.workingband.common.ServiceLocator;
+import com.priroza.workingband.base.business.BusinessCallback;
+import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryForumService;
-import com.tencent.component.utils.r;
-import com.tencent.component.widget.PullToRefreshBase;
+import com.tencent.component.utils.Logger;
+import com.qualebex.component.widget.PullToRefreshBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ import java.util.List;
  * Screen for picking a forum topic; the chosen topic is returned to the caller through setResult
  * and the activity finishes.
  */
-public class SelectForumTopicsActivity extends AppBaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener, AdapterView.OnItemLongClickListener, BusinessResultListener, LoadMoreListener, com.tencent.component.widget.be {
+public class SelectForumTopicsActivity extends AppBaseActivity implements AdapterView.OnItemClickListener, View.OnClickListener, AdapterView.OnItemLongClickListener, BusinessCallback, LoadMoreListener, com.qualebex.component.widget.PullToRefreshListener {
 
 	WorkingPullToRefreshListView topicsListView;
 	ForumTopicsAdapter adapter;
 
-	DiscoveryForumService forumService = (DiscoveryForumService) ServiceLocator.getService(DiscoveryForumService.class);
+	DiscoveryForumService forumService = (DiscoveryForumService) GroupContext.getBusinessService(DiscoveryForumService.class);
 
 	List topics = new ArrayList();
 	private String selectedTopicId = "";
@@ -65,7 +65,7 @@ public class SelectForumTopicsActivity extends AppBaseActivity implements Adapte
 		((ListView) topicsListView.getRefreshableView()).setOnItemClickListener(this);
 		topicsListView.setHasMoreInitially(false);
 		topicsListView.setNoDataEmptyViewEnabled(true);
-		topicsListView.c();
+		topicsListView.setRefreshing(true);
 
 		adapter = new ForumTopicsAdapter(this);
 
@@ -105,9 +105,9 @@ public class SelectForumTopicsActivity extends AppBaseActivity implements Adapte
 
 	@Override
 	protected final void onBusinessResultAtMainThread(BusinessResult result) {
-		r.c("SelectForumTopicsActivity", "onBusinessResultAtMainThread");
+		Logger.d("SelectForumTopicsActivity", "onBusinessResultAtMainThread");
 		if (result == null) {
-			r.f("SelectForumTopicsActivity", "result is null onBusinessResultAtMainThread");
+			Logger.e("SelectForumTopicsActivity", "result is null onBusinessResultAtMainThread");
 			return;
 		}
 		switch (result.mId) {
@@ -150,7 +150,7 @@ public class SelectForumTopicsActivity extends AppBaseActivity implements Adapte
 	}
 
 	@Override
-	public final void a(PullToRefreshBase refreshView) {
+	public final void onRefresh(PullToRefreshBase refreshView) {
 		// Pull-to-refresh reloads only the general topics, not the user topics.
 		showLoading();
 		forumService.queryTopics(this);

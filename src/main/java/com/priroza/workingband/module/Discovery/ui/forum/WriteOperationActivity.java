@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.priroza.workingband.common.ServiceLocator;
-import com.priroza.workingband.common.picker.ImagePicker;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.image.ImagePicker;
 import com.priroza.workingband.common.widget.LoadingDialog;
 import com.priroza.workingband.common.widget.LoadingIndicator;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
@@ -37,7 +37,7 @@ import com.priroza.workingband.module.Discovery.service.DiscoveryPictureService;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.utility.ClientInfo;
-import com.priroza.workingband.module.utility.ScreenUtils;
+import com.priroza.workingband.module.utility.DisplayUtil;
 import com.priroza.workingband.module.widget.ConfirmDialog;
 import com.priroza.workingband.module.widget.ExitDialogListener;
 import com.priroza.workingband.module.widget.LocationHelper;
@@ -51,7 +51,7 @@ import com.priroza.workingband.module.widget.emojicon.emoji.Emojicon;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.priroza.workingband.protocolv2.QueryOssKey;
 import com.priroza.workingband.protocolv2.QueryOssKeyAns;
-import com.tencent.component.widget.AsyncImageView;
+import com.qualebex.component.widget.AsyncImageView;
 import com.umeng.analytics.MobclickAgent;
 
 import de.greenrobot.event.EventBus;
@@ -62,6 +62,8 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
+import com.priroza.workingband.protocol.CloudServiceNews$stJifen;
 
 /**
  * Compose screen for a forum post: title, content, up to four photos per row, an optional vote and
@@ -155,25 +157,25 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         this.selectedPictures = new ArrayList();
         this.photoDeleteViews = new ArrayList();
         this.inputHeight = 0;
-        this.jobFeedsService = ((JobFeedsService)ServiceLocator.getService(JobFeedsService.class));
+        this.jobFeedsService = ((JobFeedsService)GroupContext.getBusinessService(JobFeedsService.class));
         this.isKeyboardVisible = false;
         this.isSoftInputRequested = false;
         this.isEmojiPanelShown = false;
         this.isEmojiPanelHiding = false;
         this.isKeyboardRequested = false;
-        this.discoveryForumService = ((DiscoveryForumService)ServiceLocator.getService(DiscoveryForumService.class));
-        this.discoveryPictureService = ((DiscoveryPictureService)ServiceLocator.getService(DiscoveryPictureService.class));
+        this.discoveryForumService = ((DiscoveryForumService)GroupContext.getBusinessService(DiscoveryForumService.class));
+        this.discoveryPictureService = ((DiscoveryPictureService)GroupContext.getBusinessService(DiscoveryPictureService.class));
         this.ossAccessKey = "";
         this.ossSecretKey = "";
         this.ossBucketInfo = "";
         this.ossUrl = "";
         this.ossSubCatalog = "";
         this.photosPerRow = 4;
-        this.photoMargin = ScreenUtils.dpToPx(10.0F);
+        this.photoMargin = DisplayUtil.dipToPx(10.0F);
         // Row width is split into four photos plus five margins, one before each photo and one
         // trailing; e.g. a 1080 px screen at 10 dp = 30 px gives (1080 - 150) / 4 = 232 px per
         // photo.
-        this.photoSize = (ScreenUtils.getScreenWidth() - 5 * this.photoMargin) / this.photosPerRow;
+        this.photoSize = (DisplayUtil.getScreenWidth() - 5 * this.photoMargin) / this.photosPerRow;
         this.isPublishing = false;
         this.pickImageRequestCode = 6;
         this.selectTopicRequestCode = 7;
@@ -277,7 +279,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                     }
                     catch (Exception e)
                     {
-                        com.tencent.component.utils.r.f("WriteOperationActivity", "hide input method error");
+                        com.tencent.component.utils.Logger.e("WriteOperationActivity", "hide input method error");
                     }
                     activity.showToast("\u8bf7\u5148\u9009\u62e9\u8bdd\u9898");
                     activity.isPublishing = false;
@@ -300,7 +302,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                         if (pictures.size() == 0)
                         {
                             activity.isPublishing = false;
-                            com.tencent.component.utils.r.f("WriteOperationActivity",
+                            com.tencent.component.utils.Logger.e("WriteOperationActivity",
                                     "pictureData == null || pictureData.size() == 0");
                             uploading = false;
                         }
@@ -354,7 +356,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
      */
     static void publishReal(WriteOperationActivity activity)
     {
-        com.tencent.component.utils.r.c("WriteOperationActivity", "publishReal");
+        com.tencent.component.utils.Logger.d("WriteOperationActivity", "publishReal");
         String title = activity.titleEdit.getText().toString();
         String content = activity.contentEdit.getText().toString().trim();
         if (TextUtils.isEmpty(activity.topicId))
@@ -363,7 +365,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         }
         else
         {
-            com.tencent.component.utils.ah.b().post(new PublishRunnable(activity, title, content));
+            com.tencent.component.utils.ThreadUtils.getMainHandler().post(new PublishRunnable(activity, title, content));
         }
     }
 
@@ -437,7 +439,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         showIconsButton.setOnClickListener(this);
         showIconsImage = findViewById(R.id.id_activity_write_operation_show_icons_image);
         iconsContainer = findViewById(R.id.id_activity_write_operation_icons);
-        emojiconsFragment = (EmojiconsFragment)b_3.a(R.id.id_activity_write_operation_emojiconsfragment);
+        emojiconsFragment = (EmojiconsFragment)getSupportFragmentManager().findFragmentById(R.id.id_activity_write_operation_emojiconsfragment);
         final View rootView = findViewById(R.id.id_activity_write_operation_root);
         // The global layout listener measures the keyboard height, which the emoji panel then
         // copies so switching between them keeps the layout in place.
@@ -755,7 +757,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         // saved as the keyboard height. For example, at density 3 it must be more than 300 px.
         if (inputHeight > 0)
         {
-            if (inputHeight > 100.0F * ScreenUtils.getDensity())
+            if (inputHeight > 100.0F * DisplayUtil.getDensity())
             {
                 preferencesEditor.putInt("key_input_height", inputHeight);
                 preferencesEditor.commit();
@@ -859,7 +861,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
             topicTextView.setText(topicName);
         }
 
-        com.tencent.component.utils.r.c("WriteOperationActivity", " ID = " + topicId + "  Name = " + topicName);
+        com.tencent.component.utils.Logger.d("WriteOperationActivity", " ID = " + topicId + "  Name = " + topicName);
         // Only the topic with this id offers the create-vote entry; other topics hide it.
         if (!TextUtils.isEmpty(topicId) && topicId.equals("sys.jytp"))
         {
@@ -893,13 +895,13 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
             ViewGroup photoLayout = (ViewGroup)photoContainer.getChildAt(i);
             if (photoLayout.getChildCount() < 1 + photosPerRow)
             {
-                View photoItemView = LayoutInflater.from(ServiceLocator.getContext()).inflate(R.layout.activity_write_operation_photoitem, null);
+                View photoItemView = LayoutInflater.from(GroupContext.getApplication()).inflate(R.layout.activity_write_operation_photoitem, null);
                 photoItemView.setTag(imagePath);
                 AsyncImageView photoImageView = (AsyncImageView)photoItemView.findViewById(R.id.id_activity_write_operation_photo_show_view);
 
                 FrameLayout.LayoutParams curImageViewParams = new FrameLayout.LayoutParams(photoSize, photoSize);
                 photoImageView.setLayoutParams(curImageViewParams);
-                photoImageView.a(imagePath);
+                photoImageView.setAsyncImage(imagePath);
                 View deleteView = photoItemView.findViewById(R.id.id_activity_write_operation_delete_photoitem);
                 deleteView.setTag(imageInfo);
                 deleteView.setOnClickListener(new DeletePhotoClickListener(this));
@@ -911,7 +913,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
             }
             else
             {
-                com.tencent.component.utils.r.f("WriteOperationActivity", "can not add photoitem anymore");
+                com.tencent.component.utils.Logger.e("WriteOperationActivity", "can not add photoitem anymore");
                 // Counts photosPerRow for each full row, and that number is shown as the limit in
                 // the toast.
                 notAddedCount += photosPerRow;
@@ -1036,7 +1038,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         // Result 12 answers addMainContent; the dialog and the flag are reset on success and on
         // failure so a failed post can be sent again.
         case 12:
-            com.tencent.component.utils.r.f("WriteOperationActivity", "onAddMainContent " + result.mSucceed);
+            com.tencent.component.utils.Logger.e("WriteOperationActivity", "onAddMainContent " + result.mSucceed);
             if (loadingDialog != null)
             {
                 loadingDialog.dismiss();
@@ -1044,10 +1046,10 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
             isPublishing = false;
             if (result.mSucceed)
             {
-                CloudServiceNews.AddMainContentAns addMainContentAns = (CloudServiceNews.AddMainContentAns)result.getData("_biz_data");
+                CloudServiceNews$AddMainContentAns addMainContentAns = (CloudServiceNews$AddMainContentAns)result.getData("_biz_data");
                 // addMainContentAns is not checked for null; the points text appears only when the
                 // answer has it.
-                CloudServiceNews.stJifen jifen = addMainContentAns.getJifen();
+                CloudServiceNews$stJifen jifen = addMainContentAns.getJifen();
                 if (jifen != null)
                 {
                     showToast("发表成功," + jifen.getJifenInfo());

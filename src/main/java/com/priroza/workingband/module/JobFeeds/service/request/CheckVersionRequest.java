@@ -9,7 +9,7 @@ import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersion;
 import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersion$Builder;
 import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersionAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 版本检测
@@ -65,10 +65,10 @@ public class CheckVersionRequest extends NetworkRequest {
                 ans = CloudServiceJobs$CheckVersionAns.parseFrom(data);
             }
         } catch (InvalidProtocolBufferException e) {
-            r.f(TAG, "parse data error " + e.getMessage());
+            Logger.e(TAG, "parse data error " + e.getMessage());
             e.printStackTrace();
         } catch (Exception eI) {
-            r.f(TAG, "parse data error " + eI.getMessage());
+            Logger.e(TAG, "parse data error " + eI.getMessage());
             eI.printStackTrace();
         }
         // Parse failures are only logged, so a null data with a normal response code means the

@@ -13,7 +13,7 @@ import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVote;
 import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVote$Builder;
 import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVoteAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 投票
@@ -206,14 +206,14 @@ public class QueryAddJobVote extends NetworkRequest {
             try {
                 addJobVoteAns = CloudServiceJobs$AddJobVoteAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG,
+                Logger.e(TAG,
                         "QueryJobListRequest parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError eI) {
                 eI.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError " + eI.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError " + eI.getMessage());
             } catch (Exception e) {
-                r.c(TAG, "Exception error:" + e.getMessage());
+                Logger.d(TAG, "Exception error:" + e.getMessage());
             }
             netResult.data = addJobVoteAns;
         }

@@ -13,7 +13,7 @@ import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummary;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummary$Builder;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummaryAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 拉取当前区域的分类别数量
@@ -91,16 +91,16 @@ public class QueryAllSummaryRequest extends NetworkRequest {
             try {
                 queryAllSummaryAns = CloudServiceJobs$QueryAllSummaryAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG,
+                Logger.e(TAG,
                         "QueryAllSummaryAns parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError eI) {
                 eI.printStackTrace();
-                r.f(TAG, "QueryAllSummaryAns ExceptionInInitializerError "
+                Logger.e(TAG, "QueryAllSummaryAns ExceptionInInitializerError "
                         + eI.getMessage());
             } catch (Exception e) {
                 e.printStackTrace();
-                r.f(TAG, "catch error " + e.getMessage());
+                Logger.e(TAG, "catch error " + e.getMessage());
             }
             netResult.data = queryAllSummaryAns;
         }

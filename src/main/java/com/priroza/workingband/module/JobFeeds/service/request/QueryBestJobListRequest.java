@@ -4,7 +4,7 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 执行精准工作搜索请求
@@ -41,15 +41,15 @@ public class QueryBestJobListRequest extends NetworkRequest {
             try {
                 queryJobListAns = CloudServiceJobs$QueryJobListAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG,
+                Logger.e(TAG,
                         "QueryJobListRequest parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError eI) {
                 eI.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "
+                Logger.e(TAG, "ExceptionInInitializerError "
                         + eI.getMessage());
             } catch (Exception e) {
-                r.c(TAG, "Exception error:" + e.getMessage());
+                Logger.d(TAG, "Exception error:" + e.getMessage());
             }
             netResult.data = queryJobListAns;
         }

@@ -11,7 +11,7 @@ import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetail;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetail$Builder;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetailAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 获取企业详细信息
@@ -29,7 +29,7 @@ public class QueryFactoryDtailsRequest extends NetworkRequest {
         super(CMD, 0);
 
         if (factoryID == null) {
-            r.c(TAG, "companyId == null");
+            Logger.d(TAG, "companyId == null");
             factoryID = "";
         }
 
@@ -86,14 +86,14 @@ public class QueryFactoryDtailsRequest extends NetworkRequest {
             try {
                 queryFactoryDetailAns = CloudServiceJobs$QueryFactoryDetailAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG,
+                Logger.e(TAG,
                         "QueryJobListRequest parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError eI) {
                 eI.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError " + eI.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError " + eI.getMessage());
             } catch (Exception e) {
-                r.c(TAG, "Exception error:" + e.getMessage());
+                Logger.d(TAG, "Exception error:" + e.getMessage());
             }
             netResult.data = queryFactoryDetailAns;
         }

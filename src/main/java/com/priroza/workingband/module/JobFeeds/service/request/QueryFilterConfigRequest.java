@@ -6,7 +6,7 @@ import com.priroza.workingband.protocol.CloudServiceJobs$QueryFilterConfig;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryFilterConfig$Builder;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryFilterConfigAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 拉取筛选配置
@@ -58,7 +58,7 @@ public class QueryFilterConfigRequest extends NetworkRequest {
             queryFilterConfigAns = CloudServiceJobs$QueryFilterConfigAns
                     .parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
-            r.f(TAG, "QueryJobListRequest parse data error "
+            Logger.e(TAG, "QueryJobListRequest parse data error "
                     + e.getMessage());
             e.printStackTrace();
         }

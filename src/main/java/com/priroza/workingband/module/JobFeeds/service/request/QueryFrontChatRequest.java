@@ -4,7 +4,7 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * 获取聊天前端需要的信息
@@ -41,16 +41,16 @@ public class QueryFrontChatRequest extends NetworkRequest {
             try {
                 queryFrontChatAns = CloudServiceChat$QueryFrontChatAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG,
+                Logger.e(TAG,
                         "QueryFrontChatAns parse data error "
                                 + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError eI) {
                 eI.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "
+                Logger.e(TAG, "ExceptionInInitializerError "
                         + eI.getMessage());
             } catch (Exception e) {
-                r.c(TAG, "Exception error:" + e.getMessage());
+                Logger.d(TAG, "Exception error:" + e.getMessage());
             }
             netResult.data = queryFrontChatAns;
         }

@@ -5,13 +5,18 @@ import android.text.TextUtils;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Region;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs;
-import com.priroza.workingband.protocol.CloudServiceJobs.QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Builds the first-page job list request for the home feed; the protobuf body is encoded once in
@@ -35,10 +40,10 @@ public class QueryHomeData extends NetworkRequest {
 		super(CMD, 0);
 		isRefresh = false;
 
-		CloudServiceJobs.QueryJobList.Builder builder = CloudServiceJobs.QueryJobList
+		CloudServiceJobs$QueryJobList$Builder builder = CloudServiceJobs$QueryJobList
 				.newBuilder();
 		if (poiLocationData != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			// latitude goes into X and longitude into Y, each narrowed from double to float, so
 			// precision beyond float is lost.
 			poiBuilder.setX((float) poiLocationData.latitude);
@@ -61,7 +66,7 @@ public class QueryHomeData extends NetworkRequest {
 
 		// The region only carries province and city; district is sent only through the POI.
 		if (regionLocationData != null) {
-			Region.Builder regionBuilder = Region.newBuilder();
+			CloudServiceBasicStruct$Region$Builder regionBuilder = CloudServiceBasicStruct$Region.newBuilder();
 			if (!TextUtils.isEmpty(regionLocationData.province)) {
 				regionBuilder.setProvince(regionLocationData.province);
 			}
@@ -75,7 +80,7 @@ public class QueryHomeData extends NetworkRequest {
 
 		builder.setSearchType(SEARCH_TYPE_HOME_PAGE);
 
-		OffSet.Builder builderOffSet = OffSet.newBuilder();
+		CloudServiceComm$OffSet$Builder builderOffSet = CloudServiceComm$OffSet.newBuilder();
 		builderOffSet.setID(id);
 		// This request asks for 20 items per page, while the other list requests here ask for 10.
 		builderOffSet.setPageSize(20);
@@ -83,7 +88,7 @@ public class QueryHomeData extends NetworkRequest {
 		builderOffSet.setForward(false);
 		builder.setOffSetInfo(builderOffSet.build());
 
-		QueryJobList in = builder.build();
+		CloudServiceJobs$QueryJobList in = builder.build();
 		// Marks the request as sendable without a logged-in account; it is set before the body is
 		// encoded.
 		mAnonymousEnabled = true;
@@ -107,19 +112,19 @@ public class QueryHomeData extends NetworkRequest {
 		// An empty or null response leaves data null, so callers must check result.data before
 		// use.
 		if (response != null && response.length > 0) {
-			CloudServiceJobs.QueryJobListAns data = null;
+			CloudServiceJobs$QueryJobListAns data = null;
 			try {
-				data = CloudServiceJobs.QueryJobListAns.parseFrom(response);
+				data = CloudServiceJobs$QueryJobListAns.parseFrom(response);
 
 			} catch (InvalidProtocolBufferException e) {
-				r.f(TAG, "QueryJobListRequest parse data error "
+				Logger.e(TAG, "QueryJobListRequest parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			} catch (ExceptionInInitializerError e) {
 				e.printStackTrace();
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 			} catch (Exception e) {
-				r.c(TAG, "Exception error:" + e.getMessage());
+				Logger.d(TAG, "Exception error:" + e.getMessage());
 			}
 			// On any parse failure data stays null, and the failure is only logged.
 			result.data = data;

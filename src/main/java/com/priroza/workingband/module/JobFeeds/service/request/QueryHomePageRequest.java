@@ -6,15 +6,27 @@ import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Region;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.priroza.workingband.protocol.CloudServiceMix;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList$Builder;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePage;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePage$Builder;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePageAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestList;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestList$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Combines three sub-queries, the job list, front chat and digest list, into one HomePage request
@@ -29,16 +41,16 @@ public class QueryHomePageRequest extends NetworkRequest {
 			String strDigestOffSetID, String strUpdateTime) {
 		super(CMD, 0);
 
-		CloudServiceMix.HomePage.Builder builder = CloudServiceMix.HomePage
+		CloudServiceMix$HomePage$Builder builder = CloudServiceMix$HomePage
 				.newBuilder();
 		//job list
-		CloudServiceJobs.QueryJobList.Builder builderJobList = CloudServiceJobs.QueryJobList
+		CloudServiceJobs$QueryJobList$Builder builderJobList = CloudServiceJobs$QueryJobList
 				.newBuilder();
 		
 		// Only this request sets action type 2 on the job list query.
 		builderJobList.setActionType(2);
 		if (poiLocationData != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			// X holds latitude and Y longitude, narrowed to float, the same mapping the other
 			// requests use.
 			poiBuilder.setX((float) poiLocationData.latitude);
@@ -59,7 +71,7 @@ public class QueryHomePageRequest extends NetworkRequest {
 		}
 
 		if (regionLocationData != null) {
-			Region.Builder regionBuilder = Region.newBuilder();
+			CloudServiceBasicStruct$Region$Builder regionBuilder = CloudServiceBasicStruct$Region.newBuilder();
 			if (!TextUtils.isEmpty(regionLocationData.province)) {
 				regionBuilder.setProvince(regionLocationData.province);
 			}
@@ -71,7 +83,7 @@ public class QueryHomePageRequest extends NetworkRequest {
 			builderJobList.setRegionInfo(regionBuilder.build());
 		}	
 		
-		OffSet.Builder OffSetBuilder = OffSet.newBuilder();
+		CloudServiceComm$OffSet$Builder OffSetBuilder = CloudServiceComm$OffSet.newBuilder();
 		OffSetBuilder.setID(strJoboffSetID);
 		OffSetBuilder.setPageSize(10);
 		// The job list pages forward from strJoboffSetID, 10 items at a time.
@@ -83,7 +95,7 @@ public class QueryHomePageRequest extends NetworkRequest {
 		
 		
 		// front chat list
-		CloudServiceChat.QueryFrontChat.Builder builderChat = CloudServiceChat.QueryFrontChat
+		CloudServiceChat$QueryFrontChat$Builder builderChat = CloudServiceChat$QueryFrontChat
 				.newBuilder();
 		if (poiLocationData != null) {
 			// The chat query reuses the POI location through LocationService.toPoi instead of
@@ -101,11 +113,11 @@ public class QueryHomePageRequest extends NetworkRequest {
 		builder.setChatList(builderChat);
 
 		// digest list
-		CloudServiceNews.QueryDigestList.Builder builderDigest = CloudServiceNews.QueryDigestList
+		CloudServiceNews$QueryDigestList$Builder builderDigest = CloudServiceNews$QueryDigestList
 				.newBuilder();
 		builderDigest.setChannelID(strChannelID);
 		builderDigest.setVerType(2);
-		POI.Builder addressBuilder = POI.newBuilder();
+		CloudServiceComm$POI$Builder addressBuilder = CloudServiceComm$POI.newBuilder();
 		// The digest address comes from the current LocationService location, not from the
 		// poiLocationData argument, so it may differ from the job list location.
 		LocationData locDefault = LocationService.getInstance()
@@ -117,7 +129,7 @@ public class QueryHomePageRequest extends NetworkRequest {
 			builderDigest.setAddress(addressBuilder.build());
 		}
 
-		OffSet.Builder builderDigestOffSet = OffSet.newBuilder();
+		CloudServiceComm$OffSet$Builder builderDigestOffSet = CloudServiceComm$OffSet.newBuilder();
 		builderDigestOffSet.setID(strDigestOffSetID);
 		builderDigestOffSet.setPageSize(10);
 		builderDigestOffSet.setForward(true);
@@ -128,7 +140,7 @@ public class QueryHomePageRequest extends NetworkRequest {
 
 		builder.setDigestList(builderDigest);
 
-		CloudServiceMix.HomePage in = builder.build();
+		CloudServiceMix$HomePage in = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = in.toByteArray();
 
@@ -149,18 +161,18 @@ public class QueryHomePageRequest extends NetworkRequest {
 		result.code = cmdseqStatus;
 		// A null or empty response gives a result whose data is null.
 		if (response != null && response.length > 0) {
-			CloudServiceMix.HomePageAns data = null;
+			CloudServiceMix$HomePageAns data = null;
 			try {
-				data = CloudServiceMix.HomePageAns.parseFrom(response);
+				data = CloudServiceMix$HomePageAns.parseFrom(response);
 
 			} catch (InvalidProtocolBufferException e) {
 				// A malformed body is only printed, not logged through r, and data stays null.
 				e.printStackTrace();
 			} catch (ExceptionInInitializerError e) {
 				e.printStackTrace();
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 			} catch (Exception e) {
-				r.c(TAG, "Exception error:" + e.getMessage());
+				Logger.d(TAG, "Exception error:" + e.getMessage());
 			}
 			result.data = data;
 		}

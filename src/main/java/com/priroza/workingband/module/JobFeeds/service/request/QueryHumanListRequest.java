@@ -5,12 +5,16 @@ import android.text.TextUtils;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs;
-import com.priroza.workingband.protocol.CloudServiceJobs.QueryHumanList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanListAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Requests a page of people near a location, with query type fixed to 1.
@@ -20,19 +24,19 @@ public class QueryHumanListRequest extends NetworkRequest {
 	private static final String CMD = "QueryHumanList";
 
 	public QueryHumanListRequest(LocationData locationData, String offid,
-			boolean forward, OffSet offSet) {
+			boolean forward, CloudServiceComm$OffSet offSet) {
 		super(CMD, 0);
-		r.c(TAG, "QueryHumanListRequest CMD");
-		CloudServiceJobs.QueryHumanList.Builder builder = CloudServiceJobs.QueryHumanList
+		Logger.d(TAG, "QueryHumanListRequest CMD");
+		CloudServiceJobs$QueryHumanList$Builder builder = CloudServiceJobs$QueryHumanList
 				.newBuilder();
 		if (locationData != null) {
 
-			POI.Builder poiBuilder = null;
+			CloudServiceComm$POI$Builder poiBuilder = null;
 			// The POI is sent only when latitude and longitude are both non-zero and a city is
 			// known; a location on the equator or prime meridian is therefore dropped.
 			if (locationData.latitude != 0d && locationData.longitude != 0d
 					&& !TextUtils.isEmpty(locationData.city)) {
-				poiBuilder = POI.newBuilder();
+				poiBuilder = CloudServiceComm$POI.newBuilder();
 				poiBuilder.setX((float) locationData.latitude);
 				poiBuilder.setY((float) locationData.longitude);
 				poiBuilder.setCity(locationData.city);
@@ -49,7 +53,7 @@ public class QueryHumanListRequest extends NetworkRequest {
 		
 		// A caller-supplied offSet is used unchanged, and offid and forward are then ignored.
 		if (offSet == null) {
-			OffSet.Builder OffSetBuilder = OffSet.newBuilder();
+			CloudServiceComm$OffSet$Builder OffSetBuilder = CloudServiceComm$OffSet.newBuilder();
 			// With no offset ID the paging starts from "0".
 			if (!TextUtils.isEmpty(offid))
 				OffSetBuilder.setID(offid);
@@ -66,7 +70,7 @@ public class QueryHumanListRequest extends NetworkRequest {
 		}
 
 		builder.setType(1);
-		QueryHumanList in = builder.build();
+		CloudServiceJobs$QueryHumanList in = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = in.toByteArray();
 	}
@@ -79,25 +83,25 @@ public class QueryHumanListRequest extends NetworkRequest {
 	@Override
 	protected final NetworkResult parseResponse(byte[] response,
 			int cmdseqStatus, boolean bModZip,boolean bEncrypted) {
-		r.c(TAG, "decode");
+		Logger.d(TAG, "decode");
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = bEncrypted;
 		result.isPartial = bModZip;
 		result.code = cmdseqStatus;
 		if (response != null && response.length > 0) {
-			CloudServiceJobs.QueryHumanListAns data = null;
+			CloudServiceJobs$QueryHumanListAns data = null;
 			try {
-				data = CloudServiceJobs.QueryHumanListAns.parseFrom(response);
+				data = CloudServiceJobs$QueryHumanListAns.parseFrom(response);
 
 			} catch (InvalidProtocolBufferException e) {
-				r.f(TAG, "QueryHumanListRequest parse data error "
+				Logger.e(TAG, "QueryHumanListRequest parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			} catch (ExceptionInInitializerError e) {
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 				e.printStackTrace();
 			} catch (Exception e) {
-				r.c(TAG, "Exception error:" + e.getMessage());
+				Logger.d(TAG, "Exception error:" + e.getMessage());
 			}
 			// data stays null for an empty or unparsable response.
 			result.data = data;

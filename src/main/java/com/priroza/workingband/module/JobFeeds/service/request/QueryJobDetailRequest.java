@@ -5,11 +5,14 @@ import android.text.TextUtils;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs;
-import com.priroza.workingband.protocol.CloudServiceJobs.QueryJobDetail;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetail;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetail$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetailAns;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Fetches the detail of one job; the location is optional and only helps the server describe the
@@ -21,14 +24,14 @@ public class QueryJobDetailRequest extends NetworkRequest {
 
 	public QueryJobDetailRequest(String id, LocationData locationData) {
 		super(CMD, 0);
-		CloudServiceJobs.QueryJobDetail.Builder builder = CloudServiceJobs.QueryJobDetail
+		CloudServiceJobs$QueryJobDetail$Builder builder = CloudServiceJobs$QueryJobDetail
 				.newBuilder();
 		// setJobID is called with id exactly as passed; the caller must supply a non-null ID.
 		builder.setJobID(id);
 		mAnonymousEnabled = true;
 		// With no location the request carries the job ID alone.
 		if (locationData != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			poiBuilder.setX((float) locationData.latitude);
 			poiBuilder.setY((float) locationData.longitude);
 			if (!TextUtils.isEmpty(locationData.city)) {
@@ -39,7 +42,7 @@ public class QueryJobDetailRequest extends NetworkRequest {
 			}
 			builder.setPOIInfo(poiBuilder.build());
 		}
-		QueryJobDetail in = builder.build();
+		CloudServiceJobs$QueryJobDetail in = builder.build();
 		reqBytes = in.toByteArray();
 	}
 
@@ -57,21 +60,21 @@ public class QueryJobDetailRequest extends NetworkRequest {
 		result.code = cmdseqStatus;
 		// data is declared outside the length check, so result.data is assigned null even for an
 		// empty response.
-		CloudServiceJobs.QueryJobDetailAns data = null;
+		CloudServiceJobs$QueryJobDetailAns data = null;
 		if (response != null && response.length > 0) {
 
 			try {
-				data = CloudServiceJobs.QueryJobDetailAns.parseFrom(response);
+				data = CloudServiceJobs$QueryJobDetailAns.parseFrom(response);
 			} catch (InvalidProtocolBufferException e) {
-				r.f(TAG, "QueryJobDetailRequest parse data error "
+				Logger.e(TAG, "QueryJobDetailRequest parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			} catch (Exception e) {
 				e.printStackTrace();
-				r.f(TAG, "decode data error " + e.getMessage());
+				Logger.e(TAG, "decode data error " + e.getMessage());
 			} catch (ExceptionInInitializerError e) {
 				e.printStackTrace();
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 			}
 
 		}

@@ -5,15 +5,22 @@ import android.text.TextUtils;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceBasicStruct.Region;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
 import com.priroza.workingband.protocol.CloudServiceComm;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs;
-import com.priroza.workingband.protocol.CloudServiceJobs.QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
 
 /**
  * Builds a filtered, paged job list query in which searchType picks the search mode and
@@ -25,18 +32,18 @@ public class QueryJobListRequest extends NetworkRequest {
 
 	public QueryJobListRequest(LocationData locationPOI, String offid,
 			String wageRange, boolean forward, LocationData locationRegion,
-			int searchType, List<String> replaceListItems,
+			int searchType, List<CloudServiceBasicStruct$JobTypeInfo> replaceListItems,
 			int sortType) {
 		// locationPOI is dereferenced without a null check, so it must never be null.
 		super(CMD, 0);
 
 		// 构造请求数据
 
-		CloudServiceJobs.QueryJobList.Builder builder = CloudServiceJobs.QueryJobList
+		CloudServiceJobs$QueryJobList$Builder builder = CloudServiceJobs$QueryJobList
 				.newBuilder();
 
-		Region region = null;
-		Region.Builder regionBuilder = Region.newBuilder();
+		CloudServiceBasicStruct$Region region = null;
+		CloudServiceBasicStruct$Region$Builder regionBuilder = CloudServiceBasicStruct$Region.newBuilder();
 
 		// Types 7 and 9 add district and business area to the region; other types filter by
 		// province and city only.
@@ -68,12 +75,12 @@ public class QueryJobListRequest extends NetworkRequest {
 
 		region = regionBuilder.build();
 
-		CloudServiceComm.OffSet.Builder OffSetBuilder = CloudServiceComm.OffSet
+		CloudServiceComm$OffSet$Builder OffSetBuilder = CloudServiceComm$OffSet
 				.newBuilder();
 		OffSetBuilder.setID(offid);
 		OffSetBuilder.setPageSize(10);
 		OffSetBuilder.setForward(forward);
-		CloudServiceComm.OffSet offset = OffSetBuilder.build();
+		CloudServiceComm$OffSet offset = OffSetBuilder.build();
 
 		builder.setSortType(sortType);
 		// A region is always attached, even an empty one when locationPOI has no text fields.
@@ -92,7 +99,7 @@ public class QueryJobListRequest extends NetworkRequest {
 		// locationRegion supplies the POI coordinates, with X as latitude and Y as longitude,
 		// narrowed to float.
 		if (locationRegion != null) {
-			POI.Builder poiBuilder = POI.newBuilder();
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
 			poiBuilder.setX((float) locationRegion.latitude);
 			poiBuilder.setY((float) locationRegion.longitude);
 			if (!TextUtils.isEmpty(locationRegion.city)) {
@@ -106,7 +113,7 @@ public class QueryJobListRequest extends NetworkRequest {
 
 		builder.setSearchType(searchType);
 
-		QueryJobList in = builder.build();
+		CloudServiceJobs$QueryJobList in = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = in.toByteArray();
 
@@ -127,19 +134,19 @@ public class QueryJobListRequest extends NetworkRequest {
 		result.code = cmdseqStatus;
 		// Empty or unparsable responses leave result.data null.
 		if (response != null && response.length > 0) {
-			CloudServiceJobs.QueryJobListAns data = null;
+			CloudServiceJobs$QueryJobListAns data = null;
 			try {
-				data = CloudServiceJobs.QueryJobListAns.parseFrom(response);
+				data = CloudServiceJobs$QueryJobListAns.parseFrom(response);
 
 			} catch (InvalidProtocolBufferException e) {
-				r.f(TAG, "QueryJobListRequest parse data error "
+				Logger.e(TAG, "QueryJobListRequest parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			} catch (ExceptionInInitializerError e) {
 				e.printStackTrace();
-				r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 			} catch (Exception e) {
-				r.c(TAG, "Exception error:" + e.getMessage());
+				Logger.d(TAG, "Exception error:" + e.getMessage());
 			}
 			result.data = data;
 		}

@@ -11,6 +11,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeListAns;
 
 /**
  * Builds a QueryJobTypeList protobuf once at construction and keeps its bytes, so serialize()
@@ -23,18 +28,18 @@ public class QueryJobTypeListRequest extends NetworkRequest {
 	public QueryJobTypeListRequest(LocationData locationData, int type, List cachedSubTypeList) {
 		super(CMD, 0);
 
-		CloudServiceJobs.QueryJobTypeList.Builder builder = CloudServiceJobs.QueryJobTypeList.newBuilder();
+		CloudServiceJobs$QueryJobTypeList$Builder builder = CloudServiceJobs$QueryJobTypeList.newBuilder();
 		// Without a location no POI is attached; when present, coordinates are sent even if zero,
 		// and city or district only when non-empty.
 		if (locationData != null) {
-			CloudServiceComm.POI.Builder poiBuilder = CloudServiceComm.POI.newBuilder();
-			poiBuilder.setX((float) locationData.d);
-			poiBuilder.setY((float) locationData.e);
-			if (!TextUtils.isEmpty(locationData.b)) {
-				poiBuilder.setCity(locationData.b);
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
+			poiBuilder.setX((float) locationData.latitude);
+			poiBuilder.setY((float) locationData.longitude);
+			if (!TextUtils.isEmpty(locationData.city)) {
+				poiBuilder.setCity(locationData.city);
 			}
-			if (!TextUtils.isEmpty(locationData.c)) {
-				poiBuilder.setDistrict(locationData.c);
+			if (!TextUtils.isEmpty(locationData.district)) {
+				poiBuilder.setDistrict(locationData.district);
 			}
 			builder.setPOIInfo(poiBuilder);
 		}
@@ -46,7 +51,7 @@ public class QueryJobTypeListRequest extends NetworkRequest {
 			builder.clearUserSelectJobType();
 			builder.addAllUserSelectJobType(cachedSubTypeList);
 		}
-		CloudServiceJobs.QueryJobTypeList req = builder.build();
+		CloudServiceJobs$QueryJobTypeList req = builder.build();
 		mAnonymousEnabled = true; // 允许发送匿名消息
 		reqBytes = req.toByteArray();
 	}
@@ -63,12 +68,12 @@ public class QueryJobTypeListRequest extends NetworkRequest {
 		// isPartial takes the isFinal flag unchanged, as in every request in this package.
 		result.isPartial = isFinal;
 		result.code = retCode;
-		CloudServiceJobs.QueryJobTypeListAns ans = null;
+		CloudServiceJobs$QueryJobTypeListAns ans = null;
 		// Empty or null data leaves result.data unset; a failed parse stores null, so callers must
 		// check both.
 		if (data != null && data.length > 0) {
 			try {
-				ans = CloudServiceJobs.QueryJobTypeListAns.parseFrom(data);
+				ans = CloudServiceJobs$QueryJobTypeListAns.parseFrom(data);
 			} catch (InvalidProtocolBufferException e) {
 				Logger.error(TAG, "QueryJobListRequest parse data error " + e.getMessage());
 				e.printStackTrace();

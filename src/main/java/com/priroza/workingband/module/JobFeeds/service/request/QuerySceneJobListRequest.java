@@ -10,6 +10,14 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$TypeStat;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobListAns;
 
 /**
  * Requests one page of scene jobs; the payload is built and serialized once in the constructor.
@@ -18,25 +26,25 @@ public class QuerySceneJobListRequest  extends NetworkRequest {
 	private static final String TAG = "QuerySceneJobListRequest";
 	private static final String CMD = "QuerySceneJobList";
 
-	public QuerySceneJobListRequest(LocationData locationData, String offSetId, boolean forwards, String advertisementId, CloudServiceComm.OffSet curOffsetInfo, CloudServiceBasicStruct.TypeStat selectedType) {
+	public QuerySceneJobListRequest(LocationData locationData, String offSetId, boolean forwards, String advertisementId, CloudServiceComm$OffSet curOffsetInfo, CloudServiceBasicStruct$TypeStat selectedType) {
 		super(CMD, 0);
 
-		CloudServiceJobs.QuerySceneJobList.Builder builder = CloudServiceJobs.QuerySceneJobList.newBuilder();
+		CloudServiceJobs$QuerySceneJobList$Builder builder = CloudServiceJobs$QuerySceneJobList.newBuilder();
 		if (locationData != null) {
-			CloudServiceComm.POI.Builder poiBuilder = null;
+			CloudServiceComm$POI$Builder poiBuilder = null;
 			// A POI is sent only when both coordinates are non-zero, so a location at exactly zero
 			// on either axis sends no POI, city or district at all.
-			if(locationData.d != 0 && locationData.e != 0) {
-				poiBuilder = CloudServiceComm.POI.newBuilder();
-				poiBuilder.setX((float) locationData.d);
-				poiBuilder.setY((float) locationData.e);
+			if(locationData.latitude != 0 && locationData.longitude != 0) {
+				poiBuilder = CloudServiceComm$POI.newBuilder();
+				poiBuilder.setX((float) locationData.latitude);
+				poiBuilder.setY((float) locationData.longitude);
 			}
 			
-			if (poiBuilder != null && !TextUtils.isEmpty(locationData.b)) {
-				poiBuilder.setCity(locationData.b);
+			if (poiBuilder != null && !TextUtils.isEmpty(locationData.city)) {
+				poiBuilder.setCity(locationData.city);
 			}
-			if (poiBuilder != null && !TextUtils.isEmpty(locationData.c)) {
-				poiBuilder.setDistrict(locationData.c);
+			if (poiBuilder != null && !TextUtils.isEmpty(locationData.district)) {
+				poiBuilder.setDistrict(locationData.district);
 			}
 			if(poiBuilder != null) {
 				builder.setPOIInfo(poiBuilder.build());
@@ -46,7 +54,7 @@ public class QuerySceneJobListRequest  extends NetworkRequest {
 		// fresh offset is built with a fixed page size of 10 and an ID only if offSetId is
 		// non-empty.
 		if(curOffsetInfo == null) {
-			CloudServiceComm.OffSet.Builder offsetBuilder = CloudServiceComm.OffSet.newBuilder();
+			CloudServiceComm$OffSet$Builder offsetBuilder = CloudServiceComm$OffSet.newBuilder();
 			if (!TextUtils.isEmpty(offSetId)) {
 				offsetBuilder.setID(offSetId);
 			}
@@ -63,7 +71,7 @@ public class QuerySceneJobListRequest  extends NetworkRequest {
 		if (selectedType != null) {
 			builder.addJobType(selectedType);
 		}
-		CloudServiceJobs.QuerySceneJobList req = builder.build();
+		CloudServiceJobs$QuerySceneJobList req = builder.build();
 		mAnonymousEnabled = true; // 允许发送匿名消息
 		reqBytes = req.toByteArray();
 	}
@@ -79,12 +87,12 @@ public class QuerySceneJobListRequest  extends NetworkRequest {
 		result.isEncrypted = encrypted;
 		result.isPartial = isFinal;
 		result.code = retCode;
-		CloudServiceJobs.QuerySceneJobListAns ans = null;
+		CloudServiceJobs$QuerySceneJobListAns ans = null;
 		// Null or empty data leaves result.data unset; a parse failure is logged and leaves it
 		// null.
 		if (data != null && data.length > 0) {
 			try {
-				ans = CloudServiceJobs.QuerySceneJobListAns.parseFrom(data);
+				ans = CloudServiceJobs$QuerySceneJobListAns.parseFrom(data);
 			} catch (InvalidProtocolBufferException e) {
 				Logger.error(TAG, "QuerySceneJobListRequest parse data error " + e.getMessage());
 				e.printStackTrace();

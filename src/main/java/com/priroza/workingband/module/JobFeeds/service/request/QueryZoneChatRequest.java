@@ -10,6 +10,11 @@ import com.priroza.workingband.protocol.CloudServiceChat;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChat$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
 
 /**
  * Queries zone chat messages for one page; filterType selects local (NOW_CITY) or another city
@@ -29,17 +34,17 @@ public class QueryZoneChatRequest extends NetworkRequest{
 	public QueryZoneChatRequest(String offsetId, int pageSize, boolean forwards, LocationData curLocation, int filterType, String city) {
     	super(CMD, 1);
     	
-    	CloudServiceChat.QueryZoneChat.Builder builder = 
-    			CloudServiceChat.QueryZoneChat.newBuilder();
+    	CloudServiceChat$QueryZoneChat$Builder builder = 
+    			CloudServiceChat$QueryZoneChat.newBuilder();
     	
-    	CloudServiceComm.OffSet.Builder offSetBuilder = CloudServiceComm.OffSet.newBuilder();
+    	CloudServiceComm$OffSet$Builder offSetBuilder = CloudServiceComm$OffSet.newBuilder();
 		// setID is called without an empty check, so offsetId must not be null or the protobuf
 		// builder throws.
 		offSetBuilder.setID(offsetId);
 		offSetBuilder.setPageSize(pageSize);
 		offSetBuilder.setForward(forwards);
 		
-		CloudServiceComm.OffSet mOffsetInfo = offSetBuilder.build();
+		CloudServiceComm$OffSet mOffsetInfo = offSetBuilder.build();
 		// toPoi is called twice; the POI is attached only when it yields a non-null value for the
 		// current location.
 		if(LocationService.toPoi(curLocation) != null) {
@@ -54,7 +59,7 @@ public class QueryZoneChatRequest extends NetworkRequest{
 		if(filterType == OTHER_CITY && !TextUtils.isEmpty(city)){ 
 			builder.setCity(city);
 		}
-		CloudServiceChat.QueryZoneChat req = builder.build();
+		CloudServiceChat$QueryZoneChat req = builder.build();
     	reqBytes = req.toByteArray();
     }
     
@@ -70,11 +75,11 @@ public class QueryZoneChatRequest extends NetworkRequest{
 		result.isEncrypted = encrypted;
 		result.isPartial = isFinal;
 		result.code = retCode;
-		CloudServiceChat.QueryZoneChatAns ans = null;
+		CloudServiceChat$QueryZoneChatAns ans = null;
 		// Empty or null data leaves result.data unset; a failed parse stores null.
 		if (data != null && data.length > 0) {
 			try {
-				ans = CloudServiceChat.QueryZoneChatAns.parseFrom(data);
+				ans = CloudServiceChat$QueryZoneChatAns.parseFrom(data);
 			} catch (InvalidProtocolBufferException e) {
 				Logger.error(TAG, "QueryZoneChatAns parse data error " + e.getMessage());
 				e.printStackTrace();

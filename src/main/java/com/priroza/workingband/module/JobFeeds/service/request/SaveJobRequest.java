@@ -3,6 +3,8 @@ package com.priroza.workingband.module.JobFeeds.service.request;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceJobs;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveJob;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveJob$Builder;
 
 /**
  * Saves or unsaves a job; cancelSave keeps the flag so the response handler can tell which action
@@ -20,11 +22,11 @@ public class SaveJobRequest extends NetworkRequest {
 		super(CMD, 1);
 		
 		cancelSave = cancel;
-		CloudServiceJobs.SaveJob.Builder builder = CloudServiceJobs.SaveJob.newBuilder();
+		CloudServiceJobs$SaveJob$Builder builder = CloudServiceJobs$SaveJob.newBuilder();
 		builder.setJobID(jobID);
 		builder.setSaveType(saveType);
 		builder.setCancelSaveFlag(cancel);
-		CloudServiceJobs.SaveJob req = builder.build();
+		CloudServiceJobs$SaveJob req = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = req.toByteArray();
 	}

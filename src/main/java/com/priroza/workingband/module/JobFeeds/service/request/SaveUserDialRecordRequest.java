@@ -7,6 +7,10 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceJobs;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveUserDialRecord;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveUserDialRecord$Builder;
 
 /**
  * Records a user dialing a job contact, optionally with position and a time interval.
@@ -18,30 +22,30 @@ public class SaveUserDialRecordRequest extends NetworkRequest {
     public SaveUserDialRecordRequest(String jobId, LocationData locationData, int timeInterval){
     	super(CMD, 1);
     	
-    	CloudServiceJobs.SaveUserDialRecord.Builder builder = CloudServiceJobs.SaveUserDialRecord.newBuilder();
+    	CloudServiceJobs$SaveUserDialRecord$Builder builder = CloudServiceJobs$SaveUserDialRecord.newBuilder();
     	builder.setJobID(jobId);
     	
     	// Unlike the scene list request, coordinates are sent even when zero; province, city and
     	// district only when non-empty.
     	if (locationData != null) {
-			CloudServiceComm.POI.Builder poiBuilder = CloudServiceComm.POI.newBuilder();
-			poiBuilder.setX((float) locationData.d);
-			poiBuilder.setY((float) locationData.e);
-			if (!TextUtils.isEmpty(locationData.a)) {
-				poiBuilder.setProvince(locationData.a);
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
+			poiBuilder.setX((float) locationData.latitude);
+			poiBuilder.setY((float) locationData.longitude);
+			if (!TextUtils.isEmpty(locationData.province)) {
+				poiBuilder.setProvince(locationData.province);
 			}
-			if (!TextUtils.isEmpty(locationData.b)) {
-				poiBuilder.setCity(locationData.b);
+			if (!TextUtils.isEmpty(locationData.city)) {
+				poiBuilder.setCity(locationData.city);
 			}
-			if (!TextUtils.isEmpty(locationData.c)) {
-				poiBuilder.setDistrict(locationData.c);
+			if (!TextUtils.isEmpty(locationData.district)) {
+				poiBuilder.setDistrict(locationData.district);
 			}
 			builder.setPOIInfo(poiBuilder.build());
 		}
     	
     	builder.setTimeInterval(timeInterval);
     	
-    	CloudServiceJobs.SaveUserDialRecord req = builder.build();
+    	CloudServiceJobs$SaveUserDialRecord req = builder.build();
     	mAnonymousEnabled = true; // 允许发送匿名消息
     	reqBytes = req.toByteArray();
     	
@@ -54,29 +58,29 @@ public class SaveUserDialRecordRequest extends NetworkRequest {
     public SaveUserDialRecordRequest(String jobId, LocationData locationData, int timeInterval, byte obj){
     	super(CMD, 1);
     	
-    	CloudServiceJobs.SaveUserDialRecord.Builder builder = CloudServiceJobs.SaveUserDialRecord.newBuilder();
+    	CloudServiceJobs$SaveUserDialRecord$Builder builder = CloudServiceJobs$SaveUserDialRecord.newBuilder();
     	builder.setJobID(jobId);
     	builder.setType(1);
     	
     	if (locationData != null) {
-			CloudServiceComm.POI.Builder poiBuilder = CloudServiceComm.POI.newBuilder();
-			poiBuilder.setX((float) locationData.d);
-			poiBuilder.setY((float) locationData.e);
-			if (!TextUtils.isEmpty(locationData.a)) {
-				poiBuilder.setProvince(locationData.a);
+			CloudServiceComm$POI$Builder poiBuilder = CloudServiceComm$POI.newBuilder();
+			poiBuilder.setX((float) locationData.latitude);
+			poiBuilder.setY((float) locationData.longitude);
+			if (!TextUtils.isEmpty(locationData.province)) {
+				poiBuilder.setProvince(locationData.province);
 			}
-			if (!TextUtils.isEmpty(locationData.b)) {
-				poiBuilder.setCity(locationData.b);
+			if (!TextUtils.isEmpty(locationData.city)) {
+				poiBuilder.setCity(locationData.city);
 			}
-			if (!TextUtils.isEmpty(locationData.c)) {
-				poiBuilder.setDistrict(locationData.c);
+			if (!TextUtils.isEmpty(locationData.district)) {
+				poiBuilder.setDistrict(locationData.district);
 			}
 			builder.setPOIInfo(poiBuilder.build());
 		}
     	
     	builder.setTimeInterval(timeInterval);
     	
-    	CloudServiceJobs.SaveUserDialRecord req = builder.build();
+    	CloudServiceJobs$SaveUserDialRecord req = builder.build();
     	mAnonymousEnabled = true; // 允许发送匿名消息
     	reqBytes = req.toByteArray();
     	
@@ -88,9 +92,9 @@ public class SaveUserDialRecordRequest extends NetworkRequest {
     public SaveUserDialRecordRequest(String jobID) {
     	super(CMD, 1);
     	
-    	CloudServiceJobs.SaveUserDialRecord.Builder builder = CloudServiceJobs.SaveUserDialRecord.newBuilder();
+    	CloudServiceJobs$SaveUserDialRecord$Builder builder = CloudServiceJobs$SaveUserDialRecord.newBuilder();
     	builder.setJobID(jobID);
-    	CloudServiceJobs.SaveUserDialRecord req = builder.build();
+    	CloudServiceJobs$SaveUserDialRecord req = builder.build();
     	mAnonymousEnabled = true;
     	reqBytes = req.toByteArray();
     }

@@ -9,6 +9,13 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
 
 /**
  * 职位搜索请求
@@ -38,10 +45,10 @@ public class SearchRequest extends NetworkRequest {
      */
     public SearchRequest(LocationData location, String searchWord, String lastjobId) {
         super(CMD, 0);
-        CloudServiceJobs.QueryJobList.Builder qjb = CloudServiceJobs.QueryJobList
+        CloudServiceJobs$QueryJobList$Builder qjb = CloudServiceJobs$QueryJobList
                 .newBuilder();
         if (location != null) {
-            CloudServiceComm.POI.Builder pb = CloudServiceComm.POI.newBuilder();
+            CloudServiceComm$POI$Builder pb = CloudServiceComm$POI.newBuilder();
             // Latitude goes into X and longitude into Y, both narrowed from double to float, so
             // the precision sent is reduced.
             pb.setX((float) location.latitude);
@@ -67,14 +74,14 @@ public class SearchRequest extends NetworkRequest {
         if (!TextUtils.isEmpty(searchWord)) {
             qjb.setSearchWord(searchWord);
         }
-        CloudServiceComm.OffSet.Builder ofb = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder ofb = CloudServiceComm$OffSet.newBuilder();
         // lastjobId is passed straight to the builder, so the caller must supply a non-null id.
         ofb.setID(lastjobId);
         ofb.setPageSize(10);
         ofb.setForward(false);
         
         qjb.setOffSetInfo(ofb.build());
-        CloudServiceJobs.QueryJobList queryRequestq = qjb.build();
+        CloudServiceJobs$QueryJobList queryRequestq = qjb.build();
         mAnonymousEnabled = true;
         reqBytes = queryRequestq.toByteArray();
     }
@@ -83,14 +90,14 @@ public class SearchRequest extends NetworkRequest {
      * Builds a company-recommend query. When offSetInfo is null a first-page offset is made from
      * id "0" with a page size of 10; otherwise the caller's offset is used as given.
      */
-    public SearchRequest(LocationData location, String searchWord, CloudServiceComm.OffSet offSetInfo,
+    public SearchRequest(LocationData location, String searchWord, CloudServiceComm$OffSet offSetInfo,
             boolean isRefresh) {
         super(CMD, 0);
         this.isRefresh = isRefresh;
-        CloudServiceJobs.QueryJobList.Builder qjb = CloudServiceJobs.QueryJobList
+        CloudServiceJobs$QueryJobList$Builder qjb = CloudServiceJobs$QueryJobList
                 .newBuilder();
         if (location != null) {
-            CloudServiceComm.POI.Builder pb = CloudServiceComm.POI.newBuilder();
+            CloudServiceComm$POI$Builder pb = CloudServiceComm$POI.newBuilder();
             pb.setX((float) location.latitude);
             pb.setY((float) location.longitude);
 
@@ -114,7 +121,7 @@ public class SearchRequest extends NetworkRequest {
             qjb.setSearchWord(searchWord);
         }
         if (offSetInfo == null) {
-            CloudServiceComm.OffSet.Builder ofb = CloudServiceComm.OffSet.newBuilder();
+            CloudServiceComm$OffSet$Builder ofb = CloudServiceComm$OffSet.newBuilder();
             ofb.setID("0");
             ofb.setPageSize(10);
             // The forward flag follows isRefresh, so a refresh pages forward and a load-more pages
@@ -126,7 +133,7 @@ public class SearchRequest extends NetworkRequest {
             qjb.setOffSetInfo(offSetInfo);
         }
 
-        CloudServiceJobs.QueryJobList queryRequestq = qjb.build();
+        CloudServiceJobs$QueryJobList queryRequestq = qjb.build();
         mAnonymousEnabled = true;
         reqBytes = queryRequestq.toByteArray();
     }
@@ -145,10 +152,10 @@ public class SearchRequest extends NetworkRequest {
         result.code = code;
         // An empty or null body yields a result with null data but the code and flags still set.
         if (data != null && data.length > 0) {
-            CloudServiceJobs.QueryJobListAns response = null;
+            CloudServiceJobs$QueryJobListAns response = null;
 
             try {
-                response = CloudServiceJobs.QueryJobListAns.parseFrom(data);
+                response = CloudServiceJobs$QueryJobListAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
                 Logger.e(TAG, "QueryJobListRequest parse data error " + e.getMessage());
                 e.printStackTrace();

@@ -10,7 +10,13 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stResume;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stResume$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork;
+import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$ApplyWorkAns;
 
 /**
  * Builds an ApplyWork request from a job ID and résumé, encoding it once in the constructor;
@@ -23,14 +29,14 @@ public class ApplyWorkRequest extends NetworkRequest {
     public ApplyWorkRequest(String jobId, ResumeInfo resumeInfo) {
         super(CMD, 0);
 
-        CloudServiceMine.ApplyWork.Builder builder = CloudServiceMine.ApplyWork.newBuilder();
+        CloudServiceMine$ApplyWork$Builder builder = CloudServiceMine$ApplyWork.newBuilder();
         if (!TextUtils.isEmpty(jobId)) {
             builder.setJobID(jobId);
         }
         // The résumé, location and apply type are sent only when name, phone, gender and birthday
         // are all non-empty; otherwise the request carries the job ID alone.
         if (!TextUtils.isEmpty(resumeInfo.trueName) && !TextUtils.isEmpty(resumeInfo.phoneNum) && !TextUtils.isEmpty(resumeInfo.gender) && !TextUtils.isEmpty(resumeInfo.birthday)) {
-            CloudServiceBasicStruct.stResume.Builder resumeBuilder = CloudServiceBasicStruct.stResume.newBuilder();
+            CloudServiceBasicStruct$stResume$Builder resumeBuilder = CloudServiceBasicStruct$stResume.newBuilder();
             resumeBuilder.setTrueName(resumeInfo.trueName);
             resumeBuilder.setPhoneNum(resumeInfo.phoneNum);
             resumeBuilder.setGender(resumeInfo.gender);
@@ -50,12 +56,12 @@ public class ApplyWorkRequest extends NetworkRequest {
             }
 
 
-            CloudServiceBasicStruct.stResume resume = resumeBuilder.build();
+            CloudServiceBasicStruct$stResume resume = resumeBuilder.build();
             builder.setResume(resume);
 
             // The location is attached only when toPoi returns a POI; a null result leaves the
             // field unset.
-            CloudServiceComm.POI CPOI = LocationService.toPoi(LocationService.getInstance().getLocationData());
+            CloudServiceComm$POI CPOI = LocationService.toPoi(LocationService.getInstance().getLocationData());
             if (null != CPOI) {
                 builder.setPoiInfo(CPOI);
             }
@@ -85,12 +91,12 @@ public class ApplyWorkRequest extends NetworkRequest {
 
         // On a parse failure the error is logged and result.data stays null, so callers must
         // null-check it and read result.code.
-        CloudServiceMine.ApplyWorkAns ans = null;
+        CloudServiceMine$ApplyWorkAns ans = null;
 
         try {
-            ans = CloudServiceMine.ApplyWorkAns.parseFrom(data);
+            ans = CloudServiceMine$ApplyWorkAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
-            r.f(TAG, "ApplyWork parse data error " + e.getMessage());
+            Logger.e(TAG, "ApplyWork parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -3,6 +3,8 @@ package com.priroza.workingband.module.MyHome.service.request;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceMine;
+import com.priroza.workingband.protocol.CloudServiceMine$SetFeedBack;
+import com.priroza.workingband.protocol.CloudServiceMine$SetFeedBack$Builder;
 
 /**
  * Sends user feedback; the user ID is kept for the log description only.
@@ -18,14 +20,14 @@ public class FeedBackRequest extends NetworkRequest {
 
         mUserID = userID;
 
-        CloudServiceMine.SetFeedBack.Builder builder = CloudServiceMine.SetFeedBack.newBuilder();
+        CloudServiceMine$SetFeedBack$Builder builder = CloudServiceMine$SetFeedBack.newBuilder();
         builder.setUserID(mUserID);
         builder.setFeedBack(feedBack);
 
         // Generated protobuf setters reject null, so feedBack, userID and qqUin must be non-null.
         builder.setQQUin(qqUin);
 
-        CloudServiceMine.SetFeedBack req = builder.build();
+        CloudServiceMine$SetFeedBack req = builder.build();
 
         // Marked as allowed without a signed-in account.
         mAnonymousEnabled = true;

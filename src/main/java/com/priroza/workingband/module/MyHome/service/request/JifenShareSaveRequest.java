@@ -6,7 +6,7 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenShareSaveAns;
 import com.priroza.workingband.protocolv2.JifenShareSaveReq;
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 
@@ -58,7 +58,7 @@ public class JifenShareSaveRequest extends NetworkRequest {
             // Parsing uses the shared Wire instance; an IOException leaves result.data null.
             ans = wire.parseFrom(data, JifenShareSaveAns.class);
         } catch (IOException e) {
-            r.f(TAG, "JifenShareSaveRequest parse data error " + e.getMessage());
+            Logger.e(TAG, "JifenShareSaveRequest parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -4,7 +4,8 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetailAns;
 
 /**
  * The constructor is protected and passes a null command and no request bytes, so this request is
@@ -35,24 +36,24 @@ public class QueryAboutMeRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = resultcode;
 
-        CloudServiceJobs.QueryJobDetailAns ans = null;
+        CloudServiceJobs$QueryJobDetailAns ans = null;
         // Null or empty data skips parsing, so result.data stays null instead of holding an empty
         // message.
         if (data != null && data.length > 0) {
             try {
-                ans = CloudServiceJobs.QueryJobDetailAns.parseFrom(data);
+                ans = CloudServiceJobs$QueryJobDetailAns.parseFrom(data);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryJobDetailRequest parse data error " + e.getMessage());
+                Logger.e(TAG, "QueryJobDetailRequest parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (Exception e) {
 
                 e.printStackTrace();
-                r.f(TAG, "decode data error " + e.getMessage());
+                Logger.e(TAG, "decode data error " + e.getMessage());
 
             } catch (ExceptionInInitializerError e) {
 
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
 
             }
         }

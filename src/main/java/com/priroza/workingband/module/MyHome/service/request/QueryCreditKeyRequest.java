@@ -7,7 +7,7 @@ import com.priroza.workingband.protocolv2.QueryOssKey;
 import com.priroza.workingband.protocolv2.QueryOssKey.QueryType;
 import com.priroza.workingband.protocolv2.QueryOssKeyAns;
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 
@@ -50,7 +50,7 @@ public class QueryCreditKeyRequest extends NetworkRequest {
             // caught.
             ans = wire.parseFrom(data, QueryOssKeyAns.class);
         } catch (IOException e) {
-            r.f(TAG, "QueryCreditKeyRequest parse data error " + e.getMessage());
+            Logger.e(TAG, "QueryCreditKeyRequest parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -6,7 +6,7 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenGetInfoAns;
 import com.priroza.workingband.protocolv2.JifenGetInfoReq;
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 
@@ -56,7 +56,7 @@ public class QueryCreditRequest extends NetworkRequest {
             // An IOException is logged and leaves result.data null.
             ans = wire.parseFrom(data, JifenGetInfoAns.class);
         } catch (IOException e) {
-            r.f(TAG, "QueryCreditRequest parse data error " + e.getMessage());
+            Logger.e(TAG, "QueryCreditRequest parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -8,7 +8,7 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
 import com.priroza.workingband.protocolv2.JifenDailySaveReq;
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 
@@ -90,7 +90,7 @@ public class QueryCreditSaveRequest extends NetworkRequest {
             // An IOException leaves result.data null.
             ans = wire.parseFrom(data, JifenDailySaveAns.class);
         } catch (IOException e) {
-            r.f(TAG, "QueryCreditSaveRequest parse data error " + e.getMessage());
+            Logger.e(TAG, "QueryCreditSaveRequest parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -4,7 +4,10 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryFactory;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryFactory$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryFactoryAns;
 
 /**
  * Asks for factories matching a key, always from offset 0 with the given page size.
@@ -15,9 +18,9 @@ public class QueryFactoryRequest extends NetworkRequest {
 
     public QueryFactoryRequest(String  key, int pagesize) {
         super(CMD, 0);
-        r.c(TAG, "QueryFactoryRequest");
+        Logger.d(TAG, "QueryFactoryRequest");
 
-        CloudServiceMine.QueryFactory.Builder builder = CloudServiceMine.QueryFactory.newBuilder();
+        CloudServiceMine$QueryFactory$Builder builder = CloudServiceMine$QueryFactory.newBuilder();
         // A null key makes the protobuf setter throw.
         builder.setKey(key);
         builder.setOffset(0);
@@ -39,15 +42,15 @@ public class QueryFactoryRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.isEncrypted = isEncrypted;
 
-        CloudServiceMine.QueryFactoryAns ans = null;
+        CloudServiceMine$QueryFactoryAns ans = null;
 
 
         try {
-            ans = CloudServiceMine.QueryFactoryAns.parseFrom(data);
+            ans = CloudServiceMine$QueryFactoryAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
             // Logged at a different level from the other requests' parse errors; result.data stays
             // null.
-            r.c(TAG, "QueryFactoryAns parse data error " + e.getMessage());
+            Logger.d(TAG, "QueryFactoryAns parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

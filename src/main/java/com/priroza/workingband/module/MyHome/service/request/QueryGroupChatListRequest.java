@@ -1,7 +1,7 @@
 package com.priroza.workingband.module.MyHome.service.request;
 
 import com.priroza.workingband.module.Discovery.ui.NearbyGroupChatData$NearbyItemType;
-import com.priroza.workingband.network.response.NetworkResponse;
+import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearBy;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearBy$Builder;
@@ -9,7 +9,7 @@ import com.priroza.workingband.protocol.CloudServiceChat$QueryNearBy$EGroupType;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearByAns;
 import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Builds a QueryNearBy request for nearby groups or users around a POI.
@@ -48,11 +48,11 @@ public class QueryGroupChatListRequest extends NetworkRequest {
     }
 
     @Override
-    protected final NetworkResponse parseResponse(byte[] responseBytes, int resultCode, boolean hasCache, boolean dataEnd) {
-        NetworkResponse response = new NetworkResponse();
-        response.finished = dataEnd;
-        response.cache = hasCache;
-        response.resultCode = resultCode;
+    protected final NetworkResult parseResponse(byte[] responseBytes, int resultCode, boolean hasCache, boolean dataEnd) {
+        NetworkResult response = new NetworkResult();
+        response.isEncrypted = dataEnd;
+        response.isPartial = hasCache;
+        response.code = resultCode;
         
         // data stays null for an empty body or a parse failure, so callers must check
         // response.data before use.
@@ -62,14 +62,14 @@ public class QueryGroupChatListRequest extends NetworkRequest {
             try {
                 data = CloudServiceChat$QueryNearByAns.parseFrom(responseBytes);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryGroupChatListRequest parse data error " + e.getMessage());
+                Logger.e(TAG, "QueryGroupChatListRequest parse data error " + e.getMessage());
                 e.printStackTrace();
             } catch (Exception e) {
                 e.printStackTrace();
-                r.f(TAG, "decode data error " + e.getMessage());
+                Logger.e(TAG, "decode data error " + e.getMessage());
             } catch (ExceptionInInitializerError e) { 
                 e.printStackTrace();
-            	r.f(TAG, "ExceptionInInitializerError " + e.getMessage());
+            	Logger.e(TAG, "ExceptionInInitializerError " + e.getMessage());
             }
         }
         response.data = data;

@@ -6,7 +6,7 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenCheckAns;
 import com.priroza.workingband.protocolv2.JifenCheckReq;
 import com.squareup.wire.Wire;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.io.IOException;
 
@@ -54,7 +54,7 @@ public class QueryIfSignedRequest extends NetworkRequest {
             // An IOException leaves result.data null.
             ans = wire.parseFrom(data, JifenCheckAns.class);
         } catch (IOException e) {
-            r.f(TAG, "QueryIfSignedRequest parse data error " + e.getMessage());
+            Logger.e(TAG, "QueryIfSignedRequest parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -7,7 +7,12 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApply;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApply$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns;
 
 /**
  * Pages through the user's applications, always asking for every status.
@@ -25,10 +30,10 @@ public class QueryMyApplyRequest extends NetworkRequest {
     public QueryMyApplyRequest(String offsetId, boolean isForward) {
         super(CMD, 0);
 
-        CloudServiceMine.QueryMyApply.Builder builder = CloudServiceMine.QueryMyApply.newBuilder();
+        CloudServiceMine$QueryMyApply$Builder builder = CloudServiceMine$QueryMyApply.newBuilder();
         builder.setStatus(TYPE_ALL);
 
-        CloudServiceComm.OffSet.Builder offsetBuilder = CloudServiceComm.OffSet.newBuilder();
+        CloudServiceComm$OffSet$Builder offsetBuilder = CloudServiceComm$OffSet.newBuilder();
         // Empty offsetId leaves the ID unset, so the first page is requested; otherwise paging
         // continues from that ID in the direction isForward gives.
         if (!TextUtils.isEmpty(offsetId)) {
@@ -59,13 +64,13 @@ public class QueryMyApplyRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = resultcode;
 
-        CloudServiceMine.QueryMyApplyAns ans = null;
+        CloudServiceMine$QueryMyApplyAns ans = null;
 
         try {
             // A parse failure leaves result.data null.
-            ans = CloudServiceMine.QueryMyApplyAns.parseFrom(data);
+            ans = CloudServiceMine$QueryMyApplyAns.parseFrom(data);
         } catch (InvalidProtocolBufferException e) {
-            r.f(TAG, "QueryMyApply parse data error " + e.getMessage());
+            Logger.e(TAG, "QueryMyApply parse data error " + e.getMessage());
             e.printStackTrace();
         }
 

@@ -6,6 +6,12 @@ import com.priroza.workingband.protocol.CloudServiceComm;
 import com.priroza.workingband.protocol.CloudServiceJobs;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPosition;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPosition$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPosition$QueryType;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPositionAns;
 
 /**
  * Builds a protobuf "QueryMyPosition" request once in the constructor; serialize() returns those
@@ -29,19 +35,19 @@ public class QueryMyPositionRequest extends NetworkRequest {
 		mPageSize = 20;
 		mRefresh = refresh;
 		
-		CloudServiceJobs.QueryMyPosition.Builder request = CloudServiceJobs.QueryMyPosition.newBuilder();
+		CloudServiceJobs$QueryMyPosition$Builder request = CloudServiceJobs$QueryMyPosition.newBuilder();
 		request.setUserID(mUserID);
 		// Query type 0, 1 and 2 select SaveJob, SaveDial and SaveFactory; any other value leaves
 		// the type unset in the message.
 		if (mQueryType == 0) {
-			request.setTypeInfo(CloudServiceJobs.QueryMyPosition.QueryType.SaveJob);
+			request.setTypeInfo(CloudServiceJobs$QueryMyPosition$QueryType.SaveJob);
 		} else if (mQueryType == 1) {
-			request.setTypeInfo(CloudServiceJobs.QueryMyPosition.QueryType.SaveDial);
+			request.setTypeInfo(CloudServiceJobs$QueryMyPosition$QueryType.SaveDial);
 		} else if (mQueryType == 2) {
-			request.setTypeInfo(CloudServiceJobs.QueryMyPosition.QueryType.SaveFactory);
+			request.setTypeInfo(CloudServiceJobs$QueryMyPosition$QueryType.SaveFactory);
 		}
 
-		CloudServiceComm.OffSet.Builder offSetInfo = CloudServiceComm.OffSet.newBuilder();
+		CloudServiceComm$OffSet$Builder offSetInfo = CloudServiceComm$OffSet.newBuilder();
 		// A null cursor is sent as an empty ID because protobuf setters reject null.
 		if (mCursor != null) {
 			offSetInfo.setID(mCursor);
@@ -53,7 +59,7 @@ public class QueryMyPositionRequest extends NetworkRequest {
 		offSetInfo.setForward(mRefresh);
 		request.setOffSetInfo(offSetInfo);
 		
-		CloudServiceJobs.QueryMyPosition queryPosition = request.build();
+		CloudServiceJobs$QueryMyPosition queryPosition = request.build();
 		mAnonymousEnabled = true;
 		reqBytes = queryPosition.toByteArray();
 	}
@@ -68,13 +74,13 @@ public class QueryMyPositionRequest extends NetworkRequest {
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
-		result.bizCode = bizCode;
-		CloudServiceJobs.QueryMyPositionAns ans = null;
+		result.code = bizCode;
+		CloudServiceJobs$QueryMyPositionAns ans = null;
 		try {
 			// An empty response skips parsing, so result.data stays null; parse failures are
 			// logged and also leave data null.
 			if (responseData.length > 0) {
-				ans = CloudServiceJobs.QueryMyPositionAns.parseFrom(responseData);
+				ans = CloudServiceJobs$QueryMyPositionAns.parseFrom(responseData);
 			}
 		} catch (InvalidProtocolBufferException e) {
 			Logger.error(TAG, "parse data error " + e.getMessage());

@@ -6,6 +6,11 @@ import com.priroza.workingband.protocol.CloudServiceAct;
 import com.priroza.workingband.protocol.CloudServiceComm;
 
 import java.io.IOException;
+import com.priroza.workingband.protocol.CloudServiceAct$QueryPresent;
+import com.priroza.workingband.protocol.CloudServiceAct$QueryPresent$Builder;
+import com.priroza.workingband.protocol.CloudServiceAct$QueryPresentAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet$Builder;
 
 /**
  * Builds a paged "QueryPresent" request with a fixed page size of 20; the bytes are cached at
@@ -17,8 +22,8 @@ public class QueryPresentRequest extends NetworkRequest {
 	public QueryPresentRequest(String cursor, boolean refresh) {
 		super(CMD, 0);
 		
-		CloudServiceAct.QueryPresent.Builder request = CloudServiceAct.QueryPresent.newBuilder();
-		CloudServiceComm.OffSet.Builder offSetInfo = CloudServiceComm.OffSet.newBuilder();
+		CloudServiceAct$QueryPresent$Builder request = CloudServiceAct$QueryPresent.newBuilder();
+		CloudServiceComm$OffSet$Builder offSetInfo = CloudServiceComm$OffSet.newBuilder();
 		// With a null cursor the offset ID is left unset instead of being set, since protobuf
 		// setters reject null.
 		if (cursor != null) {
@@ -29,7 +34,7 @@ public class QueryPresentRequest extends NetworkRequest {
 		offSetInfo.setForward(refresh);
 		request.setOffSetInfo(offSetInfo.build());
 		
-		CloudServiceAct.QueryPresent queryPresent = request.build();
+		CloudServiceAct$QueryPresent queryPresent = request.build();
 		reqBytes = queryPresent.toByteArray();
 	}
 
@@ -43,13 +48,13 @@ public class QueryPresentRequest extends NetworkRequest {
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
-		result.bizCode = bizCode;
+		result.code = bizCode;
 		
-		CloudServiceAct.QueryPresentAns ans = null;
+		CloudServiceAct$QueryPresentAns ans = null;
 		try {
 			// Unlike the position query, an empty array is parsed as well, and a parse failure
 			// leaves result.data null without logging.
-			ans = CloudServiceAct.QueryPresentAns.parseFrom(responseData);
+			ans = CloudServiceAct$QueryPresentAns.parseFrom(responseData);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

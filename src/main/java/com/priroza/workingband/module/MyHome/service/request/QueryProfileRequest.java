@@ -5,6 +5,9 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfile;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfile$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryProfileAns;
 
 /**
  * Requests one user's profile; the encoded bytes are fixed at construction and the request allows
@@ -18,9 +21,9 @@ public class QueryProfileRequest extends NetworkRequest {
 	public QueryProfileRequest(String userId) {
 		super(CMD, 0);
 		mUserID = userId;
-		CloudServiceMine.QueryProfile.Builder request = CloudServiceMine.QueryProfile.newBuilder();
+		CloudServiceMine$QueryProfile$Builder request = CloudServiceMine$QueryProfile.newBuilder();
 		request.setUserID(userId);
-		CloudServiceMine.QueryProfile req = request.build();
+		CloudServiceMine$QueryProfile req = request.build();
 		mAnonymousEnabled = true;
 		reqBytes = req.toByteArray();
 	}
@@ -35,12 +38,12 @@ public class QueryProfileRequest extends NetworkRequest {
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
-		result.bizCode = bizCode;
-		CloudServiceMine.QueryProfileAns ans = null;
+		result.code = bizCode;
+		CloudServiceMine$QueryProfileAns ans = null;
 		try {
 			// On a malformed response the error is logged and result.data is null, so callers must
 			// check for null.
-			ans = CloudServiceMine.QueryProfileAns.parseFrom(responseData);
+			ans = CloudServiceMine$QueryProfileAns.parseFrom(responseData);
 		} catch (InvalidProtocolBufferException e) {
 			Logger.error(TAG, "QueryProfile parse data error " + e.getMessage());
 			e.printStackTrace();

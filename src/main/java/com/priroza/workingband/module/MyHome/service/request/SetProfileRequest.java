@@ -5,6 +5,8 @@ import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.protocol.CloudServiceMine;
 import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceMine$SetProfile;
+import com.priroza.workingband.protocol.CloudServiceMine$SetProfile$Builder;
 
 /**
  * Sends a profile update; the response body is ignored and only the status fields are passed back.
@@ -13,13 +15,13 @@ public class SetProfileRequest extends NetworkRequest {
 	private static final String TAG = "SetProfileRequest";
 	private static final String CMD = "SetProfile";
 	String mUserID;
-	public CloudServiceMine.SetProfile mRequestInfo;
+	public CloudServiceMine$SetProfile mRequestInfo;
 
 	public SetProfileRequest(UserProfileInfo profile) {
 		super(CMD, 1);
 		mUserID = profile.userId;
 
-		CloudServiceMine.SetProfile.Builder request = CloudServiceMine.SetProfile.newBuilder();
+		CloudServiceMine$SetProfile$Builder request = CloudServiceMine$SetProfile.newBuilder();
 		// Without profileInfo no bytes are built, so reqBytes keeps whatever the base class starts
 		// with and only an error is logged.
 		if (profile.profileInfo != null) {
@@ -50,7 +52,7 @@ public class SetProfileRequest extends NetworkRequest {
 		NetworkResult result = new NetworkResult();
 		result.isEncrypted = isEncrypted;
 		result.isPartial = isPartial;
-		result.bizCode = bizCode;
+		result.code = bizCode;
 
 		return result;
 	}

@@ -13,13 +13,13 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.base.business.task.WorkingRequestTask;
-import com.priroza.workingband.common.ServiceLocator;
-import com.priroza.workingband.common.statistics.Analytics;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.widget.LoadingDialog;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.MyHome.service.MyHomeService;
 import com.priroza.workingband.module.MyHome.service.request.QueryAddFactoryApply;
-import com.tencent.component.utils.u_2;
+import com.tencent.component.utils.NetworkUtils;
 
 /**
  * Form for sending a name and phone number as a recruit application; the result comes back under
@@ -41,7 +41,7 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 	LoadingDialog loadingDialog;
 	
 	public PostRecruitActivity() {
-		myHomeService = (MyHomeService) ServiceLocator.getService(MyHomeService.class);
+		myHomeService = (MyHomeService) GroupContext.getBusinessService(MyHomeService.class);
 	}
 
 	@Override
@@ -150,10 +150,10 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 			finish();
 			break;
 		case R.id.id_web_link:
-			Analytics.reportEvent(this, "recruit_website");
+			EventTracker.reportEvent(this, "recruit_website");
 			break;
 		case R.id.id_phone_link:
-			Analytics.reportEvent(this, "phone");
+			EventTracker.reportEvent(this, "phone");
 			break;
 
 		case R.id.id_hint_line_text:
@@ -162,7 +162,7 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 
 		case R.id.id_post_recuit_button:
 			// Checks that the device is online before building the request.
-			if (!u_2.a(ServiceLocator.getContext())) {
+			if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
     				showToast("请检查您的网络是否连接正常");
     				return;
 			}
@@ -178,7 +178,7 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 			Task task = new WorkingRequestTask(216, request, PostRecruitActivity.this);
 			task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
 			task.execute(myHomeService);
-			Analytics.reportEvent(this, "recruit_submit");
+			EventTracker.reportEvent(this, "recruit_submit");
 			// The dialog is only created when none is showing, so a second tap during a send does
 			// not stack dialogs, though it still sends another request.
 			if (null == loadingDialog) {

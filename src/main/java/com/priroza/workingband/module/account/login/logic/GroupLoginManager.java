@@ -5,7 +5,8 @@ import android.content.Context;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.account.login.logic.wbxagent.WbxLoginAgent;
 import com.tencent.component.account.login.LoginManager;
-import com.tencent.component.utils.r;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
+import com.tencent.component.utils.Logger;
 
 public final class GroupLoginManager extends LoginManager
 {
@@ -19,15 +20,15 @@ public final class GroupLoginManager extends LoginManager
      * rejection is only logged.
      */
     @Override
-    protected final boolean a(LoginManager.LoginStatus status)
+    public final boolean transitionTo(LoginManager$LoginStatus status)
     {
-        boolean gotoStatus = super.a(status);
-        r.e("GroupLoginManager", new StringBuilder().append("updateLoginStatus from ").append(this.c).append(" to ").append(status).toString());
+        boolean gotoStatus = super.transitionTo(status);
+        Logger.w("GroupLoginManager", new StringBuilder().append("updateLoginStatus from ").append(this.status).append(" to ").append(status).toString());
         if (!gotoStatus)
         {
-            r.e("GroupLoginManager", new StringBuilder().append("Login status update is not allowed: from ").append(this.c).append(" to ").append(status).toString());
+            Logger.w("GroupLoginManager", new StringBuilder().append("Login status update is not allowed: from ").append(this.status).append(" to ").append(status).toString());
         }
-        r.c("GroupLoginManager", new StringBuilder().append("updateLoginStatus status=").append(status).toString());
+        Logger.d("GroupLoginManager", new StringBuilder().append("updateLoginStatus status=").append(status).toString());
         return true;
     }
     
@@ -36,7 +37,7 @@ public final class GroupLoginManager extends LoginManager
      */
     public static boolean isLoggedIn()
     {
-        return GroupContext.getAccountManager().a() != null;
+        return GroupContext.getAccountManager().getCurrentAccount() != null;
     }
     
 }

@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.ab;
-import com.tencent.component.utils.y;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
+import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.PackageUtils;
 import com.tencent.open.utils.ThreadManager;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.Tencent;
@@ -28,9 +28,9 @@ public final class QQApi
    * point.
    */
   static final String appId = GroupContext.getApplication().getResources().getString(R.string.app_id_in_qq_api);
-  private static final ab qqApiProvider = new QQApiProvider();
+  private static final Singleton qqApiProvider = new QQApiProvider();
   private final Context appContext;
-  private final ab tencentHolder = new TencentProvider(this);
+  private final Singleton tencentHolder = new TencentProvider(this);
   private final IUiListener authListener = new QQAuthListener(this);
 
   // used by QQApiProvider
@@ -48,7 +48,7 @@ public final class QQApi
    * May return null when instance creation failed; callers catch the resulting exception.
    */
   private Tencent getTencent() {
-    return (Tencent)this.tencentHolder.b(this.appContext);
+    return (Tencent)this.tencentHolder.get(this.appContext);
   }
 
   /**
@@ -63,7 +63,7 @@ public final class QQApi
       tencent.logout(this.appContext.getApplicationContext());
       tencent.login(activity, "all", this.authListener);
     } catch (Throwable t) {
-      r.c("QQAPI", "fail to auth with QQ", t);
+      Logger.d("QQAPI", "fail to auth with QQ", t);
       ret = false;
     }
 
@@ -79,7 +79,7 @@ public final class QQApi
     try {
       getTencent().handleLoginData(data, this.authListener);
     } catch (Throwable t) {
-      r.c("QQAPI", "fail to auth with QQ", t);
+      Logger.d("QQAPI", "fail to auth with QQ", t);
       ret = false;
     }
 
@@ -87,11 +87,11 @@ public final class QQApi
   }
 
   public final boolean isQQInstalled() {
-    return y.a(this.appContext, "com.tencent.mobileqq");
+    return PackageUtils.isPackageInstalled(this.appContext, "com.tencent.mobileqq");
   }
 
   public static QQApi getInstance(Context context) {
-    return (QQApi)qqApiProvider.b(context);
+    return (QQApi)qqApiProvider.get(context);
   }
 
   /**
@@ -141,11 +141,11 @@ public final class QQApi
     }
     catch (Exception e)
     {
-      r.f("QQAPI", "shareToQQ exception");
-      ai.a(activity, "分享失败");
+      Logger.e("QQAPI", "shareToQQ exception");
+      ToastUtil.show(activity, "分享失败");
     } catch (Error e) {
-      r.f("QQAPI", "shareToQQ error");
-      ai.a(activity, "分享失败");
+      Logger.e("QQAPI", "shareToQQ error");
+      ToastUtil.show(activity, "分享失败");
     } finally {
       if (tencent != null)
         tencent.releaseResource();

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Builds the single QQApi for a context.
  */
-final class QQApiProvider extends com.tencent.component.utils.ab
+final class QQApiProvider extends com.tencent.component.utils.Singleton
 {
   @Override
-  protected final Object a(Object param)
+  protected final Object create(Object param)
   {
     return new QQApi((Context)param, (byte)0);
   }

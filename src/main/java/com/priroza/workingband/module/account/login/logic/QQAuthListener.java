@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.constants.AuthConstants;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
 
@@ -28,13 +28,13 @@ final class QQAuthListener
   @Override
   public final void onError(UiError e)
   {
-    r.e("QQAPI", new StringBuilder().append("error occurs when auth with QQ, errorCode:").append(e.errorCode).append(" errorMsg:").append(e.errorMessage).append(" errorDetail:").append(e.errorDetail).toString());
+    Logger.w("QQAPI", new StringBuilder().append("error occurs when auth with QQ, errorCode:").append(e.errorCode).append(" errorMsg:").append(e.errorMessage).append(" errorDetail:").append(e.errorDetail).toString());
     sendFailureBroadcast(e.errorCode, e.errorMessage);
   }
 
   @Override
   public final void onCancel() {
-    r.e("QQAPI", "cancel auth with QQ");
+    Logger.w("QQAPI", "cancel auth with QQ");
   }
 
   @Override
@@ -56,11 +56,11 @@ final class QQAuthListener
         intent.putExtra(AuthConstants.authExpireTime, expireTime);
         GroupContext.getLocalBroadcastManager().sendBroadcast(intent);
       } catch (JSONException e) {
-        r.d("QQAPI", new StringBuilder().append("error occurs when retrieve from object ").append(value).toString(), e);
+        Logger.i("QQAPI", new StringBuilder().append("error occurs when retrieve from object ").append(value).toString(), e);
         sendFailureBroadcast(-1, null);
       }
     else {
-      r.f("QQAPI", new StringBuilder().append("error occurs when retrieve from object ").append(value).toString());
+      Logger.e("QQAPI", new StringBuilder().append("error occurs when retrieve from object ").append(value).toString());
       sendFailureBroadcast(-1, null);
     }
   }

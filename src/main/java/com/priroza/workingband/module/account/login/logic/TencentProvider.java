@@ -2,13 +2,13 @@ package com.priroza.workingband.module.account.login.logic;
 
 import android.content.Context;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 import com.tencent.tauth.Tencent;
 
 /**
  * Lazily creates the SDK instance; a failure is logged and yields null rather than throwing.
  */
-final class TencentProvider extends com.tencent.component.utils.ab
+final class TencentProvider extends com.tencent.component.utils.Singleton
 {
   final QQApi owner;
 
@@ -18,7 +18,7 @@ final class TencentProvider extends com.tencent.component.utils.ab
   }
 
   @Override
-  protected final Object a(Object param)
+  protected final Object create(Object param)
   {
     return createTencent((Context)param);
   }
@@ -28,7 +28,7 @@ final class TencentProvider extends com.tencent.component.utils.ab
     try {
       tencent = Tencent.createInstance(QQApi.appId, context);
     } catch (Throwable e) {
-      r.c("QQAPI", "createInstance error :" + e.getMessage());
+      Logger.d("QQAPI", "createInstance error :" + e.getMessage());
     }
     return tencent;
   }

@@ -7,8 +7,8 @@ import android.graphics.Matrix;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.stats.ImageUtils;
-import com.tencent.component.utils.ab;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Singleton;
+import com.tencent.component.utils.Logger;
 import com.tencent.mm.sdk.modelmsg.SendAuth;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
@@ -24,7 +24,7 @@ public final class WeChatApi
 {
   public static int requestCode = 0;
 
-  private static final ab instanceProvider = new WeChatApiProvider();
+  private static final Singleton instanceProvider = new WeChatApiProvider();
   public final IWXAPI api;
 
   // used by WeChatApiProvider
@@ -52,7 +52,7 @@ public final class WeChatApi
       req.state = "none";
       ret = api.sendReq(req);
     } catch (Throwable t) {
-      r.c("WXAPI", "fail to auth with Wechat", t);
+      Logger.d("WXAPI", "fail to auth with Wechat", t);
       ret = false;
     }
     return ret;
@@ -73,7 +73,7 @@ public final class WeChatApi
   }
 
   public static WeChatApi getInstance(Context context) {
-    return (WeChatApi)instanceProvider.b(context);
+    return (WeChatApi)instanceProvider.get(context);
   }
 
   /**

@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Builds the single WeChatApi for a context.
  */
-final class WeChatApiProvider extends com.tencent.component.utils.ab
+final class WeChatApiProvider extends com.tencent.component.utils.Singleton
 {
   @Override
-  protected final Object a(Object param)
+  protected final Object create(Object param)
   {
     return new WeChatApi((Context)param, (byte)0);
   }

@@ -22,10 +22,10 @@ import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.priroza.workingband.module.account.register.ui.RegisterActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.submenu.SubLeftMenuData;
-import com.tencent.component.utils.ah;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
-import com.tencent.component.utils.u_2;
+import com.tencent.component.utils.ThreadUtils;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
+import com.tencent.component.utils.NetworkUtils;
 
 import de.greenrobot.event.EventBus;
 
@@ -35,7 +35,7 @@ import de.greenrobot.event.EventBus;
  * screen.
  */
 public class AuthActivity extends AppBaseActivity
-  implements View.OnClickListener, BusinessCallback, TaskCompletionListener, com.tencent.component.account.login.c
+  implements View.OnClickListener, BusinessCallback, TaskCompletionListener, com.tencent.component.account.login.AuthCallback
 {
   View qqAuthButton;
   private int fromWhere = 0;
@@ -49,7 +49,7 @@ public class AuthActivity extends AppBaseActivity
   @Override
   public final void onTaskCompleted(Task task, Object result)
   {
-    r.c("AuthActivity", "onTaskDone result=" + (SubLeftMenuData)result);
+    Logger.d("AuthActivity", "onTaskDone result=" + (SubLeftMenuData)result);
   }
 
   @Override
@@ -70,10 +70,10 @@ public class AuthActivity extends AppBaseActivity
     wechatButton.setOnClickListener(this);
     // Read but not otherwise used in this class.
     this.fromWhere = getIntent().getIntExtra("FROM_WHERE", 0);
-    IntentFilter filterWechat = new IntentFilter(AuthConstants.ACTION_WECHAT_AUTH_FINISHED);
+    IntentFilter filterWechat = new IntentFilter(AuthConstants.authWechatFinished);
     // Registered before any button can be tapped, so a finished auth can never arrive unheard.
     GroupContext.getLocalBroadcastManager().registerReceiver(this.weChatReceiver, filterWechat);
-    IntentFilter filterQq = new IntentFilter(AuthConstants.ACTION_QQ_AUTH_FINISHED);
+    IntentFilter filterQq = new IntentFilter(AuthConstants.authQqFinished);
     GroupContext.getLocalBroadcastManager().registerReceiver(this.qqReceiver, filterQq);
   }
 
@@ -85,14 +85,14 @@ public class AuthActivity extends AppBaseActivity
 
     switch (v.getId()) {
     case R.id.WeiXinAuthButton:
-      r.c("AuthActivity", "toWeChatLogin");
-      if (!u_2.a(this)) {
-        ai.b(this, "网络不可用，请您检查网络");
+      Logger.d("AuthActivity", "toWeChatLogin");
+      if (!NetworkUtils.isNetworkAvailable(this)) {
+        ToastUtil.show(this, "网络不可用，请您检查网络");
         dismissProgressDialog();
         return;
       }
       if (!WeChatApi.getInstance(this).isWeChatInstalled()) {
-        ai.b(this, "请您先安装微信");
+        ToastUtil.show(this, "请您先安装微信");
         dismissProgressDialog();
         return;
       }
@@ -100,28 +100,28 @@ public class AuthActivity extends AppBaseActivity
       // WeChatAuthReceiver.
       boolean authSuccess = WeChatApi.getInstance(this).authWeChat();
       if (authSuccess)
-        r.c("AuthActivity", "login with wechat success");
+        Logger.d("AuthActivity", "login with wechat success");
       else {
         dismissProgressDialog();
-        ai.b(this, "微信登录失败");
+        ToastUtil.show(this, "微信登录失败");
       }
       break;
     case R.id.QQAuthButton:
-      r.c("AuthActivity", "toQQLogin");
-      if (!u_2.a(this)) {
-        ai.b(this, "网络不可用，请检查网络");
+      Logger.d("AuthActivity", "toQQLogin");
+      if (!NetworkUtils.isNetworkAvailable(this)) {
+        ToastUtil.show(this, "网络不可用，请检查网络");
         dismissProgressDialog();
         return;
       }
       if (!QQApi.getInstance(this).isQQInstalled()) {
-        ai.b(this, "请您先安装QQ");
+        ToastUtil.show(this, "请您先安装QQ");
         dismissProgressDialog();
         return;
       }
-      r.c("loginTrace", "startQQLogin");
+      Logger.d("loginTrace", "startQQLogin");
       boolean loginSuc = QQApi.getInstance(this).login(this);
       if (!loginSuc) {
-        ai.b(this, "登录异常");
+        ToastUtil.show(this, "登录异常");
         dismissProgressDialog();
         return;
       }
@@ -134,19 +134,19 @@ public class AuthActivity extends AppBaseActivity
   @Override
   public final void onResult(BusinessResult result)
   {
-    r.c("AuthActivity", "onBusinessResult code=" + result.get("_biz_result_code"));
+    Logger.d("AuthActivity", "onBusinessResult code=" + result.get("_biz_result_code"));
   }
 
   @Override
-  public final void a(int authResult, Bundle data) {
-    r.c("AuthActivity", "onAuthFinished result=" + authResult);
+  public final void onAuthResult(int authResult, Bundle data) {
+    Logger.d("AuthActivity", "onAuthFinished result=" + authResult);
 
     // Login results may arrive off the UI thread; handling is posted there because it touches
     // views and starts activities.
-    if (ah.a())
+    if (ThreadUtils.isMainThread())
       handleLoginResult(authResult, data);
     else
-      ah.a(new LoginResultRunnable(this, authResult, data));
+      ThreadUtils.runOnUiThread(new LoginResultRunnable(this, authResult, data));
   }
 
   /**
@@ -155,13 +155,13 @@ public class AuthActivity extends AppBaseActivity
    */
   final void handleLoginResult(int resultCode, Bundle data)
   {
-    r.c("AuthActivity", "login finished ! resultCode: " + resultCode);
+    Logger.d("AuthActivity", "login finished ! resultCode: " + resultCode);
     switch (resultCode) {
     case 0:
       handleLoginSuccess();
       break;
     case 1:
-      r.c("AuthActivity", "onRegisterRequired");
+      Logger.d("AuthActivity", "onRegisterRequired");
 
       String openId = data.getString("register_id");
       String authType = data.getString("register_type");
@@ -179,14 +179,14 @@ public class AuthActivity extends AppBaseActivity
     case -1:
       int errorCode = data.getInt("fail_code", -1);
       String errorMsg = data.getString("fail_msg");
-      r.c("AuthActivity", "onLoginFailed errorCode=" + errorCode + "; errorMsg=" + errorMsg);
+      Logger.d("AuthActivity", "onLoginFailed errorCode=" + errorCode + "; errorMsg=" + errorMsg);
       // Code 600 keeps the screen open so the user can retry; any other failure finishes with
       // RESULT_OK (-1).
       if (errorCode == 600) {
-        r.c("AuthActivity", "onLoginFailed but you should retry login ");
-        ai.b(this, "登录失败，您可以再尝试登录一下");
+        Logger.d("AuthActivity", "onLoginFailed but you should retry login ");
+        ToastUtil.show(this, "登录失败，您可以再尝试登录一下");
       } else {
-        ai.b(this, "登录失败:" + errorMsg);
+        ToastUtil.show(this, "登录失败:" + errorMsg);
 
         setResult(-1);
         finish();
@@ -196,11 +196,11 @@ public class AuthActivity extends AppBaseActivity
 
   private void handleLoginSuccess()
   {
-    r.c("AuthActivity", " onLoginSuccess result");
+    Logger.d("AuthActivity", " onLoginSuccess result");
     showProgressDialog("跳转中。。。");
 
     ProfileService profileService = (ProfileService)GroupContext.getBusinessService(ProfileService.class);
-    profileService.queryUserInfo(CurrentUser.getCurrentUserId(), new LoginBusinessCallback(this));
+    profileService.requestQueryProfile(CurrentUser.getCurrentUserId(), new LoginBusinessCallback(this));
     // Fallback: leaves the screen after 1.5 s even if the profile query has not answered.
     finishAfterDelay(1500L, false);
 
@@ -208,7 +208,7 @@ public class AuthActivity extends AppBaseActivity
   }
 
   private void finishAfterDelay(long time, boolean retry) {
-    ah.b().postDelayed(new DelayedFinishRunnable(this, retry), time);
+    ThreadUtils.getMainHandler().postDelayed(new DelayedFinishRunnable(this, retry), time);
   }
 
   @Override
@@ -223,7 +223,7 @@ public class AuthActivity extends AppBaseActivity
       if (resultCode == -1) {
         handleLoginSuccess();
       } else if (resultCode == 0) {
-        r.c("AuthActivity", "onLoginCanceled");
+        Logger.d("AuthActivity", "onLoginCanceled");
 
         setResult(0);
         dismissProgressDialog();
@@ -233,7 +233,7 @@ public class AuthActivity extends AppBaseActivity
       }break;
     // Request code 10100 with result 10101 carries the QQ login result back to QQApi.
     case 10100:
-      r.c("AuthActivity", "need qq auth hack resultCode = " + resultCode + " data = " + data);
+      Logger.d("AuthActivity", "need qq auth hack resultCode = " + resultCode + " data = " + data);
       if (resultCode == 10101)
       {
         QQApi.getInstance(this).handleLoginResult(data);

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.account.login.ui;
 import android.content.Intent;
 
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
-import com.tencent.component.utils.ai;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Fallback exit run after a delay; it does nothing if the screen is already finishing, for example
@@ -39,7 +39,7 @@ final class DelayedFinishRunnable
       // The toast is shown even after finish() because it is tied to the application context
       // through the activity, not its window.
       if (this.retryHint)
-        ai.b(this.activity, "请重试!");
+        ToastUtil.show(this.activity, "请重试!");
     }
   }
 }

@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.constants.AuthConstants;
 import com.tencent.component.account.login.LoginBasic;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 /**
  * Turns the QQ OAuth broadcast into a login request carrying id, token and expiry; the result
@@ -25,28 +25,28 @@ final class QqAuthReceiver extends BroadcastReceiver
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    boolean result = intent.getBooleanExtra(AuthConstants.EXTRA_AUTH_SUCCEED, false);
-    r.c("loginTrace", "QQAuthDone result: " + result + ", start wns auth!");
+    boolean result = intent.getBooleanExtra(AuthConstants.authSucceed, false);
+    Logger.d("loginTrace", "QQAuthDone result: " + result + ", start wns auth!");
     if (result) {
-      String openId = intent.getStringExtra(AuthConstants.EXTRA_AUTH_ID);
-      String accessToken = intent.getStringExtra(AuthConstants.EXTRA_AUTH_TOKEN);
+      String openId = intent.getStringExtra(AuthConstants.authId);
+      String accessToken = intent.getStringExtra(AuthConstants.authToken);
       // Defaults to 0 when the extra is missing.
-      long expiredTime = intent.getLongExtra(AuthConstants.EXTRA_AUTH_EXPIRE_TIME, 0L);
-      r.c("AuthActivity", "onOAuthQQSucced openId=" + openId + "; expiredTime=" + expiredTime);
+      long expiredTime = intent.getLongExtra(AuthConstants.authExpireTime, 0L);
+      Logger.d("AuthActivity", "onOAuthQQSucced openId=" + openId + "; expiredTime=" + expiredTime);
       LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
-      args.a = openId;
-      args.b = accessToken;
-      args.c = "qq";
-      args.d = expiredTime;
-      GroupContext.getLoginManager().a(args, this.activity);
+      args.id = openId;
+      args.token = accessToken;
+      args.type = "qq";
+      args.expireTime = expiredTime;
+      GroupContext.getLoginManager().startLogin(args, this.activity);
     } else {
       // The error details are read but not shown; the user sees only a generic failure toast.
-      int errorCode = intent.getIntExtra(AuthConstants.EXTRA_AUTH_ERROR_CODE, 0);
-      String errorMsg = intent.getStringExtra(AuthConstants.EXTRA_AUTH_ERROR_MSG);
-      r.c("AuthActivity", "onOAuthFailed");
+      int errorCode = intent.getIntExtra(AuthConstants.authErrorCode, 0);
+      String errorMsg = intent.getStringExtra(AuthConstants.authErrorMsg);
+      Logger.d("AuthActivity", "onOAuthFailed");
       // Closes the dialog that onClick opened, since the login flow stops here.
       this.activity.dismissProgressDialog();
-      ai.b(this.activity, "验证失败");
+      ToastUtil.show(this.activity, "验证失败");
     }
   }
 }

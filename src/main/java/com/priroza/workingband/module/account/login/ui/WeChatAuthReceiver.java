@@ -7,8 +7,8 @@ import android.content.Intent;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.constants.AuthConstants;
 import com.tencent.component.account.login.LoginBasic;
-import com.tencent.component.utils.ai;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.ToastUtil;
+import com.tencent.component.utils.Logger;
 
 /**
  * Turns the WeChat OAuth broadcast into a login request; the outcome comes back through
@@ -25,21 +25,21 @@ final class WeChatAuthReceiver extends BroadcastReceiver
 
   @Override
   public final void onReceive(Context context, Intent intent) {
-    boolean result = intent.getBooleanExtra(AuthConstants.EXTRA_AUTH_SUCCEED, false);
+    boolean result = intent.getBooleanExtra(AuthConstants.authSucceed, false);
     if (result) {
-      String openId = intent.getStringExtra(AuthConstants.EXTRA_AUTH_ID);
+      String openId = intent.getStringExtra(AuthConstants.authId);
       LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
       // WeChat supplies only the id; unlike QQ, no token or expiry is set.
-      args.a = openId;
-      args.c = "wechat";
-      GroupContext.getLoginManager().a(args, this.activity);
+      args.id = openId;
+      args.type = "wechat";
+      GroupContext.getLoginManager().startLogin(args, this.activity);
     } else {
       // The error code and message are read but only a generic toast is shown.
-      int errorCode = intent.getIntExtra(AuthConstants.EXTRA_AUTH_ERROR_CODE, 0);
-      String errorMsg = intent.getStringExtra(AuthConstants.EXTRA_AUTH_ERROR_MSG);
-      r.c("AuthActivity", "onOAuthFailed");
+      int errorCode = intent.getIntExtra(AuthConstants.authErrorCode, 0);
+      String errorMsg = intent.getStringExtra(AuthConstants.authErrorMsg);
+      Logger.d("AuthActivity", "onOAuthFailed");
       this.activity.dismissProgressDialog();
-      ai.b(this.activity, "验证失败");
+      ToastUtil.show(this.activity, "验证失败");
     }
   }
 }

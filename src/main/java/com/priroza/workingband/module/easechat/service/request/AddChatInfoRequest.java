@@ -6,11 +6,14 @@ import com.priroza.workingband.module.easechat.model.EaseMessage.EChatType;
 import com.priroza.workingband.module.easechat.model.EaseMessage.EMsgType;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
-import com.priroza.workingband.protocol.CloudServiceMine.AddChatInfo;
-import com.priroza.workingband.protocol.CloudServiceMine.AddChatInfoAns;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfo;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfoAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfo$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfo$EChatType;
+import com.priroza.workingband.protocol.CloudServiceMine$AddChatInfo$EMsgType;
 
 /**
  * Builds an AddChatInfo protobuf once in the constructor; serialize hands back those bytes
@@ -30,20 +33,20 @@ public class AddChatInfoRequest extends NetworkRequest {
     public String mImgType;
     public String mMsgingID;
 
-    public AddChatInfoRequest(String to, EChatType sendType , EMsgType type, String content, String imgurl, POI poi, String extraMag, String dstName, String jobID, String atString){
+    public AddChatInfoRequest(String to, EChatType sendType , EMsgType type, String content, String imgurl, CloudServiceComm$POI poi, String extraMag, String dstName, String jobID, String atString){
         super(CMD, 0);
         msgType = type;
-        AddChatInfo.Builder apiData = AddChatInfo.newBuilder();
+        CloudServiceMine$AddChatInfo$Builder apiData = CloudServiceMine$AddChatInfo.newBuilder();
         apiData.setDstUin(to);
         // Any chat type other than Group is sent as a one-to-one Chat.
-        AddChatInfo.EChatType eSendType = AddChatInfo.EChatType.Chat;
+        CloudServiceMine$AddChatInfo$EChatType eSendType = CloudServiceMine$AddChatInfo$EChatType.Chat;
         if(sendType == EChatType.Group){
-            eSendType = AddChatInfo.EChatType.Group;
+            eSendType = CloudServiceMine$AddChatInfo$EChatType.Group;
         }
         apiData.setChatType(eSendType);
         // This local shadows the msgType field; types with no branch below (and null) go out as
         // TXT.
-        AddChatInfo.EMsgType msgType = AddChatInfo.EMsgType.TXT;
+        CloudServiceMine$AddChatInfo$EMsgType msgType = CloudServiceMine$AddChatInfo$EMsgType.TXT;
         if(type == EMsgType.TXT){
             // The at-position and at-uin pair is only sent for text, and the uin only when a
             // position is present; for images extraMag carries the gif marker instead.
@@ -54,20 +57,20 @@ public class AddChatInfoRequest extends NetworkRequest {
                 }
             }
         }else if(type == EMsgType.IMG){
-            msgType = AddChatInfo.EMsgType.IMG;
+            msgType = CloudServiceMine$AddChatInfo$EMsgType.IMG;
 
             // An IMG whose extraMag is exactly "gif" is sent as GIF; any other value stays IMG.
             if(!TextUtils.isEmpty(extraMag) && extraMag.equals("gif")){
-                msgType = AddChatInfo.EMsgType.GIF;
+                msgType = CloudServiceMine$AddChatInfo$EMsgType.GIF;
             }
         }else if(type == EMsgType.LOCATION){
-            msgType = AddChatInfo.EMsgType.LOC;
+            msgType = CloudServiceMine$AddChatInfo$EMsgType.LOC;
         }else if(type == EMsgType.VOICE){
-            msgType = AddChatInfo.EMsgType.AUDIO;
+            msgType = CloudServiceMine$AddChatInfo$EMsgType.AUDIO;
         } else if (type == EMsgType.SHARE) {
-            msgType = AddChatInfo.EMsgType.SHARE;
+            msgType = CloudServiceMine$AddChatInfo$EMsgType.SHARE;
         } else if (type == EMsgType.POSTER){
-            msgType = AddChatInfo.EMsgType.POSTER;
+            msgType = CloudServiceMine$AddChatInfo$EMsgType.POSTER;
         }
         apiData.setMsgType(msgType);
         apiData.setMsg(content);
@@ -84,7 +87,7 @@ public class AddChatInfoRequest extends NetworkRequest {
             apiData.setJobID(jobID);
         }
 
-        AddChatInfo data = apiData.build();
+        CloudServiceMine$AddChatInfo data = apiData.build();
         this.mAnonymousEnabled = true;
         this.reqBytes = data.toByteArray();
 
@@ -107,18 +110,18 @@ public class AddChatInfoRequest extends NetworkRequest {
         result.code = errorCode;
         result.isPartial =isPartial;
         result.isEncrypted = isEncrypted;
-        AddChatInfoAns data = null;
+        CloudServiceMine$AddChatInfoAns data = null;
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = AddChatInfoAns.parseFrom(resBodyBuff);
+                data = CloudServiceMine$AddChatInfoAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "AddChatInfo parse data error "+ e.getMessage());
+                Logger.e(TAG, "AddChatInfo parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("AddChatInfoRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("AddChatInfoRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

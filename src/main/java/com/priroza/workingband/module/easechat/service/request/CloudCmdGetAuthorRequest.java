@@ -4,10 +4,11 @@ import android.text.TextUtils;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceAuthor.CloudCmdGetAuthorReq;
-import com.priroza.workingband.protocol.CloudServiceAuthor.CloudCmdGetAuthorRsp;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorReq;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorReq$Builder;
 
 /**
  * One command, several request kinds selected by the type number each constructor sets: 1 with no
@@ -19,9 +20,9 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
 
     public CloudCmdGetAuthorRequest(){
         super(CMD, 0);
-        CloudCmdGetAuthorReq.Builder builder = CloudCmdGetAuthorReq.newBuilder();
+        CloudServiceAuthor$CloudCmdGetAuthorReq$Builder builder = CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder();
         builder.setType(1);
-        CloudCmdGetAuthorReq param = builder.build();
+        CloudServiceAuthor$CloudCmdGetAuthorReq param = builder.build();
         mAnonymousEnabled = true;
         reqBytes = param.toByteArray();
     }
@@ -30,10 +31,10 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
      */
     public CloudCmdGetAuthorRequest(String user){
         super(CMD, 0);
-        CloudCmdGetAuthorReq.Builder builder = CloudCmdGetAuthorReq.newBuilder();
+        CloudServiceAuthor$CloudCmdGetAuthorReq$Builder builder = CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder();
         builder.setOtherUserId(user);
         builder.setType(2);
-        CloudCmdGetAuthorReq param = builder.build();
+        CloudServiceAuthor$CloudCmdGetAuthorReq param = builder.build();
         mAnonymousEnabled = true;
         reqBytes = param.toByteArray();
     }
@@ -43,14 +44,14 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
      */
     public CloudCmdGetAuthorRequest(String groupName,String groupDesc){
         super(CMD, 0);
-        CloudCmdGetAuthorReq.Builder builder = CloudCmdGetAuthorReq.newBuilder();
+        CloudServiceAuthor$CloudCmdGetAuthorReq$Builder builder = CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder();
         builder.setType(4);
         if(!TextUtils.isEmpty(groupName))
             builder.setGroupName(groupName);
         if(!TextUtils.isEmpty(groupDesc))
             builder.setGroupDesc(groupDesc);
 
-        CloudCmdGetAuthorReq param = builder.build();
+        CloudServiceAuthor$CloudCmdGetAuthorReq param = builder.build();
         mAnonymousEnabled = true;
         reqBytes = param.toByteArray();
     }
@@ -59,7 +60,7 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
      */
     public CloudCmdGetAuthorRequest(String groupName,String groupDesc,String groupMember){
         super(CMD, 0);
-        CloudCmdGetAuthorReq.Builder builder = CloudCmdGetAuthorReq.newBuilder();
+        CloudServiceAuthor$CloudCmdGetAuthorReq$Builder builder = CloudServiceAuthor$CloudCmdGetAuthorReq.newBuilder();
         builder.setType(4);
         if(!TextUtils.isEmpty(groupName))
             builder.setGroupName(groupName);
@@ -68,7 +69,7 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
         if(!TextUtils.isEmpty(groupMember))
             builder.addGroupMembers(groupMember);
 
-        CloudCmdGetAuthorReq param = builder.build();
+        CloudServiceAuthor$CloudCmdGetAuthorReq param = builder.build();
         mAnonymousEnabled = true;
         reqBytes = param.toByteArray();
     }
@@ -88,18 +89,18 @@ public class CloudCmdGetAuthorRequest extends NetworkRequest {
         result.code = errorCode;
         result.isPartial = isPartial;
         result.isEncrypted = isEncrypted;
-        CloudCmdGetAuthorRsp data = null;
+        CloudServiceAuthor$CloudCmdGetAuthorRsp data = null;
         if(resBodyBuff != null && resBodyBuff.length > 0){
             try {
-                data = CloudCmdGetAuthorRsp.parseFrom(resBodyBuff);
+                data = CloudServiceAuthor$CloudCmdGetAuthorRsp.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
+                Logger.e(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("CloudCmdGetAuthorRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("CloudCmdGetAuthorRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -5,11 +5,13 @@ import android.text.TextUtils;
 import com.priroza.workingband.module.easechat.model.EaseMessage.EMsgType;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceChat.CreateGroup;
-import com.priroza.workingband.protocol.CloudServiceChat.CreateGroupAns;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroup;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroupAns;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroup$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$CreateGroup$EMsgType;
 
 /**
  * Sends a CreateGroup command; unlike the chat and author requests, it does not enable anonymous
@@ -23,10 +25,10 @@ public class CreateGroupRequest extends NetworkRequest {
                               String masterID, EMsgType msgType,
                               String msg, String jobTitle,
                               String factoryID, String factoryName,
-                              POI poi, int groupType){
+                              CloudServiceComm$POI poi, int groupType){
         super(CMD, 0);
 
-        CreateGroup.Builder b = CreateGroup.newBuilder();
+        CloudServiceChat$CreateGroup$Builder b = CloudServiceChat$CreateGroup.newBuilder();
         // The group id is set unconditionally, so it must not be null.
         b.setGroupID(groupId);
         if(jobID != null && !TextUtils.isEmpty(jobID)){
@@ -41,16 +43,16 @@ public class CreateGroupRequest extends NetworkRequest {
             // the field unset.
             switch (msgType){
                 case TXT:
-                    b.setMsgType(CreateGroup.EMsgType.TXT);
+                    b.setMsgType(CloudServiceChat$CreateGroup$EMsgType.TXT);
                     break;
                 case IMG:
-                    b.setMsgType(CreateGroup.EMsgType.IMG);
+                    b.setMsgType(CloudServiceChat$CreateGroup$EMsgType.IMG);
                     break;
                 case LOCATION:
-                    b.setMsgType(CreateGroup.EMsgType.LOC);
+                    b.setMsgType(CloudServiceChat$CreateGroup$EMsgType.LOC);
                     break;
                 case VOICE:
-                    b.setMsgType(CreateGroup.EMsgType.AUDIO);
+                    b.setMsgType(CloudServiceChat$CreateGroup$EMsgType.AUDIO);
                     break;
             }
         }
@@ -73,7 +75,7 @@ public class CreateGroupRequest extends NetworkRequest {
         // groupType is always sent, including 0.
         b.setGroupType(groupType);
 
-        CreateGroup param = b.build();
+        CloudServiceChat$CreateGroup param = b.build();
         reqBytes = param.toByteArray();
     }
 
@@ -93,18 +95,18 @@ public class CreateGroupRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = errorCode;
         result.isEncrypted = isEncrypted;
-        CreateGroupAns data = null;
+        CloudServiceChat$CreateGroupAns data = null;
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = CreateGroupAns.parseFrom(resBodyBuff);
+                data = CloudServiceChat$CreateGroupAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
+                Logger.e(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("CreateGroupRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("CreateGroupRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -2,9 +2,9 @@ package com.priroza.workingband.module.easechat.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceChat.QueryGroupEssencesAns;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupEssencesAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 /**
  * Passes a null command and sets no request bytes, so serialize returns whatever reqBytes holds in
@@ -35,19 +35,19 @@ public class GetGroupEssencesRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = errorCode;
         result.isEncrypted =isEncrypted;
-        QueryGroupEssencesAns data = null;
+        CloudServiceChat$QueryGroupEssencesAns data = null;
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = QueryGroupEssencesAns.parseFrom(resBodyBuff);
+                data = CloudServiceChat$QueryGroupEssencesAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryGroupEssencesAns parse data error "
+                Logger.e(TAG, "QueryGroupEssencesAns parse data error "
                         + e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("GetGroupEssencesRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("GetGroupEssencesRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -2,10 +2,11 @@ package com.priroza.workingband.module.easechat.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceChat.JoinGroup;
-import com.priroza.workingband.protocol.CloudServiceChat.JoinGroupAns;
+import com.priroza.workingband.protocol.CloudServiceChat$JoinGroup;
+import com.priroza.workingband.protocol.CloudServiceChat$JoinGroupAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$JoinGroup$Builder;
 
 /**
  * Sends only the group id; no anonymous flag is set here.
@@ -16,10 +17,10 @@ public class JoinGroupRequest extends NetworkRequest {
 
     public JoinGroupRequest(String groupId){
         super(CMD, 0);
-        JoinGroup.Builder b = JoinGroup.newBuilder();
+        CloudServiceChat$JoinGroup$Builder b = CloudServiceChat$JoinGroup.newBuilder();
         // groupId is set without a check, so null must not be passed.
         b.setGroupID(groupId);
-        JoinGroup param = b.build();
+        CloudServiceChat$JoinGroup param = b.build();
         reqBytes = param.toByteArray();
     }
 
@@ -40,18 +41,18 @@ public class JoinGroupRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = errorCode;
         result.isEncrypted = isEncrypted;
-        JoinGroupAns data = null;
+        CloudServiceChat$JoinGroupAns data = null;
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = JoinGroupAns.parseFrom(resBodyBuff);
+                data = CloudServiceChat$JoinGroupAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
+                Logger.e(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("JoinGroupRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("JoinGroupRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -2,10 +2,11 @@ package com.priroza.workingband.module.easechat.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceChat.LeaveGroup;
-import com.priroza.workingband.protocol.CloudServiceChat.LeaveGroupAns;
+import com.priroza.workingband.protocol.CloudServiceChat$LeaveGroup;
+import com.priroza.workingband.protocol.CloudServiceChat$LeaveGroupAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$LeaveGroup$Builder;
 
 /**
  * Mirrors the join request: one group id, no anonymous flag.
@@ -16,10 +17,10 @@ public class LeaveGroupRequest extends NetworkRequest {
 
     public LeaveGroupRequest(String groupId) {
         super(CMD, 0);
-        LeaveGroup.Builder b = LeaveGroup.newBuilder();
+        CloudServiceChat$LeaveGroup$Builder b = CloudServiceChat$LeaveGroup.newBuilder();
         // groupId must be non-null; it is set unchecked.
         b.setGroupID(groupId);
-        LeaveGroup param = b.build();
+        CloudServiceChat$LeaveGroup param = b.build();
         reqBytes = param.toByteArray();
     }
 
@@ -41,18 +42,18 @@ public class LeaveGroupRequest extends NetworkRequest {
         result.isPartial = isPartial;
         result.code = errorCode;
         result.isEncrypted =isEncrypted;
-        LeaveGroupAns data = null;
+        CloudServiceChat$LeaveGroupAns data = null;
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = LeaveGroupAns.parseFrom(resBodyBuff);
+                data = CloudServiceChat$LeaveGroupAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
+                Logger.e(TAG, "QueryMessageStatusResponse parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("LeaveGroupRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("LeaveGroupRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -4,13 +4,15 @@ import com.priroza.workingband.common.userInfo.UserListCallback;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
-import com.priroza.workingband.protocol.CloudServiceComm.POI;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryBatchUserInfo;
-import com.priroza.workingband.protocol.CloudServiceMine.QueryBatchUserInfoAns;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryBatchUserInfo;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryBatchUserInfoAns;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.List;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryBatchUserInfo$Builder;
 
 /**
  * callBack and uinList are public slots for the caller; the constructor does not fill them.
@@ -26,22 +28,22 @@ public class QueryBatchUserInfoRequest extends NetworkRequest {
         super(CMD, 0);
         // A null or empty list builds nothing, leaving reqBytes as the base class holds it.
         if (data != null && data.size() != 0) {
-            QueryBatchUserInfo.Builder builder = QueryBatchUserInfo
+            CloudServiceMine$QueryBatchUserInfo$Builder builder = CloudServiceMine$QueryBatchUserInfo
                     .newBuilder();
             builder.addAllUin(data);
             // The request carries the cached location alongside the uins.
-            POI poiP = LocationService.queryCachedLocation(LocationService.getInstance().getLocationData());
+            CloudServiceComm$POI poiP = LocationService.toPoi(LocationService.getInstance().getLocationData());
             // No known location: send the origin instead
             if (poiP == null) {
                 // With no cached location, an origin point (0, 0) is sent so the POI field is
                 // always present.
-                POI.Builder poilocationb = POI.newBuilder();
+                CloudServiceComm$POI$Builder poilocationb = CloudServiceComm$POI.newBuilder();
                 poilocationb.setX(0);
                 poilocationb.setY(0);
                 poiP = poilocationb.build();
             }
             builder.setPoi(poiP);
-            QueryBatchUserInfo req = builder.build();
+            CloudServiceMine$QueryBatchUserInfo req = builder.build();
             this.mAnonymousEnabled = true;
             reqBytes = req.toByteArray();
         }
@@ -65,19 +67,19 @@ public class QueryBatchUserInfoRequest extends NetworkRequest {
         result.isEncrypted = isEncrypted;
         result.code = errorCode;
         result.isPartial = isPartial;
-        QueryBatchUserInfoAns data = null;
+        CloudServiceMine$QueryBatchUserInfoAns data = null;
 
         if (resBodyBuff != null && resBodyBuff.length > 0) {
             try {
-                data = QueryBatchUserInfoAns.parseFrom(resBodyBuff);
+                data = CloudServiceMine$QueryBatchUserInfoAns.parseFrom(resBodyBuff);
             } catch (InvalidProtocolBufferException e) {
-                r.f(TAG, "AddChatInfo parse data error "+ e.getMessage());
+                Logger.e(TAG, "AddChatInfo parse data error "+ e.getMessage());
                 e.printStackTrace();
             } catch (ExceptionInInitializerError e) {
                 e.printStackTrace();
-                r.f(TAG, "ExceptionInInitializerError "+ e.getMessage());
+                Logger.e(TAG, "ExceptionInInitializerError "+ e.getMessage());
             } catch( Exception e){
-                r.c("QueryBatchUserInfoRequest" , "Exception error:"+ e.getMessage() ) ;
+                Logger.d("QueryBatchUserInfoRequest" , "Exception error:"+ e.getMessage() ) ;
             }
             result.data = data;
         }

@@ -3,9 +3,12 @@ package com.priroza.workingband.module.easechat.service.request;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceChat.QueryGroupDetail.EByType;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$EByType;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetail$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryGroupDetailAns;
 
 /**
  * Request for the "QueryGroupDetail" command; the protobuf body is built once in the constructor
@@ -18,9 +21,9 @@ public class QueryGroupDetailRequest extends NetworkRequest{
 	public static final int VER_TYPE_ALL = 0;
 	public static final int VER_TYPE_PART = 1;
 
-	public QueryGroupDetailRequest(String groupId, EByType byType, int ver) {
+	public QueryGroupDetailRequest(String groupId, CloudServiceChat$QueryGroupDetail$EByType byType, int ver) {
 		super(CMD, 0);
-		CloudServiceChat.QueryGroupDetail.Builder builder = CloudServiceChat.QueryGroupDetail.newBuilder();
+		CloudServiceChat$QueryGroupDetail$Builder builder = CloudServiceChat$QueryGroupDetail.newBuilder();
 		builder.setGroupID(groupId);
 		builder.setByType(byType);
 		// A ver of 0 leaves VerType unset, so the request carries no version field at all rather
@@ -29,7 +32,7 @@ public class QueryGroupDetailRequest extends NetworkRequest{
 			builder.setVerType(ver);
 		}
 		
-		CloudServiceChat.QueryGroupDetail groupRequest = builder.build();
+		CloudServiceChat$QueryGroupDetail groupRequest = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = groupRequest.toByteArray();
 	}
@@ -49,18 +52,18 @@ public class QueryGroupDetailRequest extends NetworkRequest{
 		// Null or empty data leaves result.data null; only code and the partial and encrypted
 		// flags are filled.
 		if (data != null && data.length > 0) {
-			CloudServiceChat.QueryGroupDetailAns resp = null;
+			CloudServiceChat$QueryGroupDetailAns resp = null;
 			try {
-				resp = CloudServiceChat.QueryGroupDetailAns.parseFrom(data);
+				resp = CloudServiceChat$QueryGroupDetailAns.parseFrom(data);
 			}  catch (InvalidProtocolBufferException e) {
-				r.f(TAG,"QueryMessageStatusResponse parse data error "
+				Logger.e(TAG,"QueryMessageStatusResponse parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			}catch (ExceptionInInitializerError e){
 				e.printStackTrace();
-				r.f(TAG,"ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG,"ExceptionInInitializerError " + e.getMessage());
 			}catch(Exception e){
-				r.c(TAG,"Exception error:" + e.getMessage());
+				Logger.d(TAG,"Exception error:" + e.getMessage());
 			}
 			// Any parse failure is logged and swallowed, so result.data is null and callers must
 			// check it before casting to QueryGroupDetailAns.

@@ -5,7 +5,10 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryRole;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryRole$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryRoleAns;
 
 /**
  * Request for the "QueryRole" command on one group; groupId and callBack stay public so the
@@ -21,10 +24,10 @@ public class QueryGroupUserRoleRequest extends NetworkRequest {
 	public QueryGroupUserRoleRequest(String groupId){
 		super(CMD, 0);
 		this.groupId = groupId;
-		CloudServiceChat.QueryRole.Builder builder = CloudServiceChat.QueryRole.newBuilder();
+		CloudServiceChat$QueryRole$Builder builder = CloudServiceChat$QueryRole.newBuilder();
 		builder.setGroupid(groupId);
 		
-		CloudServiceChat.QueryRole request = builder.build();
+		CloudServiceChat$QueryRole request = builder.build();
 		// The body is serialized once here and serialize returns the same array each time.
 		mAnonymousEnabled = true;
 		reqBytes = request.toByteArray();
@@ -46,19 +49,19 @@ public class QueryGroupUserRoleRequest extends NetworkRequest {
 		result.isEncrypted = isEncrypted;
 		// With no response bytes result.data stays null.
 		if (data != null && data.length > 0) {
-			CloudServiceChat.QueryRoleAns resp = null;
+			CloudServiceChat$QueryRoleAns resp = null;
 			try {
-				resp = CloudServiceChat.QueryRoleAns.parseFrom(data);
+				resp = CloudServiceChat$QueryRoleAns.parseFrom(data);
 				
 			}  catch (InvalidProtocolBufferException e) {
-				r.f(TAG,"QueryRoleAns parse data error "
+				Logger.e(TAG,"QueryRoleAns parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			}catch (ExceptionInInitializerError e){
 				e.printStackTrace();
-				r.f(TAG,"ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG,"ExceptionInInitializerError " + e.getMessage());
 			}catch(Exception e){
-				r.c(TAG,"Exception error:" + e.getMessage());
+				Logger.d(TAG,"Exception error:" + e.getMessage());
 			}
 			// On a parse error resp is still null, so the result reports cmdId with no
 			// QueryRoleAns payload.

@@ -6,9 +6,13 @@ import com.priroza.workingband.module.easechat.model.EaseMessage.EChatType;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceComm.OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgs;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgs$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgs$EChatType;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryMsgsAns;
 
 /**
  * Request for the "QueryMsgs" command; isRefresh records the offset's forward flag so the response
@@ -19,18 +23,18 @@ public class QueryMsgsRequest extends NetworkRequest{
 	private static final String TAG = "QueryMsgsRequest";
 	public boolean isRefresh = false;
 
-	public QueryMsgsRequest(EChatType type, OffSet offSet, String groupId, boolean isQueryAfter){
+	public QueryMsgsRequest(EChatType type, CloudServiceComm$OffSet offSet, String groupId, boolean isQueryAfter){
 		super(CMD, 0);
 		// offSet must be non-null, since it is read here before anything else.
 		this.isRefresh = offSet.getForward();
-		CloudServiceChat.QueryMsgs.Builder builder = CloudServiceChat.QueryMsgs.newBuilder();
+		CloudServiceChat$QueryMsgs$Builder builder = CloudServiceChat$QueryMsgs.newBuilder();
 		// Only Chat and Group are mapped; any other type leaves ChatType unset.
 		switch (type) {
 			case Chat:
-				builder.setChatType(CloudServiceChat.QueryMsgs.EChatType.Chat);
+				builder.setChatType(CloudServiceChat$QueryMsgs$EChatType.Chat);
 				break;
 			case Group:
-				builder.setChatType(CloudServiceChat.QueryMsgs.EChatType.Group);
+				builder.setChatType(CloudServiceChat$QueryMsgs$EChatType.Group);
 				break;	
 		}
 		builder.setOffSetInfo(offSet.toBuilder());
@@ -58,18 +62,18 @@ public class QueryMsgsRequest extends NetworkRequest{
 		result.isEncrypted = isEncrypted;
 
 		if (data != null && data.length > 0){
-			CloudServiceChat.QueryMsgsAns resp = null;
+			CloudServiceChat$QueryMsgsAns resp = null;
 			try{
-				resp = CloudServiceChat.QueryMsgsAns.parseFrom(data);
+				resp = CloudServiceChat$QueryMsgsAns.parseFrom(data);
 			}catch (InvalidProtocolBufferException e) {
-				r.f(TAG,"QueryMsgsRequest parse data error "
+				Logger.e(TAG,"QueryMsgsRequest parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			}catch (ExceptionInInitializerError e){
 				e.printStackTrace();
-				r.f(TAG,"ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG,"ExceptionInInitializerError " + e.getMessage());
 			}catch(Exception e){
-				r.c(TAG,"Exception error:" + e.getMessage());
+				Logger.d(TAG,"Exception error:" + e.getMessage());
 			}
 
 			// A parse failure leaves result.data null instead of throwing to the caller.

@@ -6,7 +6,10 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$ReportShit;
+import com.priroza.workingband.protocol.CloudServiceChat$ReportShit$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$ReportShitAns;
 
 /**
  * Request for the "ReportShit" command; type is one of REPORT_GROUP_CHAT (0), REPORT_POST (1) or
@@ -26,7 +29,7 @@ public class ReportIllegalRequest extends NetworkRequest{
 	public ReportIllegalRequest(String dstUin, String reportMsg, String msgUserName,
 			int type, String msgID){
 		super(CMD, 0);
-		CloudServiceChat.ReportShit.Builder builder = CloudServiceChat.ReportShit.newBuilder();
+		CloudServiceChat$ReportShit$Builder builder = CloudServiceChat$ReportShit.newBuilder();
 		// Null or empty strings are skipped so the fields stay unset instead of being sent as
 		// empty values.
 		if ( !TextUtils.isEmpty(dstUin)) {
@@ -43,7 +46,7 @@ public class ReportIllegalRequest extends NetworkRequest{
 		builder.setType(type);
 		// msgUserName is kept only on the request object and never goes into the protobuf body.
 		this.msgUserName  = msgUserName;
-		CloudServiceChat.ReportShit partyRequest = builder.build();
+		CloudServiceChat$ReportShit partyRequest = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = partyRequest.toByteArray();
 	}
@@ -62,18 +65,18 @@ public class ReportIllegalRequest extends NetworkRequest{
 		result.isEncrypted = isEncrypted;
 		
 		if (data != null && data.length>0) {
-			CloudServiceChat.ReportShitAns resp = null;
+			CloudServiceChat$ReportShitAns resp = null;
 			try {
-				resp = CloudServiceChat.ReportShitAns.parseFrom(data);
+				resp = CloudServiceChat$ReportShitAns.parseFrom(data);
 			} catch (InvalidProtocolBufferException e) {
-				r.f(TAG,"ReportShit parse data error "
+				Logger.e(TAG,"ReportShit parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			}catch (ExceptionInInitializerError e){
 				e.printStackTrace();
-				r.f(TAG,"ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG,"ExceptionInInitializerError " + e.getMessage());
 			}catch(Exception e){
-				r.c(TAG,"Exception error:" + e.getMessage());
+				Logger.d(TAG,"Exception error:" + e.getMessage());
 			}
 			// resp stays null when data cannot be parsed, so result.data is null in that case.
 			result.data = resp;

@@ -6,9 +6,12 @@ import com.priroza.workingband.common.ComEnum;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocol.CloudServiceChat;
-import com.priroza.workingband.protocol.CloudServiceChat.RichChat.RichType;
+import com.priroza.workingband.protocol.CloudServiceChat$RichChat$RichType;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
+import com.priroza.workingband.protocol.CloudServiceChat$RichChat;
+import com.priroza.workingband.protocol.CloudServiceChat$RichChat$Builder;
+import com.priroza.workingband.protocol.CloudServiceChat$RichChatAns;
 
 /**
  * Request for the "RichChat" command, which deletes or favours a message; every argument is also
@@ -34,7 +37,7 @@ public class RichChatRequest extends NetworkRequest{
 		this.userName = userName;
 		this.msgText = msgText;
 		this.msgUserName = msgUserName;
-		CloudServiceChat.RichChat.Builder builder = CloudServiceChat.RichChat.newBuilder();
+		CloudServiceChat$RichChat$Builder builder = CloudServiceChat$RichChat.newBuilder();
 		// Null or empty ids are left out of the body rather than sent as empty strings.
 		if ( !TextUtils.isEmpty(dstUin)) {
 			builder.setDstuin(dstUin);
@@ -49,12 +52,12 @@ public class RichChatRequest extends NetworkRequest{
 		// Only DELETE and FAVOUR set Deal; any other ComEnum.RichType sends a request with no
 		// action.
 		if (type == ComEnum.RichType.DELETE) {
-			builder.setDeal(RichType.DELETE);
+			builder.setDeal(CloudServiceChat$RichChat$RichType.DELETE);
 		}else if (type == ComEnum.RichType.FAVOUR) {
-			builder.setDeal(RichType.FAVOUR);
+			builder.setDeal(CloudServiceChat$RichChat$RichType.FAVOUR);
 		}
 		
-		CloudServiceChat.RichChat partyRequest = builder.build();
+		CloudServiceChat$RichChat partyRequest = builder.build();
 		mAnonymousEnabled = true;
 		reqBytes = partyRequest.toByteArray();
 	}
@@ -74,18 +77,18 @@ public class RichChatRequest extends NetworkRequest{
 
 		// Empty or missing data and parse errors all give a result with data null.
 		if (data != null && data.length > 0){
-			CloudServiceChat.RichChatAns resp = null;
+			CloudServiceChat$RichChatAns resp = null;
 			try{
-				resp = CloudServiceChat.RichChatAns.parseFrom(data);
+				resp = CloudServiceChat$RichChatAns.parseFrom(data);
 			}catch (InvalidProtocolBufferException e) {
-				r.f(TAG,"RichChat parse data error "
+				Logger.e(TAG,"RichChat parse data error "
 						+ e.getMessage());
 				e.printStackTrace();
 			}catch (ExceptionInInitializerError e){
 				e.printStackTrace();
-				r.f(TAG,"ExceptionInInitializerError " + e.getMessage());
+				Logger.e(TAG,"ExceptionInInitializerError " + e.getMessage());
 			}catch(Exception e){
-				r.c(TAG,"Exception error:" + e.getMessage());
+				Logger.d(TAG,"Exception error:" + e.getMessage());
 			}
 			result.data = resp;
 		}

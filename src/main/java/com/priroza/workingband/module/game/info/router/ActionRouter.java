@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.game.info.router;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.net.URLDecoder;
 
@@ -18,9 +18,9 @@ public final class ActionRouter {
 			// the JSON payload follows the first six characters of the query
 			replace = replace.split("\\?")[1].substring(6);
 		} catch (Exception e) {
-			r.f("ActionRouter", e.toString());
+			Logger.e("ActionRouter", e.toString());
 		} catch (OutOfMemoryError e2) {
-			r.f("ActionRouter", "url is too long for URLDecoder");
+			Logger.e("ActionRouter", "url is too long for URLDecoder");
 		}
 		String action = null;
 		String function = null;

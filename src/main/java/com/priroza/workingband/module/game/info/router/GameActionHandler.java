@@ -9,8 +9,8 @@ import com.priroza.workingband.module.game.info.event.ExitEvent;
 import com.priroza.workingband.module.game.info.event.ShareEvent;
 import com.priroza.workingband.module.game.service.GameService;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
-import com.tencent.component.utils.c_2;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.EncodeUtils;
+import com.tencent.component.utils.Logger;
 
 import de.greenrobot.event.EventBus;
 
@@ -32,12 +32,12 @@ public final class GameActionHandler implements ActionHandler {
                 resultValue = params.getInt("result");
             } catch (JSONException e) {
                 e.printStackTrace();
-                r.c("GameAction", "参数解析失败");
+                Logger.d("GameAction", "参数解析失败");
                 resultValue = 0;
             }
             BackgroundTaskRunner.runInBackground(new ResultReportTask(this, str, intValue, resultValue));
         } else if (function.equals("share")) {
-            r.c("timetest_game", "GameAction share start");
+            Logger.d("timetest_game", "GameAction share start");
             String picData = null;
             String title = null;
             String digest = null;
@@ -55,19 +55,19 @@ public final class GameActionHandler implements ActionHandler {
                 Bitmap bitmap = null;
                 if (str != null) {
                     // '+' characters of the encoded image may arrive as spaces
-                    byte[] bytes = c_2.a(str.replace(" ", "+"));
+                    byte[] bytes = EncodeUtils.decode(str.replace(" ", "+"));
                     bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 }
-                r.c("timetest_game", "GameAction share decodeover then send ");
+                Logger.d("timetest_game", "GameAction share decodeover then send ");
                 EventBus.getDefault().post(new ShareEvent(bitmap, title, digest));
             } else {
-                r.c("timetest_game", "GameAction share decodeover then send ");
+                Logger.d("timetest_game", "GameAction share decodeover then send ");
                 EventBus.getDefault().post(new ShareEvent());
             }
         } else if (function.equals("exit")) {
             EventBus.getDefault().post(new ExitEvent());
         } else {
-            r.c("GameAction", "找不到请求的方法");
+            Logger.d("GameAction", "找不到请求的方法");
         }
     }
 }

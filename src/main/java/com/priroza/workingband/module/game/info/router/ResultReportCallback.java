@@ -2,7 +2,7 @@ package com.priroza.workingband.module.game.info.router;
 
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 final class ResultReportCallback implements BusinessCallback {
     final ResultReportTask task;
@@ -14,9 +14,9 @@ final class ResultReportCallback implements BusinessCallback {
     @Override
     public final void onResult( BusinessResult result) {
         if (result.mSucceed) {
-            r.c("GameAction", "report succeed");
+            Logger.d("GameAction", "report succeed");
         } else {
-            r.c("GameAction", "report failed");
+            Logger.d("GameAction", "report failed");
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.widget.citylist.a;
 
-import com.tencent.component.utils.r;
+import com.tencent.component.utils.Logger;
 
 import java.util.ArrayList;
 
@@ -29,8 +29,8 @@ public final class PinyinUtils  {
      */      
     public static String getFirstSpell(String chinese) {  
         // chinese must be non-null, because its length is logged.
-        r.c("PinYin", "getFirstSpell chinese = " + chinese);
-        r.c("PinYin", "getFirstSpell chinese length = " + chinese.length());
+        Logger.d("PinYin", "getFirstSpell chinese = " + chinese);
+        Logger.d("PinYin", "getFirstSpell chinese length = " + chinese.length());
         ArrayList<PinyinToken> tokens = PinyinDictionary.getInstance().segment(chinese);  
         StringBuilder sb = new StringBuilder();         
         if (tokens.size() > 0) {  

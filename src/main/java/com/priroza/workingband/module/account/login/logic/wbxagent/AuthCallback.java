@@ -7,8 +7,7 @@ import com.priroza.wbx.data.AccountInfo;
 import com.priroza.wbx.data.UserInfoObj;
 import com.priroza.wbx.ipc.AuthResult;
 import com.priroza.wbx.ipc.SimpleReplyHandler;
-import com.priroza.wbx.storage.TicketDatabase;
-import com.tencent.component.account.login.AuthListener;
+import com.priroza.wbx.ticket.TicketDatabase;
 import com.tencent.component.account.login.LoginBasic;
 import com.tencent.component.utils.Logger;
 
@@ -21,10 +20,10 @@ final class AuthCallback extends SimpleReplyHandler {
     private static final boolean $assertionsOff = !WbxLoginAgent.class.desiredAssertionStatus();
     final WbxLoginAgent agent;
     private final LoginBasic.AuthArgs authArgs;
-    private final AuthListener listener;
+    private final com.tencent.component.account.login.AuthCallback listener;
 
     public AuthCallback(WbxLoginAgent wbxLoginAgent, LoginBasic.AuthArgs authArgs,
-            AuthListener authCallback) {
+            com.tencent.component.account.login.AuthCallback authCallback) {
         agent = wbxLoginAgent;
         if (!$assertionsOff && authArgs == null) {
             throw new AssertionError();
@@ -49,8 +48,8 @@ final class AuthCallback extends SimpleReplyHandler {
 
             // type 4: anonymous user without uin; types 2 and 3: qq and wechat
             if (4 == userData.accountType) {
-                // An anonymous account is stored only when it has a user identity; in either case
-                // no listener is notified on this path.
+                // An anonymous account is stored only when it has a user identity; the listener
+                // learns whether it was.
                 if (userData.userIdentity != null) {
                     String uid = userData.userIdentity.uid;
                     // A timestamp of 0 is treated as unset and replaced with the current time
@@ -60,8 +59,10 @@ final class AuthCallback extends SimpleReplyHandler {
                     }
                     TicketDatabase.saveAccountInfo(uid, userData);
                     Logger.debug("WbxLoginAgent", "annony auth: succeed, userinfo: " + userData);
+                    notifyResult(0, resultParams);
                 } else {
                     Logger.error("WbxLoginAgent", "want to save annonymous user but userid is null");
+                    notifyResult(-1, resultParams);
                 }
 
             } else if (2 == userData.accountType || 3 == userData.accountType) {

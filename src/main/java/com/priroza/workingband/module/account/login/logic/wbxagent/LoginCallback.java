@@ -6,10 +6,9 @@ import com.priroza.wbx.data.A2Ticket;
 import com.priroza.wbx.data.AccountInfo;
 import com.priroza.wbx.ipc.AccountResult;
 import com.priroza.wbx.ipc.AccountResultHandler;
-import com.priroza.wbx.storage.TicketDatabase;
+import com.priroza.wbx.ticket.TicketDatabase;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.tencent.component.account.login.LoginBasic;
-import com.tencent.component.account.login.LoginListener;
 import com.tencent.component.utils.Logger;
 
 class LoginCallback extends AccountResultHandler {
@@ -21,10 +20,10 @@ class LoginCallback extends AccountResultHandler {
     private static final boolean $assertionsOff = !WbxLoginAgent.class.desiredAssertionStatus();
     final WbxLoginAgent agent;
     private final LoginBasic.LoginArgs loginArgs;
-    private final LoginListener listener;
+    private final com.tencent.component.account.login.LoginCallback listener;
 
     public LoginCallback(WbxLoginAgent wbxLoginAgent, LoginBasic.LoginArgs loginArgs,
-            LoginListener loginCallback) {
+            com.tencent.component.account.login.LoginCallback loginCallback) {
         agent = wbxLoginAgent;
         if (!$assertionsOff && loginArgs == null) {
             throw new AssertionError();

@@ -1,7 +1,6 @@
 package com.priroza.workingband.module.account.login.logic.wbxagent;
 
 import com.priroza.wbx.ipc.ActionHandler;
-import com.tencent.component.account.login.LogoutListener;
 
 /**
  * Reports completion of logoutAll to the listener with no result data; the agent reference is kept
@@ -10,9 +9,9 @@ import com.tencent.component.account.login.LogoutListener;
 final class LogoutCallback extends ActionHandler {
 
     final WbxLoginAgent agent;
-    final LogoutListener listener;
+    final com.tencent.component.account.login.LogoutCallback listener;
 
-    LogoutCallback(WbxLoginAgent wbxLoginAgent, LogoutListener logoutCallback) {
+    LogoutCallback(WbxLoginAgent wbxLoginAgent, com.tencent.component.account.login.LogoutCallback logoutCallback) {
         agent = wbxLoginAgent;
 
         listener = logoutCallback;

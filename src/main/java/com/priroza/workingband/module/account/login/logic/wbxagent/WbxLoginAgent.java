@@ -7,11 +7,8 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.stats.ObjectSerializer;
 import com.priroza.workingband.module.account.login.logic.LoginUserSig;
 import com.priroza.workingband.prefs.AppFlagPrefs;
-import com.tencent.component.account.login.AuthListener;
 import com.tencent.component.account.login.LoginBasic;
-import com.tencent.component.account.login.LoginListener;
 import com.tencent.component.account.login.LoginProvider;
-import com.tencent.component.account.login.LogoutListener;
 import com.tencent.component.utils.EncodeUtils;
 import com.tencent.component.utils.Logger;
 
@@ -35,7 +32,7 @@ public class WbxLoginAgent implements LoginProvider {
     }
 
     @Override
-    public final void authenticate(LoginBasic.AuthArgs authArgs, AuthListener authCallback) {
+    public final void authenticate(LoginBasic.AuthArgs authArgs, com.tencent.component.account.login.AuthCallback authCallback) {
         // Each supported type logs out the account first and then sends an auth request; an
         // unknown type only logs a warning, and the listener is never called.
         if ("wechat".equals(authArgs.type)) {
@@ -73,7 +70,7 @@ public class WbxLoginAgent implements LoginProvider {
     }
 
     @Override
-    public final void login(LoginBasic.LoginArgs loginArgs, LoginListener loginCallback) {
+    public final void login(LoginBasic.LoginArgs loginArgs, com.tencent.component.account.login.LoginCallback loginCallback) {
 
         Logger.debug("WbxLoginAgent", "login: start login " + loginArgs.account);
 
@@ -89,7 +86,7 @@ public class WbxLoginAgent implements LoginProvider {
     }
 
     @Override
-    public final void logout(LoginBasic.LogoutArgs logoutArgs, LogoutListener logoutCallback) {
+    public final void logout(LoginBasic.LogoutArgs logoutArgs, com.tencent.component.account.login.LogoutCallback logoutCallback) {
 
         Logger.debug("WbxLoginAgent", "logout: start logout " + logoutArgs.account);
 
@@ -99,7 +96,7 @@ public class WbxLoginAgent implements LoginProvider {
     }
 
     private static String loadSavedUser() {
-        return AppFlagPrefs.getInstance().getString("login_unreliable_user", null);
+        return AppFlagPrefs.getInstance().getString2("login_unreliable_user", null);
     }
 
     /**
@@ -110,7 +107,7 @@ public class WbxLoginAgent implements LoginProvider {
     private static LoginUserSig loadUserSig() {
         final String user = loadSavedUser();
 
-        final String ticket = AppFlagPrefs.getInstance().getString("login_unreliable_ticket", null);
+        final String ticket = AppFlagPrefs.getInstance().getString2("login_unreliable_ticket", null);
         LoginUserSig userSig = null;
         if (ticket != null) {
             try {

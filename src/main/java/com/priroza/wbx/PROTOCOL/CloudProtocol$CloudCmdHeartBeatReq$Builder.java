@@ -1,0 +1,314 @@
+package com.priroza.wbx.PROTOCOL;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
+
+public final class CloudProtocol$CloudCmdHeartBeatReq$Builder extends
+    GeneratedMessage.Builder<CloudProtocol$CloudCmdHeartBeatReq$Builder> implements
+    CloudProtocol$CloudCmdHeartBeatReqOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHeartBeatReq_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHeartBeatReq_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudProtocol$CloudCmdHeartBeatReq.class, CloudProtocol$CloudCmdHeartBeatReq$Builder.class);
+  }
+
+  CloudProtocol$CloudCmdHeartBeatReq$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudProtocol$CloudCmdHeartBeatReq$Builder create() {
+    return new CloudProtocol$CloudCmdHeartBeatReq$Builder();
+  }
+
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clear() {
+    super.clear();
+    ptime_ = 0L;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    if (connInfoBuilder_ == null) {
+      connInfo_ = CloudProtocol$CloudClientConnInfo.getDefaultInstance();
+    } else {
+      connInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    suid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    isFakeHb_ = false;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    scene_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000010);
+    return this;
+  }
+
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdHeartBeatReq_descriptor;
+  }
+
+  public CloudProtocol$CloudCmdHeartBeatReq getDefaultInstanceForType() {
+    return CloudProtocol$CloudCmdHeartBeatReq.getDefaultInstance();
+  }
+
+  public CloudProtocol$CloudCmdHeartBeatReq build() {
+    CloudProtocol$CloudCmdHeartBeatReq result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudProtocol$CloudCmdHeartBeatReq buildPartial() {
+    CloudProtocol$CloudCmdHeartBeatReq result = new CloudProtocol$CloudCmdHeartBeatReq(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.ptime_ = ptime_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    if (connInfoBuilder_ == null) {
+      result.connInfo_ = connInfo_;
+    } else {
+      result.connInfo_ = connInfoBuilder_.build();
+    }
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.suid_ = suid_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.isFakeHb_ = isFakeHb_;
+    if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+      to_bitField0_ |= 0x00000010;
+    }
+    result.scene_ = scene_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private long ptime_ ;
+  public boolean hasPtime() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public long getPtime() {
+    return ptime_;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setPtime(long value) {
+    bitField0_ |= 0x00000001;
+    ptime_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clearPtime() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    ptime_ = 0L;
+    onChanged();
+    return this;
+  }
+
+  private CloudProtocol$CloudClientConnInfo connInfo_ = CloudProtocol$CloudClientConnInfo.getDefaultInstance();
+  private SingleFieldBuilder<
+      CloudProtocol$CloudClientConnInfo, CloudProtocol$CloudClientConnInfo$Builder, CloudProtocol$CloudClientConnInfoOrBuilder> connInfoBuilder_;
+  public boolean hasConnInfo() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public CloudProtocol$CloudClientConnInfo getConnInfo() {
+    if (connInfoBuilder_ == null) {
+      return connInfo_;
+    } else {
+      return connInfoBuilder_.getMessage();
+    }
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setConnInfo(CloudProtocol$CloudClientConnInfo value) {
+    if (connInfoBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      connInfo_ = value;
+      onChanged();
+    } else {
+      connInfoBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setConnInfo(
+      CloudProtocol$CloudClientConnInfo$Builder builderForValue) {
+    if (connInfoBuilder_ == null) {
+      connInfo_ = builderForValue.build();
+      onChanged();
+    } else {
+      connInfoBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder mergeConnInfo(CloudProtocol$CloudClientConnInfo value) {
+    if (connInfoBuilder_ == null) {
+      if (((bitField0_ & 0x00000002) == 0x00000002) &&
+          connInfo_ != CloudProtocol$CloudClientConnInfo.getDefaultInstance()) {
+        connInfo_ =
+          CloudProtocol$CloudClientConnInfo.newBuilder(connInfo_).mergeFrom(value).buildPartial();
+      } else {
+        connInfo_ = value;
+      }
+      onChanged();
+    } else {
+      connInfoBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clearConnInfo() {
+    if (connInfoBuilder_ == null) {
+      connInfo_ = CloudProtocol$CloudClientConnInfo.getDefaultInstance();
+      onChanged();
+    } else {
+      connInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public CloudProtocol$CloudClientConnInfo$Builder getConnInfoBuilder() {
+    bitField0_ |= 0x00000002;
+    onChanged();
+    return getConnInfoFieldBuilder().getBuilder();
+  }
+  public CloudProtocol$CloudClientConnInfoOrBuilder getConnInfoOrBuilder() {
+    if (connInfoBuilder_ != null) {
+      return connInfoBuilder_.getMessageOrBuilder();
+    } else {
+      return connInfo_;
+    }
+  }
+  private SingleFieldBuilder<
+      CloudProtocol$CloudClientConnInfo, CloudProtocol$CloudClientConnInfo$Builder, CloudProtocol$CloudClientConnInfoOrBuilder> 
+      getConnInfoFieldBuilder() {
+    if (connInfoBuilder_ == null) {
+      connInfoBuilder_ = new SingleFieldBuilder<
+          CloudProtocol$CloudClientConnInfo, CloudProtocol$CloudClientConnInfo$Builder, CloudProtocol$CloudClientConnInfoOrBuilder>(
+              getConnInfo(),
+              getParentForChildren(),
+              isClean());
+      connInfo_ = null;
+    }
+    return connInfoBuilder_;
+  }
+
+  private Object suid_ = "";
+  public boolean hasSuid() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public String getSuid() {
+    Object ref = suid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        suid_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getSuidBytes() {
+    Object ref = suid_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      suid_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setSuid(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clearSuid() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    suid_ = CloudProtocol$CloudCmdHeartBeatReq.getDefaultInstance().getSuid();
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setSuidBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+
+  private boolean isFakeHb_ ;
+  public boolean hasIsFakeHb() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  public boolean getIsFakeHb() {
+    return isFakeHb_;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setIsFakeHb(boolean value) {
+    bitField0_ |= 0x00000008;
+    isFakeHb_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clearIsFakeHb() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    isFakeHb_ = false;
+    onChanged();
+    return this;
+  }
+
+  private int scene_ ;
+  public boolean hasScene() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  public int getScene() {
+    return scene_;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder setScene(int value) {
+    bitField0_ |= 0x00000010;
+    scene_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdHeartBeatReq$Builder clearScene() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    scene_ = 0;
+    onChanged();
+    return this;
+  }
+
+}

@@ -1,0 +1,254 @@
+package com.priroza.wbx.PROTOCOL;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudProtocol$CloudCmdLoginNoUinRsp$Builder extends
+    GeneratedMessage.Builder<CloudProtocol$CloudCmdLoginNoUinRsp$Builder> implements
+    CloudProtocol$CloudCmdLoginNoUinRspOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginNoUinRsp_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginNoUinRsp_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudProtocol$CloudCmdLoginNoUinRsp.class, CloudProtocol$CloudCmdLoginNoUinRsp$Builder.class);
+  }
+
+  CloudProtocol$CloudCmdLoginNoUinRsp$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudProtocol$CloudCmdLoginNoUinRsp$Builder create() {
+    return new CloudProtocol$CloudCmdLoginNoUinRsp$Builder();
+  }
+
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clear() {
+    super.clear();
+    uin_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    suid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    gTKEYB2_ = ByteString.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    b2_ = ByteString.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000008);
+    return this;
+  }
+
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginNoUinRsp_descriptor;
+  }
+
+  public CloudProtocol$CloudCmdLoginNoUinRsp getDefaultInstanceForType() {
+    return CloudProtocol$CloudCmdLoginNoUinRsp.getDefaultInstance();
+  }
+
+  public CloudProtocol$CloudCmdLoginNoUinRsp build() {
+    CloudProtocol$CloudCmdLoginNoUinRsp result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudProtocol$CloudCmdLoginNoUinRsp buildPartial() {
+    CloudProtocol$CloudCmdLoginNoUinRsp result = new CloudProtocol$CloudCmdLoginNoUinRsp(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.uin_ = uin_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.suid_ = suid_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.gTKEYB2_ = gTKEYB2_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.b2_ = b2_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object uin_ = "";
+  public boolean hasUin() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getUin() {
+    Object ref = uin_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        uin_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getUinBytes() {
+    Object ref = uin_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      uin_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setUin(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uin_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clearUin() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    uin_ = CloudProtocol$CloudCmdLoginNoUinRsp.getDefaultInstance().getUin();
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setUinBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uin_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object suid_ = "";
+  public boolean hasSuid() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public String getSuid() {
+    Object ref = suid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        suid_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getSuidBytes() {
+    Object ref = suid_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      suid_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setSuid(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clearSuid() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    suid_ = CloudProtocol$CloudCmdLoginNoUinRsp.getDefaultInstance().getSuid();
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setSuidBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+
+  private ByteString gTKEYB2_ = ByteString.EMPTY;
+  public boolean hasGTKEYB2() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public ByteString getGTKEYB2() {
+    return gTKEYB2_;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setGTKEYB2(ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    gTKEYB2_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clearGTKEYB2() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    gTKEYB2_ = CloudProtocol$CloudCmdLoginNoUinRsp.getDefaultInstance().getGTKEYB2();
+    onChanged();
+    return this;
+  }
+
+  private ByteString b2_ = ByteString.EMPTY;
+  public boolean hasB2() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  public ByteString getB2() {
+    return b2_;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder setB2(ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+    b2_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginNoUinRsp$Builder clearB2() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    b2_ = CloudProtocol$CloudCmdLoginNoUinRsp.getDefaultInstance().getB2();
+    onChanged();
+    return this;
+  }
+
+}

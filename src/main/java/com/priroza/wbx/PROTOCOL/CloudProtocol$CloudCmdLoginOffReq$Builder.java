@@ -1,0 +1,196 @@
+package com.priroza.wbx.PROTOCOL;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudProtocol$CloudCmdLoginOffReq$Builder extends
+    GeneratedMessage.Builder<CloudProtocol$CloudCmdLoginOffReq$Builder> implements
+    CloudProtocol$CloudCmdLoginOffReqOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffReq_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffReq_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudProtocol$CloudCmdLoginOffReq.class, CloudProtocol$CloudCmdLoginOffReq$Builder.class);
+  }
+
+  CloudProtocol$CloudCmdLoginOffReq$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudProtocol$CloudCmdLoginOffReq$Builder create() {
+    return new CloudProtocol$CloudCmdLoginOffReq$Builder();
+  }
+
+  public CloudProtocol$CloudCmdLoginOffReq$Builder clear() {
+    super.clear();
+    uin_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    suid_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public CloudProtocol$CloudCmdLoginOffReq$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudProtocol.internal_static_WBX_CLOUD_CloudCmdLoginOffReq_descriptor;
+  }
+
+  public CloudProtocol$CloudCmdLoginOffReq getDefaultInstanceForType() {
+    return CloudProtocol$CloudCmdLoginOffReq.getDefaultInstance();
+  }
+
+  public CloudProtocol$CloudCmdLoginOffReq build() {
+    CloudProtocol$CloudCmdLoginOffReq result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudProtocol$CloudCmdLoginOffReq buildPartial() {
+    CloudProtocol$CloudCmdLoginOffReq result = new CloudProtocol$CloudCmdLoginOffReq(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.uin_ = uin_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.suid_ = suid_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object uin_ = "";
+  public boolean hasUin() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getUin() {
+    Object ref = uin_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        uin_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getUinBytes() {
+    Object ref = uin_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      uin_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder setUin(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uin_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder clearUin() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    uin_ = CloudProtocol$CloudCmdLoginOffReq.getDefaultInstance().getUin();
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder setUinBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    uin_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object suid_ = "";
+  public boolean hasSuid() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public String getSuid() {
+    Object ref = suid_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        suid_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getSuidBytes() {
+    Object ref = suid_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      suid_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder setSuid(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder clearSuid() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    suid_ = CloudProtocol$CloudCmdLoginOffReq.getDefaultInstance().getSuid();
+    onChanged();
+    return this;
+  }
+  public CloudProtocol$CloudCmdLoginOffReq$Builder setSuidBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    suid_ = value;
+    onChanged();
+    return this;
+  }
+
+}

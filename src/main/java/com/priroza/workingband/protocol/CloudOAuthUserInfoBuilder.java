@@ -1,0 +1,516 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudOAuthUserInfoBuilder extends
+    GeneratedMessage.Builder<CloudOAuthUserInfoBuilder> implements
+    CloudOAuthUserInfoOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceComm.internal_static_WBX_CloudOAuthUserInfo_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceComm.internal_static_WBX_CloudOAuthUserInfo_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudOAuthUserInfo.class, CloudOAuthUserInfoBuilder.class);
+  }
+
+  CloudOAuthUserInfoBuilder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudOAuthUserInfoBuilder create() {
+    return new CloudOAuthUserInfoBuilder();
+  }
+
+  public CloudOAuthUserInfoBuilder clear() {
+    super.clear();
+    nickName_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    gender_ = "";
+    bitField0_ = (bitField0_ & ~0x00000002);
+    country_ = "";
+    bitField0_ = (bitField0_ & ~0x00000004);
+    province_ = "";
+    bitField0_ = (bitField0_ & ~0x00000008);
+    city_ = "";
+    bitField0_ = (bitField0_ & ~0x00000010);
+    logo_ = "";
+    bitField0_ = (bitField0_ & ~0x00000020);
+    isClosed_ = "";
+    bitField0_ = (bitField0_ & ~0x00000040);
+    return this;
+  }
+
+  public CloudOAuthUserInfoBuilder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceComm.internal_static_WBX_CloudOAuthUserInfo_descriptor;
+  }
+
+  public CloudOAuthUserInfo getDefaultInstanceForType() {
+    return CloudOAuthUserInfo.getDefaultInstance();
+  }
+
+  public CloudOAuthUserInfo build() {
+    CloudOAuthUserInfo result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudOAuthUserInfo buildPartial() {
+    CloudOAuthUserInfo result = new CloudOAuthUserInfo(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.nickName_ = nickName_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.gender_ = gender_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.country_ = country_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.province_ = province_;
+    if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+      to_bitField0_ |= 0x00000010;
+    }
+    result.city_ = city_;
+    if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+      to_bitField0_ |= 0x00000020;
+    }
+    result.logo_ = logo_;
+    if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+      to_bitField0_ |= 0x00000040;
+    }
+    result.isClosed_ = isClosed_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object nickName_ = "";
+  public boolean hasNickName() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getNickName() {
+    Object ref = nickName_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        nickName_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getNickNameBytes() {
+    Object ref = nickName_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      nickName_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setNickName(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    nickName_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearNickName() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    nickName_ = CloudOAuthUserInfo.getDefaultInstance().getNickName();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setNickNameBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    nickName_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object gender_ = "";
+  public boolean hasGender() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public String getGender() {
+    Object ref = gender_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        gender_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getGenderBytes() {
+    Object ref = gender_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      gender_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setGender(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    gender_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearGender() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    gender_ = CloudOAuthUserInfo.getDefaultInstance().getGender();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setGenderBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    gender_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object country_ = "";
+  public boolean hasCountry() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public String getCountry() {
+    Object ref = country_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        country_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getCountryBytes() {
+    Object ref = country_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      country_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setCountry(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    country_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearCountry() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    country_ = CloudOAuthUserInfo.getDefaultInstance().getCountry();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setCountryBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000004;
+    country_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object province_ = "";
+  public boolean hasProvince() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  public String getProvince() {
+    Object ref = province_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        province_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getProvinceBytes() {
+    Object ref = province_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      province_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setProvince(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+    province_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearProvince() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    province_ = CloudOAuthUserInfo.getDefaultInstance().getProvince();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setProvinceBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+    province_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object city_ = "";
+  public boolean hasCity() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+  public String getCity() {
+    Object ref = city_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        city_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getCityBytes() {
+    Object ref = city_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      city_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setCity(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+    city_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearCity() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    city_ = CloudOAuthUserInfo.getDefaultInstance().getCity();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setCityBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000010;
+    city_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object logo_ = "";
+  public boolean hasLogo() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+  public String getLogo() {
+    Object ref = logo_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        logo_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getLogoBytes() {
+    Object ref = logo_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      logo_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setLogo(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+    logo_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearLogo() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    logo_ = CloudOAuthUserInfo.getDefaultInstance().getLogo();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setLogoBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000020;
+    logo_ = value;
+    onChanged();
+    return this;
+  }
+
+  private Object isClosed_ = "";
+  public boolean hasIsClosed() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+  public String getIsClosed() {
+    Object ref = isClosed_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        isClosed_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getIsClosedBytes() {
+    Object ref = isClosed_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      isClosed_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudOAuthUserInfoBuilder setIsClosed(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+    isClosed_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder clearIsClosed() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    isClosed_ = CloudOAuthUserInfo.getDefaultInstance().getIsClosed();
+    onChanged();
+    return this;
+  }
+  public CloudOAuthUserInfoBuilder setIsClosedBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000040;
+    isClosed_ = value;
+    onChanged();
+    return this;
+  }
+
+}

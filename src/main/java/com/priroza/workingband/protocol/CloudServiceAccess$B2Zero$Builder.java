@@ -1,0 +1,126 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudServiceAccess$B2Zero$Builder extends
+    GeneratedMessage.Builder<CloudServiceAccess$B2Zero$Builder> implements
+    CloudServiceAccess$B2ZeroOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceAccess.internal_static_WBX_B2Zero_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceAccess.internal_static_WBX_B2Zero_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudServiceAccess$B2Zero.class, CloudServiceAccess$B2Zero$Builder.class);
+  }
+
+  CloudServiceAccess$B2Zero$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudServiceAccess$B2Zero$Builder create() {
+    return new CloudServiceAccess$B2Zero$Builder();
+  }
+
+  public CloudServiceAccess$B2Zero$Builder clear() {
+    super.clear();
+    accPeerKey_ = ByteString.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000001);
+    clientPeerKey_ = ByteString.EMPTY;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public CloudServiceAccess$B2Zero$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceAccess.internal_static_WBX_B2Zero_descriptor;
+  }
+
+  public CloudServiceAccess$B2Zero getDefaultInstanceForType() {
+    return CloudServiceAccess$B2Zero.getDefaultInstance();
+  }
+
+  public CloudServiceAccess$B2Zero build() {
+    CloudServiceAccess$B2Zero result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudServiceAccess$B2Zero buildPartial() {
+    CloudServiceAccess$B2Zero result = new CloudServiceAccess$B2Zero(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.accPeerKey_ = accPeerKey_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.clientPeerKey_ = clientPeerKey_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private ByteString accPeerKey_ = ByteString.EMPTY;
+  public boolean hasAccPeerKey() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public ByteString getAccPeerKey() {
+    return accPeerKey_;
+  }
+  public CloudServiceAccess$B2Zero$Builder setAccPeerKey(ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    accPeerKey_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceAccess$B2Zero$Builder clearAccPeerKey() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    accPeerKey_ = CloudServiceAccess$B2Zero.getDefaultInstance().getAccPeerKey();
+    onChanged();
+    return this;
+  }
+
+  private ByteString clientPeerKey_ = ByteString.EMPTY;
+  public boolean hasClientPeerKey() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public ByteString getClientPeerKey() {
+    return clientPeerKey_;
+  }
+  public CloudServiceAccess$B2Zero$Builder setClientPeerKey(ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000002;
+    clientPeerKey_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceAccess$B2Zero$Builder clearClientPeerKey() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    clientPeerKey_ = CloudServiceAccess$B2Zero.getDefaultInstance().getClientPeerKey();
+    onChanged();
+    return this;
+  }
+
+}

@@ -1,0 +1,171 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
+
+public final class CloudServiceAct$QueryPresent$Builder extends
+    GeneratedMessage.Builder<CloudServiceAct$QueryPresent$Builder> implements
+    CloudServiceAct$QueryPresentOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceAct.internal_static_WBX_QueryPresent_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceAct.internal_static_WBX_QueryPresent_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudServiceAct$QueryPresent.class, CloudServiceAct$QueryPresent$Builder.class);
+  }
+
+  CloudServiceAct$QueryPresent$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudServiceAct$QueryPresent$Builder create() {
+    return new CloudServiceAct$QueryPresent$Builder();
+  }
+
+  public CloudServiceAct$QueryPresent$Builder clear() {
+    super.clear();
+    if (offSetInfoBuilder_ == null) {
+      offSetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+    } else {
+      offSetInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+
+  public CloudServiceAct$QueryPresent$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceAct.internal_static_WBX_QueryPresent_descriptor;
+  }
+
+  public CloudServiceAct$QueryPresent getDefaultInstanceForType() {
+    return CloudServiceAct$QueryPresent.getDefaultInstance();
+  }
+
+  public CloudServiceAct$QueryPresent build() {
+    CloudServiceAct$QueryPresent result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudServiceAct$QueryPresent buildPartial() {
+    CloudServiceAct$QueryPresent result = new CloudServiceAct$QueryPresent(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    if (offSetInfoBuilder_ == null) {
+      result.offSetInfo_ = offSetInfo_;
+    } else {
+      result.offSetInfo_ = offSetInfoBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private CloudServiceComm$OffSet offSetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+  private SingleFieldBuilder<
+      CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder> offSetInfoBuilder_;
+  public boolean hasOffSetInfo() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public CloudServiceComm$OffSet getOffSetInfo() {
+    if (offSetInfoBuilder_ == null) {
+      return offSetInfo_;
+    } else {
+      return offSetInfoBuilder_.getMessage();
+    }
+  }
+  public CloudServiceAct$QueryPresent$Builder setOffSetInfo(CloudServiceComm$OffSet value) {
+    if (offSetInfoBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      offSetInfo_ = value;
+      onChanged();
+    } else {
+      offSetInfoBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public CloudServiceAct$QueryPresent$Builder setOffSetInfo(
+      CloudServiceComm$OffSet$Builder builderForValue) {
+    if (offSetInfoBuilder_ == null) {
+      offSetInfo_ = builderForValue.build();
+      onChanged();
+    } else {
+      offSetInfoBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public CloudServiceAct$QueryPresent$Builder mergeOffSetInfo(CloudServiceComm$OffSet value) {
+    if (offSetInfoBuilder_ == null) {
+      if (((bitField0_ & 0x00000001) == 0x00000001) &&
+          offSetInfo_ != CloudServiceComm$OffSet.getDefaultInstance()) {
+        offSetInfo_ =
+          CloudServiceComm$OffSet.newBuilder(offSetInfo_).mergeFrom(value).buildPartial();
+      } else {
+        offSetInfo_ = value;
+      }
+      onChanged();
+    } else {
+      offSetInfoBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000001;
+    return this;
+  }
+  public CloudServiceAct$QueryPresent$Builder clearOffSetInfo() {
+    if (offSetInfoBuilder_ == null) {
+      offSetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+      onChanged();
+    } else {
+      offSetInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+  public CloudServiceComm$OffSet$Builder getOffSetInfoBuilder() {
+    bitField0_ |= 0x00000001;
+    onChanged();
+    return getOffSetInfoFieldBuilder().getBuilder();
+  }
+  public CloudServiceComm$OffSetOrBuilder getOffSetInfoOrBuilder() {
+    if (offSetInfoBuilder_ != null) {
+      return offSetInfoBuilder_.getMessageOrBuilder();
+    } else {
+      return offSetInfo_;
+    }
+  }
+  private SingleFieldBuilder<
+      CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder> 
+      getOffSetInfoFieldBuilder() {
+    if (offSetInfoBuilder_ == null) {
+      offSetInfoBuilder_ = new SingleFieldBuilder<
+          CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder>(
+              getOffSetInfo(),
+              getParentForChildren(),
+              isClean());
+      offSetInfo_ = null;
+    }
+    return offSetInfoBuilder_;
+  }
+
+}

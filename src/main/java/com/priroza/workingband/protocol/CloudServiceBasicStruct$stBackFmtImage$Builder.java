@@ -1,0 +1,248 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudServiceBasicStruct$stBackFmtImage$Builder extends
+    GeneratedMessage.Builder<CloudServiceBasicStruct$stBackFmtImage$Builder> implements
+    CloudServiceBasicStruct$stBackFmtImageOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stBackFmtImage_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stBackFmtImage_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudServiceBasicStruct$stBackFmtImage.class, CloudServiceBasicStruct$stBackFmtImage$Builder.class);
+  }
+
+  CloudServiceBasicStruct$stBackFmtImage$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudServiceBasicStruct$stBackFmtImage$Builder create() {
+    return new CloudServiceBasicStruct$stBackFmtImage$Builder();
+  }
+
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clear() {
+    super.clear();
+    url_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    width_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000002);
+    heights_ = 0;
+    bitField0_ = (bitField0_ & ~0x00000004);
+    type_ = "";
+    bitField0_ = (bitField0_ & ~0x00000008);
+    return this;
+  }
+
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceBasicStruct.internal_static_com_priroza_workingband_protocol_stBackFmtImage_descriptor;
+  }
+
+  public CloudServiceBasicStruct$stBackFmtImage getDefaultInstanceForType() {
+    return CloudServiceBasicStruct$stBackFmtImage.getDefaultInstance();
+  }
+
+  public CloudServiceBasicStruct$stBackFmtImage build() {
+    CloudServiceBasicStruct$stBackFmtImage result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudServiceBasicStruct$stBackFmtImage buildPartial() {
+    CloudServiceBasicStruct$stBackFmtImage result = new CloudServiceBasicStruct$stBackFmtImage(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.url_ = url_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    result.width_ = width_;
+    if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+      to_bitField0_ |= 0x00000004;
+    }
+    result.heights_ = heights_;
+    if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+      to_bitField0_ |= 0x00000008;
+    }
+    result.type_ = type_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object url_ = "";
+  public boolean hasUrl() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getUrl() {
+    Object ref = url_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        url_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getUrlBytes() {
+    Object ref = url_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      url_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setUrl(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    url_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clearUrl() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    url_ = CloudServiceBasicStruct$stBackFmtImage.getDefaultInstance().getUrl();
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setUrlBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    url_ = value;
+    onChanged();
+    return this;
+  }
+
+  private int width_ ;
+  public boolean hasWidth() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public int getWidth() {
+    return width_;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setWidth(int value) {
+    bitField0_ |= 0x00000002;
+    width_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clearWidth() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    width_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private int heights_ ;
+  public boolean hasHeights() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+  public int getHeights() {
+    return heights_;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setHeights(int value) {
+    bitField0_ |= 0x00000004;
+    heights_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clearHeights() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    heights_ = 0;
+    onChanged();
+    return this;
+  }
+
+  private Object type_ = "";
+  public boolean hasType() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+  public String getType() {
+    Object ref = type_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        type_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getTypeBytes() {
+    Object ref = type_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      type_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setType(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+    type_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder clearType() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    type_ = CloudServiceBasicStruct$stBackFmtImage.getDefaultInstance().getType();
+    onChanged();
+    return this;
+  }
+  public CloudServiceBasicStruct$stBackFmtImage$Builder setTypeBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000008;
+    type_ = value;
+    onChanged();
+    return this;
+  }
+
+}

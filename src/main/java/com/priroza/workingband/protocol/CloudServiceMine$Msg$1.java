@@ -1,0 +1,28 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+
+/**
+ * Parser for Msg. On failure it attaches the partly read message to the thrown exception.
+ */
+final class CloudServiceMine$Msg$1 extends AbstractParser<CloudServiceMine$Msg> {
+    @Override
+    public final CloudServiceMine$Msg parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        CloudServiceMine$Msg$Builder builder = CloudServiceMine$Msg.newBuilder();
+        try {
+            builder.mergeFrom(input, extensionRegistry);
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(builder.buildPartial());
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e.getMessage())
+                    .setUnfinishedMessage(builder.buildPartial());
+        }
+        return builder.buildPartial();
+    }
+}

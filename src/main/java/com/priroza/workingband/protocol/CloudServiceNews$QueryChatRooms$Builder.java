@@ -1,0 +1,236 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
+
+public final class CloudServiceNews$QueryChatRooms$Builder extends
+    GeneratedMessage.Builder<CloudServiceNews$QueryChatRooms$Builder> implements
+    CloudServiceNews$QueryChatRoomsOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceNews.internal_static_WBX_QueryChatRooms_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceNews.internal_static_WBX_QueryChatRooms_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudServiceNews$QueryChatRooms.class, CloudServiceNews$QueryChatRooms$Builder.class);
+  }
+
+  CloudServiceNews$QueryChatRooms$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudServiceNews$QueryChatRooms$Builder create() {
+    return new CloudServiceNews$QueryChatRooms$Builder();
+  }
+
+  public CloudServiceNews$QueryChatRooms$Builder clear() {
+    super.clear();
+    channelID_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    if (offsetInfoBuilder_ == null) {
+      offsetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+    } else {
+      offsetInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+
+  public CloudServiceNews$QueryChatRooms$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceNews.internal_static_WBX_QueryChatRooms_descriptor;
+  }
+
+  public CloudServiceNews$QueryChatRooms getDefaultInstanceForType() {
+    return CloudServiceNews$QueryChatRooms.getDefaultInstance();
+  }
+
+  public CloudServiceNews$QueryChatRooms build() {
+    CloudServiceNews$QueryChatRooms result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudServiceNews$QueryChatRooms buildPartial() {
+    CloudServiceNews$QueryChatRooms result = new CloudServiceNews$QueryChatRooms(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.channelID_ = channelID_;
+    if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+      to_bitField0_ |= 0x00000002;
+    }
+    if (offsetInfoBuilder_ == null) {
+      result.offsetInfo_ = offsetInfo_;
+    } else {
+      result.offsetInfo_ = offsetInfoBuilder_.build();
+    }
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object channelID_ = "";
+  public boolean hasChannelID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getChannelID() {
+    Object ref = channelID_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        channelID_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getChannelIDBytes() {
+    Object ref = channelID_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      channelID_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudServiceNews$QueryChatRooms$Builder setChannelID(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    channelID_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceNews$QueryChatRooms$Builder clearChannelID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    channelID_ = CloudServiceNews$QueryChatRooms.getDefaultInstance().getChannelID();
+    onChanged();
+    return this;
+  }
+  public CloudServiceNews$QueryChatRooms$Builder setChannelIDBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    channelID_ = value;
+    onChanged();
+    return this;
+  }
+
+  private CloudServiceComm$OffSet offsetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+  private SingleFieldBuilder<
+      CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder> offsetInfoBuilder_;
+  public boolean hasOffsetInfo() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public CloudServiceComm$OffSet getOffsetInfo() {
+    if (offsetInfoBuilder_ == null) {
+      return offsetInfo_;
+    } else {
+      return offsetInfoBuilder_.getMessage();
+    }
+  }
+  public CloudServiceNews$QueryChatRooms$Builder setOffsetInfo(CloudServiceComm$OffSet value) {
+    if (offsetInfoBuilder_ == null) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      offsetInfo_ = value;
+      onChanged();
+    } else {
+      offsetInfoBuilder_.setMessage(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudServiceNews$QueryChatRooms$Builder setOffsetInfo(
+      CloudServiceComm$OffSet$Builder builderForValue) {
+    if (offsetInfoBuilder_ == null) {
+      offsetInfo_ = builderForValue.build();
+      onChanged();
+    } else {
+      offsetInfoBuilder_.setMessage(builderForValue.build());
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudServiceNews$QueryChatRooms$Builder mergeOffsetInfo(CloudServiceComm$OffSet value) {
+    if (offsetInfoBuilder_ == null) {
+      if (((bitField0_ & 0x00000002) == 0x00000002) &&
+          offsetInfo_ != CloudServiceComm$OffSet.getDefaultInstance()) {
+        offsetInfo_ =
+          CloudServiceComm$OffSet.newBuilder(offsetInfo_).mergeFrom(value).buildPartial();
+      } else {
+        offsetInfo_ = value;
+      }
+      onChanged();
+    } else {
+      offsetInfoBuilder_.mergeFrom(value);
+    }
+    bitField0_ |= 0x00000002;
+    return this;
+  }
+  public CloudServiceNews$QueryChatRooms$Builder clearOffsetInfo() {
+    if (offsetInfoBuilder_ == null) {
+      offsetInfo_ = CloudServiceComm$OffSet.getDefaultInstance();
+      onChanged();
+    } else {
+      offsetInfoBuilder_.clear();
+    }
+    bitField0_ = (bitField0_ & ~0x00000002);
+    return this;
+  }
+  public CloudServiceComm$OffSet$Builder getOffsetInfoBuilder() {
+    bitField0_ |= 0x00000002;
+    onChanged();
+    return getOffsetInfoFieldBuilder().getBuilder();
+  }
+  public CloudServiceComm$OffSetOrBuilder getOffsetInfoOrBuilder() {
+    if (offsetInfoBuilder_ != null) {
+      return offsetInfoBuilder_.getMessageOrBuilder();
+    } else {
+      return offsetInfo_;
+    }
+  }
+  private SingleFieldBuilder<
+      CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder> 
+      getOffsetInfoFieldBuilder() {
+    if (offsetInfoBuilder_ == null) {
+      offsetInfoBuilder_ = new SingleFieldBuilder<
+          CloudServiceComm$OffSet, CloudServiceComm$OffSet$Builder, CloudServiceComm$OffSetOrBuilder>(
+              getOffsetInfo(),
+              getParentForChildren(),
+              isClean());
+      offsetInfo_ = null;
+    }
+    return offsetInfoBuilder_;
+  }
+
+}

@@ -1,0 +1,132 @@
+package com.priroza.workingband.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+
+public final class CloudServiceNews$QueryMainContent$Builder extends
+    GeneratedMessage.Builder<CloudServiceNews$QueryMainContent$Builder> implements
+    CloudServiceNews$QueryMainContentOrBuilder {
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return CloudServiceNews.internal_static_WBX_QueryMainContent_descriptor;
+  }
+
+  protected GeneratedMessage.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return CloudServiceNews.internal_static_WBX_QueryMainContent_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            CloudServiceNews$QueryMainContent.class, CloudServiceNews$QueryMainContent$Builder.class);
+  }
+
+  CloudServiceNews$QueryMainContent$Builder() {
+    maybeForceBuilderInitialization();
+  }
+  private void maybeForceBuilderInitialization() {
+  }
+  static CloudServiceNews$QueryMainContent$Builder create() {
+    return new CloudServiceNews$QueryMainContent$Builder();
+  }
+
+  public CloudServiceNews$QueryMainContent$Builder clear() {
+    super.clear();
+    contentID_ = "";
+    bitField0_ = (bitField0_ & ~0x00000001);
+    return this;
+  }
+
+  public CloudServiceNews$QueryMainContent$Builder clone() {
+    return create().mergeFrom(buildPartial());
+  }
+
+  public Descriptors.Descriptor
+      getDescriptorForType() {
+    return CloudServiceNews.internal_static_WBX_QueryMainContent_descriptor;
+  }
+
+  public CloudServiceNews$QueryMainContent getDefaultInstanceForType() {
+    return CloudServiceNews$QueryMainContent.getDefaultInstance();
+  }
+
+  public CloudServiceNews$QueryMainContent build() {
+    CloudServiceNews$QueryMainContent result = buildPartial();
+    if (!result.isInitialized()) {
+      throw newUninitializedMessageException(result);
+    }
+    return result;
+  }
+
+  public CloudServiceNews$QueryMainContent buildPartial() {
+    CloudServiceNews$QueryMainContent result = new CloudServiceNews$QueryMainContent(this);
+    int from_bitField0_ = bitField0_;
+    int to_bitField0_ = 0;
+    if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+      to_bitField0_ |= 0x00000001;
+    }
+    result.contentID_ = contentID_;
+    result.bitField0_ = to_bitField0_;
+    onBuilt();
+    return result;
+  }
+
+  private int bitField0_;
+
+  private Object contentID_ = "";
+  public boolean hasContentID() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public String getContentID() {
+    Object ref = contentID_;
+    if (!(ref instanceof String)) {
+      ByteString bs =
+          (ByteString) ref;
+      String s = bs.toStringUtf8();
+      if (bs.isValidUtf8()) {
+        contentID_ = s;
+      }
+      return s;
+    } else {
+      return (String) ref;
+    }
+  }
+  public ByteString
+      getContentIDBytes() {
+    Object ref = contentID_;
+    if (ref instanceof String) {
+      ByteString b = 
+          ByteString.copyFromUtf8(
+              (String) ref);
+      contentID_ = b;
+      return b;
+    } else {
+      return (ByteString) ref;
+    }
+  }
+  public CloudServiceNews$QueryMainContent$Builder setContentID(
+      String value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    contentID_ = value;
+    onChanged();
+    return this;
+  }
+  public CloudServiceNews$QueryMainContent$Builder clearContentID() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    contentID_ = CloudServiceNews$QueryMainContent.getDefaultInstance().getContentID();
+    onChanged();
+    return this;
+  }
+  public CloudServiceNews$QueryMainContent$Builder setContentIDBytes(
+      ByteString value) {
+    if (value == null) {
+throw new NullPointerException();
+  }
+  bitField0_ |= 0x00000001;
+    contentID_ = value;
+    onChanged();
+    return this;
+  }
+
+}

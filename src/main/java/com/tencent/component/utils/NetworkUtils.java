@@ -1,0 +1,37 @@
+package com.tencent.component.utils;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Connectivity checks through ConnectivityManager.
+ */
+public final class NetworkUtils
+{
+  private NetworkUtils()
+  {
+  }
+
+  public static boolean isNetworkAvailable(Context context)
+  {
+    if (context == null)
+      return false;
+    ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    if (manager == null)
+      return false;
+    NetworkInfo info = manager.getActiveNetworkInfo();
+    return info != null && info.isAvailable();
+  }
+
+  public static boolean isConnected(Context context)
+  {
+    if (context == null)
+      return false;
+    ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+    if (manager == null)
+      return false;
+    NetworkInfo info = manager.getActiveNetworkInfo();
+    return info != null && info.isConnected();
+  }
+}

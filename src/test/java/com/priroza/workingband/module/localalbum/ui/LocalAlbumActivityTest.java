@@ -1,0 +1,130 @@
+package com.priroza.workingband.module.localalbum.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocalAlbumActivityTest {
+
+    /** The device's media store for the test: one table of images, queried like the platform's. */
+    public static final class MediaProvider extends ContentProvider {
+        private SQLiteDatabase db;
+
+        @Override
+        public boolean onCreate() {
+            db = SQLiteDatabase.create(null);
+            db.execSQL("CREATE TABLE images (_id INTEGER PRIMARY KEY, _data TEXT, _size INTEGER, date_modified INTEGER,"
+                    + " latitude REAL, longitude REAL, bucket_id TEXT, bucket_display_name TEXT)");
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            String sql = "SELECT " + TextUtils.join(",", projection) + " FROM images"
+                    + (selection == null ? "" : " WHERE (" + selection + ")")
+                    + (sortOrder == null ? "" : " ORDER BY " + sortOrder);
+            return db.rawQuery(sql, args);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert("images", null, values)));
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private final ArrayList<String> paths = new ArrayList<String>();
+
+    @Before
+    public void putImagesInTheMediaStore() throws Exception {
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        ShadowPausedAsyncTask.overrideExecutor(AsyncTask.SERIAL_EXECUTOR);
+        File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/Camera");
+        dir.mkdirs();
+        for (int i = 0; i < 3; i++) {
+            File file = new File(dir, "IMG_" + i + ".jpg");
+            FileOutputStream out = new FileOutputStream(file);
+            out.write(new byte[30000]);
+            out.close();
+            ContentValues values = new ContentValues();
+            values.put("_data", file.getPath());
+            values.put("_size", 30000);
+            values.put("date_modified", 1700000000L + i * 60);
+            values.put("bucket_id", String.valueOf(dir.getPath().toLowerCase().hashCode()));
+            values.put("bucket_display_name", "Camera");
+            RuntimeEnvironment.getApplication().getContentResolver()
+                    .insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+            paths.add(file.getPath());
+        }
+    }
+
+    @Test
+    public void listsTheMediaStoreImagesAndReturnsThePickedOnes() {
+        Intent intent = new Intent().putExtra("CameraUtil_INPUT_MAX", 2);
+        ActivityController<LocalAlbumActivity> controller =
+                Robolectric.buildActivity(LocalAlbumActivity.class, intent).setup();
+        LocalAlbumActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+
+        LocalClusterPhotoFragment page = activity.currentFragment;
+        // the camera cell, then the three images, newest first
+        assertEquals(4, page.photos.size());
+        assertTrue(((LocalImageInfo) page.photos.get(0)).isCameraItem());
+        assertEquals(paths.get(2), ((LocalImageInfo) page.photos.get(1)).getPath());
+
+        View row = page.listView.getChildAt(0);
+        row.findViewById(R.id.photo2).performClick();
+        row.findViewById(R.id.photo3).performClick();
+        activity.findViewById(R.id.local_photo_ok).performClick();
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        ArrayList picked = shadowOf(activity).getResultIntent().getParcelableArrayListExtra("select_photo_list");
+        assertEquals(2, picked.size());
+        assertEquals(paths.get(2), ((LocalImageInfo) picked.get(0)).getPath());
+        assertEquals(paths.get(1), ((LocalImageInfo) picked.get(1)).getPath());
+    }
+}
