@@ -52,10 +52,6 @@ public class LocationClient {
         started = false;
     }
 
-    public boolean isStarted() {
-        return started;
-    }
-
     /** Asks for a fix; it is delivered on the main thread while the client is started. */
     public int requestLocation() {
         if (!started) {

@@ -293,10 +293,10 @@ public class EMChatManager {
     public void leaveGroup(String groupId) throws EaseMobException {
         String user = currentUser;
         if (user == null) {
-            throw new EaseMobException(ERROR_NOT_LOGGED_IN, "not logged in");
+            throw new EaseMobException("not logged in");
         }
         if (!ChatServer.get().leave(groupId, user)) {
-            throw new EaseMobException(ERROR_NOT_ALLOWED, user + " is not a member of group " + groupId);
+            throw new EaseMobException(user + " is not a member of group " + groupId);
         }
         account().localGroups.remove(groupId);
     }

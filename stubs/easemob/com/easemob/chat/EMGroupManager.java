@@ -26,7 +26,7 @@ public class EMGroupManager {
         checkLoggedIn();
         EMGroup group = ChatServer.get().group(groupId);
         if (group == null) {
-            throw new EaseMobException(EMChatManager.ERROR_NOT_ALLOWED, "group " + groupId + " does not exist");
+            throw new EaseMobException("group " + groupId + " does not exist");
         }
         return group;
     }
@@ -64,7 +64,7 @@ public class EMGroupManager {
     public void joinGroup(String groupId) throws EaseMobException {
         String user = checkLoggedIn();
         if (groupId == null || groupId.length() == 0) {
-            throw new EaseMobException(EMChatManager.ERROR_NOT_ALLOWED, "group id is empty");
+            throw new EaseMobException("group id is empty");
         }
         createOrUpdateLocalGroup(ChatServer.get().join(groupId, user));
     }
@@ -85,7 +85,7 @@ public class EMGroupManager {
 
     private static String checkLoggedIn() throws EaseMobException {
         if (!EMChatManager.getInstance().isConnected()) {
-            throw new EaseMobException(EMChatManager.ERROR_NOT_LOGGED_IN, "not logged in");
+            throw new EaseMobException("not logged in");
         }
         return EMChatManager.getInstance().getCurrentUser();
     }

@@ -12,7 +12,7 @@ import java.util.Hashtable;
 public class EMMessage {
 
     public enum Type {
-        TXT, IMAGE, VIDEO, LOCATION, VOICE, FILE, CMD
+        TXT, IMAGE
     }
 
     public enum ChatType {

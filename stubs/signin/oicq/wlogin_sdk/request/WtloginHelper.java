@@ -18,9 +18,15 @@ public class WtloginHelper {
     private final Context context;
     private int timeout = 0;
     private String testHost;
+    private WtloginHelper listener;
 
     public WtloginHelper(Context context) {
         this.context = context;
+    }
+
+    /** The object whose On* callbacks receive the results; subclasses pass themselves. */
+    public void SetListener(WtloginHelper listener) {
+        this.listener = listener;
     }
 
     public void SetTimeOut(int timeout) {

@@ -95,10 +95,6 @@ public class BaiduMap {
         return maxZoomLevel;
     }
 
-    public final float getMinZoomLevel() {
-        return minZoomLevel;
-    }
-
     public final void setMaxAndMinZoomLevel(float max, float min) {
         if (max < min) {
             return;
@@ -125,13 +121,6 @@ public class BaiduMap {
         overlay.map = null;
     }
 
-    /** The overlays on the map, in the order they were added. */
-    public final List<Overlay> getOverlays() {
-        synchronized (overlays) {
-            return new ArrayList<Overlay>(overlays);
-        }
-    }
-
     public final void clear() {
         synchronized (overlays) {
             for (Overlay overlay : overlays) {
@@ -145,16 +134,8 @@ public class BaiduMap {
         this.myLocationEnabled = enabled;
     }
 
-    public final boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public final void setMyLocationData(MyLocationData data) {
         this.myLocationData = data;
-    }
-
-    public final MyLocationData getLocationData() {
-        return myLocationData;
     }
 
     public final void setMyLocationConfigeration(MyLocationConfiguration configuration) {

@@ -22,16 +22,6 @@ public final class Projection {
         return new Point(status.targetScreen.x + (int) Math.round(x), status.targetScreen.y + (int) Math.round(y));
     }
 
-    public LatLng fromScreenLocation(Point point) {
-        MapStatus status = map.getMapStatus();
-        double scale = 256 * Math.pow(2, status.zoom);
-        double mx = mercatorX(status.target) + (point.x - status.targetScreen.x) / scale;
-        double my = mercatorY(status.target) + (point.y - status.targetScreen.y) / scale;
-        double longitude = mx * 360 - 180;
-        double latitude = Math.toDegrees(Math.atan(Math.sinh(Math.PI * (1 - 2 * my))));
-        return new LatLng(latitude, longitude);
-    }
-
     private static double mercatorX(LatLng p) {
         return (p.longitude + 180) / 360;
     }

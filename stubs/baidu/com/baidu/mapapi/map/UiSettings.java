@@ -7,8 +7,4 @@ public final class UiSettings {
     public void setCompassEnabled(boolean enabled) {
         this.compassEnabled = enabled;
     }
-
-    public boolean isCompassEnabled() {
-        return compassEnabled;
-    }
 }

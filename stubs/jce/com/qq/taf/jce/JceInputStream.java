@@ -1,6 +1,7 @@
 // Stands in for the JCE runtime's decoder (com.qq.taf.jce.JceInputStream): finds a field by its
 // tag inside the current struct (fields come in rising tag order) and reads it. An absent
-// optional field gives back the value passed in; an absent required field throws JceDecodeException.
+// optional number, String or byte[] gives back the value passed in, an absent struct, list or map
+// gives null; an absent required field throws JceDecodeException.
 package com.qq.taf.jce;
 
 import java.lang.reflect.Array;
@@ -238,10 +239,13 @@ public class JceInputStream {
         throw new JceDecodeException("type mismatch for bytes at tag " + tag);
     }
 
-    /** Reads a struct of the sample's class; absent gives back the sample. */
+    /**
+     * Reads a struct of the sample's class. The sample only gives the type (structs pass a shared
+     * static one), so an absent struct gives null.
+     */
     public JceStruct read(JceStruct sample, int tag, boolean isRequire) {
         if (!find(tag, isRequire)) {
-            return sample;
+            return null;
         }
         if (headType != JceType.STRUCT_BEGIN) {
             throw new JceDecodeException("type mismatch for struct at tag " + tag);

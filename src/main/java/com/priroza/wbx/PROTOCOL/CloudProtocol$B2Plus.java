@@ -406,7 +406,7 @@ public final class CloudProtocol$B2Plus extends GeneratedMessage implements Clou
     
     @Override
     protected final CloudProtocol$B2Plus$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        return new CloudProtocol$B2Plus$Builder();
+        return new CloudProtocol$B2Plus$Builder(generatedMessage$BuilderParent);
     }
     
     static {

@@ -274,7 +274,7 @@ public final class CloudProtocol$B2Zero extends GeneratedMessage implements Clou
     
     @Override
     protected final CloudProtocol$B2Zero$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        return new CloudProtocol$B2Zero$Builder();
+        return new CloudProtocol$B2Zero$Builder(generatedMessage$BuilderParent);
     }
     
     static {

@@ -2,6 +2,7 @@ package com.priroza.wbx.PROTOCOL;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudProtocol$CloudClientConnInfo$Builder extends
     GeneratedMessage.Builder<CloudProtocol$CloudClientConnInfo$Builder> implements
@@ -19,6 +20,12 @@ public final class CloudProtocol$CloudClientConnInfo$Builder extends
   }
 
   CloudProtocol$CloudClientConnInfo$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudProtocol$CloudClientConnInfo$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -168,7 +168,7 @@ public final class CloudProtocol$CloudClientConnInfo extends
   @Override
   protected CloudProtocol$CloudClientConnInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudClientConnInfo$Builder builder = new CloudProtocol$CloudClientConnInfo$Builder();
+    CloudProtocol$CloudClientConnInfo$Builder builder = new CloudProtocol$CloudClientConnInfo$Builder(parent);
     return builder;
   }
 

@@ -178,7 +178,7 @@ public final class CloudProtocol$CloudClientIpInfo extends
   @Override
   protected CloudProtocol$CloudClientIpInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudClientIpInfo$Builder builder = new CloudProtocol$CloudClientIpInfo$Builder();
+    CloudProtocol$CloudClientIpInfo$Builder builder = new CloudProtocol$CloudClientIpInfo$Builder(parent);
     return builder;
   }
 

@@ -22,6 +22,12 @@ public final class CloudProtocol$CloudCmdHandShakeReq$Builder extends
   CloudProtocol$CloudCmdHandShakeReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudProtocol$CloudCmdHandShakeReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudProtocol$CloudCmdHandShakeReq$Builder create() {

@@ -349,7 +349,7 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 	@Override
 	protected final CloudProtocol$CloudCmdHandShakeReq$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder();
+		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder(parent);
 		return builder;
 	}
 }

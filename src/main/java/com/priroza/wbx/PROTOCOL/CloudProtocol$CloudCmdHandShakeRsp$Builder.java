@@ -28,6 +28,12 @@ public final class CloudProtocol$CloudCmdHandShakeRsp$Builder extends
   CloudProtocol$CloudCmdHandShakeRsp$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudProtocol$CloudCmdHandShakeRsp$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudProtocol$CloudCmdHandShakeRsp$Builder create() {

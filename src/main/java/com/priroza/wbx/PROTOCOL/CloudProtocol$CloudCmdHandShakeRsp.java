@@ -295,7 +295,7 @@ public final class CloudProtocol$CloudCmdHandShakeRsp
 
     @Override
     protected final CloudProtocol$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudProtocol$CloudCmdHandShakeRsp$Builder builder = new CloudProtocol$CloudCmdHandShakeRsp$Builder();
+        CloudProtocol$CloudCmdHandShakeRsp$Builder builder = new CloudProtocol$CloudCmdHandShakeRsp$Builder(parent);
         return builder;
     }
 

@@ -418,7 +418,7 @@ public final class CloudProtocol$CloudCmdHeartBeatReq extends GeneratedMessage
     @Override
     protected final CloudProtocol$CloudCmdHeartBeatReq$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudCmdHeartBeatReq$Builder();
+        return new CloudProtocol$CloudCmdHeartBeatReq$Builder(parent);
     }
 
     // Rethrows any throwable without declaring it as checked.

@@ -333,7 +333,7 @@ public final class CloudProtocol$CloudCmdHeartBeatRsp extends GeneratedMessage
   @Override
   protected final CloudProtocol$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdHeartBeatRsp$Builder builder = new CloudProtocol$CloudCmdHeartBeatRsp$Builder();
+    CloudProtocol$CloudCmdHeartBeatRsp$Builder builder = new CloudProtocol$CloudCmdHeartBeatRsp$Builder(parent);
     return builder;
   }
   /**

@@ -334,7 +334,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinReq extends GeneratedMessage
   @Override
   protected final CloudProtocol$CloudCmdLoginNoUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdLoginNoUinReq$Builder builder = new CloudProtocol$CloudCmdLoginNoUinReq$Builder();
+    CloudProtocol$CloudCmdLoginNoUinReq$Builder builder = new CloudProtocol$CloudCmdLoginNoUinReq$Builder(parent);
     return builder;
   }
   /**

@@ -437,7 +437,7 @@ public final class CloudProtocol$CloudCmdLoginNoUinRsp
   
   protected CloudProtocol$CloudCmdLoginNoUinRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudCmdLoginNoUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginNoUinRsp$Builder();
+    CloudProtocol$CloudCmdLoginNoUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginNoUinRsp$Builder(parent);
     return builder;
   }
 }

@@ -346,6 +346,6 @@ public final class CloudProtocol$CloudCmdLoginOffReq extends GeneratedMessage
 
     @Override
     protected final CloudProtocol$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudCmdLoginOffReq$Builder();
+        return new CloudProtocol$CloudCmdLoginOffReq$Builder(parent);
     }
 }

@@ -291,6 +291,6 @@ public final class CloudProtocol$CloudCmdLoginOffRsp extends GeneratedMessage
 
     @Override
     protected final CloudProtocol$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudCmdLoginOffRsp$Builder();
+        return new CloudProtocol$CloudCmdLoginOffRsp$Builder(parent);
     }
 }

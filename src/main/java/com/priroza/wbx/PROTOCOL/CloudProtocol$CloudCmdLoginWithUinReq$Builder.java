@@ -23,6 +23,12 @@ public final class CloudProtocol$CloudCmdLoginWithUinReq$Builder extends
   CloudProtocol$CloudCmdLoginWithUinReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudProtocol$CloudCmdLoginWithUinReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudProtocol$CloudCmdLoginWithUinReq$Builder create() {

@@ -458,7 +458,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinReq extends GeneratedMessag
    }
 
    protected final CloudProtocol$CloudCmdLoginWithUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudProtocol$CloudCmdLoginWithUinReq$Builder();
+      return new CloudProtocol$CloudCmdLoginWithUinReq$Builder(parent);
    }
 
    static {

@@ -447,7 +447,7 @@ public final class CloudProtocol$CloudCmdLoginWithUinRsp extends GeneratedMessag
   @Override
   protected final CloudProtocol$CloudCmdLoginWithUinRsp$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudCmdLoginWithUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginWithUinRsp$Builder();
+    CloudProtocol$CloudCmdLoginWithUinRsp$Builder builder = new CloudProtocol$CloudCmdLoginWithUinRsp$Builder(parent);
     return builder;
   }
   

@@ -566,7 +566,7 @@ public final class CloudProtocol$CloudCmdPushRegisterReq extends GeneratedMessag
   @Override
   protected final CloudProtocol$CloudCmdPushRegisterReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudProtocol$CloudCmdPushRegisterReq$Builder();
+    return new CloudProtocol$CloudCmdPushRegisterReq$Builder(paramBuilderParent);
   }
 
   @Override

@@ -311,7 +311,7 @@ public final class CloudProtocol$CloudCmdPushRegisterRsp extends GeneratedMessag
 
     protected final CloudProtocol$CloudCmdPushRegisterRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
-        return new CloudProtocol$CloudCmdPushRegisterRsp$Builder();
+        return new CloudProtocol$CloudCmdPushRegisterRsp$Builder(paramBuilderParent);
     }
 
     public final CloudProtocol$CloudCmdPushRegisterRsp$Builder toBuilder()

@@ -310,7 +310,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestReq extends GeneratedMessage
 
     protected final CloudProtocol$CloudCmdSpeed4TestReq$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
     {
-        return new CloudProtocol$CloudCmdSpeed4TestReq$Builder();
+        return new CloudProtocol$CloudCmdSpeed4TestReq$Builder(paramBuilderParent);
     }
 
     public final CloudProtocol$CloudCmdSpeed4TestReq$Builder toBuilder()

@@ -282,7 +282,7 @@ public final class CloudProtocol$CloudCmdSpeed4TestRsp extends
   @Override
   protected CloudProtocol$CloudCmdSpeed4TestRsp$Builder newBuilderForType(
       BuilderParent parent) {
-    CloudProtocol$CloudCmdSpeed4TestRsp$Builder builder = new CloudProtocol$CloudCmdSpeed4TestRsp$Builder();
+    CloudProtocol$CloudCmdSpeed4TestRsp$Builder builder = new CloudProtocol$CloudCmdSpeed4TestRsp$Builder(parent);
     return builder;
   }
 

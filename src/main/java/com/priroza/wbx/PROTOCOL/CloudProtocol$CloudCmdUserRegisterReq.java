@@ -520,7 +520,7 @@ public  final class CloudProtocol$CloudCmdUserRegisterReq extends
     @Override
     protected final CloudProtocol$CloudCmdUserRegisterReq$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudProtocol$CloudCmdUserRegisterReq$Builder builder = new CloudProtocol$CloudCmdUserRegisterReq$Builder();
+        CloudProtocol$CloudCmdUserRegisterReq$Builder builder = new CloudProtocol$CloudCmdUserRegisterReq$Builder(parent);
         return builder;
     }
 

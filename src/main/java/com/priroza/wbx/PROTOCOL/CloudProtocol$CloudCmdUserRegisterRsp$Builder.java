@@ -3,6 +3,7 @@ package com.priroza.wbx.PROTOCOL;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudProtocol$CloudCmdUserRegisterRsp$Builder extends
     GeneratedMessage.Builder<CloudProtocol$CloudCmdUserRegisterRsp$Builder> implements
@@ -20,6 +21,12 @@ public final class CloudProtocol$CloudCmdUserRegisterRsp$Builder extends
   }
 
   CloudProtocol$CloudCmdUserRegisterRsp$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudProtocol$CloudCmdUserRegisterRsp$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

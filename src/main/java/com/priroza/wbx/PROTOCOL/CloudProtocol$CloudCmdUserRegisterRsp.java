@@ -206,7 +206,7 @@ public final class CloudProtocol$CloudCmdUserRegisterRsp extends
   @Override
   protected CloudProtocol$CloudCmdUserRegisterRsp$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudCmdUserRegisterRsp$Builder builder = new CloudProtocol$CloudCmdUserRegisterRsp$Builder();
+    CloudProtocol$CloudCmdUserRegisterRsp$Builder builder = new CloudProtocol$CloudCmdUserRegisterRsp$Builder(parent);
     return builder;
   }
 

@@ -148,7 +148,7 @@ public final class CloudProtocol$CloudGetConfigReq extends
   @Override
   protected CloudProtocol$CloudGetConfigReq$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudGetConfigReq$Builder builder = new CloudProtocol$CloudGetConfigReq$Builder();
+    CloudProtocol$CloudGetConfigReq$Builder builder = new CloudProtocol$CloudGetConfigReq$Builder(parent);
     return builder;
   }
 

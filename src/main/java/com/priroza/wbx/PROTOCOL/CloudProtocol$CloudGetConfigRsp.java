@@ -275,7 +275,7 @@ public final class CloudProtocol$CloudGetConfigRsp extends GeneratedMessage
 
     @Override
     protected final CloudProtocol$CloudGetConfigRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudGetConfigRsp$Builder();
+        return new CloudProtocol$CloudGetConfigRsp$Builder(parent);
     }
 
     // Rethrows a checked exception without declaring it.

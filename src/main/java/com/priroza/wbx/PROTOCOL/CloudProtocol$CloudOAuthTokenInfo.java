@@ -389,7 +389,7 @@ public final class CloudProtocol$CloudOAuthTokenInfo extends GeneratedMessage
 
     @Override
     protected final CloudProtocol$CloudOAuthTokenInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudOAuthTokenInfo$Builder();
+        return new CloudProtocol$CloudOAuthTokenInfo$Builder(parent);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -376,7 +376,7 @@ public final class CloudProtocol$CloudOAuthUserInfo extends
   @Override
   protected CloudProtocol$CloudOAuthUserInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudProtocol$CloudOAuthUserInfo$Builder builder = new CloudProtocol$CloudOAuthUserInfo$Builder();
+    CloudProtocol$CloudOAuthUserInfo$Builder builder = new CloudProtocol$CloudOAuthUserInfo$Builder(parent);
     return builder;
   }
 

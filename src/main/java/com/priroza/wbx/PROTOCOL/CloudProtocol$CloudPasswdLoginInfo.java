@@ -368,7 +368,7 @@ public final class CloudProtocol$CloudPasswdLoginInfo extends GeneratedMessage
   @Override
   protected final CloudProtocol$CloudPasswdLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudPasswdLoginInfo$Builder builder = new CloudProtocol$CloudPasswdLoginInfo$Builder();
+    CloudProtocol$CloudPasswdLoginInfo$Builder builder = new CloudProtocol$CloudPasswdLoginInfo$Builder(parent);
     return builder;
   }
 

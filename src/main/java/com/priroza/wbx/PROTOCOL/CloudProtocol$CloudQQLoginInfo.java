@@ -384,7 +384,7 @@ public final class CloudProtocol$CloudQQLoginInfo extends GeneratedMessage
   @Override
   protected final CloudProtocol$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudProtocol$CloudQQLoginInfo$Builder builder = new CloudProtocol$CloudQQLoginInfo$Builder();
+    CloudProtocol$CloudQQLoginInfo$Builder builder = new CloudProtocol$CloudQQLoginInfo$Builder(parent);
     return builder;
   }
 

@@ -379,7 +379,7 @@ public final class CloudProtocol$CloudServerIpInfo extends GeneratedMessage impl
         
         @Override
         protected final CloudProtocol$CloudServerIpInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
-            return new CloudProtocol$CloudServerIpInfo$Builder();
+            return new CloudProtocol$CloudServerIpInfo$Builder(parent);
         }
         
         static {

@@ -23,6 +23,12 @@ public final class CloudProtocol$CloudTokenInfo$Builder extends
   CloudProtocol$CloudTokenInfo$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudProtocol$CloudTokenInfo$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudProtocol$CloudTokenInfo$Builder create() {

@@ -44,7 +44,7 @@ public final class CloudProtocol$CloudTokenInfo extends GeneratedMessage
     private final UnknownFieldSet unknownFields;
 
     protected final CloudProtocol$CloudTokenInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudTokenInfo$Builder();
+        return new CloudProtocol$CloudTokenInfo$Builder(parent);
     }
 
 

@@ -317,7 +317,7 @@ public final class CloudProtocol$CloudWeChatLoginInfo extends GeneratedMessage i
     }
 
     protected final CloudProtocol$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloudWeChatLoginInfo$Builder();
+        return new CloudProtocol$CloudWeChatLoginInfo$Builder(parent);
     }
 
     // Rethrows any throwable unchecked, so the parsing constructor needs no throws clause.

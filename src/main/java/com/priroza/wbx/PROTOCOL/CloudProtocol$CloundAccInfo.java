@@ -316,7 +316,7 @@ public final class CloudProtocol$CloundAccInfo extends GeneratedMessage implemen
     }
 
     protected final CloudProtocol$CloundAccInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$CloundAccInfo$Builder();
+        return new CloudProtocol$CloundAccInfo$Builder(parent);
     }
 
     // Rethrows any throwable unchecked, so the parsing constructor needs no throws clause.

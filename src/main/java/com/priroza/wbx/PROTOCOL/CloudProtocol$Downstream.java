@@ -506,7 +506,7 @@ public final class CloudProtocol$Downstream extends GeneratedMessage implements 
   @Override
   protected final CloudProtocol$Downstream$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudProtocol$Downstream$Builder();
+    return new CloudProtocol$Downstream$Builder(parent);
   }
 
   /**

@@ -450,7 +450,7 @@ public final class CloudProtocol$PUSHAPI$STMsg extends GeneratedMessage implemen
 
    @Override
    protected final CloudProtocol$PUSHAPI$STMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      CloudProtocol$PUSHAPI$STMsg$Builder builder = new CloudProtocol$PUSHAPI$STMsg$Builder();
+      CloudProtocol$PUSHAPI$STMsg$Builder builder = new CloudProtocol$PUSHAPI$STMsg$Builder(parent);
       return builder;
    }
 }

@@ -226,7 +226,7 @@ public final class CloudProtocol$PUSHAPI extends GeneratedMessage implements Clo
 
    @Override
    protected final CloudProtocol$PUSHAPI$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      CloudProtocol$PUSHAPI$Builder builder = new CloudProtocol$PUSHAPI$Builder();
+      CloudProtocol$PUSHAPI$Builder builder = new CloudProtocol$PUSHAPI$Builder(parent);
       return builder;
    }
 }

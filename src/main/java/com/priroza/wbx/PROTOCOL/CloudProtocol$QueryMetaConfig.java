@@ -90,6 +90,11 @@ public final class CloudProtocol$QueryMetaConfig extends
 		return super.writeReplace();
 	}
 
+	@Override
+	public final Parser<CloudProtocol$QueryMetaConfig> getParserForType() {
+		return PARSER;
+	}
+
 	public static CloudProtocol$QueryMetaConfig parseFrom(
 			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
@@ -153,7 +158,7 @@ public final class CloudProtocol$QueryMetaConfig extends
 	@java.lang.Override
 	protected CloudProtocol$QueryMetaConfig$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudProtocol$QueryMetaConfig$Builder builder = new CloudProtocol$QueryMetaConfig$Builder();
+		CloudProtocol$QueryMetaConfig$Builder builder = new CloudProtocol$QueryMetaConfig$Builder(parent);
 		return builder;
 	}
 	static {

@@ -152,6 +152,11 @@ public final class CloudProtocol$SecuretGroup extends
 		return super.writeReplace();
 	}
 
+	@Override
+	public final Parser<CloudProtocol$SecuretGroup> getParserForType() {
+		return PARSER;
+	}
+
 	public static CloudProtocol$SecuretGroup parseFrom(
 			com.google.protobuf.ByteString data)
 			throws InvalidProtocolBufferException {
@@ -215,7 +220,7 @@ public final class CloudProtocol$SecuretGroup extends
 	@java.lang.Override
 	protected CloudProtocol$SecuretGroup$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudProtocol$SecuretGroup$Builder builder = new CloudProtocol$SecuretGroup$Builder();
+		CloudProtocol$SecuretGroup$Builder builder = new CloudProtocol$SecuretGroup$Builder(parent);
 		return builder;
 	}
 	static {

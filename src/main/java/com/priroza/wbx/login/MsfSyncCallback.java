@@ -18,16 +18,16 @@ final class MsfSyncCallback implements SyncCallback {
 		// Stored before the helper check so toString on the task shows it even when the sync
 		// cannot be applied.
 		owner.extra = extra;
-		WtHelper helper = WtManager.getHelper();
+		WtLoginHelper helper = WtLoginManager.getHelper();
 		if (helper != null) {
 			if (result == null) {
 				// A null result is still forwarded, with empty account, ticket and data.
-				helper.syncFromMsf(owner.uin, owner.appId, owner.subAppId, null, null, null);
+				helper.syncFromMsf(owner.key, owner.id, owner.subAppId, null, null, null);
 			} else {
-				helper.syncFromMsf(owner.uin, owner.appId, owner.subAppId, result.account, result.ticket, result.data);
+				helper.syncFromMsf(owner.key, owner.id, owner.subAppId, result.account, result.ticket, result.data);
 			}
 		} else {
-			Logger.e("WtBaseTask", "run ACTION_SYNC_FROM_MSF failed case by helper is null");
+			Logger.e("KeyedTask", "run ACTION_SYNC_FROM_MSF failed case by helper is null");
 		}
 	}
 }

@@ -4,13 +4,13 @@ package com.priroza.wbx.login;
  * Notify state pass task finished.
  * 
  */
-public abstract class PassListener implements WtTaskListener {
+public abstract class PassListener implements TaskListener {
 
 	@Override
-	public final void onTaskFinished(WtBaseTask task, WtBaseResult result) {
+	public final void onTaskFinished(KeyedTask task, TaskResult result) {
 		// Casts assume this listener is attached only to tasks of that type; any other throws
 		// ClassCastException.
-		BannerPagerAdapter task2 = (BannerPagerAdapter)task;
+		StatePassRequest task2 = (StatePassRequest)task;
 		StatePassResult result2 = (StatePassResult)result;
 		onPassFinished(task2, result2);
 	}
@@ -20,6 +20,6 @@ public abstract class PassListener implements WtTaskListener {
 	 * @param task the task from state pass task.
 	 * @param result the state pass result.
 	 */
-	public abstract void onPassFinished(BannerPagerAdapter task, StatePassResult result);
+	public abstract void onPassFinished(StatePassRequest task, StatePassResult result);
 	
 }

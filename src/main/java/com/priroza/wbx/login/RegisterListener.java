@@ -3,10 +3,10 @@ package com.priroza.wbx.login;
 /**
  * Notify register task finished.
  */
-public abstract class RegisterListener implements WtTaskListener {
+public abstract class RegisterListener implements TaskListener {
 
 	@Override
-	public final void onTaskFinished(WtBaseTask task, WtBaseResult result) {
+	public final void onTaskFinished(KeyedTask task, TaskResult result) {
 		// Casts assume this listener is attached only to RegisterTask; any other type throws
 		// ClassCastException.
 		RegisterTask task2 = (RegisterTask)task;

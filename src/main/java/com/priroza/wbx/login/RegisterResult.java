@@ -1,9 +1,9 @@
 package com.priroza.wbx.login;
 
 /**
- * ret, inherited from WtBaseResult, is the only field RegisterTask sets.
+ * ret, inherited from TaskResult, is the only field RegisterTask sets.
  */
-public final class RegisterResult extends WtBaseResult {
+public final class RegisterResult extends TaskResult {
 
     public int resultCode;
     public String errorMsg;

@@ -2,7 +2,7 @@ package com.priroza.wbx.login;
 
 import oicq.wlogin_sdk.request.WUserSigInfo;
 
-public final class RegisterTask extends WtBaseTask {
+public final class RegisterTask extends KeyedTask {
 
     public int action;
 
@@ -18,18 +18,18 @@ public final class RegisterTask extends WtBaseTask {
     private String sessionKey;
 
     /**
-     * One key per action, with no uin, so two registrations with the same action share a key.
+     * One key per action, with no key, so two registrations with the same action share a key.
      */
     public static String registerKey(int action) {
         return "Register#" + action;
     }
 
-    public RegisterTask(String uin, long appId, int action, int regMode,
+    public RegisterTask(String key, long id, int action, int regMode,
             String mobileNumber, String countryCode, String smsCode,
             int msgType, int channel, int serviceType, String verifyMessage,
             String token, String sessionKey) {
-        this.uin = uin;
-        this.appId = appId;
+        this.key = key;
+        this.id = id;
         this.action = action;
         this.regMode = regMode;
         this.mobileNumber = mobileNumber;
@@ -47,7 +47,7 @@ public final class RegisterTask extends WtBaseTask {
     }
 
     @Override
-    public final String getKey() {
+    public final String cacheKey() {
         return registerKey(action);
     }
 
@@ -56,36 +56,36 @@ public final class RegisterTask extends WtBaseTask {
         int action = this.action;
         // stays 522 for an unknown action
         int code = 522;
-        WtHelper helper = WtManager.getHelper();
+        WtLoginHelper helper = WtLoginManager.getHelper();
         if (helper != null) {
             switch (action) {
             case 200: {
-                code = WtHelper.toWnsCode(helper.RegQueryAccount(regMode, uin.getBytes(),
-                        appId, new WUserSigInfo()));
+                code = WtLoginHelper.toErrorCode(helper.RegQueryAccount(regMode, key.getBytes(),
+                        id, new WUserSigInfo()));
                 break;
             }
             case 210: {
-                code = WtHelper.toWnsCode(helper.RegSubmitMobile(mobileNumber.getBytes(),
+                code = WtLoginHelper.toErrorCode(helper.RegSubmitMobile(mobileNumber.getBytes(),
                         countryCode.getBytes(), smsCode.getBytes(), msgType,
-                        channel, serviceType, appId, new WUserSigInfo()));
+                        channel, serviceType, id, new WUserSigInfo()));
                 break;
             }
             case 240: {
-                code = WtHelper.toWnsCode(helper.RegSubmitMsgChk(verifyMessage.getBytes(),
+                code = WtLoginHelper.toErrorCode(helper.RegSubmitMsgChk(verifyMessage.getBytes(),
                         new WUserSigInfo()));
                 break;
             }
             case 250: {
-                code = WtHelper.toWnsCode(helper.RegGetAccount(verifyMessage.getBytes(),
+                code = WtLoginHelper.toErrorCode(helper.RegGetAccount(verifyMessage.getBytes(),
                         token.getBytes(), sessionKey.getBytes(), null, regMode,
                         new WUserSigInfo()));
                 break;
             }
             case 220:
-                code = WtHelper.toWnsCode(helper.RegRequestServerResendMsg(new WUserSigInfo()));
+                code = WtLoginHelper.toErrorCode(helper.RegRequestServerResendMsg(new WUserSigInfo()));
                 break;
             case 230:
-                code = WtHelper.toWnsCode(helper.RegRequestServerResendMsg(new WUserSigInfo()));
+                code = WtLoginHelper.toErrorCode(helper.RegRequestServerResendMsg(new WUserSigInfo()));
                 break;
             default:
                 break;
@@ -98,7 +98,7 @@ public final class RegisterTask extends WtBaseTask {
 
         if (code != 257) {
             RegisterResult res = new RegisterResult();
-            res.ret = code;
+            res.errCode = code;
             notifyResult(res);
         }
     }

@@ -2,7 +2,7 @@ package com.priroza.wbx.login;
 
 import java.util.Arrays;
 
-public final class StatePassResult extends WtBaseResult {
+public final class StatePassResult extends TaskResult {
 
 	/** 本次票据同步的类型 */
 	public int action;
@@ -21,7 +21,7 @@ public final class StatePassResult extends WtBaseResult {
             .append(", userAccount=").append(userAccount)
             .append(", appName=").append(Arrays.toString(appName))
             .append(", errMsg=").append(errMsg == null ? "" : new String(errMsg))
-            .append(", ret=").append(ret)
+            .append(", ret=").append(errCode)
             .append("]");
         return buf.toString();
     }

@@ -149,6 +149,20 @@ public final class WtLoginHelper extends WtloginHelper {
 	}
 
 	/**
+	 * Ends a login through the mobile QQ sync (action 103): a synced ticket counts as a login of the
+	 * account, none as a failed one (code 1, no ticket).
+	 */
+	public final void syncFromMsf(String account, long appId, long subAppId,
+			String syncedAccount, byte[] ticket, byte[] data) {
+		if (ticket == null) {
+			dispatchResult(account, appId, subAppId, null, null, 1, null);
+		} else {
+			WUserSigInfo sigInfo = new WUserSigInfo();
+			dispatchResult(syncedAccount != null ? syncedAccount : account, appId, subAppId, sigInfo, data, 0, null);
+		}
+	}
+
+	/**
 	 * Maps negative SDK codes into positive ones, e.g. -1001 becomes 257 and -1 becomes 743;
 	 * non-negative codes pass through.
 	 */

@@ -57,7 +57,7 @@ public class WtLoginManager implements LoginListener {
 				// appId, and stores it as sigKey. On failure the ticket keeps a null sigKey.
 				byte[] outA1 = (byte[]) sigInfo._outA1.clone();
 				byte[] publickey = util.get_cp_pubkey(AppContext.getContext(),
-						WnsGlobal.getClient().appId, 1);
+						WnsGlobal.getClient().clientType, 1);
 				RSACrypt rsaCrypt = new RSACrypt(AppContext.getContext());
 				byte[] outa1a = rsaCrypt.EncryptData(publickey, outA1);
 				ticket.sigKey = outa1a;
@@ -87,7 +87,7 @@ public class WtLoginManager implements LoginListener {
 		}
 		t = WtloginHelper.GetUserSigInfoTicket(sigInfo, 128);
 		if (t != null) {
-			ticket.suidKey = t._sig;
+			ticket.suid = t._sig;
 			ticket.b2GtKey = t._sig_key;
 		}
 		t = WtloginHelper.GetUserSigInfoTicket(sigInfo, 16384);
@@ -120,7 +120,7 @@ public class WtLoginManager implements LoginListener {
 				ai.uin = info._uin;
 				ai.age = info._age[0];
 				ai.gender = info._gander[0];
-				ai.face = ByteUtils.bytesToShort(info._face);
+				ai.faceId = ByteUtils.bytesToShort(info._face);
 				ai.nickname = ByteUtils.bytesToString(info._nick);
 			}
 			else {
@@ -158,7 +158,7 @@ public class WtLoginManager implements LoginListener {
 			sigInfo = helper.GetLocalSig(account, validExt);
 		}
 		else {
-			com.tencent.component.utils.Logger.error("WtHelper",
+			com.tencent.component.utils.Logger.error("WtLoginHelper",
 					"createA2Ticket failed by helper is null");
 		}
 		return createA2Ticket(sigInfo);
@@ -175,7 +175,7 @@ public class WtLoginManager implements LoginListener {
 			}
 		}
 		else {
-			com.tencent.component.utils.Logger.error("WtHelper",
+			com.tencent.component.utils.Logger.error("WtLoginHelper",
 					"setDebugIP failed case by getHelper is null");
 		}
 	}
@@ -237,14 +237,14 @@ public class WtLoginManager implements LoginListener {
 	public void onVerifyResult(int op, String from, byte[] param1, byte[] param2, long time,
 			int state, byte[][] imgTypes) {
 		StatePassResult result = new StatePassResult();
-		result.code = state;
+		result.errCode = state;
 		result.action = op;
 		result.userAccount = from;
 		result.appName = param1;
 		result.errMsg = param2;
 		result.timestamp = time;
 		result.sigList = imgTypes;
-		String key = BannerPagerAdapter.forCode(op);
+		String key = StatePassRequest.forCode(op);
 		finishTask(key, result);
 	}
 

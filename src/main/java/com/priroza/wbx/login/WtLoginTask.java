@@ -3,7 +3,6 @@ package com.priroza.wbx.login;
 import android.content.Context;
 
 import com.priroza.base.AppContext;
-import com.priroza.wbx.log.WnsLog;
 import com.priroza.wbx.service.WnsGlobal;
 import com.tencent.component.utils.Logger;
 
@@ -16,7 +15,7 @@ import oicq.wlogin_sdk.tools.util;
  * Runs one wtlogin action on the caller's thread and reports the mapped code through notifyResult,
  * except when the code is 257 or the action hands off to a sync thread.
  */
-public final class WtLoginTask extends WtBaseTask {
+public final class WtLoginTask extends KeyedTask {
 
     private int action;
     private byte[] param;
@@ -25,32 +24,32 @@ public final class WtLoginTask extends WtBaseTask {
     long subAppId;
     Object extra;
 
-    public static String buildKey(String uin, long appId, long subAppId) {
-        return "Login#" + uin + "#" + appId + "#" + subAppId;
+    public static String buildKey(String key, long id, long subAppId) {
+        return "Login#" + key + "#" + id + "#" + subAppId;
     }
 
     public WtLoginTask() {
     }
 
     /**
-     * Picture refresh (106) and picture check (105) force appId to 0 and a negative subAppId, so
-     * their keys never collide with a normal login for the same uin.
+     * Picture refresh (106) and picture check (105) force id to 0 and a negative subAppId, so
+     * their keys never collide with a normal login for the same key.
      */
-    public WtLoginTask(String uin, int action, long subAppId) {
-        this.uin = uin;
+    public WtLoginTask(String key, int action, long subAppId) {
+        this.key = key;
         this.action = action;
         this.sourceAppId = 549000910;
         this.param = null;
         if (action == 106) {
             // picture refresh
-            this.appId = 0;
+            this.id = 0;
             this.subAppId = -2L;
         } else if (action == 105) {
             // picture check
-            this.appId = 0;
+            this.id = 0;
             this.subAppId = -1L;
         } else {
-            this.appId = sourceAppId;
+            this.id = sourceAppId;
             this.subAppId = subAppId;
         }
     }
@@ -65,37 +64,37 @@ public final class WtLoginTask extends WtBaseTask {
         // as action 101.
         while (!done) {
             done = true;
-            WtHelper helper = WtManager.getHelper();
+            WtLoginHelper helper = WtLoginManager.getHelper();
             if (helper == null) {
-                Logger.e("WtBaseTask", "run error case by helper is null");
+                Logger.e("KeyedTask", "run error case by helper is null");
                 break;
             }
             switch (action) {
             case 105: {
                 // Reset here as well as in the constructor, since a task built with the
                 // no-argument constructor never went through that branch.
-                this.appId = 0;
+                this.id = 0;
                 this.subAppId = -1L;
-                code = WtHelper.toWnsCode(helper.CheckPictureAndGetSt(uin, param,
+                code = WtLoginHelper.toErrorCode(helper.CheckPictureAndGetSt(key, param,
                         new WUserSigInfo()));
                 break;
             }
             case 106: {
-                this.appId = 0;
+                this.id = 0;
                 this.subAppId = -2L;
-                code = WtHelper.toWnsCode(helper.RefreshPictureData(uin, null));
+                code = WtLoginHelper.toErrorCode(helper.RefreshPictureData(key, null));
                 break;
             }
             case 107: {
                 int authAppid = 715019303;
-                code = WtHelper.toWnsCode(helper.GetStWithoutPasswd(uin, sourceAppId,
+                code = WtLoginHelper.toErrorCode(helper.GetStWithoutPasswd(key, sourceAppId,
                         authAppid, -1, 16576, subAppId, null,
                         new WUserSigInfo(), null, null));
                 break;
             }
             case 104: {
-                WUserSigInfo userSig = helper.GetLocalSig(uin, appId);
-                helper.fastLogin(uin, appId, subAppId, userSig, null, 0,
+                WUserSigInfo userSig = helper.GetLocalSig(key, id);
+                helper.dispatchResult(key, id, subAppId, userSig, null, 0,
                         null);
                 // fastLogin's return value is ignored; 257 marks the result as not reported by
                 // this task.
@@ -103,9 +102,9 @@ public final class WtLoginTask extends WtBaseTask {
                 break;
             }
             case 102: {
-                if (!helper.IsNeedLoginWithPasswd(uin, sourceAppId)) {
-                    code = WtHelper.toWnsCode(helper.GetStWithoutPasswd(uin, sourceAppId,
-                            appId, -1, 209650, subAppId, null,
+                if (!helper.IsNeedLoginWithPasswd(key, sourceAppId)) {
+                    code = WtLoginHelper.toErrorCode(helper.GetStWithoutPasswd(key, sourceAppId,
+                            id, -1, 209650, subAppId, null,
                             new WUserSigInfo(), null, null));
                     break;
                 } else {
@@ -117,19 +116,19 @@ public final class WtLoginTask extends WtBaseTask {
                 }
             }
             case 100: {
-                code = helper.login(uin, appId, subAppId, param, null);
+                code = helper.requestSt(key, id, subAppId, param, null);
                 break;
             }
             case 101: {
-                code = helper.login(uin, appId, subAppId, null, null);
+                code = helper.requestSt(key, id, subAppId, null, null);
                 break;
             }
             case 108: {
                 Context context = AppContext.getContext();
                 // new String(param) uses the platform charset to turn param into the package name
                 // used for the signature lookup.
-                code = WtHelper.toWnsCode(helper.GetA1WithA1(uin, 549000910L,
-                        WnsGlobal.getClient().appId, param, 1L, appId, subAppId,
+                code = WtLoginHelper.toErrorCode(helper.GetA1WithA1(key, 549000910L,
+                        WnsGlobal.getClient().clientType, param, 1L, id, subAppId,
                         "1".getBytes(),
                         util.getPkgSigFromApkName(context, new String(param)),
                         new WUserSigInfo(), new WFastLoginInfo()));
@@ -137,21 +136,21 @@ public final class WtLoginTask extends WtBaseTask {
             }
             case 109: {
                 byte[] encrypted = param;
-                WnsLog.info("WtBaseTask", "input a1="
+                com.priroza.wbx.log.Logger.info("KeyedTask", "input a1="
                         + (encrypted == null ? 0 : encrypted.length));
                 // param holds RSA-encrypted data; only its decrypted form is passed on, and only
                 // lengths are logged, never contents.
                 byte[] a1 = new RSACrypt(AppContext.getContext()).DecryptData(null, encrypted);
-                WnsLog.info("WtBaseTask", "input decrypt a1="
+                com.priroza.wbx.log.Logger.info("KeyedTask", "input decrypt a1="
                         + (a1 == null ? 0 : a1.length));
-                code = helper.login(uin, appId, subAppId, null, a1);
+                code = helper.requestSt(key, id, subAppId, null, a1);
                 break;
             }
             case 103: {
                 SyncTask task = new SyncTask();
                 Context context = AppContext.getContext();
                 int sourceId = (int) sourceAppId;
-                String syncUin = uin;
+                String syncUin = key;
                 SyncCallback listener = new MsfSyncCallback(this);
                 task.context = context;
                 task.appId = sourceId;
@@ -170,24 +169,24 @@ public final class WtLoginTask extends WtBaseTask {
 
         // 257 is not reported here
         if (code != 257) {
-            WtBaseResult res = new WtLoginResult();
-            res.ret = code;
+            TaskResult res = new WtLoginResult();
+            res.errCode = code;
             notifyResult(res);
         }
     }
 
     @Override
-    public final String getKey() {
-        // Key depends on appId and subAppId, which run may overwrite for actions 105 and 106.
-        return buildKey(uin, appId, subAppId);
+    public final String cacheKey() {
+        // Key depends on id and subAppId, which run may overwrite for actions 105 and 106.
+        return buildKey(key, id, subAppId);
     }
 
     @Override
     public final String toString() {
         StringBuilder s = new StringBuilder();
         s.append("WtLoginTask [").append("action=").append(action)
-                .append(", sourceAppId=").append(sourceAppId).append(",appId=")
-                .append(appId).append(", subAppId=").append(subAppId)
+                .append(", sourceAppId=").append(sourceAppId).append(",id=")
+                .append(id).append(", subAppId=").append(subAppId)
                 .append(", param=")
                 .append(param == null ? "<NULL>" : "<OK>").append(", extra=")
                 .append(extra).append("]");

@@ -54,10 +54,10 @@ public final class ClientBizServant
                     falTask = new WtLoginTask(getAccount(), 101, WnsGlobal.getClient().clientType);
                 }
 
-                falTask.callback = new RefreshTicketCallback(this);
+                falTask.listener = new RefreshTicketCallback(this);
                 // Cleared by RefreshTicketCallback when the result arrives.
                 ticketCheckPending = true;
-                falTask.execute();
+                falTask.submit();
             }
         }
     }

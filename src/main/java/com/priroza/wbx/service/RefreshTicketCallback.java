@@ -1,6 +1,6 @@
 package com.priroza.wbx.service;
 
-import com.priroza.wbx.login.WtLoginCallback;
+import com.priroza.wbx.login.WtLoginResultListener;
 import com.priroza.wbx.login.WtLoginResult;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Finishes a ticket refresh started by ClientBizServant.onError.
  */
-final class RefreshTicketCallback extends WtLoginCallback
+final class RefreshTicketCallback extends WtLoginResultListener
 {
 
     final ClientBizServant owner;
@@ -24,7 +24,7 @@ final class RefreshTicketCallback extends WtLoginCallback
             if (owner.pendingExpiryCallbacks != null) {
                 // Queued callbacks run only when the refresh succeeded. On failure they are
                 // dropped.
-                if (result.code == 0) {
+                if (result.errCode == 0) {
                     for (Runnable refreshLogger : (List<Runnable>) owner.pendingExpiryCallbacks){
                         refreshLogger.run();
                     }

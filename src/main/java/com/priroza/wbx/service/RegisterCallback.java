@@ -30,7 +30,7 @@ final class RegisterCallback extends RegisterListener {
                 // A null result becomes a VerifyResult with error 525, so the client always gets a
                 // reply.
                 if (result != null) {
-                    verifyResult = new VerifyResult(result.errorCode, result.resultCode, result.payload, result.retryTime, result.errorMsg, result.state, result.flags, result.sessionTime, result.sessionKey, result.nickname, result.avatarUrl, result.extraData);
+                    verifyResult = new VerifyResult(result.errorCode, result.resultCode, result.errCode, result.retryTime, result.errorMsg, result.state, result.flags, result.sessionTime, result.sessionKey, result.nickname, result.avatarUrl, result.extraData);
                 } else {
                     VerifyResult verifyResult2 = new VerifyResult();
                     verifyResult2.setHasError(525);

@@ -34,7 +34,7 @@ final class StatePassReply extends PassListener {
                 if (result != null) {
                     e = new AppActionArgs(
                 		result.action, result.userAccount, result.appName,
-                		result.errMsg, result.extra);
+                		result.errMsg, result.errCode);
                 } else {
                     e = new AppActionArgs();
                     e.setResultCode(525);

@@ -1,6 +1,6 @@
 package com.priroza.wbx.session;
 
-import com.priroza.base.os.clock.ClockListener;
+import com.priroza.base.os.clock.ClockTick;
 import com.priroza.base.os.info.NetworkChecker;
 import com.priroza.wbx.config.ConfigManager;
 import com.priroza.wbx.log.Logger;
@@ -9,7 +9,7 @@ import com.priroza.wbx.log.Logger;
  * Clock callback for wifi authentication detection; returning false stops further ticks, true
  * keeps them.
  */
-final class WifiAuthDetectTask implements ClockListener {
+final class WifiAuthDetectTask implements ClockTick {
 
   WifiAuthDetectTask(SessionManager paramSessionManager) {
     this.sessionManager = paramSessionManager;

@@ -233,7 +233,7 @@ public final class CloudOAuthTokenInfo extends GeneratedMessage implements Cloud
 	
 	@Override
 	protected final CloudOAuthTokenInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-		return new CloudOAuthTokenInfoBuilder();
+		return new CloudOAuthTokenInfoBuilder(paramBuilderParent);
 	}
 	
 	static {

@@ -366,7 +366,7 @@ public final class CloudOAuthUserInfo extends GeneratedMessage implements CloudO
 	
 	@Override
 	protected final CloudOAuthUserInfoBuilder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-		return new CloudOAuthUserInfoBuilder();
+		return new CloudOAuthUserInfoBuilder(paramBuilderParent);
 	}
 	
 	static {

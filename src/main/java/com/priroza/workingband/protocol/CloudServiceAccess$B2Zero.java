@@ -147,7 +147,7 @@ public final class CloudServiceAccess$B2Zero extends
   @Override
   protected CloudServiceAccess$B2Zero$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$B2Zero$Builder builder = new CloudServiceAccess$B2Zero$Builder();
+    CloudServiceAccess$B2Zero$Builder builder = new CloudServiceAccess$B2Zero$Builder(parent);
     return builder;
   }
   static {

@@ -199,6 +199,6 @@ public final class CloudServiceAccess$CloudClientConnInfo extends GeneratedMessa
 
     @Override // com.google.protobuf.GeneratedMessage
     protected final CloudServiceAccess$CloudClientConnInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAccess$CloudClientConnInfo$Builder();
+        return new CloudServiceAccess$CloudClientConnInfo$Builder(parent);
     }
 }

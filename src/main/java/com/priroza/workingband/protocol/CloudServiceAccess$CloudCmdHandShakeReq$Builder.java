@@ -22,6 +22,12 @@ public final class CloudServiceAccess$CloudCmdHandShakeReq$Builder extends
   CloudServiceAccess$CloudCmdHandShakeReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAccess$CloudCmdHandShakeReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAccess$CloudCmdHandShakeReq$Builder create() {

@@ -28,6 +28,12 @@ public final class CloudServiceAccess$CloudCmdHandShakeRsp$Builder extends
   CloudServiceAccess$CloudCmdHandShakeRsp$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAccess$CloudCmdHandShakeRsp$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAccess$CloudCmdHandShakeRsp$Builder create() {

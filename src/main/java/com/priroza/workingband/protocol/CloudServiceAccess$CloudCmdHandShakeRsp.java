@@ -255,7 +255,7 @@ public final class CloudServiceAccess$CloudCmdHandShakeRsp
 
     @Override
     protected final CloudServiceAccess$CloudCmdHandShakeRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAccess$CloudCmdHandShakeRsp$Builder();
+        return new CloudServiceAccess$CloudCmdHandShakeRsp$Builder(parent);
     }
 
     static {

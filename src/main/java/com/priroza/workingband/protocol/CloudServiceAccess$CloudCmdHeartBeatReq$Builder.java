@@ -23,6 +23,12 @@ public final class CloudServiceAccess$CloudCmdHeartBeatReq$Builder extends
   CloudServiceAccess$CloudCmdHeartBeatReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAccess$CloudCmdHeartBeatReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAccess$CloudCmdHeartBeatReq$Builder create() {

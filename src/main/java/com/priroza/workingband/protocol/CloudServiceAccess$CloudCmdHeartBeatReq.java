@@ -228,7 +228,7 @@ public final class CloudServiceAccess$CloudCmdHeartBeatReq
 
     @Override
     protected final CloudServiceAccess$CloudCmdHeartBeatReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAccess$CloudCmdHeartBeatReq$Builder();
+        return new CloudServiceAccess$CloudCmdHeartBeatReq$Builder(parent);
     }
 
     static {

@@ -23,6 +23,12 @@ public final class CloudServiceAccess$CloudCmdHeartBeatRsp$Builder extends
   CloudServiceAccess$CloudCmdHeartBeatRsp$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAccess$CloudCmdHeartBeatRsp$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAccess$CloudCmdHeartBeatRsp$Builder create() {

@@ -192,7 +192,7 @@ public final class CloudServiceAccess$CloudCmdHeartBeatRsp extends
     
     @Override
     protected final CloudServiceAccess$CloudCmdHeartBeatRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudServiceAccess$CloudCmdHeartBeatRsp$Builder builder = new CloudServiceAccess$CloudCmdHeartBeatRsp$Builder();
+        CloudServiceAccess$CloudCmdHeartBeatRsp$Builder builder = new CloudServiceAccess$CloudCmdHeartBeatRsp$Builder(parent);
         return builder;
     }
     

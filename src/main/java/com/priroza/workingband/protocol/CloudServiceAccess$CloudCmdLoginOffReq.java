@@ -221,7 +221,7 @@ public final class CloudServiceAccess$CloudCmdLoginOffReq extends
     
     @Override
     protected final CloudServiceAccess$CloudCmdLoginOffReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudServiceAccess$CloudCmdLoginOffReq$Builder builder = new CloudServiceAccess$CloudCmdLoginOffReq$Builder();
+        CloudServiceAccess$CloudCmdLoginOffReq$Builder builder = new CloudServiceAccess$CloudCmdLoginOffReq$Builder(parent);
         return builder;
     }
     

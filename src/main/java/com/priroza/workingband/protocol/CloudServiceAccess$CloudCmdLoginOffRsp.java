@@ -184,6 +184,6 @@ public final class CloudServiceAccess$CloudCmdLoginOffRsp extends GeneratedMessa
     }
 
     protected final CloudServiceAccess$CloudCmdLoginOffRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new CloudServiceAccess$CloudCmdLoginOffRsp$Builder();
+        return new CloudServiceAccess$CloudCmdLoginOffRsp$Builder(builderParent);
     }
 }

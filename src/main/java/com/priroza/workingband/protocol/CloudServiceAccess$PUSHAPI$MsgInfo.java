@@ -260,6 +260,6 @@ public final class CloudServiceAccess$PUSHAPI$MsgInfo extends GeneratedMessage
     }
 
     protected final CloudServiceAccess$PUSHAPI$MsgInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new CloudServiceAccess$PUSHAPI$MsgInfo$Builder();
+        return new CloudServiceAccess$PUSHAPI$MsgInfo$Builder(builderParent);
     }
 }

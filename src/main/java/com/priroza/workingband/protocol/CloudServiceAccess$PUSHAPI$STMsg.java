@@ -349,7 +349,7 @@ public final class CloudServiceAccess$PUSHAPI$STMsg extends
   @Override
   protected final CloudServiceAccess$PUSHAPI$STMsg$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$PUSHAPI$STMsg$Builder builder = new CloudServiceAccess$PUSHAPI$STMsg$Builder();
+    CloudServiceAccess$PUSHAPI$STMsg$Builder builder = new CloudServiceAccess$PUSHAPI$STMsg$Builder(parent);
     return builder;
   }
 }

@@ -198,7 +198,7 @@ public final class CloudServiceAccess$PUSHAPI extends
   @Override
   protected final CloudServiceAccess$PUSHAPI$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceAccess$PUSHAPI$Builder builder = new CloudServiceAccess$PUSHAPI$Builder();
+    CloudServiceAccess$PUSHAPI$Builder builder = new CloudServiceAccess$PUSHAPI$Builder(parent);
     return builder;
   }
 }

@@ -193,7 +193,7 @@ public final class CloudServiceAct$QueryActByInviteCode extends
 	@Override
 	protected CloudServiceAct$QueryActByInviteCode$Builder newBuilderForType(
 			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-		CloudServiceAct$QueryActByInviteCode$Builder builder = new CloudServiceAct$QueryActByInviteCode$Builder();
+		CloudServiceAct$QueryActByInviteCode$Builder builder = new CloudServiceAct$QueryActByInviteCode$Builder(parent);
 		return builder;
 	}
 }

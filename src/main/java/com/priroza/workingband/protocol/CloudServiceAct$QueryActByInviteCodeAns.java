@@ -239,13 +239,11 @@ public static CloudServiceAct$QueryActByInviteCodeAns$Builder newBuilder(CloudSe
 @Override
 public final CloudServiceAct$QueryActByInviteCodeAns$Builder toBuilder() { return newBuilder(this); }
 
-/**
- * Builder variant linked to a parent builder, used when this message is edited as a nested field.
- */
+/** The parent is not kept: the flat Builder has only the no-parent constructor. */
 @Override
 protected final CloudServiceAct$QueryActByInviteCodeAns$Builder newBuilderForType(
     GeneratedMessage.BuilderParent parent) {
-  CloudServiceAct$QueryActByInviteCodeAns$Builder builder = new CloudServiceAct$QueryActByInviteCodeAns$Builder();
+  CloudServiceAct$QueryActByInviteCodeAns$Builder builder = new CloudServiceAct$QueryActByInviteCodeAns$Builder(parent);
   return builder;
 }
 }

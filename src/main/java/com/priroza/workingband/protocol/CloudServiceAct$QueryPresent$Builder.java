@@ -22,6 +22,12 @@ public final class CloudServiceAct$QueryPresent$Builder extends
   CloudServiceAct$QueryPresent$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAct$QueryPresent$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAct$QueryPresent$Builder create() {

@@ -177,14 +177,11 @@ public static CloudServiceAct$QueryPresent$Builder newBuilder(CloudServiceAct$Qu
 @Override
 public final CloudServiceAct$QueryPresent$Builder toBuilder() { return newBuilder(this); }
 
-/**
- * Creates a builder tied to a parent so edits propagate when this message is nested inside another
- * builder.
- */
+/** The parent is not kept: the flat Builder has only the no-parent constructor. */
 @Override
 protected final CloudServiceAct$QueryPresent$Builder newBuilderForType(
     GeneratedMessage.BuilderParent parent) {
-  CloudServiceAct$QueryPresent$Builder builder = new CloudServiceAct$QueryPresent$Builder();
+  CloudServiceAct$QueryPresent$Builder builder = new CloudServiceAct$QueryPresent$Builder(parent);
   return builder;
 }
 }

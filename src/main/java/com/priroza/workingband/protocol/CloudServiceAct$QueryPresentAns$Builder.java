@@ -27,6 +27,12 @@ public final class CloudServiceAct$QueryPresentAns$Builder extends
   CloudServiceAct$QueryPresentAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAct$QueryPresentAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAct$QueryPresentAns$Builder create() {

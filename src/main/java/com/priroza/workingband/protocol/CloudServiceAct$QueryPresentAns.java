@@ -241,11 +241,9 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
         return CloudServiceAct$QueryPresentAns.newBuilder(this);
     }
 
-    /**
-     * Builder attached to a parent so that changes to a nested field notify the enclosing builder.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     protected final CloudServiceAct$QueryPresentAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAct$QueryPresentAns$Builder();
+        return new CloudServiceAct$QueryPresentAns$Builder(parent);
     }
 }

@@ -195,10 +195,8 @@ public final class CloudServiceAct$stInParams extends GeneratedMessage
         return CloudServiceAct$stInParams.newBuilder(this);
     }
 
-    /**
-     * Builder linked to a parent so that nested edits propagate upward.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     protected final CloudServiceAct$stInParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAct$stInParams$Builder();
+        return new CloudServiceAct$stInParams$Builder(parent);
     }
 }

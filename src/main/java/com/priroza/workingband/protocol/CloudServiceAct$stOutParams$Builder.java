@@ -22,6 +22,12 @@ public final class CloudServiceAct$stOutParams$Builder extends
   CloudServiceAct$stOutParams$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAct$stOutParams$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAct$stOutParams$Builder create() {

@@ -178,10 +178,8 @@ public final class CloudServiceAct$stOutParams extends GeneratedMessage
         return CloudServiceAct$stOutParams.newBuilder(this);
     }
 
-    /**
-     * Builder tied to a parent so that edits mark the parent as changed.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     protected final CloudServiceAct$stOutParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAct$stOutParams$Builder();
+        return new CloudServiceAct$stOutParams$Builder(parent);
     }
 }

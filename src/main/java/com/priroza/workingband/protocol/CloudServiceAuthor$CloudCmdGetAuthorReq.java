@@ -407,6 +407,6 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorReq extends GeneratedMess
     @Override
     protected final CloudServiceAuthor$CloudCmdGetAuthorReq$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceAuthor$CloudCmdGetAuthorReq$Builder();
+        return new CloudServiceAuthor$CloudCmdGetAuthorReq$Builder(parent);
     }
 }

@@ -236,7 +236,7 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinReq extends
 
 	protected final CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		return new CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder();
+		return new CloudServiceAuthor$CloudCmdLoginNoUinReq$Builder(parent);
 	}
 
 	public final CloudServiceAuthor$CloudCmdLoginNoUinReq getDefaultInstanceForType() {

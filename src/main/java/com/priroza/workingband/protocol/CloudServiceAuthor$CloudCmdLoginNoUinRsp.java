@@ -263,7 +263,7 @@ public final class CloudServiceAuthor$CloudCmdLoginNoUinRsp extends
 
 	protected final CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		return new CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder();
+		return new CloudServiceAuthor$CloudCmdLoginNoUinRsp$Builder(parent);
 	}
 
 	public final CloudServiceAuthor$CloudCmdLoginNoUinRsp getDefaultInstanceForType() {

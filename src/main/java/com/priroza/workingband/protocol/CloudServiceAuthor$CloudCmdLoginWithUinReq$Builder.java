@@ -23,6 +23,12 @@ public final class CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder extends
   CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder create() {

@@ -23,6 +23,12 @@ public final class CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder extends
   CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder create() {

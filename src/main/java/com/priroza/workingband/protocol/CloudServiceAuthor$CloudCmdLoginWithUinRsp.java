@@ -216,7 +216,7 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinRspOrBuilder
     return newBuilder(this); } 
   @Override
   protected final CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder();
+    CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinRsp$Builder(parent);
     return builder;
   }
 }

@@ -213,7 +213,7 @@ public final class CloudServiceAuthor$CloudHuanxinInfo extends GeneratedMessage 
     
     @Override
     protected final CloudServiceAuthor$CloudHuanxinInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
-        return new CloudServiceAuthor$CloudHuanxinInfo$Builder();
+        return new CloudServiceAuthor$CloudHuanxinInfo$Builder(builderParent);
     }
     
     static {

@@ -208,7 +208,7 @@ public final class CloudServiceAuthor$CloudPasswdLoginInfo extends GeneratedMess
     
     @Override
     protected final CloudServiceAuthor$CloudPasswdLoginInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
-        return new CloudServiceAuthor$CloudPasswdLoginInfo$Builder();
+        return new CloudServiceAuthor$CloudPasswdLoginInfo$Builder(builderParent);
     }
     
     static {

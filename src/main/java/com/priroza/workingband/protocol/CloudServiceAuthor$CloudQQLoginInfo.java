@@ -225,7 +225,7 @@ public final class CloudServiceAuthor$CloudQQLoginInfo extends GeneratedMessage
 
   @Override
   protected final CloudServiceAuthor$CloudQQLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    CloudServiceAuthor$CloudQQLoginInfo$Builder builder = new CloudServiceAuthor$CloudQQLoginInfo$Builder();
+    CloudServiceAuthor$CloudQQLoginInfo$Builder builder = new CloudServiceAuthor$CloudQQLoginInfo$Builder(parent);
     return builder;
   }
 

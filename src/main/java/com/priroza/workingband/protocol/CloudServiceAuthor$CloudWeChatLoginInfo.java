@@ -206,7 +206,7 @@ public final class CloudServiceAuthor$CloudWeChatLoginInfo extends GeneratedMess
 
   @Override
   protected final CloudServiceAuthor$CloudWeChatLoginInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    CloudServiceAuthor$CloudWeChatLoginInfo$Builder builder = new CloudServiceAuthor$CloudWeChatLoginInfo$Builder();
+    CloudServiceAuthor$CloudWeChatLoginInfo$Builder builder = new CloudServiceAuthor$CloudWeChatLoginInfo$Builder(parent);
     return builder;
   }
 

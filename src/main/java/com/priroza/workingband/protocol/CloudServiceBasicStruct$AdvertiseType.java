@@ -216,7 +216,7 @@ public final class CloudServiceBasicStruct$AdvertiseType extends
   @Override
   protected CloudServiceBasicStruct$AdvertiseType$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$AdvertiseType$Builder builder = new CloudServiceBasicStruct$AdvertiseType$Builder();
+    CloudServiceBasicStruct$AdvertiseType$Builder builder = new CloudServiceBasicStruct$AdvertiseType$Builder(parent);
     return builder;
   }
 

@@ -171,7 +171,7 @@ public final class CloudServiceBasicStruct$CallDirectVoteInfo extends
   @Override
   protected CloudServiceBasicStruct$CallDirectVoteInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$CallDirectVoteInfo$Builder builder = new CloudServiceBasicStruct$CallDirectVoteInfo$Builder();
+    CloudServiceBasicStruct$CallDirectVoteInfo$Builder builder = new CloudServiceBasicStruct$CallDirectVoteInfo$Builder(parent);
     return builder;
   }
 

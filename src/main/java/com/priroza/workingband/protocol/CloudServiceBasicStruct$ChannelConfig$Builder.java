@@ -23,6 +23,12 @@ public final class CloudServiceBasicStruct$ChannelConfig$Builder extends
   CloudServiceBasicStruct$ChannelConfig$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$ChannelConfig$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$ChannelConfig$Builder create() {

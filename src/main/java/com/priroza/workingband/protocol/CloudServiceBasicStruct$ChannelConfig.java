@@ -836,7 +836,7 @@ public final class CloudServiceBasicStruct$ChannelConfig extends GeneratedMessag
 
     @Override
     protected final CloudServiceBasicStruct$ChannelConfig$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceBasicStruct$ChannelConfig$Builder();
+        return new CloudServiceBasicStruct$ChannelConfig$Builder(parent);
     }
 
     // Throws any throwable, checked or not, without declaring it.

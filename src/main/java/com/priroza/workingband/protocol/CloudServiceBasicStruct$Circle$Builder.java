@@ -22,6 +22,12 @@ public final class CloudServiceBasicStruct$Circle$Builder extends
   CloudServiceBasicStruct$Circle$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$Circle$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$Circle$Builder create() {

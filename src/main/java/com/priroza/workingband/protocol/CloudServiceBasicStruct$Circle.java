@@ -308,7 +308,7 @@ public final class CloudServiceBasicStruct$Circle extends GeneratedMessage
     }
 
     protected CloudServiceBasicStruct$Circle$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudServiceBasicStruct$Circle$Builder builder = new CloudServiceBasicStruct$Circle$Builder();
+        CloudServiceBasicStruct$Circle$Builder builder = new CloudServiceBasicStruct$Circle$Builder(parent);
         return builder;
     }
 

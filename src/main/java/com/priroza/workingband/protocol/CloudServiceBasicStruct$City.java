@@ -438,7 +438,7 @@ public final class CloudServiceBasicStruct$City extends
     @Override
     protected CloudServiceBasicStruct$City$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$City$Builder builder = new CloudServiceBasicStruct$City$Builder();
+        CloudServiceBasicStruct$City$Builder builder = new CloudServiceBasicStruct$City$Builder(parent);
         return builder;
     }
 

@@ -23,6 +23,12 @@ public final class CloudServiceBasicStruct$Comment$Builder extends
   CloudServiceBasicStruct$Comment$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$Comment$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$Comment$Builder create() {

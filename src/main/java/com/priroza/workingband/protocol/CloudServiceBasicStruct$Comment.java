@@ -896,8 +896,8 @@ public final class CloudServiceBasicStruct$Comment
     @Override
     protected final CloudServiceBasicStruct$Comment$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent lets a nested builder notify an enclosing builder of changes.
-        return new CloudServiceBasicStruct$Comment$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        return new CloudServiceBasicStruct$Comment$Builder(parent);
     }
 
     @Override

@@ -389,7 +389,7 @@ public final class CloudServiceBasicStruct$ContentImage extends GeneratedMessage
 
   protected final CloudServiceBasicStruct$ContentImage$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudServiceBasicStruct$ContentImage$Builder();
+    return new CloudServiceBasicStruct$ContentImage$Builder(paramBuilderParent);
   }
 
   /**

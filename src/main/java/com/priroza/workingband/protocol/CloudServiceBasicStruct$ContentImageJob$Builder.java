@@ -22,6 +22,12 @@ public final class CloudServiceBasicStruct$ContentImageJob$Builder extends
   CloudServiceBasicStruct$ContentImageJob$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$ContentImageJob$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$ContentImageJob$Builder create() {

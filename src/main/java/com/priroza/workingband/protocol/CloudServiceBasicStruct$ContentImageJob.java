@@ -422,13 +422,11 @@ public final class CloudServiceBasicStruct$ContentImageJob
   @Override
   public CloudServiceBasicStruct$ContentImageJob$Builder toBuilder() { return newBuilder(this); }
 
-  /**
-   * The parent is notified of changes when this message is edited nested inside another builder.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   @Override
   protected CloudServiceBasicStruct$ContentImageJob$Builder newBuilderForType(
       final BuilderParent parent) {
-    final CloudServiceBasicStruct$ContentImageJob$Builder builder = new CloudServiceBasicStruct$ContentImageJob$Builder();
+    final CloudServiceBasicStruct$ContentImageJob$Builder builder = new CloudServiceBasicStruct$ContentImageJob$Builder(parent);
     return builder;
   }
 

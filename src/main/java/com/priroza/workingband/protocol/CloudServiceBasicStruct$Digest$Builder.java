@@ -28,6 +28,12 @@ public final class CloudServiceBasicStruct$Digest$Builder extends
   CloudServiceBasicStruct$Digest$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$Digest$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$Digest$Builder create() {

@@ -349,7 +349,7 @@ public final class CloudServiceBasicStruct$DigestFresh extends GeneratedMessage
     @Override
     protected final CloudServiceBasicStruct$DigestFresh$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceBasicStruct$DigestFresh$Builder();
+        return new CloudServiceBasicStruct$DigestFresh$Builder(parent);
     }
 
     @Override

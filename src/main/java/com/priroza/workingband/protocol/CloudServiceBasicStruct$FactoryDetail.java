@@ -442,7 +442,7 @@ public final class CloudServiceBasicStruct$FactoryDetail extends GeneratedMessag
   public static CloudServiceBasicStruct$FactoryDetail$Builder newBuilder(CloudServiceBasicStruct$FactoryDetail prototype) { return newBuilder().mergeFrom(prototype); } 
   public CloudServiceBasicStruct$FactoryDetail$Builder toBuilder() { return newBuilder(this); } 
   protected CloudServiceBasicStruct$FactoryDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$FactoryDetail$Builder builder = new CloudServiceBasicStruct$FactoryDetail$Builder();
+    CloudServiceBasicStruct$FactoryDetail$Builder builder = new CloudServiceBasicStruct$FactoryDetail$Builder(parent);
     return builder;
   }
 

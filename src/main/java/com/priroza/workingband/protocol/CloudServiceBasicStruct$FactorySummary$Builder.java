@@ -31,6 +31,12 @@ public final class CloudServiceBasicStruct$FactorySummary$Builder extends
   CloudServiceBasicStruct$FactorySummary$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$FactorySummary$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$FactorySummary$Builder create() {

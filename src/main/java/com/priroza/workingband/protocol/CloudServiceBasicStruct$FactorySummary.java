@@ -884,7 +884,7 @@ public final class CloudServiceBasicStruct$FactorySummary extends GeneratedMessa
   @Override
   protected final CloudServiceBasicStruct$FactorySummary$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    return new CloudServiceBasicStruct$FactorySummary$Builder();
+    return new CloudServiceBasicStruct$FactorySummary$Builder(paramBuilderParent);
   }
 
   @Override

@@ -143,7 +143,7 @@ public final class CloudServiceBasicStruct$FmtImageJob extends GeneratedMessage 
 	    return newBuilder(this);
 	}
 	protected CloudServiceBasicStruct$FmtImageJob$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-	    return new CloudServiceBasicStruct$FmtImageJob$Builder();
+	    return new CloudServiceBasicStruct$FmtImageJob$Builder(parent);
 	}
 	
 	private void initFields()

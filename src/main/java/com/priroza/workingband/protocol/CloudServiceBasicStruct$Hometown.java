@@ -411,7 +411,7 @@ public final class CloudServiceBasicStruct$Hometown extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$Hometown$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$Hometown$Builder builder = new CloudServiceBasicStruct$Hometown$Builder();
+    CloudServiceBasicStruct$Hometown$Builder builder = new CloudServiceBasicStruct$Hometown$Builder(parent);
     return builder;
   }
 

@@ -22,6 +22,12 @@ public final class CloudServiceBasicStruct$JobDetail$Builder extends
   CloudServiceBasicStruct$JobDetail$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$JobDetail$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$JobDetail$Builder create() {

@@ -338,7 +338,7 @@ public final class CloudServiceBasicStruct$JobDetail extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$JobDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$JobDetail$Builder builder = new CloudServiceBasicStruct$JobDetail$Builder();
+    CloudServiceBasicStruct$JobDetail$Builder builder = new CloudServiceBasicStruct$JobDetail$Builder(parent);
     return builder;
   }
 

@@ -521,7 +521,7 @@ public  final class CloudServiceBasicStruct$JobPositon extends
   @java.lang.Override
   protected final CloudServiceBasicStruct$JobPositon$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$JobPositon$Builder builder = new CloudServiceBasicStruct$JobPositon$Builder();
+    CloudServiceBasicStruct$JobPositon$Builder builder = new CloudServiceBasicStruct$JobPositon$Builder(parent);
     return builder;
   }
 

@@ -1817,7 +1817,7 @@ public final class CloudServiceBasicStruct$JobSummary extends com.google.protobu
   @java.lang.Override
   protected CloudServiceBasicStruct$JobSummary$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$JobSummary$Builder builder = new CloudServiceBasicStruct$JobSummary$Builder();
+    CloudServiceBasicStruct$JobSummary$Builder builder = new CloudServiceBasicStruct$JobSummary$Builder(parent);
     return builder;
   }
 

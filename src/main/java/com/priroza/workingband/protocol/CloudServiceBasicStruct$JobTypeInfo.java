@@ -410,7 +410,7 @@ public final class CloudServiceBasicStruct$JobTypeInfo extends
   @Override
   protected CloudServiceBasicStruct$JobTypeInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$JobTypeInfo$Builder builder = new CloudServiceBasicStruct$JobTypeInfo$Builder();
+    CloudServiceBasicStruct$JobTypeInfo$Builder builder = new CloudServiceBasicStruct$JobTypeInfo$Builder(parent);
     return builder;
   }
   static {

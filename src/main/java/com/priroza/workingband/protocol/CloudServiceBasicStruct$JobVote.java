@@ -690,7 +690,7 @@ private CloudServiceBasicStruct$JobVote(
   @Override
   protected final CloudServiceBasicStruct$JobVote$Builder newBuilderForType(
       BuilderParent parent) {
-    CloudServiceBasicStruct$JobVote$Builder builder = new CloudServiceBasicStruct$JobVote$Builder();
+    CloudServiceBasicStruct$JobVote$Builder builder = new CloudServiceBasicStruct$JobVote$Builder(parent);
     return builder;
   }
 

@@ -28,6 +28,12 @@ public final class CloudServiceBasicStruct$MainContent$Builder extends
   CloudServiceBasicStruct$MainContent$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$MainContent$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$MainContent$Builder create() {

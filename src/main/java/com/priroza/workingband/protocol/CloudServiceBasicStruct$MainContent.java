@@ -1371,13 +1371,11 @@ public final class CloudServiceBasicStruct$MainContent extends
   }
   public CloudServiceBasicStruct$MainContent$Builder toBuilder() { return newBuilder(this); }
 
-  /**
-   * The parent lets a nested builder notify its enclosing builder when this builder changes.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   @java.lang.Override
   protected CloudServiceBasicStruct$MainContent$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$MainContent$Builder builder = new CloudServiceBasicStruct$MainContent$Builder();
+    CloudServiceBasicStruct$MainContent$Builder builder = new CloudServiceBasicStruct$MainContent$Builder(parent);
     return builder;
   }
 

@@ -182,7 +182,7 @@ public final class CloudServiceBasicStruct$MetaConfig extends
   @Override
   protected CloudServiceBasicStruct$MetaConfig$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$MetaConfig$Builder builder = new CloudServiceBasicStruct$MetaConfig$Builder();
+    CloudServiceBasicStruct$MetaConfig$Builder builder = new CloudServiceBasicStruct$MetaConfig$Builder(parent);
     return builder;
   }
 

@@ -27,6 +27,12 @@ public final class CloudServiceBasicStruct$Profile$Builder extends
   CloudServiceBasicStruct$Profile$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$Profile$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$Profile$Builder create() {

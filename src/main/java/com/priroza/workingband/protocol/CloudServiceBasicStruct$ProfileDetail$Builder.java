@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceBasicStruct$ProfileDetail$Builder extends
     GeneratedMessage.Builder<CloudServiceBasicStruct$ProfileDetail$Builder> implements
@@ -24,6 +25,12 @@ public final class CloudServiceBasicStruct$ProfileDetail$Builder extends
   }
 
   CloudServiceBasicStruct$ProfileDetail$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceBasicStruct$ProfileDetail$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

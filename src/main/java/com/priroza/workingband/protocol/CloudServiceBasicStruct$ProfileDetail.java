@@ -792,6 +792,11 @@ public  final class CloudServiceBasicStruct$ProfileDetail extends
       return super.writeReplace();
    }
 
+   @Override
+   public final Parser<CloudServiceBasicStruct$ProfileDetail> getParserForType() {
+      return PARSER;
+   }
+
    public static CloudServiceBasicStruct$ProfileDetail parseFrom(ByteString data)
            throws InvalidProtocolBufferException {
       return (CloudServiceBasicStruct$ProfileDetail)PARSER.parseFrom(data);
@@ -847,7 +852,7 @@ public  final class CloudServiceBasicStruct$ProfileDetail extends
    }
 
    protected CloudServiceBasicStruct$ProfileDetail$Builder newBuilderForType(BuilderParent parent){
-      return new CloudServiceBasicStruct$ProfileDetail$Builder();
+      return new CloudServiceBasicStruct$ProfileDetail$Builder(parent);
    }
 
    public CloudServiceBasicStruct$ProfileDetail$Builder toBuilder(){

@@ -308,7 +308,7 @@ public final class CloudServiceBasicStruct$Province extends GeneratedMessage
 
     protected final CloudServiceBasicStruct$Province$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new CloudServiceBasicStruct$Province$Builder();
+        return new CloudServiceBasicStruct$Province$Builder(builderparent);
     }
 
     public static final Descriptors.Descriptor getDescriptor()

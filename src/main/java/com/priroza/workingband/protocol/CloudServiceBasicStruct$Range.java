@@ -282,7 +282,7 @@ public final class CloudServiceBasicStruct$Range extends GeneratedMessage
 
     protected final CloudServiceBasicStruct$Range$Builder newBuilderForType(GeneratedMessage.BuilderParent builderparent)
     {
-        return new CloudServiceBasicStruct$Range$Builder();
+        return new CloudServiceBasicStruct$Range$Builder(builderparent);
     }
 
     public static final Descriptors.Descriptor getDescriptor()

@@ -482,7 +482,7 @@ public final class CloudServiceBasicStruct$Region extends GeneratedMessage
 
   protected final CloudServiceBasicStruct$Region$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$Region$Builder builder = new CloudServiceBasicStruct$Region$Builder();
+    CloudServiceBasicStruct$Region$Builder builder = new CloudServiceBasicStruct$Region$Builder(parent);
     return builder;
   }
 

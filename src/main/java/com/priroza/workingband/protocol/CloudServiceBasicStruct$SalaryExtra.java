@@ -487,7 +487,7 @@ public final class CloudServiceBasicStruct$SalaryExtra extends
     @Override
     protected CloudServiceBasicStruct$SalaryExtra$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$SalaryExtra$Builder builder = new CloudServiceBasicStruct$SalaryExtra$Builder();
+        CloudServiceBasicStruct$SalaryExtra$Builder builder = new CloudServiceBasicStruct$SalaryExtra$Builder(parent);
         return builder;
     }
 

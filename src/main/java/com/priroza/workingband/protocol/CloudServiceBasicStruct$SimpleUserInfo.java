@@ -453,7 +453,7 @@ public final class CloudServiceBasicStruct$SimpleUserInfo extends
   @Override
   protected final CloudServiceBasicStruct$SimpleUserInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$SimpleUserInfo$Builder builder = new CloudServiceBasicStruct$SimpleUserInfo$Builder();
+    CloudServiceBasicStruct$SimpleUserInfo$Builder builder = new CloudServiceBasicStruct$SimpleUserInfo$Builder(parent);
     return builder;
   }
 

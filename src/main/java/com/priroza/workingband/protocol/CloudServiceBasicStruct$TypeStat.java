@@ -337,7 +337,7 @@ public final class CloudServiceBasicStruct$TypeStat extends
   @Override
   protected final CloudServiceBasicStruct$TypeStat$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$TypeStat$Builder builder = new CloudServiceBasicStruct$TypeStat$Builder();
+    CloudServiceBasicStruct$TypeStat$Builder builder = new CloudServiceBasicStruct$TypeStat$Builder(parent);
     return builder;
   }
 

@@ -23,6 +23,12 @@ public final class CloudServiceBasicStruct$User$Builder extends
   CloudServiceBasicStruct$User$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$User$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$User$Builder create() {

@@ -451,7 +451,7 @@ public final class CloudServiceBasicStruct$User extends GeneratedMessage
 
   protected final CloudServiceBasicStruct$User$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$User$Builder builder = new CloudServiceBasicStruct$User$Builder();
+    CloudServiceBasicStruct$User$Builder builder = new CloudServiceBasicStruct$User$Builder(parent);
     return builder;
   }
 

@@ -318,7 +318,7 @@ public final class CloudServiceBasicStruct$VoteTypeInfo extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$VoteTypeInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceBasicStruct$VoteTypeInfo$Builder builder = new CloudServiceBasicStruct$VoteTypeInfo$Builder();
+    CloudServiceBasicStruct$VoteTypeInfo$Builder builder = new CloudServiceBasicStruct$VoteTypeInfo$Builder(parent);
     return builder;
   }
 

@@ -688,7 +688,7 @@ public final class CloudServiceBasicStruct$stApply extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$stApply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceBasicStruct$stApply$Builder();
+    return new CloudServiceBasicStruct$stApply$Builder(parent);
   }
 
   @Override

@@ -441,7 +441,7 @@ public final class CloudServiceBasicStruct$stBackFmtImage extends GeneratedMessa
 	@Override
 	protected final CloudServiceBasicStruct$stBackFmtImage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{
-		return new CloudServiceBasicStruct$stBackFmtImage$Builder();
+		return new CloudServiceBasicStruct$stBackFmtImage$Builder(parent);
 	}
 
 	@Override

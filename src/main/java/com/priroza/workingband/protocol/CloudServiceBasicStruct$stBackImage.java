@@ -190,7 +190,7 @@ public final class CloudServiceBasicStruct$stBackImage extends
   @Override
   protected CloudServiceBasicStruct$stBackImage$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$stBackImage$Builder builder = new CloudServiceBasicStruct$stBackImage$Builder();
+    CloudServiceBasicStruct$stBackImage$Builder builder = new CloudServiceBasicStruct$stBackImage$Builder(parent);
     return builder;
   }
 

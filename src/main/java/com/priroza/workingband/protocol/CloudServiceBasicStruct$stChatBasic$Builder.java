@@ -22,6 +22,12 @@ public final class CloudServiceBasicStruct$stChatBasic$Builder extends
   CloudServiceBasicStruct$stChatBasic$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$stChatBasic$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$stChatBasic$Builder create() {

@@ -425,12 +425,10 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
         return newBuilder(this);
     }
 
-    /**
-     * Builder nested inside a parent builder, which it notifies of its changes.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     @Override
     protected final CloudServiceBasicStruct$stChatBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        CloudServiceBasicStruct$stChatBasic$Builder builder = new CloudServiceBasicStruct$stChatBasic$Builder();
+        CloudServiceBasicStruct$stChatBasic$Builder builder = new CloudServiceBasicStruct$stChatBasic$Builder(parent);
         return builder;
     }
 

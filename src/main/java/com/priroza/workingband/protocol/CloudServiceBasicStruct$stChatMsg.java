@@ -655,7 +655,7 @@ public final class CloudServiceBasicStruct$stChatMsg extends GeneratedMessage im
 
     @Override
     protected final CloudServiceBasicStruct$stChatMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new CloudServiceBasicStruct$stChatMsg$Builder();
+        return new CloudServiceBasicStruct$stChatMsg$Builder(builderParent);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1288,8 +1288,8 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
 
     @Override
     protected final CloudServiceBasicStruct$stGroupBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // Builder tied to a parent builder, which is notified when nested changes happen.
-        CloudServiceBasicStruct$stGroupBasic$Builder builder = new CloudServiceBasicStruct$stGroupBasic$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        CloudServiceBasicStruct$stGroupBasic$Builder builder = new CloudServiceBasicStruct$stGroupBasic$Builder(parent);
         return builder;
     }
 }

@@ -368,7 +368,7 @@ public final class CloudServiceBasicStruct$stOption extends
     @Override
     protected final CloudServiceBasicStruct$stOption$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceBasicStruct$stOption$Builder builder = new CloudServiceBasicStruct$stOption$Builder();
+        CloudServiceBasicStruct$stOption$Builder builder = new CloudServiceBasicStruct$stOption$Builder(parent);
         return builder;
     }
 }

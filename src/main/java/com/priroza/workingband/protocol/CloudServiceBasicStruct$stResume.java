@@ -608,7 +608,7 @@ public final class CloudServiceBasicStruct$stResume extends GeneratedMessage
   @Override
   protected final CloudServiceBasicStruct$stResume$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$stResume$Builder builder = new CloudServiceBasicStruct$stResume$Builder();
+    CloudServiceBasicStruct$stResume$Builder builder = new CloudServiceBasicStruct$stResume$Builder(parent);
     return builder;
   }
 

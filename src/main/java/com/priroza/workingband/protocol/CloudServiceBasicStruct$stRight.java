@@ -321,7 +321,7 @@ public final class CloudServiceBasicStruct$stRight extends GeneratedMessage
     return newBuilder(this); } 
   @Override
   protected final CloudServiceBasicStruct$stRight$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$stRight$Builder builder = new CloudServiceBasicStruct$stRight$Builder();
+    CloudServiceBasicStruct$stRight$Builder builder = new CloudServiceBasicStruct$stRight$Builder(parent);
     return builder;
   }
 

@@ -514,7 +514,7 @@ public final class CloudServiceBasicStruct$stSelfChatBasic extends GeneratedMess
    }
 
    protected final CloudServiceBasicStruct$stSelfChatBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceBasicStruct$stSelfChatBasic$Builder();
+      return new CloudServiceBasicStruct$stSelfChatBasic$Builder(parent);
    }
 
    static {

@@ -23,6 +23,12 @@ public final class CloudServiceBasicStruct$stUserInfo$Builder extends
   CloudServiceBasicStruct$stUserInfo$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceBasicStruct$stUserInfo$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceBasicStruct$stUserInfo$Builder create() {

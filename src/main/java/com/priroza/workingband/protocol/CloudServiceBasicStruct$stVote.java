@@ -171,7 +171,7 @@ public final class CloudServiceBasicStruct$stVote extends
   @Override
   protected CloudServiceBasicStruct$stVote$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceBasicStruct$stVote$Builder builder = new CloudServiceBasicStruct$stVote$Builder();
+    CloudServiceBasicStruct$stVote$Builder builder = new CloudServiceBasicStruct$stVote$Builder(parent);
     return builder;
   }
 

@@ -23,6 +23,12 @@ public final class CloudServiceChat$CreateGroup$Builder extends
   CloudServiceChat$CreateGroup$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$CreateGroup$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$CreateGroup$Builder create() {

@@ -482,8 +482,8 @@ public final class CloudServiceChat$CreateGroup extends GeneratedMessage
     
     @Override
     protected final CloudServiceChat$CreateGroup$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        // Builder attached to a parent so changes can notify an enclosing message builder.
-        return new CloudServiceChat$CreateGroup$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        return new CloudServiceChat$CreateGroup$Builder(generatedMessage$BuilderParent);
     }
     
     static {

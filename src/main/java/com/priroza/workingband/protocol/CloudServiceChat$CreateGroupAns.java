@@ -227,7 +227,7 @@ public final class CloudServiceChat$CreateGroupAns extends GeneratedMessage impl
   @Override
   protected final CloudServiceChat$CreateGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$CreateGroupAns$Builder builder = new CloudServiceChat$CreateGroupAns$Builder();
+    CloudServiceChat$CreateGroupAns$Builder builder = new CloudServiceChat$CreateGroupAns$Builder(parent);
     return builder;
   }
 

@@ -200,7 +200,7 @@ public final class CloudServiceChat$JoinGroup extends GeneratedMessage implement
   @Override
   protected final CloudServiceChat$JoinGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$JoinGroup$Builder builder = new CloudServiceChat$JoinGroup$Builder();
+    CloudServiceChat$JoinGroup$Builder builder = new CloudServiceChat$JoinGroup$Builder(parent);
     return builder;
   }
 

@@ -2,6 +2,7 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceChat$JoinGroupAns$Builder extends
     GeneratedMessage.Builder<CloudServiceChat$JoinGroupAns$Builder> implements
@@ -19,6 +20,12 @@ public final class CloudServiceChat$JoinGroupAns$Builder extends
   }
 
   CloudServiceChat$JoinGroupAns$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceChat$JoinGroupAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -174,7 +174,7 @@ public final class CloudServiceChat$JoinGroupAns extends GeneratedMessage
   @Override
   protected final CloudServiceChat$JoinGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$JoinGroupAns$Builder builder = new CloudServiceChat$JoinGroupAns$Builder();
+    CloudServiceChat$JoinGroupAns$Builder builder = new CloudServiceChat$JoinGroupAns$Builder(parent);
     return builder;
   }
 

@@ -178,6 +178,6 @@ public final class CloudServiceChat$QueryChatMsgListAns extends GeneratedMessage
 
     @Override
     protected final CloudServiceChat$QueryChatMsgListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceChat$QueryChatMsgListAns$Builder();
+        return new CloudServiceChat$QueryChatMsgListAns$Builder(parent);
     }
 }

@@ -23,6 +23,12 @@ public final class CloudServiceChat$QueryFrontChat$Builder extends
   CloudServiceChat$QueryFrontChat$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryFrontChat$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryFrontChat$Builder create() {

@@ -239,7 +239,7 @@ public final class CloudServiceChat$QueryFrontChat extends GeneratedMessage
   @Override
   protected final CloudServiceChat$QueryFrontChat$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceChat$QueryFrontChat$Builder builder = new CloudServiceChat$QueryFrontChat$Builder();
+    CloudServiceChat$QueryFrontChat$Builder builder = new CloudServiceChat$QueryFrontChat$Builder(parent);
     return builder;
   }
 }

@@ -162,7 +162,7 @@ public final class CloudServiceChat$QueryFrontChatAns extends GeneratedMessage
   @Override
   protected final CloudServiceChat$QueryFrontChatAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceChat$QueryFrontChatAns$Builder builder = new CloudServiceChat$QueryFrontChatAns$Builder();
+    CloudServiceChat$QueryFrontChatAns$Builder builder = new CloudServiceChat$QueryFrontChatAns$Builder(parent);
     return builder;
   }
 }

@@ -248,14 +248,11 @@ public final class CloudServiceChat$QueryGroupDetail
     return newBuilder(this);
   }
   
-  /**
-   * The builder reports changes to parent, used when this message is nested inside another
-   * builder.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   @Override
   protected final CloudServiceChat$QueryGroupDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$QueryGroupDetail$Builder builder = new CloudServiceChat$QueryGroupDetail$Builder();
+    CloudServiceChat$QueryGroupDetail$Builder builder = new CloudServiceChat$QueryGroupDetail$Builder(parent);
     return builder;
   }
   

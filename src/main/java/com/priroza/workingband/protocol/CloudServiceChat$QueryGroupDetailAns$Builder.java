@@ -22,6 +22,12 @@ public final class CloudServiceChat$QueryGroupDetailAns$Builder extends
   CloudServiceChat$QueryGroupDetailAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryGroupDetailAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryGroupDetailAns$Builder create() {

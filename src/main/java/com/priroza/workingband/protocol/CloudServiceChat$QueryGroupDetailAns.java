@@ -191,7 +191,7 @@ public final class CloudServiceChat$QueryGroupDetailAns
   @Override
   protected final CloudServiceChat$QueryGroupDetailAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceChat$QueryGroupDetailAns$Builder builder = new CloudServiceChat$QueryGroupDetailAns$Builder();
+    CloudServiceChat$QueryGroupDetailAns$Builder builder = new CloudServiceChat$QueryGroupDetailAns$Builder(parent);
     return builder;
   }
   

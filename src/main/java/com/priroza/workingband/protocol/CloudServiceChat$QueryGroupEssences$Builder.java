@@ -23,6 +23,12 @@ public final class CloudServiceChat$QueryGroupEssences$Builder extends
   CloudServiceChat$QueryGroupEssences$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryGroupEssences$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryGroupEssences$Builder create() {

@@ -196,7 +196,7 @@ public final class CloudServiceChat$QueryGroupEssences extends GeneratedMessage 
    }
 
    protected final CloudServiceChat$QueryGroupEssences$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceChat$QueryGroupEssences$Builder();
+      return new CloudServiceChat$QueryGroupEssences$Builder(parent);
    }
 
    static {

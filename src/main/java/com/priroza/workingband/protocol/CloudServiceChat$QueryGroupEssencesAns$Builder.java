@@ -27,6 +27,12 @@ public final class CloudServiceChat$QueryGroupEssencesAns$Builder extends
   CloudServiceChat$QueryGroupEssencesAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryGroupEssencesAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryGroupEssencesAns$Builder create() {

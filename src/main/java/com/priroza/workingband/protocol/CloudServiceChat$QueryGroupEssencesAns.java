@@ -166,7 +166,7 @@ public final class CloudServiceChat$QueryGroupEssencesAns extends GeneratedMessa
    }
 
    protected final CloudServiceChat$QueryGroupEssencesAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceChat$QueryGroupEssencesAns$Builder();
+      return new CloudServiceChat$QueryGroupEssencesAns$Builder(parent);
    }
 
    static {

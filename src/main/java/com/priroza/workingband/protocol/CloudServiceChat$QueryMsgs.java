@@ -242,8 +242,8 @@ public final class CloudServiceChat$QueryMsgs extends GeneratedMessage implement
     @Override
     protected final CloudServiceChat$QueryMsgs$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // This builder is tied to a parent builder, for editing this message as a nested field.
-        CloudServiceChat$QueryMsgs$Builder builder = new CloudServiceChat$QueryMsgs$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        CloudServiceChat$QueryMsgs$Builder builder = new CloudServiceChat$QueryMsgs$Builder(parent);
         return builder;
     }
 }

@@ -27,6 +27,12 @@ public final class CloudServiceChat$QueryMsgsAns$Builder extends
   CloudServiceChat$QueryMsgsAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryMsgsAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryMsgsAns$Builder create() {

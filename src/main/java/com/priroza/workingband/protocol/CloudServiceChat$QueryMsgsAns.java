@@ -223,7 +223,7 @@ public final class CloudServiceChat$QueryMsgsAns extends GeneratedMessage
     @Override
     protected final CloudServiceChat$QueryMsgsAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        CloudServiceChat$QueryMsgsAns$Builder builder = new CloudServiceChat$QueryMsgsAns$Builder();
+        CloudServiceChat$QueryMsgsAns$Builder builder = new CloudServiceChat$QueryMsgsAns$Builder(parent);
         return builder;
     }
 }

@@ -22,6 +22,12 @@ public final class CloudServiceChat$QueryNearBy$Builder extends
   CloudServiceChat$QueryNearBy$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryNearBy$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryNearBy$Builder create() {

@@ -226,6 +226,6 @@ public final class CloudServiceChat$QueryRoleAns extends GeneratedMessage implem
     }
 
     protected CloudServiceChat$QueryRoleAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceChat$QueryRoleAns$Builder();
+        return new CloudServiceChat$QueryRoleAns$Builder(parent);
     }
 }

@@ -194,6 +194,6 @@ public final class CloudServiceChat$QueryUserList extends GeneratedMessage imple
     }
 
     protected CloudServiceChat$QueryUserList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceChat$QueryUserList$Builder();
+        return new CloudServiceChat$QueryUserList$Builder(parent);
     }
 }

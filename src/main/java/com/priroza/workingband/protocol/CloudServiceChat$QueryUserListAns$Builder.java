@@ -27,6 +27,12 @@ public final class CloudServiceChat$QueryUserListAns$Builder extends
   CloudServiceChat$QueryUserListAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryUserListAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryUserListAns$Builder create() {

@@ -177,7 +177,7 @@ public final class CloudServiceChat$QueryUserListAns extends GeneratedMessage
     return newBuilder(this); } 
   @Override
   protected final CloudServiceChat$QueryUserListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    return new CloudServiceChat$QueryUserListAns$Builder();
+    return new CloudServiceChat$QueryUserListAns$Builder(parent);
   }
   /**
    * Static initializers run in source order, so PARSER is already set here. initFields must follow

@@ -215,7 +215,7 @@ public final class CloudServiceChat$QueryZoneChat extends GeneratedMessage
     return newBuilder(this); } 
   @Override
   protected final CloudServiceChat$QueryZoneChat$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    return new CloudServiceChat$QueryZoneChat$Builder();
+    return new CloudServiceChat$QueryZoneChat$Builder(parent);
   }
   static
   {

@@ -27,6 +27,12 @@ public final class CloudServiceChat$QueryZoneChatAns$Builder extends
   CloudServiceChat$QueryZoneChatAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceChat$QueryZoneChatAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceChat$QueryZoneChatAns$Builder create() {

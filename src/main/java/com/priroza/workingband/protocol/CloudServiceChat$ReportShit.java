@@ -276,7 +276,7 @@ public final class CloudServiceChat$ReportShit extends GeneratedMessage
   @Override
   protected CloudServiceChat$ReportShit$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceChat$ReportShit$Builder builder = new CloudServiceChat$ReportShit$Builder();
+    CloudServiceChat$ReportShit$Builder builder = new CloudServiceChat$ReportShit$Builder(parent);
     return builder;
   }
   

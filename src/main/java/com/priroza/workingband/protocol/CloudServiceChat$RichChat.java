@@ -291,7 +291,7 @@ public final class CloudServiceChat$RichChat extends GeneratedMessage implements
 	@Override
 	protected CloudServiceChat$RichChat$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder();
+		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder(parent);
 		return builder;
 	}
 }

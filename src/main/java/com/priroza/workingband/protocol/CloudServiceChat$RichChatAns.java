@@ -244,7 +244,7 @@ public final class CloudServiceChat$RichChatAns extends
     @Override
     protected final CloudServiceChat$RichChatAns$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      CloudServiceChat$RichChatAns$Builder builder = new CloudServiceChat$RichChatAns$Builder();
+      CloudServiceChat$RichChatAns$Builder builder = new CloudServiceChat$RichChatAns$Builder(parent);
       return builder;
     }
     

@@ -251,7 +251,7 @@ public final class CloudServiceChat$stRole extends
     @Override
     protected final CloudServiceChat$stRole$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-      CloudServiceChat$stRole$Builder builder = new CloudServiceChat$stRole$Builder();
+      CloudServiceChat$stRole$Builder builder = new CloudServiceChat$stRole$Builder(parent);
       return builder;
     }
     

@@ -178,7 +178,7 @@ public final class CloudServiceComm$CloudClientIpInfo extends
   @Override
   protected CloudServiceComm$CloudClientIpInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceComm$CloudClientIpInfo$Builder builder = new CloudServiceComm$CloudClientIpInfo$Builder();
+    CloudServiceComm$CloudClientIpInfo$Builder builder = new CloudServiceComm$CloudClientIpInfo$Builder(parent);
     return builder;
   }
 

@@ -23,6 +23,12 @@ public final class CloudServiceComm$CloudTokenInfo$Builder extends
   CloudServiceComm$CloudTokenInfo$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceComm$CloudTokenInfo$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceComm$CloudTokenInfo$Builder create() {

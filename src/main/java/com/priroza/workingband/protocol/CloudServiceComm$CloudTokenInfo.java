@@ -202,8 +202,8 @@ public static CloudServiceComm$CloudTokenInfo parseFrom(
   @Override
   protected final CloudServiceComm$CloudTokenInfo$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    // The parent builder is notified of changes so that its cached sub-message gets rebuilt.
-    CloudServiceComm$CloudTokenInfo$Builder builder = new CloudServiceComm$CloudTokenInfo$Builder();
+    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    CloudServiceComm$CloudTokenInfo$Builder builder = new CloudServiceComm$CloudTokenInfo$Builder(parent);
     return builder;
   }
 

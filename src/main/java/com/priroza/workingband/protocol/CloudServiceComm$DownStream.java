@@ -309,7 +309,7 @@ public final
   @Override
   protected final CloudServiceComm$DownStream$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceComm$DownStream$Builder builder = new CloudServiceComm$DownStream$Builder();
+    CloudServiceComm$DownStream$Builder builder = new CloudServiceComm$DownStream$Builder(parent);
     return builder;
   }
   

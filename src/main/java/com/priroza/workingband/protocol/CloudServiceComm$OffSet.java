@@ -259,7 +259,7 @@ public final class CloudServiceComm$OffSet
   @Override
   protected final CloudServiceComm$OffSet$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceComm$OffSet$Builder builder = new CloudServiceComm$OffSet$Builder();
+    CloudServiceComm$OffSet$Builder builder = new CloudServiceComm$OffSet$Builder(parent);
     return builder;
   }
   

@@ -23,6 +23,12 @@ public final class CloudServiceComm$UpStream$Builder extends
   CloudServiceComm$UpStream$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceComm$UpStream$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceComm$UpStream$Builder create() {

@@ -427,13 +427,11 @@ public final class CloudServiceComm$UpStream extends
 		return newBuilder(this);
 	}
 
-	/**
-	 * Builder tied to a parent, so nested edits mark the enclosing builder as changed.
-	 */
+	/** The parent is not kept: the flat Builder has only the no-parent constructor. */
 	@Override
 	protected com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder();
+		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder(parent);
 		return builder;
 	}
 

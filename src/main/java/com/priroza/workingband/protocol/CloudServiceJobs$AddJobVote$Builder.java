@@ -23,6 +23,12 @@ public final class CloudServiceJobs$AddJobVote$Builder extends
   CloudServiceJobs$AddJobVote$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$AddJobVote$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$AddJobVote$Builder create() {

@@ -214,6 +214,6 @@ public final class CloudServiceJobs$AddJobVoteAns extends GeneratedMessage
   @Override
   protected final CloudServiceJobs$AddJobVoteAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceJobs$AddJobVoteAns$Builder();
+    return new CloudServiceJobs$AddJobVoteAns$Builder(parent);
   }
 }

@@ -23,6 +23,12 @@ public final class CloudServiceJobs$CheckVersion$Builder extends
   CloudServiceJobs$CheckVersion$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$CheckVersion$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$CheckVersion$Builder create() {

@@ -28,6 +28,12 @@ public final class CloudServiceJobs$FactoryDesc$Builder extends
   CloudServiceJobs$FactoryDesc$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$FactoryDesc$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$FactoryDesc$Builder create() {

@@ -533,7 +533,7 @@ public final class CloudServiceJobs$FactoryDesc extends GeneratedMessage impleme
     }
 
     protected CloudServiceJobs$FactoryDesc$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$FactoryDesc$Builder();
+        return new CloudServiceJobs$FactoryDesc$Builder(parent);
     }
 
     static {

@@ -27,6 +27,12 @@ public final class CloudServiceJobs$FactoryJobSummary$Builder extends
   CloudServiceJobs$FactoryJobSummary$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$FactoryJobSummary$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$FactoryJobSummary$Builder create() {

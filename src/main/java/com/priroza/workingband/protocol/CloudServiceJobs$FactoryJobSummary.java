@@ -228,6 +228,6 @@ public final class CloudServiceJobs$FactoryJobSummary extends GeneratedMessage
     @Override
     protected final CloudServiceJobs$FactoryJobSummary$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$FactoryJobSummary$Builder();
+        return new CloudServiceJobs$FactoryJobSummary$Builder(parent);
     }
 }

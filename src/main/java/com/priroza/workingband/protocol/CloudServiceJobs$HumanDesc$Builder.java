@@ -28,6 +28,12 @@ public final class CloudServiceJobs$HumanDesc$Builder extends
   CloudServiceJobs$HumanDesc$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$HumanDesc$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$HumanDesc$Builder create() {

@@ -438,6 +438,6 @@ public final class CloudServiceJobs$HumanDesc extends GeneratedMessage implement
 
     @Override
     protected final CloudServiceJobs$HumanDesc$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$HumanDesc$Builder();
+        return new CloudServiceJobs$HumanDesc$Builder(parent);
     }
 }

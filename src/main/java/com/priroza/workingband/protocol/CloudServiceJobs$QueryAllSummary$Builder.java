@@ -22,6 +22,12 @@ public final class CloudServiceJobs$QueryAllSummary$Builder extends
   CloudServiceJobs$QueryAllSummary$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryAllSummary$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryAllSummary$Builder create() {

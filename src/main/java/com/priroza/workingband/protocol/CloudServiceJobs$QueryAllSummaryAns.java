@@ -219,9 +219,8 @@ public final class CloudServiceJobs$QueryAllSummaryAns
   @Override
   protected final CloudServiceJobs$QueryAllSummaryAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    // A parent-linked builder, used when this message is edited as a nested field of another
-    // builder.
-    return new CloudServiceJobs$QueryAllSummaryAns$Builder();
+    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    return new CloudServiceJobs$QueryAllSummaryAns$Builder(paramBuilderParent);
   }
 
   @Override

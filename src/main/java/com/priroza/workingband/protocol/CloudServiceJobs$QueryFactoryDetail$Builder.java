@@ -23,6 +23,12 @@ public final class CloudServiceJobs$QueryFactoryDetail$Builder extends
   CloudServiceJobs$QueryFactoryDetail$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryFactoryDetail$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryFactoryDetail$Builder create() {

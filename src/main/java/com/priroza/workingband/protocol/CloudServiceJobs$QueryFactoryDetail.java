@@ -219,6 +219,6 @@ public final class CloudServiceJobs$QueryFactoryDetail extends GeneratedMessage
 
     protected final CloudServiceJobs$QueryFactoryDetail$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryFactoryDetail$Builder();
+        return new CloudServiceJobs$QueryFactoryDetail$Builder(parent);
     }
 }

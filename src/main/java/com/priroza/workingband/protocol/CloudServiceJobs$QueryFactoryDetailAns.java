@@ -202,7 +202,7 @@ public final class CloudServiceJobs$QueryFactoryDetailAns extends GeneratedMessa
 
     @Override
     protected final CloudServiceJobs$QueryFactoryDetailAns$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryFactoryDetailAns$Builder();
+        return new CloudServiceJobs$QueryFactoryDetailAns$Builder(parent);
     }
 
     static {

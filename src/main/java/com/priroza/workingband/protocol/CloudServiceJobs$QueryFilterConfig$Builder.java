@@ -2,6 +2,7 @@ package com.priroza.workingband.protocol;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceJobs$QueryFilterConfig$Builder extends
     GeneratedMessage.Builder<CloudServiceJobs$QueryFilterConfig$Builder> implements
@@ -19,6 +20,12 @@ public final class CloudServiceJobs$QueryFilterConfig$Builder extends
   }
 
   CloudServiceJobs$QueryFilterConfig$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceJobs$QueryFilterConfig$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -174,6 +174,6 @@ public final class CloudServiceJobs$QueryFilterConfig extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$QueryFilterConfig$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryFilterConfig$Builder();
+        return new CloudServiceJobs$QueryFilterConfig$Builder(parent);
     }
 }

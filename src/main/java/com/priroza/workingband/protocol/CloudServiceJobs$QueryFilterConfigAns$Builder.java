@@ -8,6 +8,7 @@ import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
 import com.google.protobuf.RepeatedFieldBuilder;
+import com.google.protobuf.SingleFieldBuilder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -28,6 +29,12 @@ public final class CloudServiceJobs$QueryFilterConfigAns$Builder extends
   }
 
   CloudServiceJobs$QueryFilterConfigAns$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceJobs$QueryFilterConfigAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

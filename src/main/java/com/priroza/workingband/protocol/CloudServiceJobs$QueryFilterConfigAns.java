@@ -293,7 +293,7 @@ public final class CloudServiceJobs$QueryFilterConfigAns extends GeneratedMessag
 
     @Override
     protected final CloudServiceJobs$QueryFilterConfigAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryFilterConfigAns$Builder();
+        return new CloudServiceJobs$QueryFilterConfigAns$Builder(parent);
     }
 
     static {

@@ -22,6 +22,12 @@ public final class CloudServiceJobs$QueryHumanList$Builder extends
   CloudServiceJobs$QueryHumanList$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryHumanList$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryHumanList$Builder create() {

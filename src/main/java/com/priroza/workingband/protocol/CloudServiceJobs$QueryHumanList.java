@@ -199,7 +199,7 @@ public final class CloudServiceJobs$QueryHumanList extends GeneratedMessage impl
 
    @Override
    protected final CloudServiceJobs$QueryHumanList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceJobs$QueryHumanList$Builder();
+      return new CloudServiceJobs$QueryHumanList$Builder(parent);
    }
 
    static {

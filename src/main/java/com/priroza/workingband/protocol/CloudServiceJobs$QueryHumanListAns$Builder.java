@@ -27,6 +27,12 @@ public final class CloudServiceJobs$QueryHumanListAns$Builder extends
   CloudServiceJobs$QueryHumanListAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryHumanListAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryHumanListAns$Builder create() {

@@ -232,7 +232,7 @@ public final class CloudServiceJobs$QueryHumanListAns extends GeneratedMessage i
 
    @Override
    protected final CloudServiceJobs$QueryHumanListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceJobs$QueryHumanListAns$Builder();
+      return new CloudServiceJobs$QueryHumanListAns$Builder(parent);
    }
 
    static {

@@ -219,7 +219,7 @@ public final class CloudServiceJobs$QueryJobDetail extends GeneratedMessage
     @Override
     protected final CloudServiceJobs$QueryJobDetail$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobDetail$Builder();
+        return new CloudServiceJobs$QueryJobDetail$Builder(parent);
     }
 
     static {

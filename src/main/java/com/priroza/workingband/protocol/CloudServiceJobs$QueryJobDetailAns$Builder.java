@@ -27,6 +27,12 @@ public final class CloudServiceJobs$QueryJobDetailAns$Builder extends
   CloudServiceJobs$QueryJobDetailAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryJobDetailAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryJobDetailAns$Builder create() {

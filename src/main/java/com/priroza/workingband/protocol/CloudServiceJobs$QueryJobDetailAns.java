@@ -285,7 +285,7 @@ public final class CloudServiceJobs$QueryJobDetailAns extends GeneratedMessage
     @Override
     protected final CloudServiceJobs$QueryJobDetailAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobDetailAns$Builder();
+        return new CloudServiceJobs$QueryJobDetailAns$Builder(parent);
     }
 
     static {

@@ -28,6 +28,12 @@ public final class CloudServiceJobs$QueryJobList$Builder extends
   CloudServiceJobs$QueryJobList$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryJobList$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryJobList$Builder create() {

@@ -31,6 +31,12 @@ public final class CloudServiceJobs$QueryJobListAns$Builder extends
   CloudServiceJobs$QueryJobListAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryJobListAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryJobListAns$Builder create() {

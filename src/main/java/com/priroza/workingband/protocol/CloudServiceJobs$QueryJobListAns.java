@@ -452,7 +452,7 @@ public final class CloudServiceJobs$QueryJobListAns extends GeneratedMessage
     @Override
     protected final CloudServiceJobs$QueryJobListAns$Builder newBuilderForType(
             final GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$QueryJobListAns$Builder();
+        return new CloudServiceJobs$QueryJobListAns$Builder(parent);
     }
 
     static {

@@ -196,7 +196,7 @@ public final class CloudServiceJobs$QueryJobTypeList extends GeneratedMessage im
    }
 
    protected final CloudServiceJobs$QueryJobTypeList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceJobs$QueryJobTypeList$Builder();
+      return new CloudServiceJobs$QueryJobTypeList$Builder(parent);
    }
 
    static {

@@ -228,7 +228,7 @@ public final class CloudServiceJobs$QueryJobTypeListAns extends GeneratedMessage
    }
 
    protected final CloudServiceJobs$QueryJobTypeListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceJobs$QueryJobTypeListAns$Builder();
+      return new CloudServiceJobs$QueryJobTypeListAns$Builder(parent);
    }
 
    static {

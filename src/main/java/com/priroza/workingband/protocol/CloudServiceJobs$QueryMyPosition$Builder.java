@@ -23,6 +23,12 @@ public final class CloudServiceJobs$QueryMyPosition$Builder extends
   CloudServiceJobs$QueryMyPosition$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryMyPosition$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryMyPosition$Builder create() {

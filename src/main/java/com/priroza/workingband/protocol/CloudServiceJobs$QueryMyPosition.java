@@ -280,7 +280,7 @@ public final class CloudServiceJobs$QueryMyPosition
   @Override
   protected final CloudServiceJobs$QueryMyPosition$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QueryMyPosition$Builder builder = new CloudServiceJobs$QueryMyPosition$Builder();
+    CloudServiceJobs$QueryMyPosition$Builder builder = new CloudServiceJobs$QueryMyPosition$Builder(parent);
     return builder;
   }
   

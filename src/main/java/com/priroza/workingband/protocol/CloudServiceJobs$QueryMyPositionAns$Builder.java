@@ -27,6 +27,12 @@ public final class CloudServiceJobs$QueryMyPositionAns$Builder extends
   CloudServiceJobs$QueryMyPositionAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryMyPositionAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryMyPositionAns$Builder create() {

@@ -255,7 +255,7 @@ public final class CloudServiceJobs$QueryMyPositionAns
   @Override
   protected final CloudServiceJobs$QueryMyPositionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QueryMyPositionAns$Builder builder = new CloudServiceJobs$QueryMyPositionAns$Builder();
+    CloudServiceJobs$QueryMyPositionAns$Builder builder = new CloudServiceJobs$QueryMyPositionAns$Builder(parent);
     return builder;
   }
   

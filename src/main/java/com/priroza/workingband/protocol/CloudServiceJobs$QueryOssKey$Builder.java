@@ -23,6 +23,12 @@ public final class CloudServiceJobs$QueryOssKey$Builder extends
   CloudServiceJobs$QueryOssKey$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QueryOssKey$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QueryOssKey$Builder create() {

@@ -187,8 +187,8 @@ implements CloudServiceJobs$QueryOssKeyOrBuilder
 	}
 
 	protected final CloudServiceJobs$QueryOssKey$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
-		// Builder tied to a parent so changes notify the enclosing message's builder.
-		return new CloudServiceJobs$QueryOssKey$Builder();
+		// The parent is not kept: the flat Builder has only the no-parent constructor.
+		return new CloudServiceJobs$QueryOssKey$Builder(builderParent);
 	}
 
 	static {

@@ -438,13 +438,11 @@ public final class CloudServiceJobs$QueryOssKeyAns extends
         return newBuilder(this);
     }
 
-    /**
-     * Builder tied to a parent so that changes can notify the enclosing builder.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     @Override
     protected final CloudServiceJobs$QueryOssKeyAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        CloudServiceJobs$QueryOssKeyAns$Builder builder = new CloudServiceJobs$QueryOssKeyAns$Builder();
+        CloudServiceJobs$QueryOssKeyAns$Builder builder = new CloudServiceJobs$QueryOssKeyAns$Builder(parent);
         return builder;
     }
 }

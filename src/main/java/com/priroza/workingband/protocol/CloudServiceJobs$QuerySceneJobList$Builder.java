@@ -28,6 +28,12 @@ public final class CloudServiceJobs$QuerySceneJobList$Builder extends
   CloudServiceJobs$QuerySceneJobList$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$QuerySceneJobList$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$QuerySceneJobList$Builder create() {

@@ -278,7 +278,7 @@ public final class CloudServiceJobs$QuerySceneJobList extends GeneratedMessage i
   @Override
   protected final CloudServiceJobs$QuerySceneJobList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QuerySceneJobList$Builder builder = new CloudServiceJobs$QuerySceneJobList$Builder();
+    CloudServiceJobs$QuerySceneJobList$Builder builder = new CloudServiceJobs$QuerySceneJobList$Builder(parent);
     return builder;
   }
 

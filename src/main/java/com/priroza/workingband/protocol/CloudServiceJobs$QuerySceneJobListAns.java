@@ -282,7 +282,7 @@ public final class CloudServiceJobs$QuerySceneJobListAns extends GeneratedMessag
   @Override
   protected final CloudServiceJobs$QuerySceneJobListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceJobs$QuerySceneJobListAns$Builder builder = new CloudServiceJobs$QuerySceneJobListAns$Builder();
+    CloudServiceJobs$QuerySceneJobListAns$Builder builder = new CloudServiceJobs$QuerySceneJobListAns$Builder(parent);
     return builder;
   }
 

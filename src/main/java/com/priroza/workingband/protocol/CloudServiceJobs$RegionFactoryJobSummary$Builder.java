@@ -27,6 +27,12 @@ public final class CloudServiceJobs$RegionFactoryJobSummary$Builder extends
   CloudServiceJobs$RegionFactoryJobSummary$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$RegionFactoryJobSummary$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$RegionFactoryJobSummary$Builder create() {

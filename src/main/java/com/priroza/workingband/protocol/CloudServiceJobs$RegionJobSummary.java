@@ -313,6 +313,6 @@ public final class CloudServiceJobs$RegionJobSummary extends GeneratedMessage
   @Override
   protected final CloudServiceJobs$RegionJobSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceJobs$RegionJobSummary$Builder();
+    return new CloudServiceJobs$RegionJobSummary$Builder(parent);
   }
 }

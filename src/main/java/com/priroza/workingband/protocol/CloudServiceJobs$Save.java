@@ -265,7 +265,7 @@ public final class CloudServiceJobs$Save extends
     @Override
     protected final CloudServiceJobs$Save$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$Save$Builder();
+        return new CloudServiceJobs$Save$Builder(parent);
     }
 
     static {

@@ -3,6 +3,7 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceJobs$SaveJob$Builder extends
     GeneratedMessage.Builder<CloudServiceJobs$SaveJob$Builder> implements
@@ -20,6 +21,12 @@ public final class CloudServiceJobs$SaveJob$Builder extends
   }
 
   CloudServiceJobs$SaveJob$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceJobs$SaveJob$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -249,7 +249,7 @@ public final class CloudServiceJobs$SaveJob extends
     @Override
     protected final CloudServiceJobs$SaveJob$Builder newBuilderForType(
         GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceJobs$SaveJob$Builder();
+        return new CloudServiceJobs$SaveJob$Builder(parent);
     }
 
     static {

@@ -23,6 +23,12 @@ public final class CloudServiceJobs$SaveUserDialRecord$Builder extends
   CloudServiceJobs$SaveUserDialRecord$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceJobs$SaveUserDialRecord$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceJobs$SaveUserDialRecord$Builder create() {

@@ -7,6 +7,7 @@ import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
 import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceMine$AddAttention$Builder extends
     GeneratedMessage.Builder<CloudServiceMine$AddAttention$Builder> implements
@@ -24,6 +25,12 @@ public final class CloudServiceMine$AddAttention$Builder extends
   }
 
   CloudServiceMine$AddAttention$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceMine$AddAttention$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

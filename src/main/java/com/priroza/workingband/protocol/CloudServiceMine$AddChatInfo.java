@@ -499,7 +499,7 @@ public final class CloudServiceMine$AddChatInfo extends GeneratedMessage
   @Override
   protected CloudServiceMine$AddChatInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$AddChatInfo$Builder builder = new CloudServiceMine$AddChatInfo$Builder();
+    CloudServiceMine$AddChatInfo$Builder builder = new CloudServiceMine$AddChatInfo$Builder(parent);
     return builder;
   }
   

@@ -256,12 +256,9 @@ public final class CloudServiceMine$AddFacotryApply extends GeneratedMessage
   public CloudServiceMine$AddFacotryApply$Builder toBuilder() {
     return newBuilder(this);
   }
-  /**
-   * The builder reports its changes to the given parent when this message is nested in another
-   * builder.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   protected CloudServiceMine$AddFacotryApply$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
-    CloudServiceMine$AddFacotryApply$Builder localBuilder = new CloudServiceMine$AddFacotryApply$Builder();
+    CloudServiceMine$AddFacotryApply$Builder localBuilder = new CloudServiceMine$AddFacotryApply$Builder(paramBuilderParent);
     return localBuilder;
   }
   static {

@@ -23,6 +23,12 @@ public final class CloudServiceMine$ApplyWork$Builder extends
   CloudServiceMine$ApplyWork$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$ApplyWork$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$ApplyWork$Builder create() {

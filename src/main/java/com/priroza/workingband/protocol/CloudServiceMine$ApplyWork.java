@@ -280,7 +280,7 @@ public final class CloudServiceMine$ApplyWork
   @Override
   protected final CloudServiceMine$ApplyWork$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$ApplyWork$Builder();
+    return new CloudServiceMine$ApplyWork$Builder(parent);
   }
   
   /**

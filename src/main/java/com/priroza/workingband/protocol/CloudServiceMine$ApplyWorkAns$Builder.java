@@ -23,6 +23,12 @@ public final class CloudServiceMine$ApplyWorkAns$Builder extends
   CloudServiceMine$ApplyWorkAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$ApplyWorkAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$ApplyWorkAns$Builder create() {

@@ -216,6 +216,6 @@ public final class CloudServiceMine$DelSave extends GeneratedMessage implements 
 
     @Override
     protected final CloudServiceMine$DelSave$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceMine$DelSave$Builder();
+        return new CloudServiceMine$DelSave$Builder(parent);
     }
 }

@@ -192,7 +192,7 @@ public final class CloudServiceMine$LoginNoUin extends
   @Override
   protected CloudServiceMine$LoginNoUin$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMine$LoginNoUin$Builder builder = new CloudServiceMine$LoginNoUin$Builder();
+    CloudServiceMine$LoginNoUin$Builder builder = new CloudServiceMine$LoginNoUin$Builder(parent);
     return builder;
   }
 

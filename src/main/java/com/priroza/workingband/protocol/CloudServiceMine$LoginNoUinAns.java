@@ -236,7 +236,7 @@ public final class CloudServiceMine$LoginNoUinAns extends
   @Override
   protected CloudServiceMine$LoginNoUinAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMine$LoginNoUinAns$Builder builder = new CloudServiceMine$LoginNoUinAns$Builder();
+    CloudServiceMine$LoginNoUinAns$Builder builder = new CloudServiceMine$LoginNoUinAns$Builder(parent);
     return builder;
   }
 

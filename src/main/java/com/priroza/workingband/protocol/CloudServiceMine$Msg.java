@@ -366,7 +366,7 @@ public final class CloudServiceMine$Msg extends GeneratedMessage implements Clou
   @Override
   protected final CloudServiceMine$Msg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$Msg$Builder builder = new CloudServiceMine$Msg$Builder();
+    CloudServiceMine$Msg$Builder builder = new CloudServiceMine$Msg$Builder(parent);
     return builder;
   }
 

@@ -27,6 +27,12 @@ public final class CloudServiceMine$QueryBatchUserInfo$Builder extends
   CloudServiceMine$QueryBatchUserInfo$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$QueryBatchUserInfo$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$QueryBatchUserInfo$Builder create() {

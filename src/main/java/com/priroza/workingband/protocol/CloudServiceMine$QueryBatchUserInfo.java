@@ -196,7 +196,7 @@ public final class CloudServiceMine$QueryBatchUserInfo extends GeneratedMessage 
   @Override
   protected final CloudServiceMine$QueryBatchUserInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceMine$QueryBatchUserInfo$Builder builder = new CloudServiceMine$QueryBatchUserInfo$Builder();
+    CloudServiceMine$QueryBatchUserInfo$Builder builder = new CloudServiceMine$QueryBatchUserInfo$Builder(parent);
     return builder;
   }
 

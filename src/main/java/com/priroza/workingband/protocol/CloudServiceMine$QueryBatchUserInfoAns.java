@@ -218,6 +218,6 @@ public final class CloudServiceMine$QueryBatchUserInfoAns extends GeneratedMessa
 
     protected final CloudServiceMine$QueryBatchUserInfoAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryBatchUserInfoAns$Builder();
+        return new CloudServiceMine$QueryBatchUserInfoAns$Builder(parent);
     }
 }

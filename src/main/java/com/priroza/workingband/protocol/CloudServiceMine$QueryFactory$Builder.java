@@ -3,6 +3,7 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceMine$QueryFactory$Builder extends
     GeneratedMessage.Builder<CloudServiceMine$QueryFactory$Builder> implements
@@ -20,6 +21,12 @@ public final class CloudServiceMine$QueryFactory$Builder extends
   }
 
   CloudServiceMine$QueryFactory$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceMine$QueryFactory$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -240,7 +240,7 @@ public final class CloudServiceMine$QueryFactory extends GeneratedMessage
 
     protected final CloudServiceMine$QueryFactory$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        CloudServiceMine$QueryFactory$Builder builder = new CloudServiceMine$QueryFactory$Builder();
+        CloudServiceMine$QueryFactory$Builder builder = new CloudServiceMine$QueryFactory$Builder(parent);
         return builder;
     }
 

@@ -236,6 +236,6 @@ public final class CloudServiceMine$QueryFactoryAns extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryFactoryAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$QueryFactoryAns$Builder();
+    return new CloudServiceMine$QueryFactoryAns$Builder(parent);
   }
 }

@@ -23,6 +23,12 @@ public final class CloudServiceMine$QueryMsg$Builder extends
   CloudServiceMine$QueryMsg$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$QueryMsg$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$QueryMsg$Builder create() {

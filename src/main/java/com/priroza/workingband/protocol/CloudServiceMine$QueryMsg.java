@@ -257,6 +257,6 @@ public final class CloudServiceMine$QueryMsg extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceMine$QueryMsg$Builder();
+    return new CloudServiceMine$QueryMsg$Builder(parent);
   }
 }

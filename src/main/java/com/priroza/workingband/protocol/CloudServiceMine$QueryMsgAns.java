@@ -186,7 +186,7 @@ public final class CloudServiceMine$QueryMsgAns extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMsgAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMsgAns$Builder();
+        return new CloudServiceMine$QueryMsgAns$Builder(parent);
     }
 
     /**

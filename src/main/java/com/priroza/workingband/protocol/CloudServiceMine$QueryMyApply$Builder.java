@@ -22,6 +22,12 @@ public final class CloudServiceMine$QueryMyApply$Builder extends
   CloudServiceMine$QueryMyApply$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$QueryMyApply$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$QueryMyApply$Builder create() {

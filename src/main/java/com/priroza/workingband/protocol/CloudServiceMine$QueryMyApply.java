@@ -165,7 +165,7 @@ public final class CloudServiceMine$QueryMyApply extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMyApply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMyApply$Builder();
+        return new CloudServiceMine$QueryMyApply$Builder(parent);
     }
 
     /**

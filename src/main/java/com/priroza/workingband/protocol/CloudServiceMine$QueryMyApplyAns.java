@@ -189,7 +189,7 @@ public final class CloudServiceMine$QueryMyApplyAns extends GeneratedMessage
     @Override
     protected final CloudServiceMine$QueryMyApplyAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        return new CloudServiceMine$QueryMyApplyAns$Builder();
+        return new CloudServiceMine$QueryMyApplyAns$Builder(parent);
     }
 
     /**

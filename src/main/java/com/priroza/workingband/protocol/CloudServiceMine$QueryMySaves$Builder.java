@@ -23,6 +23,12 @@ public final class CloudServiceMine$QueryMySaves$Builder extends
   CloudServiceMine$QueryMySaves$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$QueryMySaves$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$QueryMySaves$Builder create() {

@@ -227,7 +227,7 @@ public final class CloudServiceMine$QueryMySaves extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryMySaves$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMine$QueryMySaves$Builder builder = new CloudServiceMine$QueryMySaves$Builder();
+    CloudServiceMine$QueryMySaves$Builder builder = new CloudServiceMine$QueryMySaves$Builder(parent);
     return builder;
   }
 

@@ -187,7 +187,7 @@ public final class CloudServiceMine$QueryProfile extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryProfile$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMine$QueryProfile$Builder builder = new CloudServiceMine$QueryProfile$Builder();
+    CloudServiceMine$QueryProfile$Builder builder = new CloudServiceMine$QueryProfile$Builder(parent);
     return builder;
   }
 

@@ -183,7 +183,7 @@ public final class CloudServiceMine$QueryProfileAns extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryProfileAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMine$QueryProfileAns$Builder builder = new CloudServiceMine$QueryProfileAns$Builder();
+    CloudServiceMine$QueryProfileAns$Builder builder = new CloudServiceMine$QueryProfileAns$Builder(parent);
     return builder;
   }
 

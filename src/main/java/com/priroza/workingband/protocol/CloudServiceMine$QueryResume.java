@@ -208,8 +208,8 @@ public final class CloudServiceMine$QueryResume
   
   protected final CloudServiceMine$QueryResume$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    // The builder is tied to a parent so edits can notify an enclosing builder.
-    CloudServiceMine$QueryResume$Builder localBuilder = new CloudServiceMine$QueryResume$Builder();
+    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    CloudServiceMine$QueryResume$Builder localBuilder = new CloudServiceMine$QueryResume$Builder(paramBuilderParent);
     return localBuilder;
   }
   

@@ -22,6 +22,12 @@ public final class CloudServiceMine$QueryResumeAns$Builder extends
   CloudServiceMine$QueryResumeAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$QueryResumeAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$QueryResumeAns$Builder create() {

@@ -182,7 +182,7 @@ public final class CloudServiceMine$QueryResumeAns
   
   protected final CloudServiceMine$QueryResumeAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    CloudServiceMine$QueryResumeAns$Builder localBuilder = new CloudServiceMine$QueryResumeAns$Builder();
+    CloudServiceMine$QueryResumeAns$Builder localBuilder = new CloudServiceMine$QueryResumeAns$Builder(paramBuilderParent);
     return localBuilder;
   }
   

@@ -315,7 +315,7 @@ public final class CloudServiceMine$RegUser extends GeneratedMessage
     @Override
     protected final CloudServiceMine$RegUser$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$RegUser$Builder builder = new CloudServiceMine$RegUser$Builder();
+        CloudServiceMine$RegUser$Builder builder = new CloudServiceMine$RegUser$Builder(parent);
         return builder;
     }
 

@@ -23,6 +23,12 @@ public final class CloudServiceMine$ReportPoi$Builder extends
   CloudServiceMine$ReportPoi$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$ReportPoi$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$ReportPoi$Builder create() {

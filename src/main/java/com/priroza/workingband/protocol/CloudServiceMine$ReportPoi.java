@@ -269,7 +269,7 @@ public final class CloudServiceMine$ReportPoi extends GeneratedMessage
     @Override
     protected final CloudServiceMine$ReportPoi$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$ReportPoi$Builder builder = new CloudServiceMine$ReportPoi$Builder();
+        CloudServiceMine$ReportPoi$Builder builder = new CloudServiceMine$ReportPoi$Builder(parent);
         return builder;
     }
 

@@ -196,7 +196,7 @@ public final class CloudServiceMine$ReportPoiAns extends
     @Override
     protected final CloudServiceMine$ReportPoiAns$Builder newBuilderForType(
             BuilderParent parent) {
-        CloudServiceMine$ReportPoiAns$Builder builder = new CloudServiceMine$ReportPoiAns$Builder();
+        CloudServiceMine$ReportPoiAns$Builder builder = new CloudServiceMine$ReportPoiAns$Builder(parent);
         return builder;
     }
 

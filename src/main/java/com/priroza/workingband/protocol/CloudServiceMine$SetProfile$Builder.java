@@ -22,6 +22,12 @@ public final class CloudServiceMine$SetProfile$Builder extends
   CloudServiceMine$SetProfile$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMine$SetProfile$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMine$SetProfile$Builder create() {

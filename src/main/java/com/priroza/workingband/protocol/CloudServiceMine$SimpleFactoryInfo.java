@@ -331,12 +331,10 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
         return newBuilder();
     }
     
-    /**
-     * The parent is notified when a nested builder changes, so an enclosing builder can rebuild.
-     */
+    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
     @Override
     protected final CloudServiceMine$SimpleFactoryInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceMine$SimpleFactoryInfo$Builder();
+        return new CloudServiceMine$SimpleFactoryInfo$Builder(generatedMessage$BuilderParent);
     }
     
     /**

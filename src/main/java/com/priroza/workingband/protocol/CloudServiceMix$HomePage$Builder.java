@@ -22,6 +22,12 @@ public final class CloudServiceMix$HomePage$Builder extends
   CloudServiceMix$HomePage$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMix$HomePage$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMix$HomePage$Builder create() {

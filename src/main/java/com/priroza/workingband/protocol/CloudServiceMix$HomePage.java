@@ -177,7 +177,7 @@ public final class CloudServiceMix$HomePage extends
   @Override
   protected CloudServiceMix$HomePage$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMix$HomePage$Builder builder = new CloudServiceMix$HomePage$Builder();
+    CloudServiceMix$HomePage$Builder builder = new CloudServiceMix$HomePage$Builder(parent);
     return builder;
   }
 

@@ -22,6 +22,12 @@ public final class CloudServiceMix$HomePageAns$Builder extends
   CloudServiceMix$HomePageAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMix$HomePageAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMix$HomePageAns$Builder create() {

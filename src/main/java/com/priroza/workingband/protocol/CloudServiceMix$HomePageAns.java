@@ -177,7 +177,7 @@ public final class CloudServiceMix$HomePageAns extends
   @Override
   protected CloudServiceMix$HomePageAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMix$HomePageAns$Builder builder = new CloudServiceMix$HomePageAns$Builder();
+    CloudServiceMix$HomePageAns$Builder builder = new CloudServiceMix$HomePageAns$Builder(parent);
     return builder;
   }
 

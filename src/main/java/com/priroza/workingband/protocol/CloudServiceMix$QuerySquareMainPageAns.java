@@ -137,7 +137,7 @@ public final class CloudServiceMix$QuerySquareMainPageAns extends
   @Override
   protected CloudServiceMix$QuerySquareMainPageAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceMix$QuerySquareMainPageAns$Builder builder = new CloudServiceMix$QuerySquareMainPageAns$Builder();
+    CloudServiceMix$QuerySquareMainPageAns$Builder builder = new CloudServiceMix$QuerySquareMainPageAns$Builder(parent);
     return builder;
   }
 

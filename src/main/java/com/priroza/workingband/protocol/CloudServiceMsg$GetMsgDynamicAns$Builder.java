@@ -22,6 +22,12 @@ public final class CloudServiceMsg$GetMsgDynamicAns$Builder extends
   CloudServiceMsg$GetMsgDynamicAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMsg$GetMsgDynamicAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMsg$GetMsgDynamicAns$Builder create() {

@@ -23,6 +23,12 @@ public final class CloudServiceMsg$GetMsgDynamicReq$Builder extends
   CloudServiceMsg$GetMsgDynamicReq$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMsg$GetMsgDynamicReq$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMsg$GetMsgDynamicReq$Builder create() {

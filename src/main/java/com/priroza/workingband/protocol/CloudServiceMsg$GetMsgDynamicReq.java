@@ -284,7 +284,7 @@ public final class CloudServiceMsg$GetMsgDynamicReq extends GeneratedMessage imp
 	@Override
 	protected final CloudServiceMsg$GetMsgDynamicReq$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		return new CloudServiceMsg$GetMsgDynamicReq$Builder();
+		return new CloudServiceMsg$GetMsgDynamicReq$Builder(parent);
 	}
 
 	/**

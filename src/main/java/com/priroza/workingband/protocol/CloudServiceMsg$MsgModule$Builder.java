@@ -27,6 +27,12 @@ public final class CloudServiceMsg$MsgModule$Builder extends
   CloudServiceMsg$MsgModule$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceMsg$MsgModule$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceMsg$MsgModule$Builder create() {

@@ -248,7 +248,7 @@ public final class CloudServiceMsg$MsgModule extends GeneratedMessage implements
 	@Override
 	protected final CloudServiceMsg$MsgModule$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		return new CloudServiceMsg$MsgModule$Builder();
+		return new CloudServiceMsg$MsgModule$Builder(parent);
 	}
 
 	/**

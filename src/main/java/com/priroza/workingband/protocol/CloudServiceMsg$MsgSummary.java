@@ -441,7 +441,7 @@ public final class CloudServiceMsg$MsgSummary extends GeneratedMessage implement
 	@Override
 	protected final CloudServiceMsg$MsgSummary$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		return new CloudServiceMsg$MsgSummary$Builder();
+		return new CloudServiceMsg$MsgSummary$Builder(parent);
 	}
 
 	/**

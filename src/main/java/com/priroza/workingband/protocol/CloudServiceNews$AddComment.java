@@ -219,7 +219,7 @@ public final class CloudServiceNews$AddComment extends GeneratedMessage
 	}
 
 	protected CloudServiceNews$AddComment$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-		CloudServiceNews$AddComment$Builder builder = new CloudServiceNews$AddComment$Builder();
+		CloudServiceNews$AddComment$Builder builder = new CloudServiceNews$AddComment$Builder(parent);
 		return builder;
 	}
 }

@@ -270,7 +270,7 @@ public final class CloudServiceNews$AddCommentAns extends GeneratedMessage
 	}
 
 	protected CloudServiceNews$AddCommentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-		CloudServiceNews$AddCommentAns$Builder builder = new CloudServiceNews$AddCommentAns$Builder();
+		CloudServiceNews$AddCommentAns$Builder builder = new CloudServiceNews$AddCommentAns$Builder(parent);
 		return builder;
 	}
 }

@@ -201,6 +201,6 @@ public final class CloudServiceNews$AddFavour extends GeneratedMessage implement
 
     @Override
     protected final CloudServiceNews$AddFavour$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$AddFavour$Builder();
+        return new CloudServiceNews$AddFavour$Builder(parent);
     }
 }

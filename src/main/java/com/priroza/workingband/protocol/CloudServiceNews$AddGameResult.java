@@ -216,6 +216,6 @@ public final class CloudServiceNews$AddGameResult extends GeneratedMessage imple
 
     @Override
     protected final CloudServiceNews$AddGameResult$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$AddGameResult$Builder();
+        return new CloudServiceNews$AddGameResult$Builder(parent);
     }
 }

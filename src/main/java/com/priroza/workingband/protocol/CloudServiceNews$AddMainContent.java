@@ -399,8 +399,8 @@ public final class CloudServiceNews$AddMainContent extends
   
   @Override
   protected CloudServiceNews$AddMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    // A builder made with a parent tells that parent when it changes.
-    return new CloudServiceNews$AddMainContent$Builder();
+    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    return new CloudServiceNews$AddMainContent$Builder(parent);
   }
   
   static {

@@ -23,6 +23,12 @@ public final class CloudServiceNews$AddMainContentAns$Builder extends
   CloudServiceNews$AddMainContentAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$AddMainContentAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$AddMainContentAns$Builder create() {

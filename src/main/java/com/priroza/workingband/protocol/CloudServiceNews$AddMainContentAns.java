@@ -210,7 +210,7 @@ public final class CloudServiceNews$AddMainContentAns extends
   
   @Override
   protected CloudServiceNews$AddMainContentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    return new CloudServiceNews$AddMainContentAns$Builder();
+    return new CloudServiceNews$AddMainContentAns$Builder(parent);
   }
   
   static {

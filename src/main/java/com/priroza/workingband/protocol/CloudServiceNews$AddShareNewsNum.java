@@ -330,7 +330,7 @@ public final class CloudServiceNews$AddShareNewsNum extends GeneratedMessage
 
    @Override
    protected final CloudServiceNews$AddShareNewsNum$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceNews$AddShareNewsNum$Builder();
+      return new CloudServiceNews$AddShareNewsNum$Builder(parent);
    }
 
    static {

@@ -218,7 +218,7 @@ public final class CloudServiceNews$AddTop extends GeneratedMessage implements C
 
    @Override
    protected final CloudServiceNews$AddTop$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      return new CloudServiceNews$AddTop$Builder();
+      return new CloudServiceNews$AddTop$Builder(parent);
    }
 
    static {

@@ -278,6 +278,6 @@ public final class CloudServiceNews$DelComments extends GeneratedMessage
     
     @Override
 	protected final CloudServiceNews$DelComments$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$DelComments$Builder();
+        return new CloudServiceNews$DelComments$Builder(parent);
     }
 }

@@ -206,6 +206,6 @@ public final class CloudServiceNews$DelMainContent extends
     
     @Override
 	protected final CloudServiceNews$DelMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$DelMainContent$Builder();
+        return new CloudServiceNews$DelMainContent$Builder(parent);
     }
 }

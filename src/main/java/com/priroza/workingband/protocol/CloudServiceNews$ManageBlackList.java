@@ -203,7 +203,7 @@ public final class CloudServiceNews$ManageBlackList extends GeneratedMessage
     
     @Override
     protected final CloudServiceNews$ManageBlackList$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceNews$ManageBlackList$Builder();
+        return new CloudServiceNews$ManageBlackList$Builder(generatedMessage$BuilderParent);
     }
     
     static {

@@ -158,7 +158,7 @@ public final class CloudServiceNews$ManageBlackListAns extends GeneratedMessage
     
     @Override
     protected final CloudServiceNews$ManageBlackListAns$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        return new CloudServiceNews$ManageBlackListAns$Builder();
+        return new CloudServiceNews$ManageBlackListAns$Builder(generatedMessage$BuilderParent);
     }
     
     static {

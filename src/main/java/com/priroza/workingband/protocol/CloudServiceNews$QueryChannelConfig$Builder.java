@@ -23,6 +23,12 @@ public final class CloudServiceNews$QueryChannelConfig$Builder extends
   CloudServiceNews$QueryChannelConfig$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryChannelConfig$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryChannelConfig$Builder create() {

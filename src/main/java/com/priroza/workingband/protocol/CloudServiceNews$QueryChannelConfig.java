@@ -256,7 +256,7 @@ public final class CloudServiceNews$QueryChannelConfig extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryChannelConfig$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryChannelConfig$Builder();
+    return new CloudServiceNews$QueryChannelConfig$Builder(parent);
   }
 
   @Override

@@ -184,7 +184,7 @@ public final class CloudServiceNews$QueryChannelConfigAns extends
     @Override
     protected final CloudServiceNews$QueryChannelConfigAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent builderparent) {
-        return new CloudServiceNews$QueryChannelConfigAns$Builder();
+        return new CloudServiceNews$QueryChannelConfigAns$Builder(builderparent);
     }
 
     @Override

@@ -23,6 +23,12 @@ public final class CloudServiceNews$QueryChatRooms$Builder extends
   CloudServiceNews$QueryChatRooms$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryChatRooms$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryChatRooms$Builder create() {

@@ -182,7 +182,7 @@ public final class CloudServiceNews$QueryChatRoomsAns extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryChatRoomsAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    CloudServiceNews$QueryChatRoomsAns$Builder builder = new CloudServiceNews$QueryChatRoomsAns$Builder();
+    CloudServiceNews$QueryChatRoomsAns$Builder builder = new CloudServiceNews$QueryChatRoomsAns$Builder(parent);
     return builder;
   }
 

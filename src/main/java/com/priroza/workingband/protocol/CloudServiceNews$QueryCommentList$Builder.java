@@ -23,6 +23,12 @@ public final class CloudServiceNews$QueryCommentList$Builder extends
   CloudServiceNews$QueryCommentList$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryCommentList$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryCommentList$Builder create() {

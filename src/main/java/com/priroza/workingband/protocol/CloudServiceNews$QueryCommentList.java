@@ -329,7 +329,7 @@ public final class CloudServiceNews$QueryCommentList extends GeneratedMessage
 
     @Override
     protected final CloudServiceNews$QueryCommentList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$QueryCommentList$Builder();
+        return new CloudServiceNews$QueryCommentList$Builder(parent);
     }
 
     static {

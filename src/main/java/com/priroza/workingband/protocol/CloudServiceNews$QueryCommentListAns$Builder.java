@@ -28,6 +28,12 @@ public final class CloudServiceNews$QueryCommentListAns$Builder extends
   CloudServiceNews$QueryCommentListAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryCommentListAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryCommentListAns$Builder create() {

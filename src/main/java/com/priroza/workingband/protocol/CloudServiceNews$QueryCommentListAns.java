@@ -294,7 +294,7 @@ public final class CloudServiceNews$QueryCommentListAns extends GeneratedMessage
 
     @Override
     protected final CloudServiceNews$QueryCommentListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$QueryCommentListAns$Builder();
+        return new CloudServiceNews$QueryCommentListAns$Builder(parent);
     }
 
     static {

@@ -294,12 +294,10 @@ public final class CloudServiceNews$QueryDigestList extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * This builder is tied to a parent builder, for when the message is edited as a nested field.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   protected final CloudServiceNews$QueryDigestList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceNews$QueryDigestList$Builder builder = new CloudServiceNews$QueryDigestList$Builder();
+    CloudServiceNews$QueryDigestList$Builder builder = new CloudServiceNews$QueryDigestList$Builder(parent);
     return builder;
   }
 }

@@ -28,6 +28,12 @@ public final class CloudServiceNews$QueryDigestListAns$Builder extends
   CloudServiceNews$QueryDigestListAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryDigestListAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryDigestListAns$Builder create() {

@@ -362,13 +362,10 @@ public final class CloudServiceNews$QueryDigestListAns extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /**
-   * Builder linked to a parent builder, so edits made while this message is a nested field reach
-   * the parent.
-   */
+  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
   protected final CloudServiceNews$QueryDigestListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    CloudServiceNews$QueryDigestListAns$Builder builder = new CloudServiceNews$QueryDigestListAns$Builder();
+    CloudServiceNews$QueryDigestListAns$Builder builder = new CloudServiceNews$QueryDigestListAns$Builder(parent);
     return builder;
   }
 }

@@ -23,6 +23,12 @@ public final class CloudServiceNews$QueryGameInfos$Builder extends
   CloudServiceNews$QueryGameInfos$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryGameInfos$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryGameInfos$Builder create() {

@@ -217,6 +217,6 @@ public final class CloudServiceNews$QueryGameInfos extends GeneratedMessage
   
   protected final CloudServiceNews$QueryGameInfos$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryGameInfos$Builder();
+    return new CloudServiceNews$QueryGameInfos$Builder(parent);
   }
 }

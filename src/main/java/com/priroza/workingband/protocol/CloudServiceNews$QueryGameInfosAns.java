@@ -358,6 +358,6 @@ public final class CloudServiceNews$QueryGameInfosAns extends GeneratedMessage i
 
     @Override
     protected final CloudServiceNews$QueryGameInfosAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$QueryGameInfosAns$Builder();
+        return new CloudServiceNews$QueryGameInfosAns$Builder(parent);
     }
 }

@@ -199,6 +199,6 @@ public final class CloudServiceNews$QueryIOChatRoom extends GeneratedMessage imp
 
     @Override
     protected final CloudServiceNews$QueryIOChatRoom$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        return new CloudServiceNews$QueryIOChatRoom$Builder();
+        return new CloudServiceNews$QueryIOChatRoom$Builder(parent);
     }
 }

@@ -230,6 +230,6 @@ public final class CloudServiceNews$QueryMainContent extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryMainContent$Builder();
+    return new CloudServiceNews$QueryMainContent$Builder(parent);
   }
 }

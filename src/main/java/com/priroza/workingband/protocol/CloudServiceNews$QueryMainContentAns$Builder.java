@@ -22,6 +22,12 @@ public final class CloudServiceNews$QueryMainContentAns$Builder extends
   CloudServiceNews$QueryMainContentAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QueryMainContentAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QueryMainContentAns$Builder create() {

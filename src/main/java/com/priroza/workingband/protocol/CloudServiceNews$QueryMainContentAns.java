@@ -235,6 +235,6 @@ public final class CloudServiceNews$QueryMainContentAns extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryMainContentAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryMainContentAns$Builder();
+    return new CloudServiceNews$QueryMainContentAns$Builder(parent);
   }
 }

@@ -219,6 +219,6 @@ public final class CloudServiceNews$QueryRedPot extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryRedPot$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServiceNews$QueryRedPot$Builder();
+    return new CloudServiceNews$QueryRedPot$Builder(parent);
   }
 }

@@ -198,7 +198,7 @@ public final class CloudServiceNews$QueryRedPotAns extends GeneratedMessage
 		@Override
 		protected final CloudServiceNews$QueryRedPotAns$Builder newBuilderForType(
 				final GeneratedMessage.BuilderParent parent) {
-			return new CloudServiceNews$QueryRedPotAns$Builder();
+			return new CloudServiceNews$QueryRedPotAns$Builder(parent);
 		}
 
 	}

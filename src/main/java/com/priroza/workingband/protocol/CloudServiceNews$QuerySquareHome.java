@@ -233,7 +233,7 @@ public final class CloudServiceNews$QuerySquareHome extends GeneratedMessage
 		@Override
 		protected final CloudServiceNews$QuerySquareHome$Builder newBuilderForType(
 				final GeneratedMessage.BuilderParent parent) {
-			return new CloudServiceNews$QuerySquareHome$Builder();
+			return new CloudServiceNews$QuerySquareHome$Builder(parent);
 		}
 
 	}

@@ -27,6 +27,12 @@ public final class CloudServiceNews$QuerySquareHomeAns$Builder extends
   CloudServiceNews$QuerySquareHomeAns$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServiceNews$QuerySquareHomeAns$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServiceNews$QuerySquareHomeAns$Builder create() {

@@ -252,7 +252,7 @@ public final class CloudServiceNews$QueryVote extends GeneratedMessage
 	  @Override
 	  protected CloudServiceNews$QueryVote$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	  {
-	    return new CloudServiceNews$QueryVote$Builder();
+	    return new CloudServiceNews$QueryVote$Builder(parent);
 	  }
 
 	  static

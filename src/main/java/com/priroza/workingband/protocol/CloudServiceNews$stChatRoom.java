@@ -453,8 +453,8 @@ import java.io.InputStream;
     @Override
     protected final CloudServiceNews$stChatRoom$Builder newBuilderForType(
         BuilderParent parent) {
-        // The parent receives change notifications when this builder is nested in another builder.
-        CloudServiceNews$stChatRoom$Builder builder = new CloudServiceNews$stChatRoom$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        CloudServiceNews$stChatRoom$Builder builder = new CloudServiceNews$stChatRoom$Builder(parent);
       return builder;
     }
     

@@ -3,6 +3,7 @@ package com.priroza.workingband.protocol;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.SingleFieldBuilder;
 
 public final class CloudServiceNews$stJifen$Builder extends
     GeneratedMessage.Builder<CloudServiceNews$stJifen$Builder> implements
@@ -20,6 +21,12 @@ public final class CloudServiceNews$stJifen$Builder extends
   }
 
   CloudServiceNews$stJifen$Builder() {
+    maybeForceBuilderInitialization();
+  }
+
+  CloudServiceNews$stJifen$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {

@@ -187,8 +187,7 @@ public final class CloudServicePing$AddPingReply extends GeneratedMessage implem
 
     @Override
     protected final CloudServicePing$AddPingReply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // A builder with a parent reports its changes upward when it is nested inside another
-        // builder.
-        return new CloudServicePing$AddPingReply$Builder();
+        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        return new CloudServicePing$AddPingReply$Builder(parent);
     }
 }

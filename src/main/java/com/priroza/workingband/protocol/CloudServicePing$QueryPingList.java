@@ -195,6 +195,6 @@ public final class CloudServicePing$QueryPingList extends GeneratedMessage imple
     @Override
     protected final CloudServicePing$QueryPingList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Used when this message is edited as a child of another builder.
-        return new CloudServicePing$QueryPingList$Builder();
+        return new CloudServicePing$QueryPingList$Builder(parent);
     }
 }

@@ -23,6 +23,12 @@ public final class CloudServicePush$PushBizData$Builder extends
   CloudServicePush$PushBizData$Builder() {
     maybeForceBuilderInitialization();
   }
+
+  CloudServicePush$PushBizData$Builder(Object parent) {
+    // protobuf passes the SingleFieldBuilder that holds this builder; a flat class cannot name BuilderParent
+    super(parent instanceof SingleFieldBuilder ? (SingleFieldBuilder<?, ?, ?>) parent : null);
+    maybeForceBuilderInitialization();
+  }
   private void maybeForceBuilderInitialization() {
   }
   static CloudServicePush$PushBizData$Builder create() {

@@ -143,7 +143,7 @@ public final class CloudServicePush$PushBizData extends GeneratedMessage
 
   protected CloudServicePush$PushBizData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizData$Builder();
+    return new CloudServicePush$PushBizData$Builder(parent);
   }
 
   public static CloudServicePush$PushBizData parseDelimitedFrom(InputStream input)

@@ -125,7 +125,7 @@ public final class CloudServicePush$PushBizJobData extends GeneratedMessage
 
   protected CloudServicePush$PushBizJobData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizJobData$Builder();
+    return new CloudServicePush$PushBizJobData$Builder(parent);
   }
 
   public static CloudServicePush$PushBizJobData parseDelimitedFrom(InputStream input)

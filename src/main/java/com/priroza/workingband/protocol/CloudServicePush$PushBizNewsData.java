@@ -118,7 +118,7 @@ public final class CloudServicePush$PushBizNewsData extends GeneratedMessage
 
   protected CloudServicePush$PushBizNewsData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushBizNewsData$Builder();
+    return new CloudServicePush$PushBizNewsData$Builder(parent);
   }
 
   public static CloudServicePush$PushBizNewsData parseDelimitedFrom(InputStream input)

@@ -128,7 +128,7 @@ public final class CloudServicePush$PushCommonData extends GeneratedMessage
 
   protected CloudServicePush$PushCommonData$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    return new CloudServicePush$PushCommonData$Builder();
+    return new CloudServicePush$PushCommonData$Builder(parent);
   }
 
   public static CloudServicePush$PushCommonData parseDelimitedFrom(InputStream input)

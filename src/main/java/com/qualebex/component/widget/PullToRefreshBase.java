@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -95,8 +95,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
         this.mode = mode;
         this.currentMode = mode == Mode.PULL_UP_TO_REFRESH ? Mode.PULL_UP_TO_REFRESH : Mode.PULL_DOWN_TO_REFRESH;
         this.touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
-        this.headerLayout = new HeaderLayout(context);
-        this.footerLayout = new HeaderLayout(context);
+        this.headerLayout = new HeaderLayout(context, false);
+        this.footerLayout = new HeaderLayout(context, true);
         this.refreshableView = createRefreshableView(context, attrs);
         this.refreshableViewWrapper = new FrameLayout(context);
         this.refreshableViewWrapper.addView(this.refreshableView, ViewGroup.LayoutParams.MATCH_PARENT,
@@ -449,27 +449,34 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
             }
             break;
         case MotionEvent.ACTION_MOVE:
-            if (isReadyForPull())
-            {
-                float y = event.getY();
-                float dy = y - this.lastMotionY;
-                if (Math.abs(dy) > this.touchSlop)
-                {
-                    if (this.mode.canPullDown() && dy >= 1f && isReadyForPullDown())
-                    {
-                        startDrag(Mode.PULL_DOWN_TO_REFRESH, y);
-                    }
-                    else if (this.mode.canPullUp() && dy <= -1f && isReadyForPullUp())
-                    {
-                        startDrag(Mode.PULL_UP_TO_REFRESH, y);
-                    }
-                }
-            }
+            checkStartDrag(event.getY());
             break;
         default:
             break;
         }
         return this.isBeingDragged;
+    }
+
+    /**
+     * Starts a drag once the finger has moved past the touch slop in a direction the mode and the
+     * refreshable view allow.
+     */
+    private void checkStartDrag(float y)
+    {
+        if (!isReadyForPull())
+            return;
+        float dy = y - this.lastMotionY;
+        if (Math.abs(dy) > this.touchSlop)
+        {
+            if (this.mode.canPullDown() && dy >= 1f && isReadyForPullDown())
+            {
+                startDrag(Mode.PULL_DOWN_TO_REFRESH, y);
+            }
+            else if (this.mode.canPullUp() && dy <= -1f && isReadyForPullUp())
+            {
+                startDrag(Mode.PULL_UP_TO_REFRESH, y);
+            }
+        }
     }
 
     private void startDrag(Mode direction, float y)
@@ -499,6 +506,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
             }
             return false;
         case MotionEvent.ACTION_MOVE:
+            // Without a child taking the gesture, events come here without onInterceptTouchEvent.
+            if (!this.isBeingDragged)
+                checkStartDrag(event.getY());
             if (this.isBeingDragged)
             {
                 this.lastMotionY = event.getY();
@@ -555,7 +565,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
     }
 
     /**
-     * Header or footer: an indicator image, a main label and a sub label above a divider line.
+     * Header or footer, inflated from pull_to_refresh_header: an indicator image, a main label and a
+     * sub label above a divider line.
      */
     static final class HeaderLayout extends LinearLayout
     {
@@ -571,31 +582,25 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
         Drawable releaseDrawable;
         Drawable refreshingDrawable;
 
-        HeaderLayout(Context context)
+        HeaderLayout(Context context, boolean bottom)
         {
             super(context);
             setOrientation(VERTICAL);
-            this.content = new LinearLayout(context);
-            this.content.setOrientation(HORIZONTAL);
-            this.content.setGravity(Gravity.CENTER);
-            int pad = Math.round(12 * context.getResources().getDisplayMetrics().density);
-            this.content.setPadding(pad, pad, pad, pad);
-            this.indicator = new ImageView(context);
-            this.content.addView(this.indicator);
-            LinearLayout texts = new LinearLayout(context);
-            texts.setOrientation(VERTICAL);
-            texts.setGravity(Gravity.CENTER_HORIZONTAL);
-            this.mainText = new TextView(context);
-            this.subText = new TextView(context);
-            this.subText.setVisibility(GONE);
-            texts.addView(this.mainText);
-            texts.addView(this.subText);
-            this.content.addView(texts);
-            addView(this.content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-            this.divider = new View(context);
-            this.divider.setBackgroundColor(0xFFDDDDDD);
-            this.divider.setVisibility(GONE);
-            addView(this.divider, new LayoutParams(LayoutParams.MATCH_PARENT, 1));
+            LayoutInflater.from(context).inflate(LayoutResourceIds.pull_to_refresh_header, this);
+            this.content = (LinearLayout) findViewById(ViewResourceIds.pull_to_refresh_header);
+            this.indicator = (ImageView) findViewById(ViewResourceIds.pull_to_refresh_image);
+            this.mainText = (TextView) findViewById(ViewResourceIds.pull_to_refresh_text);
+            this.subText = (TextView) findViewById(ViewResourceIds.pull_to_refresh_sub_text);
+            this.divider = findViewById(ViewResourceIds.pull_to_refresh_divider);
+            // Default labels and indicator; the owner's setters replace them.
+            this.pullLabel = context.getString(bottom ? StringResourceIds.pull_to_refresh_from_bottom_pull_label
+                    : StringResourceIds.pull_to_refresh_pull_label);
+            this.releaseLabel = context.getString(bottom ? StringResourceIds.pull_to_refresh_from_bottom_release_label
+                    : StringResourceIds.pull_to_refresh_release_label);
+            this.refreshingLabel = context.getString(bottom ? StringResourceIds.pull_to_refresh_from_bottom_refreshing_label
+                    : StringResourceIds.pull_to_refresh_refreshing_label);
+            this.pullDrawable = context.getResources().getDrawable(DrawableResourceIds.default_ptr);
+            show(STATE_RESET);
         }
 
         TextView text(TextType type)

@@ -2,15 +2,19 @@
 // from the two points it is given: one straight step from start to end, as long as the
 // great-circle distance between them, timed at a walking (1.2 m/s) or city driving (30 km/h)
 // speed, with an instruction naming the compass direction and distance. It knows no bus or subway
-// lines, so a transit search finds nothing. Results reach the listener on the main thread.
+// lines, so a transit search finds nothing (its result still carries the taxi ride, as the others
+// do). Results reach the listener on the main thread.
 package com.baidu.mapapi.search.route;
 
 import android.os.Handler;
 import android.os.Looper;
 
 import com.baidu.mapapi.model.LatLng;
+import com.baidu.mapapi.search.core.RouteLine;
 import com.baidu.mapapi.search.core.RouteNode;
+import com.baidu.mapapi.search.core.RouteStep;
 import com.baidu.mapapi.search.core.SearchResult;
+import com.baidu.mapapi.search.core.TaxiInfo;
 import com.baidu.mapapi.utils.DistanceUtil;
 
 import java.util.Collections;
@@ -43,12 +47,9 @@ public class RoutePlanSearch {
         result.error = check(from, to);
         if (result.error == SearchResult.ERRORNO.NO_ERROR) {
             double d = DistanceUtil.getDistance(from, to);
-            DrivingRouteLine.DrivingStep step = new DrivingRouteLine.DrivingStep(instruction("行驶", from, to, d));
-            step.setLeg(from, to, (int) Math.round(d), (int) Math.round(d / DRIVING_SPEED));
-            DrivingRouteLine line = new DrivingRouteLine();
-            line.setRoute("驾车路线", new RouteNode("起点", from), new RouteNode("终点", to),
-                    Collections.singletonList(step));
-            result.routeLines.add(line);
+            result.routeLines.add(oneStep(new DrivingRouteLine(), "驾车路线",
+                    new DrivingRouteLine.DrivingStep(instruction("行驶", from, to, d)), from, to, d, DRIVING_SPEED));
+            result.taxiInfo = taxi(d);
         }
         post(new Runnable() {
             @Override
@@ -66,12 +67,9 @@ public class RoutePlanSearch {
         result.error = check(from, to);
         if (result.error == SearchResult.ERRORNO.NO_ERROR) {
             double d = DistanceUtil.getDistance(from, to);
-            WalkingRouteLine.WalkingStep step = new WalkingRouteLine.WalkingStep(instruction("步行", from, to, d), "起点");
-            step.setLeg(from, to, (int) Math.round(d), (int) Math.round(d / WALKING_SPEED));
-            WalkingRouteLine line = new WalkingRouteLine();
-            line.setRoute("步行路线", new RouteNode("起点", from), new RouteNode("终点", to),
-                    Collections.singletonList(step));
-            result.routeLines.add(line);
+            result.routeLines.add(oneStep(new WalkingRouteLine(), "步行路线",
+                    new WalkingRouteLine.WalkingStep(instruction("步行", from, to, d), "起点"), from, to, d, WALKING_SPEED));
+            result.taxiInfo = taxi(d);
         }
         post(new Runnable() {
             @Override
@@ -82,11 +80,20 @@ public class RoutePlanSearch {
         return true;
     }
 
+    /** The route of one straight step from start to end, d meters long, taken at speed m/s. */
+    private static <S extends RouteStep, L extends RouteLine<S>> L oneStep(L line, String title, S step,
+            LatLng from, LatLng to, double d, double speed) {
+        step.setLeg(from, to, (int) Math.round(d), (int) Math.round(d / speed));
+        line.setRoute(title, new RouteNode("起点", from), new RouteNode("终点", to), Collections.singletonList(step));
+        return line;
+    }
+
     /** No bus or subway lines are known here: the answer is always RESULT_NOT_FOUND. */
     public boolean transitSearch(TransitRoutePlanOption option) {
         final TransitRouteResult result = new TransitRouteResult();
         result.error = check(location(option.from), location(option.to));
         if (result.error == SearchResult.ERRORNO.NO_ERROR) {
+            result.taxiInfo = taxi(DistanceUtil.getDistance(location(option.from), location(option.to)));
             result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         }
         post(new Runnable() {
@@ -111,6 +118,11 @@ public class RoutePlanSearch {
                 }
             }
         });
+    }
+
+    /** A taxi over the straight-line distance, at the driving speed. */
+    private static TaxiInfo taxi(double meters) {
+        return new TaxiInfo((int) Math.round(meters), (int) Math.round(meters / DRIVING_SPEED));
     }
 
     private static LatLng location(PlanNode node) {

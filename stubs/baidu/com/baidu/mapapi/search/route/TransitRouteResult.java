@@ -1,4 +1,5 @@
-// Stand-in for the Baidu search SDK's TransitRouteResult: the routes a transit search found.
+// Stand-in for the Baidu search SDK's TransitRouteResult: the routes a transit search found, and a taxi
+// ride over the same distance.
 package com.baidu.mapapi.search.route;
 
 import com.baidu.mapapi.search.core.SearchResult;

@@ -1,17 +1,15 @@
 package com.priroza.workingband.common.db;
 
 /**
- * Small helpers for the clauses handed to the cache queries.
+ * Pieces of SQL for the database cache queries.
  */
-public final class SqlHelper {
-    private SqlHelper() {
-    }
-
+public final class SqlHelper
+{
     /**
-     * An ORDER BY term: the column followed by the direction, e.g. ("type", " ASC") gives
-     * "type ASC".
+     * The ORDER BY term for a column, for example orderBy("type", " ASC") gives "type ASC".
      */
-    public static String orderBy(String column, String direction) {
+    public static String orderBy(String column, String direction)
+    {
         return column + direction;
     }
 }

@@ -16,7 +16,6 @@ import com.tencent.component.account.login.LoginCallbackWrapper;
 import com.tencent.component.account.login.LoginManager;
 import com.tencent.component.account.login.LoginManager$LoginStatus;
 import com.tencent.component.app.BaseApplication;
-import com.tencent.component.utils.BannerHandler;
 import com.tencent.component.utils.Logger;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -181,8 +180,6 @@ public final class LoginInitializer
         }
         // business manager
         GroupContext.getBusinessManager().setService(extraAccount);
-        // banner handler
-        BannerHandler.init(context);
         // bug report
         CrashReport.setUserId(extraAccount.mId);
 

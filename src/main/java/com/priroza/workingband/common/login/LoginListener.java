@@ -15,7 +15,11 @@ final class LoginListener implements com.tencent.component.account.login.LoginLi
     {
         final GroupAccount qqAccount = (GroupAccount) account;
         Logger.i("LoginInitializer", "onLogin");
-        LoginInitializer.onLogin(qqAccount);
+        // The anonymous (nouin) login succeeds without an account: there is nothing to store.
+        if (qqAccount != null)
+        {
+            LoginInitializer.onLogin(qqAccount);
+        }
     }
 
     @Override

@@ -133,6 +133,10 @@ final class LoadMoreFooter extends FrameLayout {
 		container.setOnClickListener(new LoadMoreClickListener(this));
 	}
 
+	final boolean isLoading() {
+		return state == LOAD_MORE_STATE_AUTO_LOADING || state == LOAD_MORE_STATE_MANUAL_LOADING;
+	}
+
 	public final boolean canChangeStateTo(int state) {
 		return isValidTransition(this.state, state);
 	}

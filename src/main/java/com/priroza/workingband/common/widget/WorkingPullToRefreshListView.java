@@ -553,6 +553,13 @@ public class WorkingPullToRefreshListView extends PullToRefreshListView {
         this.refreshNeedLoading = refreshNeedLoading;
     }
 
+    /**
+     * True while a load-more, started automatically or by a tap, is running.
+     */
+    public final boolean isLoadingMore() {
+        return loadMoreFooter.isLoading();
+    }
+
     public void setLoadMoreComplete(boolean hasMore) {
         completeLoadMore(hasMore, null);
     }

@@ -261,11 +261,11 @@ public class FeebackMessageActivity extends AppBaseActivity implements View.OnCl
         			 break;
         		 }
         		 
-        		 jobState = detail.state;
+        		 jobState = detail.offLineFlag;
         		 
                  SearchAdapterData data = new SearchAdapterData();
                  data.type = 5;
-                 data.job = detail.job;
+                 data.job = detail.jobInfo;
                  jobView.setData(data);
 
         	 }

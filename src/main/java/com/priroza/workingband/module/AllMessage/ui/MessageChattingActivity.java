@@ -450,18 +450,18 @@ public class MessageChattingActivity extends AppBaseActivity implements
                     adapter.isAnonymous = false;
                     JobDetail jobDetail = (JobDetail)result.getData();
                     if(jobDetail != null) {
-                        totalCount = jobDetail.totalCount;
-                        if (jobDetail.imageCount == 0) {
+                        totalCount = jobDetail.pictureCount;
+                        if (jobDetail.pictureCount == 0) {
                             imageLayout.setVisibility(View.GONE);
                         }
-                        if (jobDetail.imageCount > 0) {
+                        if (jobDetail.pictureCount > 0) {
                             imageLayout.setVisibility(View.VISIBLE);
                             image1.setImageUrl(((JobImage) jobDetail.images.get(0)).thumbnail.url);
                         }
-                        if (jobDetail.imageCount > 1) {
+                        if (jobDetail.pictureCount > 1) {
                             image2.setImageUrl(((JobImage) jobDetail.images.get(1)).thumbnail.url);
                         }
-                        if (jobDetail.imageCount > 2) {
+                        if (jobDetail.pictureCount > 2) {
                             image3.setImageUrl(((JobImage) jobDetail.images.get(2)).thumbnail.url);
                         }
                         final String content = jobDetail.content;

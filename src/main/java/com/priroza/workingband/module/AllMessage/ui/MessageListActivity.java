@@ -95,7 +95,7 @@ public class MessageListActivity extends AppBaseActivity implements
 		refreshListView = (WorkingPullToRefreshListView) this
 				.findViewById(R.id.id_fragment_message_listview);
 		refreshListView.setOnRefreshListener(this);
-		messageService = GroupContext
+		messageService = (MessageService) GroupContext
 				.getBusinessService(MessageService.class);
 		
 		// Any other value leaves the title unset and passes layout id 0 to the adapter.

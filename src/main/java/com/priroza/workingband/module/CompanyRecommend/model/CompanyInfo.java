@@ -52,6 +52,25 @@ public final class CompanyInfo
 	/**
 	 * Back link to the list this record belongs to; may be null if built without one.
 	 */
+	// 工厂概要(FactorySummary)，由JobFeedsService填写
+	public String factoryId;
+	public String factoryName;
+	public List<String> factoryTags;
+	public String scale;
+	public String concat;
+	public String phone;
+	public String nature;
+	public String profession;
+	public int watchCount;
+	public int saveCount;
+	public List jobTypeStats;
+	public CloudServiceBasicStruct$FactoryDetail detail;
+	public int distance;
+	public int lastUpdateTime;
+	public List pictures;
+	public List logoPictures;
+	public int saveFlag;
+
 	final CompanyListData owner;
 	
 	public CompanyInfo(CompanyListData owner) {

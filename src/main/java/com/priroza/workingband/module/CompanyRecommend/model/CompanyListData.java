@@ -14,11 +14,11 @@ public final class CompanyListData
 
 	public CloudServiceComm$OffSet offSet;
 
-	public List<CompanyInfo> companies;
+	public List companies;
 
 	public CompanyListData() {
 		// The info entry is owned by this list object.
 		info = new CompanyInfo(this);
-		companies = new ArrayList<CompanyInfo>();
+		companies = new ArrayList();
 	}
 }

@@ -15,6 +15,8 @@ public final class JobInfo
 	public String jobId;
 
 	public String title;
+	public String subtitle;
+	public String email;
 
 	public int rank;
 
@@ -57,7 +59,7 @@ public final class JobInfo
 
 	public CloudServiceBasicStruct$JobPositon position;
 
-	public List<String> photos;
+	public List photos;
 
 	public long viewCount;
 
@@ -73,6 +75,6 @@ public final class JobInfo
 		tags = new ArrayList<String>();
 		benefits = new ArrayList<String>();
 		attachments = new ArrayList();
-		photos = new ArrayList<String>();
+		photos = new ArrayList();
 	}
 }

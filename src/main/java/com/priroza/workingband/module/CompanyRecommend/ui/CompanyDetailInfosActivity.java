@@ -341,7 +341,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             } else {
                 float headerHeight = headerLayout.getHeight();
                 View headerView = headerLayout;
-                scrollListener.onScrolledTo((int) ((com.nineoldandroids.a.a.a.a ? com.nineoldandroids.a.a.a.a(headerView).c : headerView.getTranslationY()) + headerHeight));
+                scrollListener.onScrolledTo((int) ((com.nineoldandroids.view.animation.AnimatorProxy.NEEDS_PROXY ? com.nineoldandroids.view.animation.AnimatorProxy.wrap(headerView).getTranslationY() : headerView.getTranslationY()) + headerHeight));
             }
         }
         postLayout.setVisibility(View.GONE);
@@ -415,24 +415,9 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             // 通过属性代理设置 Header 的 translationY，并刷新新旧区域
             View headerView = headerLayout;
             float toValue = translationY;
-            // The old and new bounds are united before invalidating the parent, so both the area
-            // the header left and the one it enters are repainted.
-            if (com.nineoldandroids.a.a.a.a) {
-                com.nineoldandroids.a.a.a proxy = com.nineoldandroids.a.a.a.a(headerView);
-                if (proxy.c != toValue) {
-                    View unZooomView = (View)proxy.b.get();
-                    if (unZooomView != null) {
-                        proxy.a(proxy.d, unZooomView);
-                    }
-                    proxy.c = toValue;
-                    View parent = (View)proxy.b.get();
-                    if (parent != null && parent.getParent() != null) {
-                        RectF before = proxy.e;
-                        proxy.a(before, parent);
-                        before.union(proxy.d);
-                        ((View)parent.getParent()).invalidate((int) Math.floor(before.left), (int) Math.floor(before.top), (int) Math.ceil(before.right), (int) Math.ceil(before.bottom));
-                    }
-                }
+            // The proxy repaints both the area the header left and the one it enters.
+            if (com.nineoldandroids.view.animation.AnimatorProxy.NEEDS_PROXY) {
+                com.nineoldandroids.view.animation.AnimatorProxy.wrap(headerView).setTranslationY(toValue);
             } else {
                 headerView.setTranslationY(toValue);
             }

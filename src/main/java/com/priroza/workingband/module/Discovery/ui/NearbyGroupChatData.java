@@ -3,7 +3,7 @@ package com.priroza.workingband.module.Discovery.ui;
 import android.text.TextUtils;
 
 import com.priroza.workingband.common.ComEnum;
-import com.priroza.workingband.common.util.StringUtil;
+import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.protocol.CloudServiceChat;
 import com.priroza.workingband.protocol.CloudServiceComm;
@@ -58,7 +58,7 @@ public final class NearbyGroupChatData{
     				if(userInfo.getAge() > 0){
                 		data.age = userInfo.getAge();
                 	}
-    				data.subtitle = StringUtil.toDisplayString(userInfo.getHometown());
+    				data.subtitle = DateRangeFormatter.format(userInfo.getHometown());
     				data.logoUrls = new ArrayList();
     				data.logoUrls.add(userInfo.getLogo());
     				data.distanceText = userInfo.getDistance();

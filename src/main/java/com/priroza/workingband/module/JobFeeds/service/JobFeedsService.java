@@ -137,7 +137,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	static void onGetJobListFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
 		Logger.d("JobFeedsService", "onGetJobListFromDB");
-		BusinessResult businessResult = task.buildDbResult(cursorResult);
+		BusinessResult businessResult = task.newBusinessResult2(cursorResult);
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){
 			Cursor cursor = cursorResult.query();
@@ -162,7 +162,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 */
 	static void onGetSearchDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
 		Logger.d("JobFeedsService", "onGetJobListFromDB");
-		BusinessResult businessResult = task.buildDbResult(cursorResult);
+		BusinessResult businessResult = task.newBusinessResult2(cursorResult);
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){
 			Cursor cursor = cursorResult.query();
@@ -186,7 +186,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * "_biz_data", so callers must expect a success that carries no data.
 	 */
 	static void onGetGroupProDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
-		BusinessResult businessResult = task.buildDbResult(cursorResult);
+		BusinessResult businessResult = task.newBusinessResult2(cursorResult);
 		if(cursorResult != null){
 			businessResult.mSucceed = true;
 			Cursor cursor = cursorResult.query();
@@ -204,7 +204,7 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	 * bracket the decode time.
 	 */
 	static void onGetHomeDataFromDB(BusinessTask task, com.tencent.component.cache.database.DbCacheQuery cursorResult){
-		BusinessResult businessResult = task.buildDbResult(cursorResult);
+		BusinessResult businessResult = task.newBusinessResult2(cursorResult);
 		Logger.d("JobFeedsService", "ontaskDone" + System.currentTimeMillis());
 		businessResult.mSucceed = cursorResult != null;
 		if(cursorResult != null){

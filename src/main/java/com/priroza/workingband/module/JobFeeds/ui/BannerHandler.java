@@ -21,6 +21,6 @@ final class BannerHandler extends Handler
         super.handleMessage(paramMessage);
         // Advances one page and wraps to 0 after the last, for example 4 pages: 3 -> 0. A position
         // of 0 would throw ArithmeticException.
-        bannerView.pager.setCurrentItem((1 + bannerView.pager.getCurrentItem()) % bannerView.position);
+        bannerView.pager.setCurrentItem((1 + bannerView.pager.getCurrentItem()) % bannerView.pager.getAdapter().getCount());
     }
 }

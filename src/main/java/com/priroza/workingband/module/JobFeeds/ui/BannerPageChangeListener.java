@@ -35,7 +35,7 @@ final class BannerPageChangeListener implements android.support.v4.view.ViewPage
 
         if (currentPage >= 0 && currentPage < count) {
             banner.setCurrentPosition(currentPage);
-            banner.dotCounter.update(currentPage, count);
+            banner.dotCounter.updateDots(currentPage, count);
         }
     }
 

@@ -21,7 +21,7 @@ public class BannerView extends LinearLayout implements View.OnClickListener{
 	private Context context;
 	int currentIndex;
 	private List items = new ArrayList();;
-	private ViewPager pager ;
+	ViewPager pager ;
 	private DotNumberView dotCounter;
 	private SharedMarker clickListener;
 	private View rootView;

@@ -59,8 +59,8 @@ public final class CityListAdapter extends ArrayAdapter<Region> {
 		textView = (TextView) ret.findViewById(R.id.sectionTextView);
 		// A header shows only on the first row of each section; recycled rows must hide it again
 		// to avoid stale letters.
-		if (!hideSections && sectionHelper.isSectionStart(position) == true) {
-			textView.setText(CitySectionHelper.getSectionLetter(curRegion.fullName));
+		if (!hideSections && sectionHelper.hasSection(position) == true) {
+			textView.setText(CitySectionHelper.sectionOf(curRegion.fullName));
 			textView.setVisibility(View.VISIBLE);
 		} else {
 			textView.setVisibility(View.GONE);

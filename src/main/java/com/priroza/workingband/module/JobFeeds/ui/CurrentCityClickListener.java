@@ -23,7 +23,7 @@ final class CurrentCityClickListener implements View.OnClickListener {
 		if (tmpCityName != null) {
 			Region region = activity.findRegion(tmpCityName);
 			if (region != null) {
-				ZoneSelectCityActivity.setResultAndFinish(activity, region);
+				activity.setResultAndFinish(region);
 			}
 		}
 	}

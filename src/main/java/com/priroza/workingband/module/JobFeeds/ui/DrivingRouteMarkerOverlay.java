@@ -26,7 +26,7 @@ final class DrivingRouteMarkerOverlay extends DrivingRouteOverlay {
         BitmapDescriptor bitmapdescriptor = null;
         // With an empty or null city name no custom marker is built and null is returned.
         if (!TextUtils.isEmpty(owner.cityName))
-            bitmapdescriptor = RouteLineMapFragment.buildCityMarker(owner, owner.cityName);
+            bitmapdescriptor = RouteLineMapFragment.buildMarkerIcon(owner, owner.cityName);
         return bitmapdescriptor;
     }
 }

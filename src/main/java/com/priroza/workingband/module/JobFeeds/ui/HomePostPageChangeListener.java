@@ -37,7 +37,7 @@ final class HomePostPageChangeListener implements android.support.v4.view.ViewPa
 
         if (currentPage >= 0 && currentPage < count) {
             post.setCurrentPosition(currentPage);
-            post.dotCounter.update(currentPage, count);
+            post.dotCounter.updateDots(currentPage, count);
         }
     }
 

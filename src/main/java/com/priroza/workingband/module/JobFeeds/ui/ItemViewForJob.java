@@ -100,7 +100,7 @@ public class ItemViewForJob extends LinearLayout {
             }
             
 		    if(null != jobSummary){
-		        this.salaryView.setText(DisplayFormatter.formatWage(jobSummary.getMinWage(),jobSummary.getMaxWage()));
+		        this.salaryView.setText(DisplayFormatter.formatSalaryRange(jobSummary.getMinWage(),jobSummary.getMaxWage()));
 		    }
 		    if(null != jobSummary&&!TextUtils.isEmpty(jobSummary.getFactoryName())){
 		        // Visibility is set in both branches because a recycled row may have had this view
@@ -130,11 +130,11 @@ public class ItemViewForJob extends LinearLayout {
             if (jobSummary.getDistance() > 0) {
                 this.locationLogo.setVisibility(View.VISIBLE);
                 this.distanceView.setVisibility(View.VISIBLE);
-                this.distanceView.setText(DisplayFormatter.formatDistance(jobSummary
+                this.distanceView.setText(DisplayFormatter.formatDistanceLarge(jobSummary
                         .getDistance()));
                 // The formatter may return an empty string for some distances. The text stays
                 // visible but the location icon is hidden so no bare icon is shown.
-                if (DisplayFormatter.formatDistance(jobSummary
+                if (DisplayFormatter.formatDistanceLarge(jobSummary
                         .getDistance()).equals("")) {
                     this.locationLogo.setVisibility(View.GONE);
                 }
@@ -156,7 +156,7 @@ public class ItemViewForJob extends LinearLayout {
 
                     if (null != l) {
                         jobSummary.getPOIInfo().getX();
-                        String text = DisplayFormatter.formatDistanceFrom(l.latitude, l.longitude,
+                        String text = DisplayFormatter.formatDistanceBetween(l.latitude, l.longitude,
                                 jobSummary.getPOIInfo().getY());
                         // An empty result hides only the icon. The distance view stays visible
                         // with empty text.
@@ -248,7 +248,7 @@ public class ItemViewForJob extends LinearLayout {
             }
             
 		    if(null != jobSummary){
-		        this.salaryView.setText(DisplayFormatter.formatWage(jobSummary.getMinWage(),jobSummary.getMaxWage()));
+		        this.salaryView.setText(DisplayFormatter.formatSalaryRange(jobSummary.getMinWage(),jobSummary.getMaxWage()));
 		    }		    
 		    if(null != jobSummary&&!TextUtils.isEmpty(jobSummary.getFactoryName())){
 		        this.factoryNameView.setVisibility(View.VISIBLE);
@@ -271,9 +271,9 @@ public class ItemViewForJob extends LinearLayout {
             if (jobSummary.getDistance() > 0) {
                 this.locationLogo.setVisibility(View.VISIBLE);
                 this.distanceView.setVisibility(View.VISIBLE);
-                this.distanceView.setText(DisplayFormatter.formatDistance(jobSummary
+                this.distanceView.setText(DisplayFormatter.formatDistanceLarge(jobSummary
                         .getDistance()));
-                if (DisplayFormatter.formatDistance(jobSummary
+                if (DisplayFormatter.formatDistanceLarge(jobSummary
                         .getDistance()).equals("")) {
                     this.locationLogo.setVisibility(View.GONE);
                 }
@@ -293,7 +293,7 @@ public class ItemViewForJob extends LinearLayout {
 
                     if (null != l) {
                         jobSummary.getPOIInfo().getX();
-                        String text = DisplayFormatter.formatDistanceFrom(l.latitude, l.longitude,
+                        String text = DisplayFormatter.formatDistanceBetween(l.latitude, l.longitude,
                                 jobSummary.getPOIInfo().getY());
                         if (text.equals("")) {
 

@@ -148,7 +148,7 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                 holder.homeData = item;
                 // Clear the composite image first so a recycled row does not show the previous
                 // group's avatars.
-                holder.groupImage.clear();
+                holder.groupImage.resetDefaultBitmap();
                 if(item.groupDetail != null && item.groupDetail.members != null && item.groupDetail.members.size() > 0) {
                     for (int i=0;i<item.groupDetail.members.size();i++) {
                         users.add(((UserDao) item.groupDetail.members.get(i)).userLogo);
@@ -159,7 +159,7 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                         if(users.size() == 1) {
                             holder.groupImage.setVisibility(View.GONE);
                             holder.roleImage.setVisibility(View.VISIBLE);
-                            holder.roleImage.loadAvatar(users.get(0));
+                            holder.roleImage.loadImage(users.get(0));
                             if(!TextUtils.isEmpty(((UserDao) item.groupDetail.members.get(0)).roleUrl)) {
                                 holder.roleImage.setUrl(((UserDao) item.groupDetail.members.get(0)).roleUrl);
                             } else {
@@ -183,14 +183,14 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
 
                 // Reaching this point requires a non-null groupDetail, even when the members
                 // branch above was skipped.
-                holder.messageView.setText(DateRangeFormatter.format(item.groupDetail.startTime, item.groupDetail.endTime));
-                holder.titleView.setText(item.groupDetail.title);
-                holder.peopleView.setText(item.groupDetail.memberCount + "人参与讨论");
+                holder.messageView.setText(item.groupDetail.msg);
+                holder.titleView.setText(item.groupDetail.groupName);
+                holder.peopleView.setText(item.groupDetail.membersNum + "人参与讨论");
                 //更新讨论组用户昵称
                 holder.nickNameView.setVisibility(View.VISIBLE);
                 // A nickname of a single space counts as empty, so no lone " :" is shown.
-                if (!TextUtils.isEmpty(item.groupDetail.nickName) && !item.groupDetail.nickName.equals(" ")) {
-                    holder.nickNameView.setText(item.groupDetail.nickName + " :");
+                if (!TextUtils.isEmpty(item.groupDetail.lastUserName) && !item.groupDetail.lastUserName.equals(" ")) {
+                    holder.nickNameView.setText(item.groupDetail.lastUserName + " :");
                 } else {
                     holder.nickNameView.setText("");
                 }
@@ -198,15 +198,15 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                 try {
                     // The parsed milliseconds are divided by 1000, so formatRelativeTime gets
                     // seconds; a parse failure leaves the previous row's date text.
-                    holder.dateView.setText(DisplayUtil.formatRelativeTime(dateFormat.parse(item.groupDetail.createTime).getTime()/1000));
+                    holder.dateView.setText(DisplayUtil.formatRelativeTime(dateFormat.parse(item.groupDetail.lastUpdateTime).getTime()/1000));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 // The hot-count view is shown when non-zero; at zero only the text is cleared, and
                 // visibility stays as it was.
-                if(item.groupDetail.hotCount != 0) {
+                if(item.groupDetail.msgNum != 0) {
                     holder.msgNumView.setVisibility(View.VISIBLE);
-                    holder.msgNumView.setText("热聊(" + String.valueOf(item.groupDetail.hotCount) + ")");
+                    holder.msgNumView.setText("热聊(" + String.valueOf(item.groupDetail.msgNum) + ")");
                 } else {
                     holder.msgNumView.setText("");
                 }
@@ -231,9 +231,9 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                         // Rebuild the page views from scratch on every bind; position holds the
                         // post count here, not a page index.
                         post.cachedItems.clear();
-                        post.dataChanged = true;
-                        post.dataList = posts;
-                        post.position = post.dataList.size();
+                        post.looping = true;
+                        post.pendingItems = posts;
+                        post.position = post.pendingItems.size();
                         // a single post needs no page indicator
                         if (post.position == 1) {
                             post.dotCounter.setVisibility(View.INVISIBLE);
@@ -242,11 +242,11 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                         }
                         // The indicator is drawn from currentPosition, so a recycled pager reopens
                         // on the page it last showed.
-                        post.dotCounter.update(post.currentPosition, post.position);
+                        post.dotCounter.updateDots(post.currentPosition, post.position);
                         for (int i = 0; i < post.position; i++) {
-                            LocalDigestInfo info = (LocalDigestInfo) post.dataList.get(i);
+                            LocalDigestInfo info = (LocalDigestInfo) post.pendingItems.get(i);
                             if (info != null) {
-                                HomePostViewItem postItem = new HomePostViewItem(post.context);
+                                HomePostViewItem postItem = new HomePostViewItem(post.getContext());
                                 postItem.setData(info);
                                 postItem.setOnClickListener(post);
                                 postItem.setTag(info);

@@ -255,10 +255,10 @@ public class JobFeedsAdapter2 extends BaseListAdapter
                 GroupViewHolder groupviewholder1 = (GroupViewHolder) view.getTag();
                 ArrayList arraylist = new ArrayList();
                 // The combined icon is reset because rows are recycled across groups.
-                groupviewholder1.groupImage.reset();
+                groupviewholder1.groupImage.resetDefaultBitmap();
                 if (searchadapterdata.group != null && searchadapterdata.group.members != null && searchadapterdata.group.members.size() > 0) {
                     for (int i1 = 0; i1 < searchadapterdata.group.members.size(); i1++)
-                        arraylist.add(((UserDao) searchadapterdata.group.members.get(i1)).displayName);
+                        arraylist.add(((UserDao) searchadapterdata.group.members.get(i1)).userLogo);
 
                     // One member shows a single avatar, two to four a combined icon, five or more
                     // only the first four.
@@ -266,9 +266,9 @@ public class JobFeedsAdapter2 extends BaseListAdapter
                         if (arraylist.size() == 1) {
                             groupviewholder1.groupImage.setVisibility(8);
                             groupviewholder1.roleImage.setVisibility(0);
-                            groupviewholder1.roleImage.setDisplayName((String) arraylist.get(0));
-                            if (!TextUtils.isEmpty(((UserDao) searchadapterdata.group.members.get(0)).avatarUrl))
-                                groupviewholder1.roleImage.setUrl(((UserDao) searchadapterdata.group.members.get(0)).avatarUrl);
+                            groupviewholder1.roleImage.loadImage((String) arraylist.get(0));
+                            if (!TextUtils.isEmpty(((UserDao) searchadapterdata.group.members.get(0)).roleUrl))
+                                groupviewholder1.roleImage.setUrl(((UserDao) searchadapterdata.group.members.get(0)).roleUrl);
                             else
                                 groupviewholder1.roleImage.setUrl(null);
                         } else {
@@ -291,26 +291,26 @@ public class JobFeedsAdapter2 extends BaseListAdapter
                 }
                 groupviewholder1.data = searchadapterdata;
                 // Assumes group is non-null; the null check above only guards the icon.
-                groupviewholder1.messageView.setText(DateRangeFormatter.format(searchadapterdata.group.lastMessage, searchadapterdata.group.lastMessageType));
+                groupviewholder1.messageView.setText(searchadapterdata.group.msg);
                 groupviewholder1.titleView.setText(searchadapterdata.group.groupName);
-                groupviewholder1.peopleView.setText((new StringBuilder()).append(searchadapterdata.group.memberCount).append("\u4EBA\u53C2\u4E0E\u8BA8\u8BBA").toString());
+                groupviewholder1.peopleView.setText((new StringBuilder()).append(searchadapterdata.group.membersNum).append("\u4EBA\u53C2\u4E0E\u8BA8\u8BBA").toString());
                 groupviewholder1.nickNameView.setVisibility(0);
-                if (!TextUtils.isEmpty(searchadapterdata.group.lastSenderName)) {
-                    groupviewholder1.nickNameView.setText((new StringBuilder()).append(searchadapterdata.group.lastSenderName).append(" :").toString());
+                if (!TextUtils.isEmpty(searchadapterdata.group.lastUserName)) {
+                    groupviewholder1.nickNameView.setText((new StringBuilder()).append(searchadapterdata.group.lastUserName).append(" :").toString());
                 } else {
                     groupviewholder1.nickNameView.setText("");
                 }
                 try {
                     // Parsed milliseconds are divided by 1000 to give seconds for the relative
                     // formatter; an unparsable time leaves the old text.
-                    groupviewholder1.dateView.setText(DisplayUtil.formatRelativeTime(dateFormat.parse(searchadapterdata.group.updateTime).getTime() / 1000L));
+                    groupviewholder1.dateView.setText(DisplayUtil.formatRelativeTime(dateFormat.parse(searchadapterdata.group.lastUpdateTime).getTime() / 1000L));
                 } catch (ParseException parseexception) {
                     parseexception.printStackTrace();
                 }
                 // A zero hot chat count hides the badge, otherwise it shows the count in brackets.
-                if (searchadapterdata.group.hotChatCount != 0) {
+                if (searchadapterdata.group.msgNum != 0) {
                     groupviewholder1.msgNumView.setVisibility(0);
-                    groupviewholder1.msgNumView.setText((new StringBuilder()).append("\u70ED\u804A").append("(").append(String.valueOf(searchadapterdata.group.hotChatCount)).append(")").toString());
+                    groupviewholder1.msgNumView.setText((new StringBuilder()).append("\u70ED\u804A").append("(").append(String.valueOf(searchadapterdata.group.msgNum)).append(")").toString());
                 } else {
                     groupviewholder1.msgNumView.setVisibility(8);
                 }

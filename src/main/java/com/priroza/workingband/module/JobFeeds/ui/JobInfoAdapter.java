@@ -308,7 +308,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
 
             // Clearing the icon drops avatars left over from a previous binding before new data is
             // set.
-            holder.groupImage.clear();
+            holder.groupImage.resetDefaultBitmap();
             if (obj.groupDetail != null) {
                 List<UserDao> userGroupList = obj.groupDetail.members;
                 ArrayList<String> urlGroup = new ArrayList<>();
@@ -551,7 +551,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
                 // Toggles between the trimmed and full text. The arrow sits at 0 when trimmed and
                 // at 180 when expanded.
                 txt.trimmed = !txt.trimmed;
-                txt.updateText();
+                txt.applyDisplayedText();
                 tag.viewMoreArrow.setRotation(tag.editInfo.trimmed ? 0 : 180);
                 if (!txt.trimmed) {
                     tag.viewMoreHint.setText("点击收起");

@@ -274,7 +274,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         animateToCurrentLocation();
         baiduMap.setOnMarkerClickListener(markerClickListener);
         baiduMap.setOnMapClickListener(new JobMapClickListener(this));
-        baiduMap.setOnMapStatusChangeListener(new JobMapStatusChangeListener(this));
+        baiduMap.setOnMapStatusChangeListener(new JobMapStatusListener(this));
         onAfterLoad();
     }
 
@@ -299,7 +299,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
             task.execute(service);
         } else if (currentMapDataMode == 3) {
-            JobFeedsService.requestRangeSummary();
+            JobFeedsService.requestRegionSummaryJobByNearby();
         }
     }
     
@@ -397,7 +397,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     /**
      * 更新不能放大和缩小的UI变化
      */
-    private void updateZoomControlsStatus(float zoom) {
+    void updateZoomControlsStatus(float zoom) {
         Logger.d("JobMapActivity", "updateZoomControlsStatus=" + zoom);
 
         // The selected state marks a button that has reached its limit, so the layout can show it
@@ -408,7 +408,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     
     // ================== Business Service Event =================================
     @Override
-    protected final void onBusinessResultAtMainThread(BusinessResult businessResult) {
+    protected final void handleBusinessResult(BusinessResult businessResult) {
         Logger.d("JobMapActivity", "onBusinessResultAtMainThread");
         if (businessResult == null) {
             Logger.e("JobMapActivity", "result is null onBusinessResultAtMainThread");
@@ -493,7 +493,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     /**
      * 在地图缩放的过程中，显示相应的Summary Job
      */
-    private void showSummaryJobByMapZoom(float zoom) {
+    void showSummaryJobByMapZoom(float zoom) {
         if (regionSummaries == null) {
             Logger.d("JobMapActivity", "showSummaryJobByMapZoom mCurrentListRegionJobSummary is null");
         } else if (zoom <= minZoomLevel + 1) {
@@ -592,7 +592,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
     /**
      * 清除所有的标记，包括存储在Container中的相关对象
      */
-    private void clearMarkers() {
+    void clearMarkers() {
         baiduMap.clear();
         factoryMarkers.clear();
         regionMarkers.clear();
@@ -652,7 +652,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         List list = new ArrayList();
         int jobListCount = summary.getJobListCount();
         for (int i = 0; i < jobListCount; i++) {
-            list.add(JobFeedsData.fromJob(summary.getJobList(i)));
+            list.add(JobFeedsData.fromJobSummary(summary.getJobList(i)));
         }
         listContainer.setVisibility(View.VISIBLE);
         jobListAdapter.setItems(list);

@@ -30,7 +30,7 @@ final class JobMapMarkerClickListener implements BaiduMap.OnMarkerClickListener 
         final CloudServiceJobs$FactoryJobSummary summary = (CloudServiceJobs$FactoryJobSummary) this.activity.factoryMarkers.get(marker);
         if (summary != null) {
             this.activity.baiduMap.animateMapStatus(u);
-            JobMapActivity.showFactoryJobSummary(this.activity, summary);
+            this.activity.showFactoryJobList(summary);
         } else {
             final CloudServiceJobs$RegionFactoryJobSummary r = (CloudServiceJobs$RegionFactoryJobSummary) this.activity.regionMarkers.get(marker);
             if (r != null) {

@@ -18,6 +18,6 @@ final class JobMapReloadClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(final View view) {
 		// This reloads without clearing first, unlike JobMapReloadTask.
-		JobMapActivity.reloadMarkers(this.activity);
+		this.activity.onUIRefresh();
 	}
 }

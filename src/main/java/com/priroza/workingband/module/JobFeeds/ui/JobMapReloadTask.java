@@ -16,7 +16,7 @@ final class JobMapReloadTask implements Runnable {
 	@Override
 	public final void run() {
         // Markers are cleared before reloading so old and new markers never coexist.
-        JobMapActivity.clearMarkers(this.activity);
-        JobMapActivity.reloadMarkers(this.activity);
+        this.activity.clearMarkers();
+        this.activity.onUIRefresh();
 	}
 }

@@ -41,7 +41,7 @@ final class JobMapStatusListener implements BaiduMap.OnMapStatusChangeListener {
         }
         // The controls and summaries receive the zoom reported by the gesture, not the clamped
         // value.
-        JobMapActivity.updateZoomControlsStatus(this.activity, mapStatus.zoom);
-        JobMapActivity.showSummaryJobByMapZoom(this.activity, mapStatus.zoom);
+        this.activity.updateZoomControlsStatus(mapStatus.zoom);
+        this.activity.showSummaryJobByMapZoom(mapStatus.zoom);
 	}
 }

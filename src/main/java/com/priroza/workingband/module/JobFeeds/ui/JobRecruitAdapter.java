@@ -140,7 +140,7 @@ public final class JobRecruitAdapter extends BaseListAdapter
         else
         if(view == null)
         {
-            if(currentItem.itemType == 0)
+            if(currentItem.type == 0)
             {
                 view = LayoutInflater.from(context).inflate(R.layout.activity_job_recruit_list_item_category, viewgroup, false);
                 CategoryViewHolder categoryHolder = new CategoryViewHolder();
@@ -157,7 +157,7 @@ public final class JobRecruitAdapter extends BaseListAdapter
                 view.setTag(categoryHolder);
                 bindCategoryView(currentItem, view, i);
             } else
-            if(currentItem.itemType == 1)
+            if(currentItem.type == 1)
             {
                 // Inflated without a parent, unlike the category row.
                 view = LayoutInflater.from(context).inflate(R.layout.activity_job_recruit_list_item, null);
@@ -169,10 +169,10 @@ public final class JobRecruitAdapter extends BaseListAdapter
                 bindJobView(currentItem, view, i);
             }
         } else
-        if(currentItem.itemType == 0)
+        if(currentItem.type == 0)
             bindCategoryView(currentItem, view, i);
         else
-        if(currentItem.itemType == 1)
+        if(currentItem.type == 1)
             bindJobView(currentItem, view, i);
         return view;
     }

@@ -909,7 +909,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
             try {
                 fragment.baiduMap.clear();
                 if (routeLine.routeType == 0) {
-                    TransitRouteOverlay overlay = new MapTransitOverlay(fragment, fragment.baiduMap);
+                    TransitRouteOverlay overlay = new TransitRouteMarkerOverlay(fragment, fragment.baiduMap);
                     fragment.baiduMap.setOnMarkerClickListener(overlay);
                     RouteLine lineData = routeLine.data;
                     // routeType and the real class of data must agree. Otherwise nothing is drawn
@@ -921,7 +921,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
                         return;
                     }
                 } else if (routeLine.routeType == 1) {
-                    DrivingRouteOverlay overlay = new MapDrivingOverlay(fragment, fragment.baiduMap);
+                    DrivingRouteOverlay overlay = new DrivingRouteMarkerOverlay(fragment, fragment.baiduMap);
                     fragment.baiduMap.setOnMarkerClickListener(overlay);
                     RouteLine lineData = routeLine.data;
                     if (lineData != null && lineData instanceof DrivingRouteLine) {
@@ -931,7 +931,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
                         return;
                     }
                 } else {
-                    WalkingRouteOverlay overlay = new MapWalkingOverlay(fragment, fragment.baiduMap);
+                    WalkingRouteOverlay overlay = new WalkingRouteMarkerOverlay(fragment, fragment.baiduMap);
                     fragment.baiduMap.setOnMarkerClickListener(overlay);
                     RouteLine lineData = routeLine.data;
                     if (lineData != null && lineData instanceof WalkingRouteLine) {
@@ -944,7 +944,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
             } catch (Exception e) {
                 Logger.error("RouteLineMapFragment", "change type : " + e.getMessage());
             }
-            fragment.showMessage("查询失败，请稍后重试!");
+            fragment.showToast("查询失败，请稍后重试!");
         }
     }
 

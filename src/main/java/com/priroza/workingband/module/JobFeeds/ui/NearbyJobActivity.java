@@ -30,7 +30,7 @@ import com.priroza.workingband.module.JobFeeds.model.JobFeedsData;
 import com.priroza.workingband.module.JobFeeds.model.JobTypeList;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.priroza.workingband.module.JobFeeds.model.SearchResult;
+import com.priroza.workingband.module.JobFeeds.model.SearchResultData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.service.RegionService;
 import com.priroza.workingband.module.MainFrameWork.TabFragment;
@@ -332,10 +332,10 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 							List children = prependAllRegion(regions);
 							Region root = new Region();
 							root.children = children;
-							regionPopup.setData(root);
+							regionPopup.setSingleColumnData(root);
 						}
 						regionPopup.setOnDismissListener(dismissListener);
-						regionPopup.onSelectListener=new RegionFilterListener(this);
+						regionPopup.selectListener=new RegionFilterListener(this);
 					}
 					updateFilterSelection(regionFilterButton);
 					regionPopup.showAsDropDown(filterContainer);
@@ -366,13 +366,13 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 						{
 							popup.leftAdapter = new SubLeftMenuAdapter(popup.context, popup.leftListView);
 							popup.leftListView.setAdapter(popup.leftAdapter);
-							popup.leftAdapter.listener = popup.leftItemListener;
+							popup.leftAdapter.listener = popup.leftCallback;
 						}
 						if (popup.rightAdapter == null)
 						{
 							popup.rightAdapter = new SubRightMenuAdapter(popup.context);
 							popup.rightListView.setAdapter(popup.rightAdapter);
-							popup.rightAdapter.listener = popup.rightItemListener;
+							popup.rightAdapter.listener = popup.rightCallback;
 						}
 						if (types != null && types.size() > 0)
 						{
@@ -384,12 +384,12 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 							}
 							else
 							{
-								popup.rightPanel.setVisibility(View.GONE);
+								popup.rightLayout.setVisibility(View.GONE);
 							}
 						}
 					}
 					positionPopup.setOnDismissListener(dismissListener);
-					positionPopup.onSelectListener=new PositionFilterListener(this);
+					positionPopup.selectListener=new PositionFilterListener(this);
 				}					
 				updateFilterSelection(positionFilterButton);
 				positionPopup.showAsDropDown(filterContainer);
@@ -423,9 +423,9 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 					}
 					Region root = new Region();
 					root.children = salaryList;
-					salaryPopup.setData(root);
+					salaryPopup.setSingleColumnData(root);
 					salaryPopup.setOnDismissListener(dismissListener);
-					salaryPopup.onSelectListener=new SalaryFilterListener(this);
+					salaryPopup.selectListener=new SalaryFilterListener(this);
 				}
 				
 				updateFilterSelection(salaryFilterButton);
@@ -449,9 +449,9 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 					types.add(new Region("热评优先", "2"));
 					Region root = new Region();
 					root.children = types;
-					timePopup.setData(root);
+					timePopup.setSingleColumnData(root);
 					timePopup.setOnDismissListener(dismissListener);
-					timePopup.onSelectListener=new PriorityFilterListener(this);
+					timePopup.selectListener=new PriorityFilterListener(this);
 				}
 				updateFilterSelection(timeFilterButton);
 				timePopup.showAsDropDown(filterContainer);
@@ -558,7 +558,7 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 				listView.setRefreshing(true);
 			}
 			// listView is dereferenced here whether or not the null branch above was taken.
-			listView.getRefreshableView().setSelection(0);
+			((ListView) listView.getRefreshableView()).setSelection(0);
 		}
 		else if(bestWageButton==requestor)//优选工资
 		{
@@ -570,7 +570,7 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 			} else {
 				listView.setRefreshing(true);
 			}
-			listView.getRefreshableView().setSelection(0);
+			((ListView) listView.getRefreshableView()).setSelection(0);
 		}
 	}
 
@@ -669,7 +669,7 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 						Region root = new Region();
 						List regionsList = prependAllRegion(regions);
 						root.children = regionsList;
-						regionPopup.setData(root);
+						regionPopup.setSingleColumnData(root);
 					}
 					location=new LocationData(provName,cityName,"");
 				}
@@ -689,15 +689,15 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 				//popup中清空选择
 				if(salaryPopup!=null)
 				{
-					salaryPopup.clearSelection();
+					salaryPopup.clearRightSelection();
 				}
 				if(positionPopup!=null)
 				{
-					positionPopup.clearSelection();
+					positionPopup.clearRightSelection();
 				}
 				if(timePopup!=null)
 				{
-					timePopup.clearSelection();
+					timePopup.clearRightSelection();
 				}		
 				positionTextView.setText("职位");
 				salaryTextView.setText("薪水");
@@ -793,15 +793,15 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 				if (result.mSucceed)
 				{
 					List searchAdapterDataList2=new ArrayList();
-					SearchResult searchResult = (SearchResult)result.getData();
+					SearchResultData searchResult = (SearchResultData)result.getData();
 	
 					// showNoData only turns on the empty view. The list is still replaced below,
 					// possibly with an empty list.
-					if (searchResult == null || searchResult.jobList == null || searchResult.jobList.size() == 0)
+					if (searchResult == null || searchResult.jobs == null || searchResult.jobs.size() == 0)
 					showNoData();
 					
 					
-					List items = searchResult != null ? searchResult.jobList : null;
+					List items = searchResult != null ? searchResult.jobs : null;
 					if (items != null)
 					{
 						for(JobFeedsData d:(List<JobFeedsData>)items)
@@ -834,12 +834,12 @@ public class NearbyJobActivity extends AppBaseActivity implements View.OnClickLi
 				{
 					
 					List searchAdapterDataList4=new ArrayList();
-					SearchResult searchResult2 = (SearchResult)result.getData();
+					SearchResultData searchResult2 = (SearchResultData)result.getData();
 	
-					if (searchResult2 == null || searchResult2.jobList == null || searchResult2.jobList.size() == 0)
+					if (searchResult2 == null || searchResult2.jobs == null || searchResult2.jobs.size() == 0)
 					showNoData();
 					
-					List items2 = searchResult2 != null ? searchResult2.jobList : null;
+					List items2 = searchResult2 != null ? searchResult2.jobs : null;
 					if (items2 != null)
 					{
 						for(JobFeedsData d:(List<JobFeedsData>)items2)

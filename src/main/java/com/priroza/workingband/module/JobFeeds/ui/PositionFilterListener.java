@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.priroza.workingband.module.JobFeeds.model.AreaNode;
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.priroza.workingband.module.widget.submenu.OnRegionSelectListener;
+import com.priroza.workingband.module.widget.submenu.SubMenuSelectListener;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 //            NearbyJobActivity
 
 final class PositionFilterListener
-    implements OnRegionSelectListener
+    implements SubMenuSelectListener
 {
 
     final NearbyJobActivity activity;
@@ -23,7 +23,7 @@ final class PositionFilterListener
     }
 
     @Override
-    public final void onRegionSelected(Region region, Region region1)
+    public final void onSelected(Region region, Region region1)
     {
         com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("onClick position popup item ;rightData=")).append(region1.name).append(";rightCode=").append(region1.code).toString());
         // Cleared even when region is null, so the refresh then runs with no position selected.

@@ -3,13 +3,13 @@ package com.priroza.workingband.module.JobFeeds.ui;
 import android.text.TextUtils;
 
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.priroza.workingband.module.widget.submenu.OnRegionSelectListener;
+import com.priroza.workingband.module.widget.submenu.SubMenuSelectListener;
 
 // Referenced classes of package com.priroza.workingband.module.JobFeeds.ui:
 //            NearbyJobActivity
 
 final class RegionFilterListener
-    implements OnRegionSelectListener
+    implements SubMenuSelectListener
 {
 
     final NearbyJobActivity activity;
@@ -20,7 +20,7 @@ final class RegionFilterListener
     }
 
     @Override
-    public final void onRegionSelected(Region region, Region region1)
+    public final void onSelected(Region region, Region region1)
     {
         com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("you select region name=")).append(region1.name).toString());
         // With no location, nothing is updated and the list is not refreshed.
@@ -34,8 +34,8 @@ final class RegionFilterListener
                 activity.location.district = region1.name;
                 // Picking a region resets the sub-region to all.
                 activity.location.extra = "all";
-                if(activity.regionTextView != null && !TextUtils.isEmpty(region1.name))
-                    activity.regionTextView.setText(region1.name.equals("\u5168\u90E8") ? "\u5730\u533A" : region1.name);
+                if(activity.areaTextView != null && !TextUtils.isEmpty(region1.name))
+                    activity.areaTextView.setText(region1.name.equals("\u5168\u90E8") ? "\u5730\u533A" : region1.name);
                 activity.refreshList();
             }
         }

@@ -46,6 +46,6 @@ final class RegionItemClickListener implements View.OnClickListener {
 			}
 		}
 
-		ZoneSelectCityActivity.setResultAndFinish(adapter.activity, region);
+		adapter.activity.setResultAndFinish(region);
 	}
 }

@@ -3,13 +3,13 @@ package com.priroza.workingband.module.JobFeeds.ui;
 import android.text.TextUtils;
 
 import com.priroza.workingband.module.JobFeeds.model.Region;
-import com.priroza.workingband.module.widget.submenu.OnRegionSelectListener;
+import com.priroza.workingband.module.widget.submenu.SubMenuSelectListener;
 
 // Referenced classes of package com.priroza.workingband.module.JobFeeds.ui:
 //            NearbyJobActivity
 
 final class SalaryFilterListener
-    implements OnRegionSelectListener
+    implements SubMenuSelectListener
 {
 
     final NearbyJobActivity activity;
@@ -20,7 +20,7 @@ final class SalaryFilterListener
     }
 
     @Override
-    public final void onRegionSelected(Region region, Region region1)
+    public final void onSelected(Region region, Region region1)
     {
         com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("showSalaryFilterPopupWindow onClickDataItem ;rightData=")).append(region1.name).append(";code=").append(region1.code).toString());
         // The salary choice's code goes into keyword, not a dedicated salary field.

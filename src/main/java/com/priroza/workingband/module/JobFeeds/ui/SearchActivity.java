@@ -8,6 +8,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsListView;
+import android.widget.AbsListView.OnScrollListener;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -430,7 +431,7 @@ public class SearchActivity extends AppBaseActivity implements
 
     //Pull To Refresh Functions
     @Override
-    public final void onRefreshFinished()
+    public final void onRefreshComplete()
     {
 
     }

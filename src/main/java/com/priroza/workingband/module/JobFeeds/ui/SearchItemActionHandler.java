@@ -74,9 +74,9 @@ final class SearchItemActionHandler implements ItemActionListener {
                 EventTracker.trackEvent(searchActivity, "search_result_group");
                 GroupDetail groupdetail = ((SearchAdapterData) obj).group;
                 if (groupdetail != null) {
-                    // The owner id is passed twice, in the owner slot and in a later slot of the
-                    // chat intent.
-                    searchactivity.startActivity(JobIntentStruct.createChatIntent(searchactivity, groupdetail.groupId, groupdetail.groupName, groupdetail.ownerId, groupdetail.ownerName, groupdetail.ownerId, groupdetail.jobId, groupdetail.jobTitle, groupdetail.jobDescription, null, 0));
+                    // The job id is passed twice, as the chat target and as the group name slot of
+                    // the chat intent.
+                    searchactivity.startActivity(JobIntentStruct.createChatIntent(searchactivity, groupdetail.groupId, groupdetail.groupName, groupdetail.jobId, groupdetail.masterUin, groupdetail.jobId, groupdetail.jobTitle, groupdetail.factoryId, groupdetail.factoryName, null, 0));
                     return;
                 }
                 break;

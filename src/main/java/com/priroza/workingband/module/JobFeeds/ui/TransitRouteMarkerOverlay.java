@@ -26,7 +26,7 @@ final class TransitRouteMarkerOverlay extends TransitRouteOverlay {
         BitmapDescriptor bitmapdescriptor = null;
         // Only a non-empty city name gets a custom terminal marker; otherwise null is returned.
         if (!TextUtils.isEmpty(owner.cityName))
-            bitmapdescriptor = RouteLineMapFragment.buildCityMarker(owner, owner.cityName);
+            bitmapdescriptor = RouteLineMapFragment.buildMarkerIcon(owner, owner.cityName);
         return bitmapdescriptor;
     }
 }

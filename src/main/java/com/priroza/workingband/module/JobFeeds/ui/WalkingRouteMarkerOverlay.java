@@ -26,7 +26,7 @@ final class WalkingRouteMarkerOverlay extends WalkingRouteOverlay {
         BitmapDescriptor bitmapdescriptor = null;
         // Only a non-empty city name produces a marker; empty or null gives null.
         if (!TextUtils.isEmpty(owner.cityName))
-            bitmapdescriptor = RouteLineMapFragment.buildCityMarker(owner, owner.cityName);
+            bitmapdescriptor = RouteLineMapFragment.buildMarkerIcon(owner, owner.cityName);
         return bitmapdescriptor;
     }
 }

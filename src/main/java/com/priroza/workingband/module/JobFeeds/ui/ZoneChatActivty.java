@@ -85,7 +85,7 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
     /**
      * 群组列表的监听器
      */
-    private ZoneChatClickListener groupActionListener = new ZoneChatClickListener(this);
+    private ZoneChatClickListener groupActionListener = new ZoneNearbyGroupClickListener(this);
 
     /**
      * 分页查询
@@ -195,7 +195,7 @@ public class ZoneChatActivty extends AppBaseActivity implements View.OnClickList
             // Puts the list into the refreshing state programmatically, which triggers
             // onRefreshData for the first page.
             listView.setRefreshComplete(true);
-            listView.prepareRefresh();
+            listView.resetLoadMoreFooter();
             listView.setRefreshing(true);
         }
     }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.module.Discovery.model.ZoneNearbyGroupChatData;
+import com.priroza.workingband.module.Discovery.model.ZoneNearbyGroupChatData$NearbyItemType;
 import com.priroza.workingband.module.Discovery.ui.ZoneChatClickListener;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
 
@@ -21,15 +22,15 @@ final class ZoneNearbyGroupClickListener implements ZoneChatClickListener {
 	public void onItemClick(ZoneNearbyGroupChatData selectData) {
 		// The groupDetail fields are read without a null check, so group items are expected to
 		// carry groupDetail.
-		if (selectData != null && selectData.itemType == ZoneNearbyGroupChatData.NearbyItemType.TYPE_GROUP) {
+		if (selectData != null && selectData.itemType == ZoneNearbyGroupChatData$NearbyItemType.TYPE_GROUP) {
 			EventTracker.trackEvent(activity, "campus_group_click");
 			// selectData.jobId is passed in two argument positions and the last argument is fixed
 			// at 0.
 			Intent intent = JobIntentStruct.createChatIntent(activity,
-													  selectData.id, selectData.groupDetail.name, selectData.jobId, null,
-													  selectData.jobId, selectData.groupDetail.avatarUrl,
-													  selectData.groupDetail.intro,
-													  selectData.groupDetail.ownerId,
+													  selectData.id, selectData.groupDetail.groupName, selectData.jobId, null,
+													  selectData.jobId, selectData.groupDetail.jobTitle,
+													  selectData.groupDetail.factoryId,
+													  selectData.groupDetail.factoryName,
 													  selectData.poi, 0);
 			activity.startActivity(intent);
 		}

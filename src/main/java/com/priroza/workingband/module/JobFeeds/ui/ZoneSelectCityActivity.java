@@ -382,7 +382,7 @@ public class ZoneSelectCityActivity extends AppBaseActivity implements View.OnCl
     /**
      * 设置结果并且关闭界面
      */
-    private void setResultAndFinish(Region foundRegion)
+    void setResultAndFinish(Region foundRegion)
     {
         Intent intent = new Intent();
         intent.putExtra("cityCode", foundRegion.code);

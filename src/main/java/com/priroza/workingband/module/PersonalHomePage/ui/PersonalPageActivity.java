@@ -86,10 +86,10 @@ public class PersonalPageActivity extends AppBaseActivity {
 
 		// Create fragments
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.a();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
 		if (suspendFragment == null) suspendFragment = new PersonalPageFragment();
-		fragmentTransaction.b(R.id.id_fragment_personal_page_suspend, suspendFragment, suspendFragment.getClass().getName());
+		fragmentTransaction.replace(R.id.id_fragment_personal_page_suspend, suspendFragment, suspendFragment.getClass().getName());
 
 		// mainFragment gets the scroll and pull listeners only when it is created here.
 		if (mainFragment == null) {
@@ -97,11 +97,11 @@ public class PersonalPageActivity extends AppBaseActivity {
 			mainFragment.scrollListener = scrollListener;
 			mainFragment.pullEventListener = titleBarCallback;
 		}
-		fragmentTransaction.b(R.id.id_fragment_personal_page_main, mainFragment, mainFragment.getClass().getName());
-		// The transaction is committed and run at once only if the c() check is false.
-		if (!fragmentTransaction.c()) {
-			fragmentTransaction.b();
-			fragmentManager.b();
+		fragmentTransaction.replace(R.id.id_fragment_personal_page_main, mainFragment, mainFragment.getClass().getName());
+		// The transaction is committed and run at once only if it is not empty.
+		if (!fragmentTransaction.isEmpty()) {
+			fragmentTransaction.commit();
+			fragmentManager.executePendingTransactions();
 		}
 
 		debugPanel = (LinearLayout) findViewById(R.id.debug_panel);

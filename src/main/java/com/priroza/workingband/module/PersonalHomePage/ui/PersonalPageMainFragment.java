@@ -22,7 +22,6 @@ import com.priroza.workingband.common.image.CacheFileHelper;
 import com.priroza.workingband.common.stats.DateRangeFormatter;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.image.ImagePicker;
-import com.priroza.workingband.common.widget.ScrollChangedListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.titlebar.CustomTitleBar;
 import com.priroza.workingband.common.widget.titlebar.TitleBarListener;
@@ -72,7 +71,6 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackImage$Buil
  */
 public final class PersonalPageMainFragment extends BaseFragment
         implements View.OnClickListener, BusinessCallback,
-        ScrollChangedListener,
         PullToRefreshListener,
         LoadMoreListener {
 
@@ -232,7 +230,7 @@ public final class PersonalPageMainFragment extends BaseFragment
                 .findViewById(R.id.id_fragment_personal_page_main_list_view);
 
         // This is the list's refresh, load-more, scroll and pull wiring. onHeaderScrolled depends
-        // on the ScrollChangedListener set here.
+        // on the LoadMoreListener set here.
         refreshListView.setOnRefreshListener(this);
         refreshListView.setOnLoadMoreListener(this);
         refreshListView.setOnScrollListener(scrollListener);

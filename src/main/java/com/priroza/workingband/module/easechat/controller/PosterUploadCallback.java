@@ -76,7 +76,7 @@ final class PosterUploadCallback
             String msgStr = PosterMsgData.toJson(posterMsgData);
             // intentStruct must be non-null here, or this throws after the slot entry is already
             // removed.
-            manager.easeChatService.addChatInfoWithoutHighlight(chatID, chatType, EaseMessage.EMsgType.POSTER, "(招聘海报)", 4, msgStr, msgStr, null, manager.poi, CurrentUser.getCurrentNickName(), intentStruct.extraInfo, task.filePath, manager);
+            manager.easeChatService.addChatInfoWithoutHighlight(chatID, chatType, EaseMessage.EMsgType.POSTER, "(招聘海报)", 4, msgStr, msgStr, null, manager.poi, CurrentUser.getCurrentNickName(), intentStruct.jobId, task.filePath, manager);
             manager.discoveryService.requestAddMainContentFull("sys.job.haibao", "", "", CurrentUser.getCurrentUserId(), LocationService.getInstance().getLocationData(), uploadPicList, null, posterMsgData.jobName, posterMsgData.factoryName, posterMsgData.phoneNum, posterMsgData.factoryAddress, input, chatID, null);
           }
         }

@@ -240,7 +240,7 @@ public final class SendMsgManager
     if (localImageInfo != null) {
       EMConversation conversation = (EMConversation)conversations.get(chatID);
       if (conversation != null) { String imagePath = localImageInfo.getPath();
-        int type = localImageInfo.imageType;
+        int type = localImageInfo.uploadQuality;
         if (!TextUtils.isEmpty(imagePath)) {
           EMMessage txtMsg = EMMessage.createSendMessage(EMMessage.Type.IMAGE);
           txtMsg.setAttribute("attribute_value_text_type", 1);
@@ -327,7 +327,7 @@ public final class SendMsgManager
         for (int i = 0; i < imageSize; i++) {
           LocalImageInfo info = (LocalImageInfo)posterMsgData.images.get(i);
           UploadImage image = new UploadImage(info.getPath());
-          UploadTask task = new UploadTask(image, null, info.imageType);
+          UploadTask task = new UploadTask(image, null, info.uploadQuality);
           // Every image task shares the message id so the callback can find the slot array.
           // uploadIndex picks the slot.
           task.filePath = txtMsg.getMsgId();

@@ -18,10 +18,11 @@ public final class JobIntentStruct implements Parcelable
 	public static final Parcelable.Creator<JobIntentStruct> CREATOR = new JobIntentStructCreator();
 
 	public String targetId;
+	public String jobId;
 	/**
 	 * The group type the server gets when the group is created (0 job group, 3 post group).
 	 */
-	public int jobId;
+	public int groupType;
 	public String jobNo;
 	public String title;
 	public String targetName;
@@ -45,7 +46,8 @@ public final class JobIntentStruct implements Parcelable
 	JobIntentStruct(Parcel parcel)
 	{
 		this.targetId = parcel.readString();
-		this.jobId = parcel.readInt();
+		this.jobId = parcel.readString();
+		this.groupType = parcel.readInt();
 		this.jobNo = parcel.readString();
 		this.title = parcel.readString();
 		this.targetName = parcel.readString();
@@ -83,7 +85,8 @@ public final class JobIntentStruct implements Parcelable
 	public final void writeToParcel(Parcel parcel, int flags)
 	{
 		parcel.writeString(this.targetId);
-		parcel.writeInt(this.jobId);
+		parcel.writeString(this.jobId);
+		parcel.writeInt(this.groupType);
 		parcel.writeString(this.jobNo);
 		parcel.writeString(this.title);
 		parcel.writeString(this.targetName);
@@ -103,10 +106,11 @@ public final class JobIntentStruct implements Parcelable
 
 	/**
 	 * The intent for a group chat about one job or post. A null groupId means the group does not
-	 * exist yet: the chat screen then asks the server to create it from groupName and groupDesc.
+	 * exist yet: the chat screen then asks the server to create it, named by the title and described
+	 * by groupDesc.
 	 */
 	public static Intent createChatIntent(Context context, String groupId, String title,
-			String targetId, String ownerId, String groupName, String groupTitle,
+			String targetId, String ownerId, String jobId, String groupTitle,
 			String groupDesc, String factoryName, CloudServiceComm$POI poi, int groupType)
 	{
 		JobIntentStruct struct = new JobIntentStruct();
@@ -114,13 +118,14 @@ public final class JobIntentStruct implements Parcelable
 		struct.title = title;
 		struct.jobNo = title;
 		struct.ownerId = ownerId;
-		struct.authorCmd = groupName;
+		struct.jobId = jobId;
+		struct.authorCmd = title;
 		struct.authorParam = groupDesc;
 		struct.groupTitle = groupTitle;
 		struct.groupExtra = factoryName;
 		struct.factoryName = factoryName;
 		struct.poi = poi;
-		struct.jobId = groupType;
+		struct.groupType = groupType;
 		Intent intent = new Intent(context, GroupChattingActivity.class);
 		intent.putExtra("dst_username", groupId);
 		intent.putExtra("type_chat", EaseMessage.EChatType.Group);
@@ -132,10 +137,10 @@ public final class JobIntentStruct implements Parcelable
 	 * As above for a job group, with a first message that the chat screen sends once it is open.
 	 */
 	public static Intent createChatIntent(Context context, String groupId, String title,
-			String targetId, String ownerId, String groupName, String groupTitle,
+			String targetId, String ownerId, String jobId, String groupTitle,
 			String groupDesc, String factoryName, CloudServiceComm$POI poi, String message)
 	{
-		Intent intent = createChatIntent(context, groupId, title, targetId, ownerId, groupName,
+		Intent intent = createChatIntent(context, groupId, title, targetId, ownerId, jobId,
 				groupTitle, groupDesc, factoryName, poi, 0);
 		intent.putExtra("send_message", message);
 		return intent;

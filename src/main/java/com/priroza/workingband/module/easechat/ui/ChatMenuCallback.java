@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.easechat.ui;
 
+import com.priroza.workingband.module.utility.DisplayUtil;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.text.TextUtils;
@@ -226,7 +227,7 @@ final class ChatMenuCallback implements ChatUserCallback {
                     int sx;
                     // Sent messages sit on the right, so the arrow margin is worked out from the
                     // space between the view's left edge and the screen's right edge.
-                    int offset = cutPopupWindow.screenWidth - viewLeft;
+                    int offset = DisplayUtil.getScreenWidth() - viewLeft;
                     com.tencent.component.utils.Logger.d("CutPopupWindow", "vToRight = " + offset);
                     if (measuredWidth <= offset) {
                         sx = (measuredWidth / 2) - arrowWidth;
@@ -245,7 +246,7 @@ final class ChatMenuCallback implements ChatUserCallback {
                     lp.setMargins((viewWidth / 2) + viewLeft - arrowWidth, 0, 0, 0);
                 }
                 // not enough room above the message: show the popup below it
-                if (viewTop - measuredHeight - cutPopupWindow.titleHeight < 0.0f) {
+                if (viewTop - measuredHeight - cutPopupWindow.titleBarHeight < 0.0f) {
                     // 0 is VISIBLE and 8 is GONE; only one arrow shows, and it takes the computed
                     // margin.
                     cutPopupWindow.upArrow.setVisibility(0);

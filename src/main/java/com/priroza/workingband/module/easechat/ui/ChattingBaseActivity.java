@@ -338,7 +338,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
 
                 if (jobIntent != null)
-                    jobId = jobIntent.jobId;
+                    jobId = jobIntent.groupType;
 
             } else {
                 factoryId = null;
@@ -1360,7 +1360,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         if (fromPost) {
             // Request code 1 with an option of 6 opens the picker for image messages. Its result
             // is handled under case 1 in onActivityResult.
-            ImagePicker.openPicker(this, 1, 6);
+            ImagePicker.pickPhoto(this, 1, 6);
         } else {
             sendText(sendMessage);
         }
@@ -1472,12 +1472,12 @@ public class ChattingBaseActivity extends AppBaseActivity implements
             // Each picked image is sent on its own, then the batch is committed once for the
             // conversation.
             case 1: {
-                ArrayList<LocalImageInfo> list = ImagePicker.getImages(data);
+                ArrayList<LocalImageInfo> list = ImagePicker.getSelectedPhotos(data);
                 if (list != null && list.size() > 0) {
                     hideMoreLayout();
                     hideKeyboard();
 
-                    ArrayList<LocalImageInfo> images = ImagePicker.getImages(data);
+                    ArrayList<LocalImageInfo> images = ImagePicker.getSelectedPhotos(data);
                     if (images != null && images.size() > 0) {
                         for (LocalImageInfo info : images) {
                             chatController.sendImageMessage(info, chatUserName, uploadCallback);
@@ -1491,7 +1491,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
             // and keeps any earlier draft data; newly picked images then replace all images in the
             // draft.
             case 2: {
-                ArrayList<LocalImageInfo> mlist = ImagePicker.getImages(data);
+                ArrayList<LocalImageInfo> mlist = ImagePicker.getSelectedPhotos(data);
                 if (mlist != null && mlist.size() > 0) {
                     if (imageDialog == null || !imageDialog.isShowing()) {
                         if (imageDialog != null && imageDialog.isShowing()) {
@@ -1510,14 +1510,14 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             imageDialog = PosterEditDialog.create(this,
                                     imageDialogListener);
                             PosterEditDialog dialog = imageDialog;
-                            dialog.posterData = imageDialogData;
-                            if (dialog.posterData != null) {
-                                dialog.titleView.setText(dialog.posterData.title);
-                                dialog.subTitleView.setText(dialog.posterData.subTitle);
-                                dialog.descriptionView.setText(dialog.posterData.description);
-                                dialog.remarkView.setText(dialog.posterData.remark);
-                                if (dialog.posterData.images != null && dialog.posterData.images.size() > 0) {
-                                    for (LocalImageInfo info : (List<LocalImageInfo>) dialog.posterData.images) {
+                            dialog.posterInfo = imageDialogData;
+                            if (dialog.posterInfo != null) {
+                                dialog.jobNameInput.setText(dialog.posterInfo.jobName);
+                                dialog.factoryNameInput.setText(dialog.posterInfo.factoryName);
+                                dialog.phoneInput.setText(dialog.posterInfo.phoneNum);
+                                dialog.addressInput.setText(dialog.posterInfo.factoryAddress);
+                                if (dialog.posterInfo.images != null && dialog.posterInfo.images.size() > 0) {
+                                    for (LocalImageInfo info : (List<LocalImageInfo>) dialog.posterInfo.images) {
                                         dialog.addImage(info);
                                     }
                                 }
@@ -1528,16 +1528,16 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
                     if (imageDialog != null && imageDialog.isShowing()) {
                         PosterEditDialog dialog = imageDialog;
-                        for (View view : (List<View>) dialog.imageViews) {
+                        for (View view : (List<View>) dialog.deleteButtons) {
                             dialog.removeImage(view);
                         }
-                        if (dialog.posterData != null && dialog.posterData.images != null) {
-                            dialog.posterData.images.clear();
+                        if (dialog.posterInfo != null && dialog.posterInfo.images != null) {
+                            dialog.posterInfo.images.clear();
                         }
                         if (mlist != null && mlist.size() > 0) {
                             for (LocalImageInfo info : mlist) {
                                 dialog.addImage(info);
-                                dialog.posterData.images.add(info);
+                                dialog.posterInfo.images.add(info);
                             }
                         }
                     }
@@ -1723,7 +1723,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                     break;
                 case MENU_POSTER:
                     EventTracker.track(this, "groupchat_insert_poster");
-                    ImagePicker.openPicker(this, 2, 4);
+                    ImagePicker.pickPhoto(this, 2, 4);
                     break;
             }
         }

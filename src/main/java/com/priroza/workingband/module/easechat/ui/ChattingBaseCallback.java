@@ -46,7 +46,7 @@ final class ChattingBaseCallback implements PosterEditCallback {
     public final void onImagesSelected(ArrayList selectedImages) {
         // The arguments 2 and 4 are passed to the picker unchanged, along with the images already
         // selected.
-        ImagePicker.pickImages(activity, 2, 4, selectedImages);
+        ImagePicker.openLocalAlbum(activity, 2, 4, selectedImages);
     }
 
     @Override

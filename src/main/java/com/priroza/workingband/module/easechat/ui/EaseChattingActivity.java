@@ -30,35 +30,37 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.empty.NoDataEmptyView;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.component.task.Task;
-import com.priroza.workingband.event.ConversationRefreshEvent;
+import com.priroza.workingband.event.DefaultEnabled;
 import com.priroza.workingband.module.DisplayFormatter;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
-import com.priroza.workingband.module.AllMessage.service.ConversationService;
-import com.priroza.workingband.module.Discovery.model.ForumPicture;
-import com.priroza.workingband.module.Discovery.model.PictureUploadRequest;
-import com.priroza.workingband.module.Discovery.service.DiscoveryPictureService;
-import com.priroza.workingband.module.Discovery.service.ImageUploadCallback;
+import com.priroza.workingband.module.AllMessage.service.MessageService;
+import com.priroza.workingband.module.Discovery.model.UploadImage;
+import com.priroza.workingband.module.Discovery.model.UploadTask;
+import com.priroza.workingband.module.Discovery.service.ImageUploadService;
+import com.priroza.workingband.module.Discovery.service.UploadCallback;
 import com.priroza.workingband.module.JobFeeds.model.GroupProData;
-import com.priroza.workingband.module.JobFeeds.model.JobDetailData;
+import com.priroza.workingband.module.JobFeeds.model.JobDetail;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
-import com.priroza.workingband.module.easechat.manager.EaseListenerRegistry;
-import com.priroza.workingband.module.easechat.manager.EaseSessionManager;
-import com.priroza.workingband.module.easechat.model.ChatSendResult;
-import com.priroza.workingband.module.easechat.model.ConversationMessages;
+import com.priroza.workingband.module.easechat.controller.EaseManager;
+import com.priroza.workingband.module.easechat.controller.WorkingHXSDKHelper;
+import com.priroza.workingband.module.easechat.model.ChatInfoConverter;
+import com.priroza.workingband.module.easechat.model.ChatHistoryPage;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
-import com.priroza.workingband.module.easechat.model.HistoryMessage;
+import com.priroza.workingband.module.easechat.model.ChatMsgItem;
 import com.priroza.workingband.module.easechat.model.JobIntentStruct;
-import com.priroza.workingband.module.easechat.model.UserDao;
+import com.priroza.workingband.common.userInfo.UserDao;
+import com.priroza.workingband.common.userInfo.UserInfoManager;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
 import com.priroza.workingband.module.easechat.service.request.CreateGroupRequest;
 import com.priroza.workingband.module.easechat.service.request.QueryMsgsRequest;
-import com.priroza.workingband.module.utility.ClientInfo;
+import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.utility.BackgroundTaskRunner;
 import com.priroza.workingband.module.widget.HighLightTextView;
-import com.priroza.workingband.module.widget.LoadingDialog;
-import com.priroza.workingband.module.widget.LocationHelper;
+import com.priroza.workingband.module.widget.dialog.WaitingDialog;
+import com.priroza.workingband.module.widget.LocationService;
+import com.tencent.component.utils.ToastUtil;
 import com.priroza.workingband.protocol.CloudServiceAuthor;
 import com.priroza.workingband.protocol.CloudServiceChat;
 import com.priroza.workingband.protocol.CloudServiceComm;
@@ -101,7 +103,7 @@ public class EaseChattingActivity extends AppBaseActivity
     String chatUsername; // 对方的人
     EaseMessage.EChatType chatType;
     EMConversation conversation;
-    ChatAdapter chatAdapter;
+    EaseChattingAdapter chatAdapter;
     private EditText inputEditText;
     TextView submitButton;
     ImageView pictureButton;
@@ -121,13 +123,13 @@ public class EaseChattingActivity extends AppBaseActivity
     private EaseMessage.EMsgType pendingMsgType = EaseMessage.EMsgType.TXT;
     private String pendingText;
     EaseChatService easeChatService = (EaseChatService)GroupContext.getBusinessService(EaseChatService.class);
-    private DiscoveryPictureService discoveryService = (DiscoveryPictureService)GroupContext.getBusinessService(DiscoveryPictureService.class);
-    ConversationService conversationService = (ConversationService) GroupContext.getBusinessService(ConversationService.class);
+    private ImageUploadService discoveryService = (ImageUploadService)GroupContext.getBusinessService(ImageUploadService.class);
+    MessageService conversationService = (MessageService) GroupContext.getBusinessService(MessageService.class);
     private JobFeedsService jobFeedsService = (JobFeedsService)GroupContext.getBusinessService(JobFeedsService.class);
-    LoadingDialog loadingDialog;
+    WaitingDialog loadingDialog;
     private Point screenSize = new Point();
     GroupChangeListener groupChangeListener;
-    private EMCallBack loginCallback = new LoginCallback(this);
+    private EMCallBack loginCallback = new ChatLoginCallback(this);
     JobIntentStruct jobIntent;
     View jobInfoView;
     RelativeLayout groupNewsLayout;
@@ -147,8 +149,20 @@ public class EaseChattingActivity extends AppBaseActivity
     boolean firstLoad = true;
     List messageList = new ArrayList();
 
-    private MessageClickListener adapterListener = new ChatAdapterListener(this);
-    private ImageUploadCallback uploadCallback = new ImageUploadListener(this);
+    private ChatUserCallback adapterListener = new ChatAdapterListener(this);
+    private UploadCallback uploadCallback = new ImageUploadListener(this);
+
+    final void showToast(String text) {
+        ToastUtil.show(this, text);
+    }
+
+    final void showLoading(String text) {
+        showProgressDialog(text);
+    }
+
+    final void hideLoading() {
+        dismissProgressDialog();
+    }
 
     void dismissLoadingDialog() {
         if (loadingDialog != null) {
@@ -163,26 +177,26 @@ public class EaseChattingActivity extends AppBaseActivity
         return new MessageActionClickListener(this, text, message);
     }
 
-    void onPictureUploaded(PictureUploadRequest uploadRequest) {
-        if (uploadRequest.success) {
-            conversation.removeMessage(uploadRequest.messageId);
-            String url = uploadRequest.picture.url;
+    void onPictureUploaded(UploadTask uploadRequest) {
+        if (uploadRequest.succeeded) {
+            conversation.removeMessage(uploadRequest.filePath);
+            String url = uploadRequest.image.url;
             if (!TextUtils.isEmpty(url)) {
-                easeChatService.sendChatMessage(chatUsername, chatType, EaseMessage.EMsgType.IMG, imagePlaceholder, 1,
-                        url, url, uploadRequest.picture.imageType, location, ClientInfo.getDeviceInfo(),
-                        jobIntent.jobId, this);
+                easeChatService.addChatInfoWithoutHighlight(chatUsername, chatType, EaseMessage.EMsgType.IMG, imagePlaceholder, 1,
+                        url, url, uploadRequest.image.type, LocationService.toPoi(location), CurrentUser.getCurrentNickName(),
+                        jobIntent.jobId, null, this);
             }
             chatAdapter.refreshToBottom();
         } else {
             showToast("上传失败");
-            conversation.getMessage(uploadRequest.messageId).setAttribute("attribute_value_send_state", 2);
+            conversation.getMessage(uploadRequest.filePath).setAttribute("attribute_value_send_state", 2);
             chatAdapter.refreshInPlace();
         }
     }
 
-    void showJobNews(JobDetailData jobDetail) {
+    void showJobNews(JobDetail jobDetail) {
         jobNewsData.jobDetail = jobDetail;
-        if (jobDetail != null && jobDetail.jobSummary.getJobDynamicInfoCount() == 0) {
+        if (jobDetail != null && jobDetail.jobSummary.getJobdynamicInfoCount() == 0) {
             newsBox.setVisibility(View.GONE);
             findViewById(R.id.last_line).setVisibility(View.GONE);
         } else {
@@ -190,7 +204,7 @@ public class EaseChattingActivity extends AppBaseActivity
             findViewById(R.id.last_line).setVisibility(View.VISIBLE);
         }
         if (firstLoad) {
-            dynamicCount = jobNewsData.jobDetail.jobSummary.getJobDynamicInfoCount();
+            dynamicCount = jobNewsData.jobDetail.jobSummary.getJobdynamicInfoCount();
             JobInfoHolder holder = new JobInfoHolder(this, this);
             View infoView = jobInfoView;
             infoView.setVisibility(View.VISIBLE);
@@ -211,20 +225,20 @@ public class EaseChattingActivity extends AppBaseActivity
             if (summary.getDistance() > 0) {
                 holder.locationLogoView.setVisibility(View.VISIBLE);
                 holder.distanceView.setVisibility(View.VISIBLE);
-                holder.distanceView.setText(DisplayFormatter.formatDistance(summary.getDistance()));
-            } else if (summary.getPOIInfo() != null && LocationHelper.getInstance().getLocation() != null) {
+                holder.distanceView.setText(DisplayFormatter.formatMeters(summary.getDistance()));
+            } else if (summary.getPOIInfo() != null && LocationService.getInstance().getLocationData() != null) {
                 holder.locationLogoView.setVisibility(View.VISIBLE);
                 holder.distanceView.setVisibility(View.VISIBLE);
-                double latitude = LocationHelper.getInstance().getLocation().latitude;
-                double longitude = LocationHelper.getInstance().getLocation().longitude;
+                double latitude = LocationService.getInstance().getLocationData().latitude;
+                double longitude = LocationService.getInstance().getLocationData().longitude;
                 summary.getPOIInfo().getX();
-                String distanceText = DisplayFormatter.formatDistanceFrom(latitude, longitude, summary.getPOIInfo().getY());
+                String distanceText = DisplayFormatter.formatDistanceBetween(latitude, longitude, summary.getPOIInfo().getY());
                 holder.distanceView.setText(distanceText);
             } else {
                 holder.locationLogoView.setVisibility(View.GONE);
                 holder.distanceView.setVisibility(View.GONE);
             }
-            holder.salaryView.setText(DisplayFormatter.formatWage(summary.getMinWage(), summary.getMaxWage()));
+            holder.salaryView.setText(DisplayFormatter.formatSalaryRange(summary.getMinWage(), summary.getMaxWage()));
             if (!TextUtils.isEmpty(summary.getFactoryName())) {
                 holder.factoryNameView.setVisibility(View.VISIBLE);
                 holder.factoryNameView.setText(summary.getFactoryName());
@@ -249,13 +263,13 @@ public class EaseChattingActivity extends AppBaseActivity
             if (dynamicCount != 0) {
                 firstLoad = false;
                 currentDynamicView.setVisibility(View.VISIBLE);
-                CloudServiceBasicStruct$JobDynamic currentDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo(dynamicIndex);
+                CloudServiceBasicStruct$JobDynamic currentDynamic = jobNewsData.jobDetail.jobSummary.getJobdynamicInfo(dynamicIndex);
                 currentDynamicView.setTag(currentDynamic.getUserInfo().getUserId());
                 DynamicItemHolder currentHolder = new DynamicItemHolder(this);
                 currentHolder.bindView(currentDynamicView);
                 currentHolder.bindData(currentDynamic);
                 newDynamicView.setVisibility(View.VISIBLE);
-                CloudServiceBasicStruct$JobDynamic nextDynamic = jobNewsData.jobDetail.jobSummary.getJobDynamicInfo((dynamicIndex + 1)
+                CloudServiceBasicStruct$JobDynamic nextDynamic = jobNewsData.jobDetail.jobSummary.getJobdynamicInfo((dynamicIndex + 1)
                         % dynamicCount);
                 newDynamicView.setTag(nextDynamic.getUserInfo().getUserId());
                 DynamicItemHolder nextHolder = new DynamicItemHolder(this);
@@ -298,7 +312,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 offSet = builder.build();
             }
             Logger.d("EaseChatService", "requestQueryMsgs");
-            QueryMsgsRequest request = new QueryMsgsRequest(chatType, offSet, chatUsername);
+            QueryMsgsRequest request = new QueryMsgsRequest(chatType, offSet, chatUsername, false);
             // Request id 412 routes the answer to the 412 case in onHistoryResult.
             Task task = new WorkingRequestTask(412, request, this);
             task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
@@ -328,13 +342,13 @@ public class EaseChattingActivity extends AppBaseActivity
      * triggers a profile request whose result arrives as id 405.
      */
     void initSingleChat() {
-        UserDao user = easeChatService.getUser(chatUsername);
-        String nickName = user.nickName;
-        String avatar = user.avatar;
+        UserDao user = UserInfoManager.getInstance().getUser(chatUsername);
+        String nickName = user.nickname;
+        String avatar = user.userLogo;
         if (nickName == null || TextUtils.isEmpty(nickName) || avatar == null || TextUtils.isEmpty(avatar)) {
             List users = new ArrayList<>();
-            users.add(user.userName);
-            easeChatService.requestUserInfo(users, this);
+            users.add(user.userId);
+            UserInfoManager.getInstance().requestUserInfoDefault(users, this);
         }
         loadConversation();
         runOnUiThread(new SingleChatReadyRunnable(this, nickName));
@@ -361,7 +375,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 }
                 if (attempt > 4) {
                     showToast("亲，遇到了故障，请稍后重试");
-                    EventBus.getDefault().post(new ConversationRefreshEvent());
+                    EventBus.getDefault().post(new DefaultEnabled());
                     finish();
                     return;
                 }
@@ -381,7 +395,7 @@ public class EaseChattingActivity extends AppBaseActivity
         // empty id.
         if (!TextUtils.isEmpty(jobIntent.jobId) && !emptyGroupId.equals(jobIntent.jobId)) {
             Intent intent = new Intent(this, JobDetailActivity.class);
-            intent.putExtra(JobDetailActivity.EXTRA_JOB_ID, jobIntent.jobId);
+            intent.putExtra(JobDetailActivity.jobIdKey, jobIntent.jobId);
             startActivity(intent);
         }
     }
@@ -468,13 +482,13 @@ public class EaseChattingActivity extends AppBaseActivity
         pictureButton.setOnClickListener(this);
 
         messageListView = (WorkingPullToRefreshListView)findViewById(R.id.id_fragment_easechat_listview);
-        setTitleBarListener(new ListInitListener(this));
+        findViewById(R.id.id_global_activity_title_text_view).setOnClickListener(new ListInitListener(this));
 
         ((ListView)messageListView.getRefreshableView()).setOnTouchListener(new ListTouchListener(this));
         ((ListView)messageListView.getRefreshableView()).getViewTreeObserver().addOnGlobalLayoutListener(new LayoutChangeListener(this));
 
         ((ListView)messageListView.getRefreshableView()).setOnScrollListener(this);
-        inputEditText.addTextChangedListener(new InputTextWatcher(this));
+        inputEditText.addTextChangedListener(new ChatInputWatcher(this));
 
         // 底部补白
         View ghostTabView = getLayoutInflater().inflate(R.layout.layout_bottom_tab_ghost_view, null);
@@ -510,11 +524,11 @@ public class EaseChattingActivity extends AppBaseActivity
         showLoading("初始化...");
 
         // 初始化列表
-        chatAdapter = new ChatAdapter(this);
-        chatAdapter.messageListener = adapterListener;
+        chatAdapter = new EaseChattingAdapter(this, messageListView);
+        chatAdapter.userCallback = adapterListener;
         ((ListView)messageListView.getRefreshableView()).setAdapter(chatAdapter);
 
-        LocationData loc = LocationHelper.getInstance().getLocation();
+        LocationData loc = LocationService.getInstance().getLocationData();
         location = loc;
 
         // 数据为空的视图
@@ -525,7 +539,7 @@ public class EaseChattingActivity extends AppBaseActivity
             if (chatType == EaseMessage.EChatType.Group) {
                 noDataView.setNoDataEmptyBackground(R.drawable.icon_say_q);
             }
-            noDataView.setHintText("", "");
+            noDataView.setMessages("", "");
             if (noDataView.getNoDataBtn() != null) {
                 noDataView.getNoDataBtn().setVisibility(View.GONE);
             }
@@ -533,9 +547,9 @@ public class EaseChattingActivity extends AppBaseActivity
 
         // Without a chat session, the server account is fetched first. The 403 result then logs in
         // or creates a group. Otherwise loading starts at once.
-        if (!EaseSessionManager.isLoggedIn()) {
+        if (!EaseManager.isLoggedIn()) {
             Logger.d("EaseChattingActivity", "get huanxin user account data");
-            easeChatService.requestAccount(this);
+            easeChatService.getAuthor(this);
         } else {
             loadRemoteOrInit();
         }
@@ -544,7 +558,7 @@ public class EaseChattingActivity extends AppBaseActivity
         EMChatManager.getInstance().registerEventListener(this,
             new EMNotifierEvent.Event[] {EMNotifierEvent.Event.EventNewMessage});
 
-        easeChatService.onChatOpened();
+        EaseManager.getInstance().getMessageNotifier().refreshUnread();
     }
 
     @Override
@@ -599,7 +613,7 @@ public class EaseChattingActivity extends AppBaseActivity
         // 当前会话的所有消息都已设为已读状态
         conversation.markAllMessagesAsRead();
 
-        EaseSessionManager.getInstance().getNotifier().cancelNotification();
+        EaseManager.getInstance().getMessageNotifier().refreshUnread();
         messageListView.setOnPullEventListener(new LoginCallbackHolder(this));
         // The chat is shown only for one-to-one chats or for groups already resolved. A group
         // still being created waits for the 408 result.
@@ -639,37 +653,34 @@ public class EaseChattingActivity extends AppBaseActivity
         return group != null;
     }
     
-    @Override
-    public final void onHistoryResult(BusinessResult result) {
+    final void onHistoryResult(BusinessResult result) {
         EMMessage message;
         
-        super.onHistoryResult(result);
         switch (result.mId) {
             case 412:
                 if (result.getInt("_biz_result_code") != 0) {
                     Logger.e("EaseChattingActivity", "历史记录拉取错误");
                     hideLoading();
                 } else {
-                    ConversationMessages conversationMessages = (ConversationMessages)result
-                        .getData("_biz_data");
+                    ChatHistoryPage conversationMessages = (ChatHistoryPage)result
+                        .getData();
                     if (conversationMessages != null) {
-                        List users = conversationMessages.users;
+                        List users = conversationMessages.members;
                         if (users != null && users.size() > 0) {
                             for (UserDao dao : (List<UserDao>) users) {
-                                easeChatService.saveUser(dao);
+                                UserInfoManager.getInstance().putUser(dao);
                             }
                         }
-                        easeChatService.cacheUsers(conversationMessages.users);
-                        List<HistoryMessage> messages = conversationMessages.messages;
+                        List<ChatMsgItem> messages = conversationMessages.messages;
                         // An empty page turns hasMoreHistory off, and further history requests
                         // then stop.
                         hasMoreHistory = messages.size() > 0;
                         List<EMMessage> msgList = new ArrayList<EMMessage>();
 
-                        for (HistoryMessage msgStruct : messages) {
+                        for (ChatMsgItem msgStruct : messages) {
                             EaseMessage.EChatType chatType = EaseChattingActivity.this.chatType;
                             EaseMessage.Direct direct = EaseMessage.Direct.RECEIVE;
-                            if (EMChatManager.getInstance().getCurrentUser().equals(msgStruct.from)) {
+                            if (EMChatManager.getInstance().getCurrentUser().equals(msgStruct.userId)) {
                                 direct = EaseMessage.Direct.SEND;
                             }
                             
@@ -680,7 +691,7 @@ public class EaseChattingActivity extends AppBaseActivity
                                 message = EMMessage.createSendMessage(msgType);
                             } else {
                                 message = EMMessage.createReceiveMessage(msgType);
-                                message.setFrom(msgStruct.from);
+                                message.setFrom(msgStruct.userId);
 
                                 // Received history messages get a fresh unique local id, so
                                 // repeated imports do not collide. Sent messages keep the id
@@ -700,23 +711,23 @@ public class EaseChattingActivity extends AppBaseActivity
                                 message.setAttribute("attribute_value_text_type", 1);
                             }
 
-                            if (!TextUtils.isEmpty(msgStruct.imageUrlType)) {
-                                message.setAttribute("attribute_value_img_url_type", msgStruct.imageUrlType);
+                            if (!TextUtils.isEmpty(msgStruct.atUin)) {
+                                message.setAttribute("attribute_value_img_url_type", msgStruct.atUin);
                             }
 
-                            if (!TextUtils.isEmpty(msgStruct.imageUrl)) {
-                                message.setAttribute("attribute_value_img_url", msgStruct.imageUrl);
+                            if (!TextUtils.isEmpty(msgStruct.mediaText)) {
+                                message.setAttribute("attribute_value_img_url", msgStruct.mediaText);
                             }
 
                             message.setAttribute("attribute_value_send_state", 0);
                             message.setAcked(true);
                             // The history id is what loadHistoryMessages reads from the oldest
                             // message to page backwards.
-                            message.setAttribute("attribute_value_history_msg_id", msgStruct.historyId);
+                            message.setAttribute("attribute_value_history_msg_id", msgStruct.msgIdCopy);
                             // Server time is parsed as "yyyy-MM-dd HH:mm:ss", for example
                             // "2000-01-01 08:00:00".
-                            message.setMsgTime(DateView.parseTime(msgStruct.time, "yyyy-MM-dd HH:mm:ss"));
-                            message.addBody(new TextMessageBody(msgStruct.content));
+                            message.setMsgTime(DateView.parseTime(msgStruct.updateTime, "yyyy-MM-dd HH:mm:ss"));
+                            message.addBody(new TextMessageBody(msgStruct.text));
                             message.setReceipt(chatUsername);
 
                             if (message != null) {
@@ -746,7 +757,7 @@ public class EaseChattingActivity extends AppBaseActivity
                                 conversation.addMessage(msg);
                             }
                         }
-                        offSet = conversationMessages.offSet;
+                        offSet = conversationMessages.bottomOffset;
                         lastMsgId = offSet.getID();
                         // Keeps the view at the join between the new older page and the earlier
                         // messages. For example, 20 new messages scroll to position 19.
@@ -767,17 +778,20 @@ public class EaseChattingActivity extends AppBaseActivity
     }
 
     @Override
-    protected final void onBusinessResult(BusinessResult result) {
-        super.onBusinessResult(result);
+    protected final void handleBusinessResult(BusinessResult result) {
+        super.handleBusinessResult(result);
 
         switch (result.mId) {
+            case 412:
+                onHistoryResult(result);
+                break;
             case 104:
                 groupNewsLoading.setVisibility(View.GONE);
                 groupNewsHint.setText("加载中...");
                 if (result.getInt("_biz_result_code") == 0) {
-                    Object data = result.getData("_biz_data");
-                    if (data != null && data instanceof JobDetailData) {
-                        JobDetailData resultData = (JobDetailData)data;
+                    Object data = result.getData();
+                    if (data != null && data instanceof JobDetail) {
+                        JobDetail resultData = (JobDetail)data;
                         // Results come in on delivery. The 400 ms delay lets the news panel's 300
                         // ms show animation finish before the content is bound.
                         BackgroundTaskRunner.postDelayed(new ShowJobNewsRunnable(this, resultData), 400);
@@ -786,7 +800,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 break;
             case 403:
                 if (result.mSucceed) {
-                    Object data = result.getData("_biz_data");
+                    Object data = result.getData();
                     if (data != null && data instanceof CloudServiceAuthor$CloudCmdGetAuthorRsp) {
                         CloudServiceAuthor$CloudCmdGetAuthorRsp userData = (CloudServiceAuthor$CloudCmdGetAuthorRsp)data;
 
@@ -804,14 +818,14 @@ public class EaseChattingActivity extends AppBaseActivity
                             Logger.d("EaseChatService", "requestCreateGroup");
                             CreateGroupRequest request = new CreateGroupRequest(chatUsername, jobIntent.jobId,
                                     jobIntent.ownerId, messageType, messageText, jobIntent.title,
-                                    jobIntent.factoryName, jobIntent.address, jobIntent.poi);
+                                    jobIntent.factoryId, jobIntent.factoryName, jobIntent.poi, jobIntent.groupType);
                             Task task = new WorkingRequestTask(408, request, this);
                             task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
                             task.execute(easeChatService);
                             return;
                         // 登陆
                         } else if (userData.getType() == 1) {
-                            EaseChatService.login(userData.getHuanxinInfo().getUserId(),
+                            EaseManager.getInstance().login(userData.getHuanxinInfo().getUserId(),
                                 userData.getHuanxinInfo().getPassword(), loginCallback);
                             return;
                         }
@@ -826,7 +840,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 break;
             case 413:
                 if (result.getInt("_biz_result_code") == 0) {
-                    Object data = result.getData("_biz_data");
+                    Object data = result.getData();
                     if (data != null && data instanceof String) {
                         String hintContent = (String)data;
                         if (!TextUtils.isEmpty(hintContent)) {
@@ -839,13 +853,13 @@ public class EaseChattingActivity extends AppBaseActivity
                 break;
             case 405:
                 if (result.getInt("_biz_result_code") == 0) {
-                    setTitleText(easeChatService.getUser(chatUsername).nickName);
+                    setTitleText(UserInfoManager.getInstance().getUser(chatUsername).nickname);
                     chatAdapter.refreshList();
                 }
                 break;
             case 408:
                 if (result.getInt("_biz_result_code") == 0) {
-                    CloudServiceChat$CreateGroupAns createGroupResult = (CloudServiceChat$CreateGroupAns)result.getData("_biz_data");
+                    CloudServiceChat$CreateGroupAns createGroupResult = (CloudServiceChat$CreateGroupAns)result.getData();
                     if (createGroupResult == null) {
                         Logger.e("EaseChattingActivity", "创建群返回值为空");
                         hideLoading();
@@ -853,7 +867,7 @@ public class EaseChattingActivity extends AppBaseActivity
                         return;
                     }
 
-                    messageList.add(ClientInfo.getDeviceId());
+                    messageList.add(CurrentUser.getCurrentLogo());
                     hideLoading();
                     // After the group is created, the pending content is sent. The image
                     // placeholder text marks a picture, so sendGroupMessage continues with picking
@@ -874,18 +888,18 @@ public class EaseChattingActivity extends AppBaseActivity
                     Logger.e("EaseChattingActivity", "发送聊天记录失败");
                     break;
                 } else {
-                    Object data = result.getData("_biz_data");
-                    if (data != null && data instanceof ChatSendResult) {
-                        ChatSendResult sendResult = (ChatSendResult)data;
+                    Object data = result.getData();
+                    if (data != null && data instanceof ChatInfoConverter) {
+                        ChatInfoConverter sendResult = (ChatInfoConverter)data;
                         // The server has stored the message. It is now rebuilt locally with the
                         // returned attributes and sent through the chat SDK, so history ids match
                         // the server.
                         if (sendResult.resultCode == 0) {
                             String text = sendResult.content;
-                            int textType = sendResult.textType;
-                            String imageUrl = sendResult.imageUrl;
-                            String imageType = sendResult.imageUrlType;
-                            String historyId = sendResult.historyId;
+                            int textType = sendResult.sendType;
+                            String imageUrl = sendResult.imgUrl;
+                            String imageType = sendResult.imgType;
+                            String historyId = sendResult.msgId;
 
                             // create an EMMessage and send it.
                             EMMessage eMsg = EMMessage.createSendMessage(EMMessage.Type.TXT);
@@ -920,7 +934,7 @@ public class EaseChattingActivity extends AppBaseActivity
                             // clear input.
                             inputEditText.setText("");
                         } else {
-                            showToast(sendResult.errorMessage);
+                            showToast(sendResult.resultInfo);
                         }
                         break;
                     }
@@ -948,7 +962,7 @@ public class EaseChattingActivity extends AppBaseActivity
     @Override
     protected void onResume() {
         super.onResume();
-        ((EaseListenerRegistry)EaseListenerRegistry.getInstance()).register(this);
+        ((WorkingHXSDKHelper) WorkingHXSDKHelper.getInstance()).addActivity(this);
     }
 
     @Override
@@ -962,9 +976,9 @@ public class EaseChattingActivity extends AppBaseActivity
         fillGroupDescription();
         if (!TextUtils.isEmpty(jobIntent.jobId)) {
             if (!jobIntent.jobId.contains("_")) {
-                groupProData.jobId = jobIntent.jobId;
+                groupProData.groupId = jobIntent.jobId;
             } else {
-                groupProData.jobId = jobIntent.jobId.substring(0, jobIntent.jobId.indexOf("_"));
+                groupProData.groupId = jobIntent.jobId.substring(0, jobIntent.jobId.indexOf("_"));
             }
             jobFeedsService.saveGroupProData(groupProData);
         }
@@ -972,7 +986,7 @@ public class EaseChattingActivity extends AppBaseActivity
 
     @Override
     protected void onStop() {
-        ((EaseListenerRegistry)EaseListenerRegistry.getInstance()).unregister(this);
+        ((WorkingHXSDKHelper) WorkingHXSDKHelper.getInstance()).removeActivity(this);
 
         super.onStop();
     }
@@ -991,7 +1005,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 if (chatType == EaseMessage.EChatType.Chat && lastMessage.direct == EMMessage.Direct.SEND) {
                     userName = lastMessage.getTo();
                 }
-                UserDao user = easeChatService.getUser(userName);
+                UserDao user = UserInfoManager.getInstance().getUser(userName);
                 
                 String content = ((TextMessageBody)conversation.getLastMessage().getBody()).getMessage();
                 long msgtime = conversation.getLastMessage().getMsgTime();
@@ -999,34 +1013,34 @@ public class EaseChattingActivity extends AppBaseActivity
                 switch (chatType) {
                     case Chat: {
                         ConversationListData data = new ConversationListData();
-                        data.id = user.userName;
+                        data.setConversationId(user.userId);
                         data.type = 5;
-                        data.avatar = user.avatar;
-                        data.name = user.nickName;
+                        data.logoUrl = user.userLogo;
+                        data.title = user.nickname;
                         data.content = content;
                         data.time = msgtime;
-                        data.state = 1;
-                        data.unreadCount = 0;
-                        conversationService.conversationCache.save(data, 3);
+                        data.isRead = 1;
+                        data.redPodNum = 0;
+                        conversationService.conversationDb.save(data, 3);
                         break;
                     }
                     case Group: {
-                        List conversations = conversationService.conversationCache.getAll();
+                        List conversations = conversationService.conversationDb.getData();
                         if (conversations != null) {
                             // 查找当前群对应的会话
                             int index = -1;
                             for (int i = 0; i < conversations.size(); i++) {
                                 ConversationListData item = (ConversationListData) conversations.get(i);
-                                index = item.type == 6 && item.id.equals(chatUsername) ? i : index;
+                                index = item.type == 6 && item.getConversationId().equals(chatUsername) ? i : index;
                             }
                             if (index >= 0) {
                                 ConversationListData data = (ConversationListData) conversations.get(index);
-                                data.senderName = user.nickName;
+                                data.nick = user.nickname;
                                 data.content = content;
                                 data.time = msgtime;
-                                data.state = 1;
-                                data.unreadCount = 0;
-                                conversationService.saveConversations(conversations);
+                                data.isRead = 1;
+                                data.redPodNum = 0;
+                                conversationService.conversationDb.save(conversations, 2);
                             }
                         }
                         break;
@@ -1090,7 +1104,7 @@ public class EaseChattingActivity extends AppBaseActivity
                             showLoading("初始化群信息...");
                             pendingMsgType = EaseMessage.EMsgType.TXT;
                             pendingText = text;
-                            easeChatService.requestAuthor(jobIntent.targetId, jobIntent.targetName, this);
+                            easeChatService.getAuthorCreate(jobIntent.targetId, jobIntent.targetName, this);
                             return;
                         }
 
@@ -1120,7 +1134,7 @@ public class EaseChattingActivity extends AppBaseActivity
                         showLoading("初始化群信息...");
                         pendingMsgType = EaseMessage.EMsgType.IMG;
                         pendingText = imagePlaceholder;
-                        easeChatService.requestAuthor(jobIntent.targetId, jobIntent.targetName, this);
+                        easeChatService.getAuthorCreate(jobIntent.targetId, jobIntent.targetName, this);
                         return;
                     }
 
@@ -1138,7 +1152,7 @@ public class EaseChattingActivity extends AppBaseActivity
                     }
                 }
                 // Request code 1 matches the picked-images branch in onActivityResult.
-                ImagePicker.pickImages(this, 1, 6);
+                ImagePicker.pickPhoto(this, 1, 6);
                 break;
             default: break;
         }
@@ -1152,10 +1166,10 @@ public class EaseChattingActivity extends AppBaseActivity
 
     final void sendTextMessage(String text) {
         if (!TextUtils.isEmpty(text) && text.length() > 0) {
-            easeChatService.sendChatMessage(chatUsername, chatType, EaseMessage.EMsgType.TXT,
+            easeChatService.addChatInfoWithoutHighlight(chatUsername, chatType, EaseMessage.EMsgType.TXT,
                 text, 0, text, null, null,
-                location, ClientInfo.getDeviceInfo(),
-                jobIntent.jobId, this);
+                LocationService.toPoi(location), CurrentUser.getCurrentNickName(),
+                jobIntent.jobId, null, this);
             inputEditText.setText("");
         }
     }
@@ -1176,9 +1190,9 @@ public class EaseChattingActivity extends AppBaseActivity
 
             conversation.addMessage(eMsg);
             
-            PictureUploadRequest uploadRequest = new PictureUploadRequest(new ForumPicture(fileName), null);
-            uploadRequest.messageId = eMsg.getMsgId();
-            discoveryService.uploadPicture(uploadRequest, uploadCallback);
+            UploadTask uploadRequest = new UploadTask(new UploadImage(fileName), null, 0);
+            uploadRequest.filePath = eMsg.getMsgId();
+            discoveryService.uploadImage(uploadRequest, uploadCallback);
         }
     }
 
@@ -1188,7 +1202,7 @@ public class EaseChattingActivity extends AppBaseActivity
             case EventNewMessage:
                 EMMessage message = (EMMessage)event.getData();
                 String from = null;
-                EaseMessage.EChatType messageChatType = EaseMessage.EChatType.from(message.getChatType());
+                EaseMessage.EChatType messageChatType = EaseMessage.EChatType.fromEMChatType(message.getChatType());
                 if (messageChatType == EaseMessage.EChatType.Group) {
                     from = message.getTo();
                 } else {
@@ -1208,7 +1222,7 @@ public class EaseChattingActivity extends AppBaseActivity
                     return;
                 }
 
-                EaseSessionManager.getInstance().getNotifier().notifyNewMessage(message);
+                EaseManager.getInstance().getMessageNotifier().notifyNewMessage(message);
                 break;
             case EventOfflineMessage:
                 if (chatAdapter == null) return;
@@ -1226,7 +1240,7 @@ public class EaseChattingActivity extends AppBaseActivity
 
         switch (requestCode) {
             case 1:
-                ArrayList<LocalImageInfo> imgs = ImagePicker.getSelectedImages(data);
+                ArrayList<LocalImageInfo> imgs = ImagePicker.getSelectedPhotos(data);
                 if (imgs != null && imgs.size() > 0) {
                     Iterator<LocalImageInfo> iterator = imgs.iterator();
                     while (iterator.hasNext()) {
@@ -1256,7 +1270,7 @@ public class EaseChattingActivity extends AppBaseActivity
             groupNewsLayout.setClickable(true);
             groupNewsLoading.setVisibility(View.VISIBLE);
             groupNewsHint.setText("加载中...");
-            jobFeedsService.requestJobDetail(jobIntent.jobId, this, LocationHelper.getInstance().getLocation());
+            jobFeedsService.requestJobDetail(jobIntent.jobId, this, LocationService.getInstance().getLocationData());
             if (showNewsAnimation != null) {
                 groupNewsLayout.startAnimation(showNewsAnimation);
             } else {
@@ -1278,7 +1292,7 @@ public class EaseChattingActivity extends AppBaseActivity
     public void onScrollStateChanged(AbsListView arg0, int arg1) {
         if (arg1 == SCROLL_STATE_IDLE) {
             if (chatAdapter != null) {
-                chatAdapter.onScrollIdle();
+                chatAdapter.requestPendingUsers();
             }
         }
     }

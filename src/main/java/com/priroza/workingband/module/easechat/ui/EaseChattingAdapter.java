@@ -882,6 +882,20 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
      * rows, it seeks to 85 when the first visible row is below 85. The 500 ms smooth scroll then
      * finishes the move.
      */
+    // refreshToBottom, refreshInPlace and refreshList are the names EaseChattingActivity, the older
+    // chat screen, calls these by.
+    public void refreshToBottom() {
+        refreshSelectLast();
+    }
+
+    public void refreshInPlace() {
+        refreshOnly();
+    }
+
+    public void refreshList() {
+        refresh();
+    }
+
     public void scrollToPosition(int position) {
         final int bufferSize = 5;
         final int loadedCount = 10;

@@ -104,9 +104,9 @@ public class GroupChattingActivity extends ChattingBaseActivity implements UserI
 
 	EssenceListPage essenceList = new EssenceListPage();
 
-	private JobFeedsService jobFeedsService = GroupContext.getBusinessService(JobFeedsService.class);
+	private JobFeedsService jobFeedsService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
 
-	DiscoveryService discoveryService2 = GroupContext.getBusinessService(DiscoveryService.class);
+	DiscoveryService discoveryService2 = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 
 	EMGroupManager groupManager = EMGroupManager.getInstance();
 

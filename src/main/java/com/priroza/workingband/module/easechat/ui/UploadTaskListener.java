@@ -27,7 +27,7 @@ final class UploadTaskListener
       Logger.info("ChattingBaseActivity", "uploadTaskData = " + paramUploadTask.succeeded);
       // Passes the current chat identity and job id so the controller can place the failed upload
       // in this conversation.
-      activity.chatController.onImageUploaded(paramUploadTask, activity.chatUserName, activity.chatType, activity.jobIntent.extraInfo);
+      activity.chatController.onImageUploaded(paramUploadTask, activity.chatUserName, activity.chatType, activity.jobIntent.jobId);
     }
   }
 

@@ -375,7 +375,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                             }
     
                             ProfileService profileService = (ProfileService)GroupContext.getBusinessService(ProfileService.class);
-                            profileService.requestUserProfile(CurrentUser.getCurrentUserId(), this);
+                            profileService.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
                             
                             notifyResult(rstCode, resultInfo);
                         } else {

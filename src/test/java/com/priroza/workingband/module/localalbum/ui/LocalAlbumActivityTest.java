@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
-import android.os.AsyncTask;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -22,6 +21,7 @@ import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.Executor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -82,7 +82,12 @@ public class LocalAlbumActivityTest {
     @Before
     public void putImagesInTheMediaStore() throws Exception {
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        ShadowPausedAsyncTask.overrideExecutor(AsyncTask.SERIAL_EXECUTOR);
+        ShadowPausedAsyncTask.overrideExecutor(new Executor() {
+            @Override
+            public void execute(Runnable command) {
+                command.run();
+            }
+        });
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/Camera");
         dir.mkdirs();
         for (int i = 0; i < 3; i++) {
@@ -116,6 +121,9 @@ public class LocalAlbumActivityTest {
         assertTrue(((LocalImageInfo) page.photos.get(0)).isCameraItem());
         assertEquals(paths.get(2), ((LocalImageInfo) page.photos.get(1)).getPath());
 
+        page.listView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.listView.layout(0, 0, 1080, 1920);
         View row = page.listView.getChildAt(0);
         row.findViewById(R.id.photo2).performClick();
         row.findViewById(R.id.photo3).performClick();

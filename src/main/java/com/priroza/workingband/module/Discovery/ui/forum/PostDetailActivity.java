@@ -93,7 +93,7 @@ import com.priroza.workingband.protocol.CloudServiceNews$QueryMainContentAns;
 public class PostDetailActivity extends AppBaseActivity implements View.OnClickListener, AbsListView.OnScrollListener,
   AdapterView.OnItemClickListener, AdapterView.OnItemLongClickListener, BusinessCallback, LoadMoreListener,
   PostDetailListener, ImagePickListener, EmojiconBackspaceListener, EmojiconClickListener,
-  com.sina.weibo.sdk.api.share.e, com.qualebex.component.widget.PullToRefreshListener {
+  com.sina.weibo.sdk.api.share.IWeiboHandler.Response, com.qualebex.component.widget.PullToRefreshListener {
   String topicName = "帖子详情";
 
   String contentId;
@@ -175,7 +175,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   PopupWindow morePopup;
   private RelativeLayout moreView;
-  private com.sina.weibo.sdk.api.share.f weiboShareHandler = null;
+  private com.sina.weibo.sdk.api.share.IWeiboShareAPI weiboShareHandler = null;
   private RelativeLayout globalShareView;
 
   Handler handler = new PostDetailHandler(this);
@@ -310,12 +310,12 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     // than by a direct request here.
     listView.setRefreshing(true);
 
-    weiboShareHandler = new com.sina.weibo.sdk.api.share.h(this, "YOUR_WEIBO_APP_KEY");
-    weiboShareHandler.a();
+    weiboShareHandler = new com.sina.weibo.sdk.api.share.WeiboShareAPIImpl(this, "YOUR_WEIBO_APP_KEY");
+    weiboShareHandler.registerApp();
     // An incoming share response is only handled when the activity is being recreated. Fresh
     // launches skip it.
     if (savedInstanceState != null) {
-      weiboShareHandler.a(getIntent(), this);
+      weiboShareHandler.handleWeiboResponse(getIntent(), this);
     }
 
     loginCallback = new LoginCallback(this);
@@ -1119,7 +1119,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
   protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
 
-    weiboShareHandler.a(intent, this);
+    weiboShareHandler.handleWeiboResponse(intent, this);
   }
 
   @Override
@@ -1182,7 +1182,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   @Override
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    com.sina.weibo.sdk.auth.b accessToken = null;
+    com.sina.weibo.sdk.auth.Oauth2AccessToken accessToken = null;
     super.onActivityResult(requestCode, resultCode, data);
 
     // Request code 10010 coming back with RESULT_OK reloads the post so its details are current.
@@ -1194,15 +1194,15 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     if (ssoHandler != null) {
       // Weibo SSO authorization result
       SsoHandler sso = ssoHandler;
-      com.sina.weibo.sdk.a.f.a("requestCode: " + requestCode + ", resultCode: " + resultCode + ", data: " + data);
-      if (requestCode == sso.d) {
+      com.sina.weibo.sdk.utils.LogUtil.d("requestCode: " + requestCode + ", resultCode: " + resultCode + ", data: " + data);
+      if (requestCode == sso.requestCode) {
         if (resultCode == Activity.RESULT_OK) {
-          Activity authActivity = sso.c;
-          com.sina.weibo.sdk.g weiboInfo = sso.e;
+          Activity authActivity = sso.authActivity;
+          com.sina.weibo.sdk.WeiboInfo weiboInfo = sso.weiboInfo;
           boolean trusted;
           // The extra package and transaction checks are applied only when this value is above
           // 10352. Otherwise the result is accepted as it is.
-          if (weiboInfo != null && weiboInfo.b > 10352) {
+          if (weiboInfo != null && weiboInfo.supportApi > 10352) {
             String appPackage;
             if (data != null) {
               appPackage = data.getStringExtra("_weibo_appPackage");
@@ -1210,7 +1210,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
               appPackage = null;
             }
             trusted = appPackage != null && data.getStringExtra("_weibo_transaction") != null
-              && com.sina.weibo.sdk.a_2.a(authActivity, appPackage);
+              && com.sina.weibo.sdk.ApiUtils.validateWeiboSign(authActivity, appPackage);
           } else {
             trusted = true;
           }
@@ -1228,92 +1228,92 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                 if (description != null) {
                   error = error + ":" + description;
                 }
-                com.sina.weibo.sdk.a.f.a("Login failed: " + error);
+                com.sina.weibo.sdk.utils.LogUtil.d("Login failed: " + error);
                 new WeiboDialogException(error, resultCode, description);
               } else {
-                com.sina.weibo.sdk.a.f.a("Login canceled by user.");
+                com.sina.weibo.sdk.utils.LogUtil.d("Login canceled by user.");
               }
             } else {
               Bundle extras = data.getExtras();
               if (extras != null) {
-                accessToken = new com.sina.weibo.sdk.auth.b();
-                accessToken.a = com.sina.weibo.sdk.auth.b.a(extras, "uid", "");
-                accessToken.b = com.sina.weibo.sdk.auth.b.a(extras, "access_token", "");
-                String expiresIn = com.sina.weibo.sdk.auth.b.a(extras, "expires_in", "");
+                accessToken = new com.sina.weibo.sdk.auth.Oauth2AccessToken();
+                accessToken.uid = com.sina.weibo.sdk.auth.Oauth2AccessToken.getString(extras, "uid", "");
+                accessToken.token = com.sina.weibo.sdk.auth.Oauth2AccessToken.getString(extras, "access_token", "");
+                String expiresIn = com.sina.weibo.sdk.auth.Oauth2AccessToken.getString(extras, "expires_in", "");
                 // The stored value is an absolute time in milliseconds. For example, "3600"
                 // becomes now + 3,600,000. An empty or "0" value leaves it unset.
                 if (!TextUtils.isEmpty(expiresIn) && !expiresIn.equals("0")) {
-                  accessToken.d = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000L;
+                  accessToken.expiresTime = System.currentTimeMillis() + Long.parseLong(expiresIn) * 1000L;
                 }
-                accessToken.c = com.sina.weibo.sdk.auth.b.a(extras, "refresh_token", "");
+                accessToken.refreshToken = com.sina.weibo.sdk.auth.Oauth2AccessToken.getString(extras, "refresh_token", "");
               }
               // If no access_token was returned, a browser-based authorization is started, unless
               // the app lacks the INTERNET permission.
-              if (accessToken != null && !TextUtils.isEmpty(accessToken.b)) {
-                com.sina.weibo.sdk.a.f.a("Login Success! " + accessToken.toString());
+              if (accessToken != null && !TextUtils.isEmpty(accessToken.token)) {
+                com.sina.weibo.sdk.utils.LogUtil.d("Login Success! " + accessToken.toString());
               } else {
-                com.sina.weibo.sdk.a.f.a("Failed to receive access token by SSO");
-                com.sina.weibo.sdk.auth.sso.a_2 webAuth = sso.a;
-                com.sina.weibo.sdk.auth.c authListener = sso.b;
+                com.sina.weibo.sdk.utils.LogUtil.d("Failed to receive access token by SSO");
+                com.sina.weibo.sdk.auth.sso.WebAuthHandler webAuth = sso.webAuthHandler;
+                com.sina.weibo.sdk.auth.WeiboAuthListener authListener = sso.authListener;
                 if (authListener != null) {
-                  com.sina.weibo.sdk.net.g params = new com.sina.weibo.sdk.net.g(webAuth.b.a);
-                  params.a("client_id", webAuth.b.a);
-                  params.a("redirect_uri", webAuth.b.b);
-                  params.a("scope", webAuth.b.c);
-                  params.a("response_type", "code");
-                  params.a("version", "0030105000");
-                  String aid = com.sina.weibo.sdk.a.k.b(webAuth.a, webAuth.b.a);
+                  com.sina.weibo.sdk.net.WeiboParameters params = new com.sina.weibo.sdk.net.WeiboParameters(webAuth.authInfo.appKey);
+                  params.put("client_id", webAuth.authInfo.appKey);
+                  params.put("redirect_uri", webAuth.authInfo.redirectUrl);
+                  params.put("scope", webAuth.authInfo.scope);
+                  params.put("response_type", "code");
+                  params.put("version", "0030105000");
+                  String aid = com.sina.weibo.sdk.utils.Utility.getAid(webAuth.context, webAuth.authInfo.appKey);
                   if (!TextUtils.isEmpty(aid)) {
-                    params.a("aid", aid);
+                    params.put("aid", aid);
                   }
-                  params.a("packagename", webAuth.b.d);
-                  params.a("key_hash", webAuth.b.e);
-                  String authUrl = "https://open.weibo.cn/oauth2/authorize?" + params.a();
-                  Context authContext = webAuth.a;
+                  params.put("packagename", webAuth.authInfo.packageName);
+                  params.put("key_hash", webAuth.authInfo.keyHash);
+                  String authUrl = "https://open.weibo.cn/oauth2/authorize?" + params.encodeUrl();
+                  Context authContext = webAuth.context;
                   if (authContext != null
                     && authContext.checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
-                    Context dialogContext = webAuth.a;
+                    Context dialogContext = webAuth.context;
                     if (dialogContext != null) {
                       new AlertDialog.Builder(dialogContext).setTitle("Error")
                         .setMessage("Application requires permission to access the Internet")
                         .create().show();
                     }
                   } else {
-                    com.sina.weibo.sdk.component.a_2 browserRequest = new com.sina.weibo.sdk.component.a_2(webAuth.a);
-                    browserRequest.a = webAuth.b;
-                    browserRequest.b = authListener;
-                    browserRequest.a(authUrl);
-                    browserRequest.b("微博登录");
-                    Bundle bundle = browserRequest.a();
-                    Intent browserIntent = new Intent(webAuth.a, WeiboSdkBrowser.class);
+                    com.sina.weibo.sdk.component.AuthRequestParam browserRequest = new com.sina.weibo.sdk.component.AuthRequestParam(webAuth.context);
+                    browserRequest.authInfo = webAuth.authInfo;
+                    browserRequest.authListener = authListener;
+                    browserRequest.setUrl(authUrl);
+                    browserRequest.setSpecifyTitle("微博登录");
+                    Bundle bundle = browserRequest.createRequestParamBundle();
+                    Intent browserIntent = new Intent(webAuth.context, WeiboSdkBrowser.class);
                     browserIntent.putExtras(bundle);
-                    webAuth.a.startActivity(browserIntent);
+                    webAuth.context.startActivity(browserIntent);
                   }
                 }
-                com.sina.weibo.sdk.b sdkHelper = com.sina.weibo.sdk.b.a(webAuth.a, webAuth.b.a);
-                com.sina.weibo.sdk.g installedInfo = com.sina.weibo.sdk.f.a(sdkHelper.b).a();
+                com.sina.weibo.sdk.WeiboAppActivator sdkHelper = com.sina.weibo.sdk.WeiboAppActivator.getInstance(webAuth.context, webAuth.authInfo.appKey);
+                com.sina.weibo.sdk.WeiboInfo installedInfo = com.sina.weibo.sdk.WeiboAppManager.getInstance(sdkHelper.context).getWeiboInfo();
                 boolean weiboMissing = !(installedInfo != null
-                  && !TextUtils.isEmpty(installedInfo.a) && installedInfo.b > 0);
+                  && !TextUtils.isEmpty(installedInfo.packageName) && installedInfo.supportApi > 0);
                 // The flag is cleared before the background work starts, so this block runs at
                 // most once per helper instance.
-                if (weiboMissing && sdkHelper.e) {
-                  sdkHelper.e = false;
-                  sdkHelper.c = new CountDownLatch(1);
-                  String helperKey = sdkHelper.d;
-                  com.sina.weibo.sdk.b.a(sdkHelper.b, helperKey, new com.sina.weibo.sdk.d(sdkHelper));
-                  String helperName = com.sina.weibo.sdk.b.a;
-                  new Thread(new com.sina.weibo.sdk.c(sdkHelper, helperName)).start();
+                if (weiboMissing && sdkHelper.shouldActivate) {
+                  sdkHelper.shouldActivate = false;
+                  sdkHelper.latch = new CountDownLatch(1);
+                  String helperKey = sdkHelper.appKey;
+                  com.sina.weibo.sdk.WeiboAppActivator.fetchSettings(sdkHelper.context, helperKey, new com.sina.weibo.sdk.WeiboAppActivator.SettingsLoaded(sdkHelper));
+                  String helperName = com.sina.weibo.sdk.WeiboAppActivator.TAG;
+                  new Thread(new com.sina.weibo.sdk.WeiboAppActivator.ActivateRunnable(sdkHelper, helperName)).start();
                 }
               }
             }
           }
         } else if (resultCode == Activity.RESULT_CANCELED) {
           if (data != null) {
-            com.sina.weibo.sdk.a.f.a("Login failed: " + data.getStringExtra("error"));
+            com.sina.weibo.sdk.utils.LogUtil.d("Login failed: " + data.getStringExtra("error"));
             new WeiboDialogException(data.getStringExtra("error"), data.getIntExtra("error_code", -1),
               data.getStringExtra("failing_url"));
           } else {
-            com.sina.weibo.sdk.a.f.a("Login canceled by user.");
+            com.sina.weibo.sdk.utils.LogUtil.d("Login canceled by user.");
           }
         }
       }
@@ -1402,10 +1402,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
   }
 
   @Override
-  public final void a(com.sina.weibo.sdk.api.share.c weiboShareResponse) {
+  public final void onResponse(com.sina.weibo.sdk.api.share.BaseResponse weiboShareResponse) {
     // Response codes 0, 1 and 2 show success, cancel and failure respectively. Failure includes
     // the returned message; other codes show nothing.
-    switch (weiboShareResponse.b) {
+    switch (weiboShareResponse.errCode) {
       case 0:
         Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
 
@@ -1416,7 +1416,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         break;
 
       case 2:
-        Toast.makeText(this, "分享失败" + "Error Message: " + weiboShareResponse.c, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, "分享失败" + "Error Message: " + weiboShareResponse.errMsg, Toast.LENGTH_LONG).show();
         break;
     }
   }

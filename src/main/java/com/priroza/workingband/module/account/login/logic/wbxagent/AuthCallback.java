@@ -69,12 +69,12 @@ final class AuthCallback extends SimpleReplyHandler {
                 // An unregistered account has its ticket saved under the account name, not a uid.
                 // LoginCallback later moves it to the uid once login succeeds.
                 if (!userData.registered) {
-                    UserInfoObj detailsInfo = (UserInfoObj) authResult.getUserInfo();
+                    UserInfoObj detailsInfo = (UserInfoObj) authResult.getExtra();
                     if (detailsInfo != null) {
                         resultParams.putParcelable("account_info", detailsInfo);
                     }
 
-                    A2Ticket authTicket = authResult.getA2Ticket();
+                    A2Ticket authTicket = authResult.getTicket();
                     // The ticket is stored before notifying, so a later register flow can read it
                     // back by register_id.
                     TicketDatabase.getInstance().saveTicket(userData.account, authTicket);
@@ -87,7 +87,7 @@ final class AuthCallback extends SimpleReplyHandler {
                     notifyResult(1, resultParams);
                 } else {
                     String uid = userData.userIdentity.uid;
-                    TicketDatabase.getInstance().saveTicket(uid, authResult.getA2Ticket());
+                    TicketDatabase.getInstance().saveTicket(uid, authResult.getTicket());
                     if (userData.timestamp == 0) {
                         userData.timestamp = System.currentTimeMillis();
                     }
@@ -96,7 +96,7 @@ final class AuthCallback extends SimpleReplyHandler {
                     // A registered account logs in immediately. The outcome reaches this listener
                     // through AuthLoginCallback instead of a separate onAuthResult call.
                     final LoginBasic.LoginArgs loginArgs = new LoginBasic.LoginArgs();
-                    loginArgs.account = authArgs.account;
+                    loginArgs.id = authArgs.id;
 
                     final boolean pushEnabled = authArgs.getExtras().getBoolean("push_enabled", true);
                     final int pushFlags = authArgs.getExtras().getInt("push_flags", 0);

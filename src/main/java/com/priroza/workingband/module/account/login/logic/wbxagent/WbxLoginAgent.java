@@ -36,33 +36,33 @@ public class WbxLoginAgent implements LoginProvider {
         // Each supported type logs out the account first and then sends an auth request; an
         // unknown type only logs a warning, and the listener is never called.
         if ("wechat".equals(authArgs.type)) {
-            Logger.debug("WbxLoginAgent", "auth: start auth with wechat " + authArgs.account);
-            wbxClient.logout(authArgs.account);
+            Logger.debug("WbxLoginAgent", "auth: start auth with wechat " + authArgs.id);
+            wbxClient.logout(authArgs.id);
             AuthCallback callback = new AuthCallback(this, authArgs, authCallback);
             LoginTokenArgs tokenArgs = new LoginTokenArgs();
-            tokenArgs.setWechatCode(authArgs.account);
+            tokenArgs.setCode(authArgs.id);
             // Auth types sent here: 3 for wechat, 2 for qq, 4 for nouin. AuthCallback uses the
             // same numbers to branch on the returned account type.
-            tokenArgs.setAuthType(3);
-            tokenArgs.build();
+            tokenArgs.setLoginType(3);
+            tokenArgs.getBundle();
             wbxClient.sendAuth(tokenArgs, callback);
         } else if ("qq".equals(authArgs.type)) {
-            Logger.debug("WbxLoginAgent", "auth: start auth with qq " + authArgs.account);
-            wbxClient.logout(authArgs.account);
+            Logger.debug("WbxLoginAgent", "auth: start auth with qq " + authArgs.id);
+            wbxClient.logout(authArgs.id);
             Logger.info("loginTrace", "authQQ");
             AuthCallback callback = new AuthCallback(this, authArgs, authCallback);
             LoginTokenArgs tokenArgs = new LoginTokenArgs();
-            tokenArgs.setQqAccount(authArgs.account);
-            tokenArgs.setQqExpireTime(authArgs.expireTime);
-            tokenArgs.setQqToken(authArgs.token);
-            tokenArgs.setAuthType(2);
-            tokenArgs.build();
+            tokenArgs.setOpenid(authArgs.id);
+            tokenArgs.setExpireTime(authArgs.expireTime);
+            tokenArgs.setToken(authArgs.token);
+            tokenArgs.setLoginType(2);
+            tokenArgs.getBundle();
             wbxClient.sendAuth(tokenArgs, callback);
         } else if ("nouin".equals(authArgs.type)) {
             Logger.info("WbxLoginAgent", "authNoUin");
             LoginTokenArgs tokenArgs = new LoginTokenArgs();
-            tokenArgs.setAuthType(4);
-            tokenArgs.setQd("999");
+            tokenArgs.setLoginType(4);
+            tokenArgs.setNameAccount("999");
             wbxClient.sendAuth(tokenArgs, new AuthCallback(this, authArgs, authCallback));
         } else {
             Logger.warn("WbxLoginAgent", "auth: auth type " + authArgs.type + " not supported");
@@ -72,27 +72,27 @@ public class WbxLoginAgent implements LoginProvider {
     @Override
     public final void login(LoginBasic.LoginArgs loginArgs, com.tencent.component.account.login.LoginCallback loginCallback) {
 
-        Logger.debug("WbxLoginAgent", "login: start login " + loginArgs.account);
+        Logger.debug("WbxLoginAgent", "login: start login " + loginArgs.id);
 
         // Any existing session for this account is dropped before the new login request goes out.
-        wbxClient.logout(loginArgs.account);
+        wbxClient.logout(loginArgs.id);
         // When no qd is given, the account string is sent in its place.
-        final String qdString = loginArgs.qd != null ? loginArgs.qd : loginArgs.account;
+        final String qdString = loginArgs.qd != null ? loginArgs.qd : loginArgs.id;
         final boolean pushEnabled = loginArgs.getExtras().getBoolean("push_enabled", true);
         final int pushFlags = loginArgs.getExtras().getInt("push_flags", 0);
 
-        wbxClient.sendLogin(qdString, loginArgs.account, pushEnabled, pushFlags, new LoginCallback(this, loginArgs, loginCallback),
-                parseIntOrMinusOne(loginArgs.accountType));
+        wbxClient.sendLogin(qdString, loginArgs.id, pushEnabled, pushFlags, new LoginCallback(this, loginArgs, loginCallback),
+                parseIntOrMinusOne(loginArgs.type));
     }
 
     @Override
     public final void logout(LoginBasic.LogoutArgs logoutArgs, com.tencent.component.account.login.LogoutCallback logoutCallback) {
 
-        Logger.debug("WbxLoginAgent", "logout: start logout " + logoutArgs.account);
+        Logger.debug("WbxLoginAgent", "logout: start logout " + logoutArgs.id);
 
         boolean fastLogout = logoutArgs.getExtras().getBoolean("fast_logout", false);
         // With fast_logout set, the second argument is false; without extras, it is true.
-        wbxClient.logoutAll(logoutArgs.account, !fastLogout, false, new LogoutCallback(this, logoutCallback));
+        wbxClient.logoutAll(logoutArgs.id, !fastLogout, false, new LogoutCallback(this, logoutCallback));
     }
 
     private static String loadSavedUser() {

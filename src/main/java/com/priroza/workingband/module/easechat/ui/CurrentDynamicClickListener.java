@@ -1,0 +1,23 @@
+package com.priroza.workingband.module.easechat.ui;
+
+import android.view.View;
+
+import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
+
+/**
+ * A tap on the current news row opens the page of the user it is about (the row's tag).
+ */
+final class CurrentDynamicClickListener implements View.OnClickListener {
+    final EaseChattingActivity activity;
+
+    CurrentDynamicClickListener(EaseChattingActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        if (view.getTag() instanceof String) {
+            activity.startActivity(PersonalPageActivity.createIntent(activity, (String) view.getTag(), null, null));
+        }
+    }
+}
