@@ -415,9 +415,10 @@ public final class ChatBackend {
     }
 
     /**
-     * QueryMsgs: one page of a conversation's history, newest first, before the offset's message
-     * id (the first page when the id is empty). QueryType 1 lists the group's essences instead:
-     * the messages that got likes.
+     * QueryMsgs: one page of a conversation's history, paging back from the newest message: the
+     * page before the offset's message id (the newest page when the id is empty), in time order,
+     * with the page's oldest message as the bottom offset. QueryType 1 lists the group's essences
+     * instead (the messages that got likes), newest first.
      */
     public synchronized CloudServiceChat$QueryMsgsAns queryMsgs(String uin, CloudServiceChat$QueryMsgs req) {
         boolean group = req.getChatType() == CloudServiceChat$QueryMsgs$EChatType.Group;
@@ -431,11 +432,11 @@ public final class ChatBackend {
             }
             list = essences;
         }
-        return page(list, req.getOffSetInfo(), CloudServiceChat$QueryMsgsAns.newBuilder());
+        return page(list, req.getOffSetInfo(), CloudServiceChat$QueryMsgsAns.newBuilder(), req.getQueryType() == 1);
     }
 
     private CloudServiceChat$QueryMsgsAns page(List<Message> list, CloudServiceComm$OffSet offSet,
-            CloudServiceChat$QueryMsgsAns$Builder ans) {
+            CloudServiceChat$QueryMsgsAns$Builder ans, boolean newestFirst) {
         int pageSize = offSet.hasPageSize() && offSet.getPageSize() > 0 ? offSet.getPageSize() : 20;
         int end = list.size();
         String startId = offSet.hasID() ? offSet.getID() : "";
@@ -449,12 +450,12 @@ public final class ChatBackend {
             }
         }
         LinkedHashSet<String> senders = new LinkedHashSet<String>();
-        String bottomId = startId;
-        for (int i = end - 1; i >= 0 && i >= end - pageSize; i--) {
-            Message message = list.get(i);
+        int start = Math.max(0, end - pageSize);
+        String bottomId = end > start ? list.get(start).msgId : startId;
+        for (int k = 0; k < end - start; k++) {
+            Message message = list.get(newestFirst ? end - 1 - k : start + k);
             ans.addMsgList(chatMsg(message));
             senders.add(message.from);
-            bottomId = message.msgId;
         }
         for (String sender : senders) {
             ans.addMembers(userInfo(sender));

@@ -3,6 +3,7 @@
 // encodes the answer; ChatBackend is seeded from the "chat." lines of the data file.
 package com.priroza.backend.chat;
 
+import com.priroza.backend.BackendServer;
 import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessHandler;
 import com.priroza.backend.BusinessReply;
@@ -71,6 +72,15 @@ public final class ChatHandlers implements BusinessHandler {
             String[] f = store.value("chat.message." + i).split("\\|", -1);
             chat.addMessage(f[0], f[1], "1".equals(f[2]), f[3], ChatBackend.parseTimeText(f[4]));
         }
+    }
+
+    /** Serves every chat command on the server from one ChatHandlers over the server's store. */
+    public static ChatHandlers register(BackendServer server) {
+        ChatHandlers handlers = new ChatHandlers(server.getStore());
+        for (String cmd : COMMANDS) {
+            server.register(cmd, handlers);
+        }
+        return handlers;
     }
 
     @Override

@@ -349,7 +349,8 @@ public final class CloudProtocol$CloudCmdHandShakeReq extends
 	@Override
 	protected final CloudProtocol$CloudCmdHandShakeReq$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder(parent);
+		CloudProtocol$CloudCmdHandShakeReq$Builder builder = new CloudProtocol$CloudCmdHandShakeReq$Builder(
+				parent);
 		return builder;
 	}
 }

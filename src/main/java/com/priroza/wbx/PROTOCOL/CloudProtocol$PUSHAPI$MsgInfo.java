@@ -417,7 +417,7 @@ public final class CloudProtocol$PUSHAPI$MsgInfo extends
 
     protected final CloudProtocol$PUSHAPI$MsgInfo$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        return new CloudProtocol$PUSHAPI$MsgInfo$Builder(parent);
+        return new CloudProtocol$PUSHAPI$MsgInfo$Builder( parent);
     }
     public static final int PTIME_FIELD_NUMBER = 1;
     int bitField0_;

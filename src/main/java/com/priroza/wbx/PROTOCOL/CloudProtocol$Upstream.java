@@ -738,7 +738,7 @@ public final class CloudProtocol$Upstream extends
     @Override
     protected final CloudProtocol$Upstream$Builder newBuilderForType(
             BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent is told when nested builders change.
         CloudProtocol$Upstream$Builder builder = new CloudProtocol$Upstream$Builder(parent);
         return builder;
     }

@@ -102,6 +102,8 @@ final class AnonyAuthCallback implements ProtocolCallback
 			info.timestamp = System.currentTimeMillis();
 			info.loginType = 4;
 			info.clientType = 4;
+			info.accountType = 4;
+			info.userIdentity = new UserId(bizServant.getAccount(), bizServant.getUin());
 			
 			// Setting the ticket marks this servant as authenticated, which lets the next auth
 			// call take the reuse path.

@@ -75,6 +75,8 @@ public final class AnonyAuthHelper extends BaseAuthHelper {
 				info.uin = bizServant.getUin();
 				info.loginType = 4;
 				info.clientType = 4;
+				info.accountType = 4;
+				info.userIdentity = new UserId(bizServant.getAccount(), bizServant.getUin());
 
 				response.setUin(bizServant.getUin());
 				response.setResultCode(0);

@@ -55,6 +55,10 @@ public abstract class AuthHelper extends BaseAuthHelper
 				if (info != null)
 				{
 					authResult.setBizResultCode(bizCode);
+					// The server answers a first login (a user it had to create) with BizCode 1; such an
+					// account still has to register in the app.
+					info.registered = bizCode != 1;
+					info.isRegistered = info.registered;
 					authResult.setAccountInfo(info);
 					authResult.setResultCode(0);
 

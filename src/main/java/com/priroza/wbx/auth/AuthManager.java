@@ -329,9 +329,12 @@ public final class AuthManager
 			info.nameAccount = client.appId;
 			info.uin = client.getUin();
 			info.userId = client.userId;
+			info.userIdentity = client.userId;
 			info.timestamp = System.currentTimeMillis();
 			info.loginType = client.clientType;
 			info.clientType = client.clientType;
+			info.accountType = client.clientType;
+			info.openId = client.appId;
 			info.autoLogin = client.autoLogin;
 			UserInfoObj infoObj = client.userInfo;
 			if (infoObj != null)
@@ -341,6 +344,8 @@ public final class AuthManager
 				info.region = infoObj.region;
 				info.enabled = infoObj.enabled;
 				info.avatarUrl = infoObj.avatarUrl;
+				info.nickName = infoObj.nickName;
+				info.nickname = infoObj.nickName;
 				
 				if (infoObj.nickName != null)
 				{

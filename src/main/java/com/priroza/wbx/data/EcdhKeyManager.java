@@ -82,7 +82,7 @@ public final class EcdhKeyManager
   public static void generateEcdhKey(long uin)
   {
     boolean bSuccess = false;
-    OpenSSLNative openSsl = OpenSSLNative.instance();
+    OpenSSLNative openSsl = OpenSSLNative.isLoaded() ? OpenSSLNative.instance() : null;
     if (openSsl == null) {
       Logger.info("ECCKEY", "generateECDHKey open jni fail");
       return;

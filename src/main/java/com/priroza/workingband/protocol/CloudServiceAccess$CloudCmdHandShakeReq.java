@@ -175,7 +175,8 @@ public final class CloudServiceAccess$CloudCmdHandShakeReq extends GeneratedMess
 
     @Override // com.google.protobuf.GeneratedMessage
     protected final CloudServiceAccess$CloudCmdHandShakeReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Parent-linked builder used when this message is edited inside an enclosing builder, so
+        // changes mark the parent dirty.
         return new CloudServiceAccess$CloudCmdHandShakeReq$Builder(parent);
     }
 }

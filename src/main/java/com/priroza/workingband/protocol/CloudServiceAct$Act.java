@@ -281,8 +281,9 @@ public final class CloudServiceAct$Act extends
 	@Override
 	protected final CloudServiceAct$Act$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		// The parent is not kept: the flat Builder has only the no-parent constructor.
-		CloudServiceAct$Act$Builder builder = new CloudServiceAct$Act$Builder(parent);
+		// The builder is tied to parent so edits through it can notify the enclosing builder.
+		CloudServiceAct$Act$Builder builder = new CloudServiceAct$Act$Builder(
+				parent);
 		return builder;
 	}
 }

@@ -222,7 +222,7 @@ public final class CloudServiceAct$ActAns extends
 	@Override
 	protected CloudServiceAct$ActAns$Builder newBuilderForType(
 			com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-		// The parent is not kept: the flat Builder has only the no-parent constructor.
+		// The parent is notified when nested builder contents change.
 		CloudServiceAct$ActAns$Builder builder = new CloudServiceAct$ActAns$Builder(parent);
 		return builder;
 	}

@@ -239,7 +239,9 @@ public static CloudServiceAct$QueryActByInviteCodeAns$Builder newBuilder(CloudSe
 @Override
 public final CloudServiceAct$QueryActByInviteCodeAns$Builder toBuilder() { return newBuilder(this); }
 
-/** The parent is not kept: the flat Builder has only the no-parent constructor. */
+/**
+ * Builder variant linked to a parent builder, used when this message is edited as a nested field.
+ */
 @Override
 protected final CloudServiceAct$QueryActByInviteCodeAns$Builder newBuilderForType(
     GeneratedMessage.BuilderParent parent) {

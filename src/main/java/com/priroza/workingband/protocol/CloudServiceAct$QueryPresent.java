@@ -177,7 +177,10 @@ public static CloudServiceAct$QueryPresent$Builder newBuilder(CloudServiceAct$Qu
 @Override
 public final CloudServiceAct$QueryPresent$Builder toBuilder() { return newBuilder(this); }
 
-/** The parent is not kept: the flat Builder has only the no-parent constructor. */
+/**
+ * Creates a builder tied to a parent so edits propagate when this message is nested inside another
+ * builder.
+ */
 @Override
 protected final CloudServiceAct$QueryPresent$Builder newBuilderForType(
     GeneratedMessage.BuilderParent parent) {

@@ -241,7 +241,9 @@ public final class CloudServiceAct$QueryPresentAns extends GeneratedMessage
         return CloudServiceAct$QueryPresentAns.newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Builder attached to a parent so that changes to a nested field notify the enclosing builder.
+     */
     protected final CloudServiceAct$QueryPresentAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
         return new CloudServiceAct$QueryPresentAns$Builder(parent);

@@ -195,7 +195,9 @@ public final class CloudServiceAct$stInParams extends GeneratedMessage
         return CloudServiceAct$stInParams.newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Builder linked to a parent so that nested edits propagate upward.
+     */
     protected final CloudServiceAct$stInParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CloudServiceAct$stInParams$Builder(parent);
     }

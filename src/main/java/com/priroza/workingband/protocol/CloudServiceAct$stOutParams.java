@@ -178,7 +178,9 @@ public final class CloudServiceAct$stOutParams extends GeneratedMessage
         return CloudServiceAct$stOutParams.newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Builder tied to a parent so that edits mark the parent as changed.
+     */
     protected final CloudServiceAct$stOutParams$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CloudServiceAct$stOutParams$Builder(parent);
     }

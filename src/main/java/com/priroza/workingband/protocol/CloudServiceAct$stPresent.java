@@ -396,7 +396,8 @@ public final class CloudServiceAct$stPresent
   @Override
   protected final CloudServiceAct$stPresent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // Builder tied to a parent builder, so changes are reported up to the enclosing message
+    // builder.
     return new CloudServiceAct$stPresent$Builder(parent);
   }
 }

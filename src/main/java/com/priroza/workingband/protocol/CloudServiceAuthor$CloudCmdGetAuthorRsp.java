@@ -238,7 +238,7 @@ public final class CloudServiceAuthor$CloudCmdGetAuthorRsp
     protected final
     CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder tied to a parent so changes in nested builders notify the enclosing builder.
         return new CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder(parent);
     }
 

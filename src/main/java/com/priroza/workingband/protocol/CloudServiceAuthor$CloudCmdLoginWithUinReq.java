@@ -213,7 +213,8 @@ implements CloudServiceAuthor$CloudCmdLoginWithUinReqOrBuilder
     return newBuilder(this); } 
   @Override
   protected final CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent builder is told of changes so nested builders can mark their enclosing message as
+    // modified.
     CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder builder = new CloudServiceAuthor$CloudCmdLoginWithUinReq$Builder(parent);
     return builder;
   }

@@ -896,7 +896,7 @@ public final class CloudServiceBasicStruct$Comment
     @Override
     protected final CloudServiceBasicStruct$Comment$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent lets a nested builder notify an enclosing builder of changes.
         return new CloudServiceBasicStruct$Comment$Builder(parent);
     }
 

@@ -422,7 +422,9 @@ public final class CloudServiceBasicStruct$ContentImageJob
   @Override
   public CloudServiceBasicStruct$ContentImageJob$Builder toBuilder() { return newBuilder(this); }
 
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * The parent is notified of changes when this message is edited nested inside another builder.
+   */
   @Override
   protected CloudServiceBasicStruct$ContentImageJob$Builder newBuilderForType(
       final BuilderParent parent) {

@@ -1505,7 +1505,7 @@ public final class CloudServiceBasicStruct$Digest extends GeneratedMessage
     @Override
     protected final CloudServiceBasicStruct$Digest$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Creates a nested builder that reports changes to the given parent builder.
         return new CloudServiceBasicStruct$Digest$Builder(parent);
     }
 }

@@ -557,7 +557,8 @@ public  final class CloudServiceBasicStruct$DigestExtra extends GeneratedMessage
   @Override
   protected CloudServiceBasicStruct$DigestExtra$Builder newBuilderForType(
       BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified when this nested builder changes, so an enclosing builder can reset
+    // its cached state.
     CloudServiceBasicStruct$DigestExtra$Builder builder = new CloudServiceBasicStruct$DigestExtra$Builder(parent);
     return builder;
   }

@@ -195,7 +195,10 @@ public final class CloudServiceBasicStruct$District extends GeneratedMessage imp
     public static CloudServiceBasicStruct$District$Builder newBuilder(CloudServiceBasicStruct$District prototype) {return newBuilder().mergeFrom(prototype);}
     public final CloudServiceBasicStruct$District$Builder toBuilder() {return newBuilder(this);}
     
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Creates a builder attached to a parent so that edits to a nested builder notify the
+     * enclosing message builder.
+     */
     @SuppressWarnings("synthetic-access")protected final CloudServiceBasicStruct$District$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {CloudServiceBasicStruct$District$Builder builder = new CloudServiceBasicStruct$District$Builder(parent);return builder;}
     

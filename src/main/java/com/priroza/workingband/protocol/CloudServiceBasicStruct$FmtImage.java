@@ -414,7 +414,7 @@ public final class CloudServiceBasicStruct$FmtImage extends GeneratedMessage
 
     protected final CloudServiceBasicStruct$FmtImage$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder tied to a parent so changes can notify the enclosing message builder.
         return new CloudServiceBasicStruct$FmtImage$Builder(parent);
     }
 }

@@ -418,7 +418,8 @@ public final class CloudServiceBasicStruct$JobDynamic extends GeneratedMessage
     @Override
     protected final CloudServiceBasicStruct$JobDynamic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent is notified when this nested builder changes, so an enclosing builder can
+        // invalidate its cached state.
         CloudServiceBasicStruct$JobDynamic$Builder builder = new CloudServiceBasicStruct$JobDynamic$Builder(parent);
         return builder;
     }

@@ -1371,7 +1371,9 @@ public final class CloudServiceBasicStruct$MainContent extends
   }
   public CloudServiceBasicStruct$MainContent$Builder toBuilder() { return newBuilder(this); }
 
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * The parent lets a nested builder notify its enclosing builder when this builder changes.
+   */
   @java.lang.Override
   protected CloudServiceBasicStruct$MainContent$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {

@@ -1382,7 +1382,8 @@ public  final class CloudServiceBasicStruct$Profile extends
   @Override
   protected CloudServiceBasicStruct$Profile$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified of changes, which lets a nested builder invalidate the cached state
+    // of the enclosing builder.
     CloudServiceBasicStruct$Profile$Builder builder = new CloudServiceBasicStruct$Profile$Builder(parent);
     return builder;
   }

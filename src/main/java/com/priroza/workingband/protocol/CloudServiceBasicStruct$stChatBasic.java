@@ -425,7 +425,9 @@ public final class CloudServiceBasicStruct$stChatBasic extends GeneratedMessage
         return newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Builder nested inside a parent builder, which it notifies of its changes.
+     */
     @Override
     protected final CloudServiceBasicStruct$stChatBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         CloudServiceBasicStruct$stChatBasic$Builder builder = new CloudServiceBasicStruct$stChatBasic$Builder(parent);

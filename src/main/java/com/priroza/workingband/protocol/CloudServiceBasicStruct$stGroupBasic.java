@@ -1288,7 +1288,7 @@ class CloudServiceBasicStruct$stGroupBasic extends GeneratedMessage
 
     @Override
     protected final CloudServiceBasicStruct$stGroupBasic$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder tied to a parent builder, which is notified when nested changes happen.
         CloudServiceBasicStruct$stGroupBasic$Builder builder = new CloudServiceBasicStruct$stGroupBasic$Builder(parent);
         return builder;
     }

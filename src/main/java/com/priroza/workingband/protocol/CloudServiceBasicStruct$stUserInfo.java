@@ -956,7 +956,8 @@ public final class CloudServiceBasicStruct$stUserInfo extends
   @Override
   protected final CloudServiceBasicStruct$stUserInfo$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // Builders created with a parent report changes to that parent, so an enclosing builder sees
+    // edits to this nested one.
     CloudServiceBasicStruct$stUserInfo$Builder builder = new CloudServiceBasicStruct$stUserInfo$Builder(parent);
     return builder;
   }

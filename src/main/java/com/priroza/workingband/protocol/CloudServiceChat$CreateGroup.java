@@ -482,7 +482,7 @@ public final class CloudServiceChat$CreateGroup extends GeneratedMessage
     
     @Override
     protected final CloudServiceChat$CreateGroup$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder attached to a parent so changes can notify an enclosing message builder.
         return new CloudServiceChat$CreateGroup$Builder(generatedMessage$BuilderParent);
     }
     

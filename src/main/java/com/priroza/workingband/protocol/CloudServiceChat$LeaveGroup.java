@@ -183,7 +183,7 @@ public final class CloudServiceChat$LeaveGroup extends GeneratedMessage implemen
 
     @Override
     protected final CloudServiceChat$LeaveGroup$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder tied to a parent so edits to a nested builder can notify the enclosing message.
         return new CloudServiceChat$LeaveGroup$Builder(builderParent);
     }
 }

@@ -153,7 +153,7 @@ public final class CloudServiceChat$LeaveGroupAns extends GeneratedMessage imple
 
     @Override
     protected final CloudServiceChat$LeaveGroupAns$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builder tied to a parent so edits to a nested builder can notify the enclosing message.
         return new CloudServiceChat$LeaveGroupAns$Builder(builderParent);
     }
 }

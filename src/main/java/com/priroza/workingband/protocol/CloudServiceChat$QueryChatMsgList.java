@@ -190,7 +190,10 @@ implements CloudServiceChat$QueryChatMsgListOrBuilder {
 	public final CloudServiceChat$QueryChatMsgList$Builder toBuilder() { return newBuilder(this);
 	}
 
-	/** The parent is not kept: the flat Builder has only the no-parent constructor. */
+	/**
+	 * Builder attached to a parent, used when this message is edited as a nested field of another
+	 * builder.
+	 */
 	@Override
 	protected final CloudServiceChat$QueryChatMsgList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
 	{

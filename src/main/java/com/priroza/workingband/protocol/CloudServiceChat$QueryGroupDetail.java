@@ -248,7 +248,10 @@ public final class CloudServiceChat$QueryGroupDetail
     return newBuilder(this);
   }
   
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * The builder reports changes to parent, used when this message is nested inside another
+   * builder.
+   */
   @Override
   protected final CloudServiceChat$QueryGroupDetail$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {

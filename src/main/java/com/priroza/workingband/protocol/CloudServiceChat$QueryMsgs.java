@@ -242,7 +242,7 @@ public final class CloudServiceChat$QueryMsgs extends GeneratedMessage implement
     @Override
     protected final CloudServiceChat$QueryMsgs$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // This builder is tied to a parent builder, for editing this message as a nested field.
         CloudServiceChat$QueryMsgs$Builder builder = new CloudServiceChat$QueryMsgs$Builder(parent);
         return builder;
     }

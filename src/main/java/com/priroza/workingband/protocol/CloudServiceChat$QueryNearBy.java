@@ -186,7 +186,8 @@ public final class CloudServiceChat$QueryNearBy extends GeneratedMessage
   @Override
   protected final CloudServiceChat$QueryNearBy$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is passed in so that edits to this nested builder can notify the enclosing
+    // builder.
     CloudServiceChat$QueryNearBy$Builder builder = new CloudServiceChat$QueryNearBy$Builder(parent);
     return builder;
   }

@@ -169,7 +169,7 @@ public final class CloudServiceChat$QueryNearByAns extends GeneratedMessage
   @Override
   protected final CloudServiceChat$QueryNearByAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent lets this builder report changes back to the builder that contains it.
     CloudServiceChat$QueryNearByAns$Builder builder = new CloudServiceChat$QueryNearByAns$Builder(parent);
     return builder;
   }

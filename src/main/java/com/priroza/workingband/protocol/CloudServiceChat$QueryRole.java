@@ -169,7 +169,7 @@ public final class CloudServiceChat$QueryRole extends GeneratedMessage
   @Override
   protected final CloudServiceChat$QueryRole$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is passed in so the enclosing builder is told when this nested builder changes.
     CloudServiceChat$QueryRole$Builder builder = new CloudServiceChat$QueryRole$Builder(parent);
     return builder;
   }

@@ -199,7 +199,8 @@ public final class CloudServiceChat$QueryZoneChatAns extends GeneratedMessage
   @Override
   protected com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified when a nested builder changes, keeping the enclosing builder's cached
+    // state current.
     com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder builder = new com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder(parent);
     return builder;
   }

@@ -218,7 +218,8 @@ public final class CloudServiceChat$ReportShitAns extends GeneratedMessage
   @Override
   protected CloudServiceChat$ReportShitAns$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The builder reports changes to the parent, so that an enclosing message builder notices when
+    // this nested value changes.
     CloudServiceChat$ReportShitAns$Builder builder = new CloudServiceChat$ReportShitAns$Builder(parent);
     return builder;
   }

@@ -291,7 +291,8 @@ public final class CloudServiceChat$RichChat extends GeneratedMessage implements
 	@Override
 	protected CloudServiceChat$RichChat$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder(parent);
+		CloudServiceChat$RichChat$Builder builder = new CloudServiceChat$RichChat$Builder(
+				parent);
 		return builder;
 	}
 }

@@ -224,7 +224,8 @@ public static CloudServiceComm$CloudServerIpInfo parseFrom(
   @Override
   protected final CloudServiceComm$CloudServerIpInfo$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified when this nested builder changes, so an enclosing builder's cached
+    // build is invalidated.
     CloudServiceComm$CloudServerIpInfo$Builder builder = new CloudServiceComm$CloudServerIpInfo$Builder(parent);
     return builder;
   }

@@ -202,7 +202,7 @@ public static CloudServiceComm$CloudTokenInfo parseFrom(
   @Override
   protected final CloudServiceComm$CloudTokenInfo$Builder newBuilderForType(
       com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent builder is notified of changes so that its cached sub-message gets rebuilt.
     CloudServiceComm$CloudTokenInfo$Builder builder = new CloudServiceComm$CloudTokenInfo$Builder(parent);
     return builder;
   }

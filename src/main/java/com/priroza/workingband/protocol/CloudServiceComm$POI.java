@@ -406,11 +406,14 @@ public final class CloudServiceComm$POI extends
 		return newBuilder(this);
 	}
 
-	/** The parent is not kept: the flat Builder has only the no-parent constructor. */
+	/**
+	 * The parent gets notified of changes when this message is edited as a nested field.
+	 */
 	@Override
 	protected CloudServiceComm$POI$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		CloudServiceComm$POI$Builder builder = new CloudServiceComm$POI$Builder(parent);
+		CloudServiceComm$POI$Builder builder = new CloudServiceComm$POI$Builder(
+				parent);
 		return builder;
 	}
 

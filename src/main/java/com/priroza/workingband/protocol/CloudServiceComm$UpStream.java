@@ -427,11 +427,14 @@ public final class CloudServiceComm$UpStream extends
 		return newBuilder(this);
 	}
 
-	/** The parent is not kept: the flat Builder has only the no-parent constructor. */
+	/**
+	 * Builder tied to a parent, so nested edits mark the enclosing builder as changed.
+	 */
 	@Override
 	protected com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder(parent);
+		com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder builder = new com.priroza.workingband.protocol.CloudServiceComm$UpStream$Builder(
+				parent);
 		return builder;
 	}
 

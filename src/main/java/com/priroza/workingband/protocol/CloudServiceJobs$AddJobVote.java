@@ -263,7 +263,8 @@ public final class CloudServiceJobs$AddJobVote extends GeneratedMessage
   @Override
   protected final CloudServiceJobs$AddJobVote$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified when this builder changes, used when it is nested inside another
+    // builder.
     return new CloudServiceJobs$AddJobVote$Builder(parent);
   }
 }

@@ -228,7 +228,7 @@ public final class CloudServiceJobs$CheckVersion extends GeneratedMessage
     @Override
     protected final CloudServiceJobs$CheckVersion$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent is notified when this nested builder changes.
         CloudServiceJobs$CheckVersion$Builder builder = new CloudServiceJobs$CheckVersion$Builder(parent);
         return builder;
     }

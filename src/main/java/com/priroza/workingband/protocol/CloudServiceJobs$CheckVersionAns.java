@@ -363,7 +363,7 @@ public final class CloudServiceJobs$CheckVersionAns extends
     @Override
     protected final CloudServiceJobs$CheckVersionAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent is notified when this nested builder changes.
         CloudServiceJobs$CheckVersionAns$Builder builder = new CloudServiceJobs$CheckVersionAns$Builder(parent);
         return builder;
     }

@@ -249,7 +249,8 @@ public final class CloudServiceJobs$QueryAllSummary
   @Override
   protected final CloudServiceJobs$QueryAllSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // Used when this message is edited as a nested field, so changes in the child builder are
+    // reported to the parent.
     return new CloudServiceJobs$QueryAllSummary$Builder(paramBuilderParent);
   }
 

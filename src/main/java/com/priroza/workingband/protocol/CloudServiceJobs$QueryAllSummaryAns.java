@@ -219,7 +219,8 @@ public final class CloudServiceJobs$QueryAllSummaryAns
   @Override
   protected final CloudServiceJobs$QueryAllSummaryAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // A parent-linked builder, used when this message is edited as a nested field of another
+    // builder.
     return new CloudServiceJobs$QueryAllSummaryAns$Builder(paramBuilderParent);
   }
 

@@ -379,7 +379,9 @@ public final class CloudServiceJobs$QueryJobList extends GeneratedMessage
         return newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * The parent builder is notified when this nested builder changes.
+     */
     @Override
     protected final CloudServiceJobs$QueryJobList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new CloudServiceJobs$QueryJobList$Builder(parent);

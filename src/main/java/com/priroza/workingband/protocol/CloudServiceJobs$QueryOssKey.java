@@ -187,7 +187,7 @@ implements CloudServiceJobs$QueryOssKeyOrBuilder
 	}
 
 	protected final CloudServiceJobs$QueryOssKey$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
-		// The parent is not kept: the flat Builder has only the no-parent constructor.
+		// Builder tied to a parent so changes notify the enclosing message's builder.
 		return new CloudServiceJobs$QueryOssKey$Builder(builderParent);
 	}
 

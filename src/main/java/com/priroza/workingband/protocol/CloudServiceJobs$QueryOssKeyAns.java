@@ -438,7 +438,9 @@ public final class CloudServiceJobs$QueryOssKeyAns extends
         return newBuilder(this);
     }
 
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * Builder tied to a parent so that changes can notify the enclosing builder.
+     */
     @Override
     protected final CloudServiceJobs$QueryOssKeyAns$Builder newBuilderForType(
             GeneratedMessage.BuilderParent parent) {

@@ -251,7 +251,8 @@ public final class CloudServiceJobs$RegionFactoryJobSummary extends GeneratedMes
   @Override
   protected final CloudServiceJobs$RegionFactoryJobSummary$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The builder gets a parent so that changes made inside a nested builder are reported up to
+    // the enclosing builder.
     return new CloudServiceJobs$RegionFactoryJobSummary$Builder(parent);
   }
 }

@@ -291,8 +291,8 @@ public final class CloudServiceJobs$SaveUserDialRecord extends GeneratedMessage 
     @Override
     protected final CloudServiceJobs$SaveUserDialRecord$Builder newBuilderForType( GeneratedMessage.BuilderParent parent )
     {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
-        CloudServiceJobs$SaveUserDialRecord$Builder builder = new CloudServiceJobs$SaveUserDialRecord$Builder(parent);
+        // Builder tied to a parent so edits to this nested message are reported upward.
+        CloudServiceJobs$SaveUserDialRecord$Builder builder = new CloudServiceJobs$SaveUserDialRecord$Builder( parent );
         return builder;
     }
 }

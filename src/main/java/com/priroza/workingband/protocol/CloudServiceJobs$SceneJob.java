@@ -778,7 +778,8 @@ public final class CloudServiceJobs$SceneJob extends GeneratedMessage
 
     @Override
     protected final CloudServiceJobs$SceneJob$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent is notified when this builder changes, which lets a nested builder mark its
+        // enclosing builder dirty.
         return new CloudServiceJobs$SceneJob$Builder(parent);
     }
 

@@ -235,7 +235,7 @@ public final class CloudServiceJobs {
 				+ "obTypeListAns\022\014\n\004Type\030\001 \001(\005\022+\n\021UserSelect"
 				+ "JobType\030\002 \003(\0132\020.WBX.JobTypeInfo\022%\n\013RootJo"
 				+ "bType\030\003 \003(\0132\020.WBX.JobTypeInfo\022$\n\nHotJobTy"
-				+ "pe\030\004 \003(\0132\020.WBX.JobTypeInfoB\'\n#com.dreamg" + "roup.workingband.protocolH\002" };
+				+ "pe\030\004 \003(\0132\020.WBX.JobTypeInfoB$\n com.prir" + "oza.workingband.protocolH\002" };
 		// The builder calls back with the finished root descriptor. Storing it here is what makes
 		// getDescriptor(), and therefore every getMessageTypes() call below, work. Returning null
 		// tells the builder that no extension registry is needed and that the data does not have

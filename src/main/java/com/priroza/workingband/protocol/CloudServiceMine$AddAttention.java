@@ -201,7 +201,7 @@ public final class CloudServiceMine$AddAttention extends GeneratedMessage implem
   
   protected final CloudServiceMine$AddAttention$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified of changes when this builder is nested inside another builder.
     return new CloudServiceMine$AddAttention$Builder(parent);
   }
 }

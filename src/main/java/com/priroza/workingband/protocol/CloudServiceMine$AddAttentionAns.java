@@ -206,7 +206,7 @@ public final class CloudServiceMine$AddAttentionAns extends GeneratedMessage imp
   
   protected final CloudServiceMine$AddAttentionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent builder is notified when this nested builder changes.
     return new CloudServiceMine$AddAttentionAns$Builder(parent);
   }
 }

@@ -248,7 +248,10 @@ public final class CloudServiceMine$AddChatInfoAns extends GeneratedMessage
   public CloudServiceMine$AddChatInfoAns$Builder toBuilder() {
     return newBuilder(this);
   }
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * Creates a builder tied to a parent, so that edits to this nested message can tell the
+   * enclosing builder it has changed.
+   */
   protected CloudServiceMine$AddChatInfoAns$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     CloudServiceMine$AddChatInfoAns$Builder localBuilder = new CloudServiceMine$AddChatInfoAns$Builder(paramBuilderParent);
     return localBuilder;

@@ -256,7 +256,10 @@ public final class CloudServiceMine$AddFacotryApply extends GeneratedMessage
   public CloudServiceMine$AddFacotryApply$Builder toBuilder() {
     return newBuilder(this);
   }
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * The builder reports its changes to the given parent when this message is nested in another
+   * builder.
+   */
   protected CloudServiceMine$AddFacotryApply$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent) {
     CloudServiceMine$AddFacotryApply$Builder localBuilder = new CloudServiceMine$AddFacotryApply$Builder(paramBuilderParent);
     return localBuilder;

@@ -320,7 +320,7 @@ public final class CloudServiceMine$ApplyWorkAns extends GeneratedMessage implem
 
     @Override
     protected final CloudServiceMine$ApplyWorkAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The builder is tied to the parent, so nested changes can notify the enclosing builder.
         return new CloudServiceMine$ApplyWorkAns$Builder(parent);
     }
 }

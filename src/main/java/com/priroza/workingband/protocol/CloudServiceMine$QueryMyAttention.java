@@ -211,7 +211,8 @@ public final class CloudServiceMine$QueryMyAttention extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryMyAttention$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is notified when this nested builder changes so that an enclosing builder can
+    // mark itself dirty.
     CloudServiceMine$QueryMyAttention$Builder builder = new CloudServiceMine$QueryMyAttention$Builder(parent);
     return builder;
   }

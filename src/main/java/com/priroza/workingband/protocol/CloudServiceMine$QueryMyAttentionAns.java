@@ -226,7 +226,7 @@ public final class CloudServiceMine$QueryMyAttentionAns extends GeneratedMessage
   @Override
   protected final CloudServiceMine$QueryMyAttentionAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The parent is told of changes so that an enclosing builder rebuilds this message.
     CloudServiceMine$QueryMyAttentionAns$Builder builder = new CloudServiceMine$QueryMyAttentionAns$Builder(parent);
     return builder;
   }

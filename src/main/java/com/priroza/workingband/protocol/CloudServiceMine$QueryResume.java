@@ -208,7 +208,7 @@ public final class CloudServiceMine$QueryResume
   
   protected final CloudServiceMine$QueryResume$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // The builder is tied to a parent so edits can notify an enclosing builder.
     CloudServiceMine$QueryResume$Builder localBuilder = new CloudServiceMine$QueryResume$Builder(paramBuilderParent);
     return localBuilder;
   }

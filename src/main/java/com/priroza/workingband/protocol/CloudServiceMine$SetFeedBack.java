@@ -361,7 +361,7 @@ public final class CloudServiceMine$SetFeedBack extends
     @Override
     protected final CloudServiceMine$SetFeedBack$Builder newBuilderForType(
             BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // Builders nested under a parent report changes to it through this parent reference.
         CloudServiceMine$SetFeedBack$Builder builder = new CloudServiceMine$SetFeedBack$Builder(parent);
         return builder;
     }

@@ -186,7 +186,7 @@ public final class CloudServiceMine$SetProfile extends GeneratedMessage implemen
 
    @Override
    protected final CloudServiceMine$SetProfile$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      // The parent is not kept: the flat Builder has only the no-parent constructor.
+      // A builder with a parent reports its changes back to that parent.
       return new CloudServiceMine$SetProfile$Builder(parent);
    }
 }

@@ -161,7 +161,7 @@ public final class CloudServiceMine$SetResume extends GeneratedMessage implement
 
    @Override
    protected final CloudServiceMine$SetResume$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-      // The parent is not kept: the flat Builder has only the no-parent constructor.
+      // The parent is notified when this nested builder changes.
       return new CloudServiceMine$SetResume$Builder(parent);
    }
 }

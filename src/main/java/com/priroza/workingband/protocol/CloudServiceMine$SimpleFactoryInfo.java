@@ -331,7 +331,9 @@ implements CloudServiceMine$SimpleFactoryInfoOrBuilder
         return newBuilder();
     }
     
-    /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+    /**
+     * The parent is notified when a nested builder changes, so an enclosing builder can rebuild.
+     */
     @Override
     protected final CloudServiceMine$SimpleFactoryInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new CloudServiceMine$SimpleFactoryInfo$Builder(generatedMessage$BuilderParent);

@@ -252,7 +252,8 @@ public final class CloudServiceMsg$GetMsgDynamicAns extends GeneratedMessage imp
 	@Override
 	protected final CloudServiceMsg$GetMsgDynamicAns$Builder newBuilderForType(
 			GeneratedMessage.BuilderParent parent) {
-		// The parent is not kept: the flat Builder has only the no-parent constructor.
+		// The builder reports changes to parent, which lets nested builders invalidate the
+		// enclosing message.
 		return new CloudServiceMsg$GetMsgDynamicAns$Builder(parent);
 	}
 

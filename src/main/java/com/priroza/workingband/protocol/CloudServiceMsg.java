@@ -45,7 +45,7 @@ public final class CloudServiceMsg {
 				+ "\n\u0010GetMsgDynamicAns\u0012\f\n\u0004Type\u0018\u0001 \u0002(\r\u0012'\n\u000fMsg"
 				+ "ModuleEmploy\u0018\u0003 \u0001(\u000b2\u000e.WBX.MsgModule\u0012*\n\u0012MsgModul"
 				+ "eAttention\u0018\u0004 \u0001(\u000b2\u000e.WBX.MsgModule\u0012'\n\u000fMsgModuleS"
-				+ "ysMsg\u0018\u0005 \u0001(\u000b2\u000e.WBX.MsgModuleB'\n#com.dreamgroup.workingba"
+				+ "ysMsg\u0018\u0005 \u0001(\u000b2\u000e.WBX.MsgModuleB$\n com.priroza.workingba"
 				+ "nd.protocolH\u0002" };
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			@Override

@@ -399,7 +399,7 @@ public final class CloudServiceNews$AddMainContent extends
   
   @Override
   protected CloudServiceNews$AddMainContent$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // A builder made with a parent tells that parent when it changes.
     return new CloudServiceNews$AddMainContent$Builder(parent);
   }
   

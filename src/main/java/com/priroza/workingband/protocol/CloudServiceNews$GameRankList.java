@@ -291,7 +291,7 @@ public final class CloudServiceNews$GameRankList extends GeneratedMessage
     @Override
     protected final CloudServiceNews$GameRankList$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent builderparent )
     {
-        return new CloudServiceNews$GameRankList$Builder(builderparent);
+        return new CloudServiceNews$GameRankList$Builder( builderparent );
     }
 
 

@@ -319,7 +319,7 @@ public final class CloudServiceNews$GameRankListItem extends GeneratedMessage
     @Override
     protected final CloudServiceNews$GameRankListItem$Builder newBuilderForType( com.google.protobuf.GeneratedMessage.BuilderParent builderparent )
     {
-        return new CloudServiceNews$GameRankListItem$Builder(builderparent);
+        return new CloudServiceNews$GameRankListItem$Builder( builderparent );
     }
 
 

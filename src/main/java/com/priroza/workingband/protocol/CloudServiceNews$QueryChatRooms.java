@@ -218,7 +218,8 @@ public final class CloudServiceNews$QueryChatRooms extends GeneratedMessage
   @Override
   protected final CloudServiceNews$QueryChatRooms$Builder newBuilderForType(
       GeneratedMessage.BuilderParent parent) {
-    // The parent is not kept: the flat Builder has only the no-parent constructor.
+    // This builder reports changes to the given parent, which lets a nested builder mark its
+    // enclosing builder as modified.
     CloudServiceNews$QueryChatRooms$Builder builder = new CloudServiceNews$QueryChatRooms$Builder(parent);
     return builder;
   }

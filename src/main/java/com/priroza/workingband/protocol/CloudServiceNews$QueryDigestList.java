@@ -294,7 +294,9 @@ public final class CloudServiceNews$QueryDigestList extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * This builder is tied to a parent builder, for when the message is edited as a nested field.
+   */
   protected final CloudServiceNews$QueryDigestList$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CloudServiceNews$QueryDigestList$Builder builder = new CloudServiceNews$QueryDigestList$Builder(parent);

@@ -362,7 +362,10 @@ public final class CloudServiceNews$QueryDigestListAns extends GeneratedMessage
     return newBuilder(this);
   }
 
-  /** The parent is not kept: the flat Builder has only the no-parent constructor. */
+  /**
+   * Builder linked to a parent builder, so edits made while this message is a nested field reach
+   * the parent.
+   */
   protected final CloudServiceNews$QueryDigestListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     CloudServiceNews$QueryDigestListAns$Builder builder = new CloudServiceNews$QueryDigestListAns$Builder(parent);

@@ -247,8 +247,9 @@ public boolean hasOffsetInfo() {
   
   @Override
   protected CloudServiceNews$QuerySquareHomeAns$Builder  newBuilderForType( GeneratedMessage.BuilderParent  parent){
-	  // The parent is not kept: the flat Builder has only the no-parent constructor.
-	  return new CloudServiceNews$QuerySquareHomeAns$Builder(parent);
+	  // A builder with a parent notifies that parent when it changes, which nested builders rely
+	  // on.
+	  return new CloudServiceNews$QuerySquareHomeAns$Builder( parent );
   }
   
   /**

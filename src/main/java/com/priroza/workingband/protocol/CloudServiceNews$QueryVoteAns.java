@@ -168,7 +168,7 @@ import java.io.InputStream;
     @Override
     protected final CloudServiceNews$QueryVoteAns$Builder newBuilderForType(
         BuilderParent parent) {
-      // The parent is not kept: the flat Builder has only the no-parent constructor.
+      // The parent is notified of changes when this builder is nested inside another builder.
       CloudServiceNews$QueryVoteAns$Builder builder = new CloudServiceNews$QueryVoteAns$Builder(parent);
       return builder;
     }

@@ -453,7 +453,7 @@ import java.io.InputStream;
     @Override
     protected final CloudServiceNews$stChatRoom$Builder newBuilderForType(
         BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // The parent receives change notifications when this builder is nested in another builder.
         CloudServiceNews$stChatRoom$Builder builder = new CloudServiceNews$stChatRoom$Builder(parent);
       return builder;
     }

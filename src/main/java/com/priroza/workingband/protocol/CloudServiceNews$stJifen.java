@@ -202,7 +202,8 @@ public final class CloudServiceNews$stJifen extends GeneratedMessage
       @Override
       protected final CloudServiceNews$stJifen$Builder newBuilderForType(
           GeneratedMessage.BuilderParent parent) {
-          // The parent is not kept: the flat Builder has only the no-parent constructor.
+          // The parent is notified when this nested builder changes, so an enclosing builder can
+          // mark itself dirty.
           CloudServiceNews$stJifen$Builder builder = new CloudServiceNews$stJifen$Builder(parent);
           return builder;
       }

@@ -187,7 +187,8 @@ public final class CloudServicePing$AddPingReply extends GeneratedMessage implem
 
     @Override
     protected final CloudServicePing$AddPingReply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // A builder with a parent reports its changes upward when it is nested inside another
+        // builder.
         return new CloudServicePing$AddPingReply$Builder(parent);
     }
 }

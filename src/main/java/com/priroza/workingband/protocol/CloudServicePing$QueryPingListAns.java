@@ -181,7 +181,7 @@ public final class CloudServicePing$QueryPingListAns extends GeneratedMessage im
 
     @Override
     protected final CloudServicePing$QueryPingListAns$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // A nested builder reports changes to its parent builder.
         return new CloudServicePing$QueryPingListAns$Builder(parent);
     }
 }

@@ -230,7 +230,7 @@ public final class CloudServicePing$stPingInfo extends GeneratedMessage implemen
 
     @Override
     protected final CloudServicePing$stPingInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // A child builder that reports changes to its parent.
         return new CloudServicePing$stPingInfo$Builder(parent);
     }
 }

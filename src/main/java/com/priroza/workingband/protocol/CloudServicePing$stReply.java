@@ -267,7 +267,7 @@ public final class CloudServicePing$stReply extends GeneratedMessage implements 
 
     @Override
     protected final CloudServicePing$stReply$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
-        // The parent is not kept: the flat Builder has only the no-parent constructor.
+        // A child builder that reports changes to its parent.
         return new CloudServicePing$stReply$Builder(parent);
     }
 }

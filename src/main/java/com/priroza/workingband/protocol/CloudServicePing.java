@@ -22,7 +22,7 @@ public final class CloudServicePing {
     static GeneratedMessage.FieldAccessorTable internal_static_WBX_QueryPingListAns_fieldAccessorTable;
 
     static {
-        String[] descriptorData = new String[]{"\n\u0018cloud_service_ping.proto\u0012\u0003WBX\"3\n\nstPingInfo\u0012\u0013\n\u000bEmpPhoneNum\u0018\u0001 \u0002(\t\u0012\u0010\n\bPingInfo\u0018\u0002 \u0002(\t\"\u001b\n\rQueryPingList\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\"1\n\u0010QueryPingListAns\u0012\u001d\n\u0004ping\u0018\u0001 \u0003(\u000b2\u000f.WBX.stPingInfo\"D\n\u0007stReply\u0012\u0013\n\u000bEmpPhoneNum\u0018\u0001 \u0002(\t\u0012\u0011\n\tReplyInfo\u0018\u0002 \u0002(\t\u0012\u0011\n\tReplyTime\u0018\u0003 \u0002(\t\"/\n\fAddPingReply\u0012\u001f\n\tReplyList\u0018\u0001 \u0003(\u000b2\f.WBX.stReplyB'\n#com.dreamgroup.workingband.protocolH\u0002"};
+        String[] descriptorData = new String[]{"\n\u0018cloud_service_ping.proto\u0012\u0003WBX\"3\n\nstPingInfo\u0012\u0013\n\u000bEmpPhoneNum\u0018\u0001 \u0002(\t\u0012\u0010\n\bPingInfo\u0018\u0002 \u0002(\t\"\u001b\n\rQueryPingList\u0012\n\n\u0002id\u0018\u0001 \u0001(\t\"1\n\u0010QueryPingListAns\u0012\u001d\n\u0004ping\u0018\u0001 \u0003(\u000b2\u000f.WBX.stPingInfo\"D\n\u0007stReply\u0012\u0013\n\u000bEmpPhoneNum\u0018\u0001 \u0002(\t\u0012\u0011\n\tReplyInfo\u0018\u0002 \u0002(\t\u0012\u0011\n\tReplyTime\u0018\u0003 \u0002(\t\"/\n\fAddPingReply\u0012\u001f\n\tReplyList\u0018\u0001 \u0003(\u000b2\f.WBX.stReplyB$\n com.priroza.workingband.protocolH\u0002"};
         CloudServicePing$1 assigner = new CloudServicePing$1();
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
                 new Descriptors.FileDescriptor[]{}, assigner);

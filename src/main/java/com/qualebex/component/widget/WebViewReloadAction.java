@@ -12,15 +12,15 @@ final class WebViewReloadAction implements PullToRefreshListener {
     }
 
     @Override
-    public final void refresh(PullToRefreshBase refreshView) {
+    public final void onRefresh(PullToRefreshBase refreshView) {
         WebView webView = (WebView) refreshView.getRefreshableView();
         webView.reload();
     }
 
     /**
-     * Nothing to undo, because refresh only starts a reload.
+     * Nothing to undo, because onRefresh only starts a reload.
      */
     @Override
-    public final void reset() {
+    public final void onRefreshComplete() {
     }
 }

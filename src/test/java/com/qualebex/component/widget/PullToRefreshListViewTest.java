@@ -2,7 +2,6 @@ package com.qualebex.component.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -55,7 +54,7 @@ public class PullToRefreshListViewTest {
         view.setRefreshComplete(true);
         assertFalse(view.isRefreshing());
         assertEquals(2, events.size());
-        assertSame("complete", events.get(1));
+        assertEquals("complete", events.get(1));
     }
 
     private static void drag(View view, int distance) {

@@ -8,7 +8,7 @@ import com.qq.taf.jce.JceUtil;
 
 /**
  * Three byte fields, each tied to a fixed number: ip_principle 0, apn_type 1, is_bgd 2. Keep these
- * numbers the same in a(e) and a(c).
+ * numbers the same in writeTo and readFrom.
  */
 public final class SdkConnMgrInfo extends JceStruct implements Cloneable {
     public byte ip_principle = 0;
@@ -54,7 +54,7 @@ public final class SdkConnMgrInfo extends JceStruct implements Cloneable {
 
     @Override
     public final void writeTo(JceOutputStream out) {
-        // These numbers must match the ones read back in a(c), field for field.
+        // These numbers must match the ones read back in readFrom, field for field.
         out.write(this.ip_principle, 0);
         out.write(this.apn_type, 1);
         out.write(this.is_bgd, 2);

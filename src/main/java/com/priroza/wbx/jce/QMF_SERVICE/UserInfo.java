@@ -85,7 +85,7 @@ public final class UserInfo extends JceStruct implements Cloneable {
     @Override
     public final void readFrom(JceInputStream in)
     {
-        // Each string is replaced by whatever in.b returns for its number. The "" defaults are not
+        // Each string is replaced by whatever in.readString returns for its number. The "" defaults are not
         // passed in.
         this.nickname = in.readString(0, false);
 

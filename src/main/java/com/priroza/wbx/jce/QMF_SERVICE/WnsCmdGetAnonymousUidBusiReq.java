@@ -5,7 +5,7 @@ import com.qq.taf.jce.JceInputStream;
 import com.qq.taf.jce.JceOutputStream;
 
 /**
- * Two byte arrays, numbered 0 and 1. Both start null and are skipped in a(e) while null.
+ * Two byte arrays, numbered 0 and 1. Both start null and are skipped in writeTo while null.
  */
 public final class WnsCmdGetAnonymousUidBusiReq extends JceStruct {
     public byte[] public_clientkey = null;
@@ -28,7 +28,7 @@ public final class WnsCmdGetAnonymousUidBusiReq extends JceStruct {
             cache_public_clientkey = new byte[1];
             cache_public_clientkey[0] = 0;
         }
-        // Both arrays are replaced by whatever in.c returns for their numbers.
+        // Both arrays are replaced by whatever in.read returns for their numbers.
         this.public_clientkey = in.read(this.public_clientkey, 0, false);
 
         if (cache_extra == null) {

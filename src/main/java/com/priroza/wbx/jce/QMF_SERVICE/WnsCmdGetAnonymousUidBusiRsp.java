@@ -6,7 +6,7 @@ import com.qq.taf.jce.JceOutputStream;
 
 /**
  * Fields use numbers 0 (anonymousId), 1 (secret_key) and 2 (extra). Null fields are skipped in
- * a(e).
+ * writeTo.
  */
 public final class WnsCmdGetAnonymousUidBusiRsp extends JceStruct {
     public String anonymousId = "";

@@ -7,7 +7,7 @@ import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceUtil;
 
 /**
- * Single-field struct: apn uses number 0 in both a(e) and a(c).
+ * Single-field struct: apn uses number 0 in both writeTo and readFrom.
  */
 public final class WnsCmdGetTestSpeedIpListReq extends JceStruct implements Cloneable {
     public byte apn = 0;

@@ -9,7 +9,7 @@ import com.qq.taf.jce.JceUtil;
 import java.util.ArrayList;
 
 /**
- * test_ip_info starts null, and while null it is left out of a(e) altogether.
+ * test_ip_info starts null, and while null it is left out of writeTo altogether.
  */
 public final class WnsCmdGetTestSpeedIpListRsp extends JceStruct implements Cloneable {
     public ArrayList<WnsSpeedTestIpInfo> test_ip_info = null;

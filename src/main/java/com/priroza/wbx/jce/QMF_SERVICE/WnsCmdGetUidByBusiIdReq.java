@@ -7,7 +7,7 @@ import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceUtil;
 
 /**
- * type uses number 0, code 1 and extra 2. The same numbers must appear in both a(e) and a(c).
+ * type uses number 0, code 1 and extra 2. The same numbers must appear in both writeTo and readFrom.
  */
 public final class WnsCmdGetUidByBusiIdReq extends JceStruct implements Cloneable {
     public int type = 0;

@@ -8,7 +8,7 @@ import com.qq.taf.jce.JceUtil;
 
 /**
  * Fields use numbers 0, 1 and 3 to 8; no field uses 2. Keep each number tied to its field in both
- * a(e) and a(c).
+ * writeTo and readFrom.
  */
 public final class WnsCmdGetUidByBusiIdRsp extends JceStruct implements Cloneable
 {

@@ -7,7 +7,7 @@ import com.qq.taf.jce.JceOutputStream;
 import com.qq.taf.jce.JceUtil;
 
 /**
- * type uses number 0 and mgr_info number 1. mgr_info is left out of a(e) while null.
+ * type uses number 0 and mgr_info number 1. mgr_info is left out of writeTo while null.
  */
 public final class WnsCmdHandShakeReq extends JceStruct implements Cloneable {
     public int type = 0;

@@ -1,15 +1,17 @@
 package com.priroza.workingband.common.db;
 
 /**
- * Pieces of SQL for the database cache queries.
+ * Small helpers for the clauses handed to the cache queries.
  */
-public final class SqlHelper
-{
+public final class SqlHelper {
+    private SqlHelper() {
+    }
+
     /**
-     * The ORDER BY term for a column, for example orderBy("type", " ASC") gives "type ASC".
+     * An ORDER BY term: the column followed by the direction, e.g. ("type", " ASC") gives
+     * "type ASC".
      */
-    public static String orderBy(String column, String direction)
-    {
+    public static String orderBy(String column, String direction) {
         return column + direction;
     }
 }

@@ -45,6 +45,13 @@ public final class DisplayUtil {
 		return screenHeight;
 	}
 
+	/**
+	 * The screen orientation, Configuration.ORIENTATION_PORTRAIT or ORIENTATION_LANDSCAPE.
+	 */
+	public static int getScreenMode() {
+		return AppContext.getResources().getConfiguration().orientation;
+	}
+
 	static {
 		WindowManager wm = (WindowManager) GroupContext.getApplication()
 				.getSystemService(Context.WINDOW_SERVICE);

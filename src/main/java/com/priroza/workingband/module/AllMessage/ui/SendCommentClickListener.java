@@ -62,9 +62,9 @@ final class SendCommentClickListener
     localBuilder.setUpdateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
     // commentType 1 sends kind 1; every other value sends kind 2.
     if (1 == this.activity.commentType)
-      this.activity.postService.sendComment(this.activity.postId, localBuilder.build(), 1, this.activity);
+      this.activity.postService.requestAddComment(this.activity.postId, localBuilder.build(), 1, this.activity);
     else
-      this.activity.postService.sendComment(this.activity.postId, localBuilder.build(), 2, this.activity);
+      this.activity.postService.requestAddComment(this.activity.postId, localBuilder.build(), 2, this.activity);
     // Set only after the request has been handed off.
     this.activity.loading = true;
   }

@@ -54,7 +54,7 @@ final class SendCommentClickListener2
             builder.setCommentInfo(activity.replyInput.getText().toString());
             builder.setUserLogo(CurrentUser.getCurrentLogo());
             builder.setUpdateTime((new SimpleDateFormat("yyyy-MM-dd HH:mm:ss")).format(new Date()));
-            activity.discoveryService.sendComment(activity.jobId, builder.build(), 1, activity);
+            activity.discoveryService.requestAddComment(activity.jobId, builder.build(), 1, activity);
             // The flag is set after the send call returns, so a second click before then is not
             // blocked by it.
             activity.submitting = true;

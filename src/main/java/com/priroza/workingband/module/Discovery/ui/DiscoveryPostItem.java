@@ -170,7 +170,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 		avatarView.setImageDrawable(adapter.activity.getResources().getDrawable(
 				R.drawable.default_male_avatar));
 		if (!TextUtils.isEmpty(brief.sourceUrl))
-			avatarView.loadAvatar(brief.sourceUrl);
+			avatarView.setUrl(brief.sourceUrl);
 		if (!TextUtils.isEmpty(brief.roleUrl))
 			avatarView.setUrl(brief.roleUrl);
 		else
@@ -305,7 +305,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 			} else if (TextUtils.isEmpty(channelName)
 					|| TextUtils.isEmpty(parentId)) {
 				topicTextView.setVisibility(View.VISIBLE);
-				topicTextView.setTopicContent("", text);
+				topicTextView.setContent("", text);
 			} else {
 				if (!TextUtils.isEmpty(parentId)) {
 					topicTextView.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 					if (color != 0) {
 						topicTextView.setTopicTextColor(color);
 					}
-					topicTextView.setTopicContent("#" + channelName + "#", text);
+					topicTextView.setContent("#" + channelName + "#", text);
 					topicTextView
 							.setListener(new TopicClickListener3(this, brief, parentId));
 				}

@@ -47,7 +47,7 @@ final class GroupItemViewHolder implements View.OnClickListener {
         Logger.info("SquarePostAdapter", "group upViewData");
         if (groupDetail != null) {
             container.setTag(groupDetail);
-            avatarGrid.clear();
+            avatarGrid.resetDefaultBitmap();
             if (groupDetail.members != null && groupDetail.members.size() > 0) {
                 ArrayList<String> itemList = new ArrayList<String>();
                 for (int i = 0; i < groupDetail.members.size(); i++) {

@@ -341,12 +341,12 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
     @Override
     public final void onEmojiconClicked(Emojicon emojicon) {
-        EmojiconsFragment.input(commentInput, emojicon);
+        EmojiconsFragment.insertEmojicon(commentInput, emojicon);
     }
 
     @Override
     public void onEmojiconBackspaceClicked(View v) {
-        EmojiconsFragment.backspace(commentInput);
+        EmojiconsFragment.dispatchBackspace(commentInput);
     }
 
     @Override

@@ -307,7 +307,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         // An empty title leaves the previous text of a recycled view in place unless the channel
         // branch below sets it.
         if (!TextUtils.isEmpty(content)) {
-            tv.setTopicText("", content);
+            tv.setContent("", content);
         }
         if (null != post.channelConfig) {
             final DiscoveryChannelInfo categoryInfo = new DiscoveryChannelInfo(post.channelConfig);
@@ -316,7 +316,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
             if (!TextUtils.isEmpty(channelId) && categoryInfo.showColor == 0) {
                 discoveryService.getChannelPriority(channelId);
             }
-            tv.setTopicText("", content);
+            tv.setContent("", content);
 
             tv.setListener(new TopicClickListener(this,categoryInfo,channelId) );
         }

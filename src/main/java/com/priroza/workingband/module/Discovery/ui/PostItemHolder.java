@@ -178,7 +178,7 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
             this.favorNum = this.digest.favorNum;
             this.liked = this.digest.isMyFavour;
             if (!TextUtils.isEmpty(this.digest.sourceUrl)) {
-                this.mItemOwnerPhoto.setSourceUrl(this.digest.sourceUrl);
+                this.mItemOwnerPhoto.setUrl(this.digest.sourceUrl);
             }
             if (!TextUtils.isEmpty(this.digest.roleUrl)) {
                 this.mItemOwnerPhoto.setUrl(this.digest.roleUrl);
@@ -285,12 +285,12 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
                     if (!TextUtils.isEmpty(str)) {
                         this.postContent.setVisibility(0);
                         i2 = this.digest.channelInfo.showColor;
-                        this.postContent.setTopicContent("", content);
+                        this.postContent.setContent("", content);
                         this.postContent.setListener(new TopicClickListener2(this));
                     }
                 } else {
                     this.postContent.setVisibility(0);
-                    this.postContent.setTopicContent("", content);
+                    this.postContent.setContent("", content);
                 }
                 this.postTitle.setTextColor(this.adapter.activity.getResources().getColor(R.color.textColorListPrimary));
             } else {

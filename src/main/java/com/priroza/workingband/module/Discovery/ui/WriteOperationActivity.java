@@ -521,7 +521,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			factoryAdapter.listener = new SearchPickHandler(this);
 		}else{
 			inputMethodManager = (InputMethodManager) contentEdit.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-			emojiconsFragment.keyboardListener = new KeyboardCallback(this);
+			emojiconsFragment.pageListener = new KeyboardCallback(this);
 			
 			if(isJiepai){
 				findViewById(R.id.jiepai_box).setVisibility(View.VISIBLE);
@@ -741,7 +741,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 				for(int j = row.getChildCount() - 1 - 1; j >= 0; j--){
 					LocalImageInfo path = (LocalImageInfo) row.getChildAt(j).getTag();
 					if(!TextUtils.isEmpty(path.getPath()))
-					picturesList.add(new UploadImage(path.getPath(), path.quality));
+					picturesList.add(new UploadImage(path.getPath(), path.uploadQuality));
 				}
 			}
 		}
@@ -933,12 +933,12 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 	
 	@Override
 	public final void onEmojiconClicked(Emojicon emojicon) {
-		EmojiconsFragment.input(contentEdit, emojicon);
+		EmojiconsFragment.insertEmojicon(contentEdit, emojicon);
 	}
 
 	@Override
 	public void onEmojiconBackspaceClicked(View v) {
-		EmojiconsFragment.backspace(contentEdit);		
+		EmojiconsFragment.dispatchBackspace(contentEdit);		
 	}
 	
     @Override

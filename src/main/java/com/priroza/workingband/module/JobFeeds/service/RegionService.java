@@ -45,6 +45,9 @@ public final class RegionService {
 		InputStream is = openAssetStream("city_business.xml");
 		RegionXmlHandler hander = null;
 		SAXParserFactory factory = SAXParserFactory.newInstance();
+		// RegionXmlHandler matches tags by local name, which a parser reports only when it is
+		// namespace aware.
+		factory.setNamespaceAware(true);
 		try {
 			parser = factory.newSAXParser();
 			hander = new RegionXmlHandler();

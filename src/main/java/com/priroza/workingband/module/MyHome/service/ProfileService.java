@@ -254,18 +254,18 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 						factoryData.info.scale = factorySummary.getScale();
 						factoryData.info.poi = factorySummary.getPoi();
 						factoryData.info.concat = factorySummary.getConcat();
-						factoryData.info.phoneNum = factorySummary.getPhoneNum();
+						factoryData.info.phone = factorySummary.getPhoneNum();
 						factoryData.info.nature = factorySummary.getNature();
 						factoryData.info.profession = factorySummary.getProfession();
 						factoryData.info.logoUrl = factorySummary.getLogoUrl();
 						factoryData.info.watchCount = factorySummary.getWatchCount();
 						factoryData.info.saveCount = factorySummary.getSaveCount();
 						factoryData.info.jobTypeStats = factorySummary.getJobTypeStatList();
-						factoryData.info.detailInfo = factorySummary.getDetailInfo();
+						factoryData.info.detail = factorySummary.getDetailInfo();
 						factoryData.info.distance = factorySummary.getDistance();
-						factoryData.info.jobLastUpdateTime = factorySummary.getJobLastUpdateTime();
-						factoryData.info.pictureInfos = factorySummary.getPictureInfoList();
-						factoryData.info.logoPicInfos =factorySummary.getLogoPicInfoList();
+						factoryData.info.lastUpdateTime = factorySummary.getJobLastUpdateTime();
+						factoryData.info.pictures = factorySummary.getPictureInfoList();
+						factoryData.info.logoPictures =factorySummary.getLogoPicInfoList();
 						factoryData.info.saveFlag = factorySummary.getSaveFlag();
 					}
 					myFocusOnFactories.add(factoryData);
@@ -317,7 +317,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 				if (factoryResult.mSucceed && qfAns != null){
 					if (rrpair.response.code == 0){
 						FactoryListData factoryData = new FactoryListData();	
-						factoryData.parse(qfAns);
+						factoryData.update(qfAns);
 						factoryResult.put("_biz_data", factoryData);
 					}
 				}
@@ -336,7 +336,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryFactoryRequest request = new QueryFactoryRequest(uid, fcityid);
 		Task task = new WorkingRequestTask(218, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	
 	public final void requestQueryCredit(String uid, BusinessCallback callback)
@@ -346,7 +346,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryCreditRequest request = new QueryCreditRequest(uid);
 		Task task = new WorkingRequestTask(207, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	
 	public final void requestQueryCreditSave(String uid, BusinessCallback callback)
@@ -357,7 +357,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryCreditSaveRequest request = new QueryCreditSaveRequest(uid, QueryCreditSaveRequest.KEY_REQUEST_TYPE_SIGN, null);
 		Task task = new WorkingRequestTask(208, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	public final void requestShareAppSave(String uid,String app ,BusinessCallback callback){
 		Logger.info("ProfileService","requestShareAppSave");
@@ -366,7 +366,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryCreditSaveRequest request = new QueryCreditSaveRequest(uid, "1", app);
 		Task task = new WorkingRequestTask(217, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	
 	public final void requestQueryIfSigned(String uid, BusinessCallback callback)
@@ -376,7 +376,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryIfSignedRequest request = new QueryIfSignedRequest(uid);
 		Task task = new WorkingRequestTask(214, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 
 	public final void requestQueryProfile(String uid, BusinessCallback callback)
@@ -388,7 +388,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryProfileRequest request = new QueryProfileRequest(uid);
 		Task task = new WorkingRequestTask(201, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	public final void requestQueryPersonalPageProfile(String uid, BusinessCallback callback)
 	{
@@ -398,7 +398,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryProfileRequest request = new QueryProfileRequest(uid);
 		Task task = new WorkingRequestTask(215, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 
 	public final void requestSetProfile(UserProfileInfo data, BusinessCallback callback)
@@ -412,14 +412,14 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		SetProfileRequest request = new SetProfileRequest(data);
 		Task task = new WorkingRequestTask(203, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	public final void requestQueryMyPosition(String uid, int type, String lastid, boolean lastforward, BusinessCallback callback){
 		Logger.trace("ProfileService", "start requestQueryMyPosition");
 		QueryMyPositionRequest qRequest = new QueryMyPositionRequest(uid, type, lastid, lastforward);
 		Task task = new WorkingRequestTask(106, qRequest, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	 
 	public final void requestQueryMyFocusOnFactories(String uid, int type, String lastid, boolean lastforward, BusinessCallback callback ){
@@ -429,7 +429,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryMyPositionRequest myFocusRequst = new QueryMyPositionRequest(uid, type, lastid, lastforward);
 		Task task = new WorkingRequestTask(126, myFocusRequst, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	@Override
 	public final void onServiceUnbound()
@@ -510,7 +510,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		QueryMyApplyRequest request = new QueryMyApplyRequest(uid, true);
 		Task task = new WorkingRequestTask(211, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 	/**
 	 *保存分享码 
@@ -521,6 +521,6 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		JifenShareSaveRequest request = new JifenShareSaveRequest(uid, fid, JobID, regionId);
 		Task task = new WorkingRequestTask(213, request, callback);
 		task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
-		task.start(this);
+		task.execute(this);
 	}
 }

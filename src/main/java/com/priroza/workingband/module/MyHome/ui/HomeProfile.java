@@ -773,7 +773,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 			int size = (mSelectedImagesInfo == null) ? 0 : mSelectedImagesInfo.size();
 			if (size > 0) {
 				String filePath = mSelectedImagesInfo.get(0).getPath();
-				int imgid = mSelectedImagesInfo.get(0).imageId;
+				int imgid = mSelectedImagesInfo.get(0).uploadQuality;
 				if (filePath != null) {
 					if (TextUtils.isEmpty(filePath)) {
 						ToastUtil.show(this, "获取照片失败，请您稍后重试!");

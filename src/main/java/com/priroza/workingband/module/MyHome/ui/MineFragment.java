@@ -315,10 +315,10 @@ public final class MineFragment extends BaseFragment implements
             // hides the gender badge.
             if (gender == 0) {
                 genderLayout.setVisibility(View.VISIBLE);
-                genderLayout.setGenderAndAge(ComEnum.Gender.MALE, -1);
+                genderLayout.setGenderAge(ComEnum.Gender.MALE, -1);
             } else if (gender == 1) {
                 genderLayout.setVisibility(View.VISIBLE);
-                genderLayout.setGenderAndAge(ComEnum.Gender.FEMALE, -1);
+                genderLayout.setGenderAge(ComEnum.Gender.FEMALE, -1);
             } else {
                 genderLayout.setVisibility(View.GONE);
             }

@@ -216,7 +216,7 @@ public class PersonalPageActivity extends AppBaseActivity {
 			if (length > 0) {
 				// Only the first picked image is used.
 				String localPath = images.get(0).getPath();
-				int createType = images.get(0).createType;
+				int createType = images.get(0).uploadQuality;
 				mainFragment.uploadBackgroundPhoto(localPath, createType);
 			}
 		} else if(requestCode==10010){

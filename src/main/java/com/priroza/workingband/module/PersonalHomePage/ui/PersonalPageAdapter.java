@@ -475,7 +475,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                 if (groupDetail != null) {
                     listener.essenceText.setTag(groupDetail);
                     //设置精华回复的内容文字
-                    listener.essenceText.setEssenceText("在[", groupDetail.groupName, "]中发表了内容");
+                    listener.essenceText.setContent("在[", groupDetail.groupName, "]中发表了内容");
                     listener.essenceText.setListener(new GroupChatItemClickCallback(listener));
                 } else {
                     listener.essenceText.setText("");

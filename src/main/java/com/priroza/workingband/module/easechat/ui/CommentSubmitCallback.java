@@ -42,7 +42,7 @@ final class CommentSubmitCallback implements OnResultListener {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                 String date = sdf.format(new Date());
                 builder.setUpdateTime(date);
-                activity.discoveryService2.submitComment(destUser, builder.build(), activity);
+                activity.discoveryService2.requestEditHelpCommit(destUser, builder.build(), activity);
             }
         }
     }

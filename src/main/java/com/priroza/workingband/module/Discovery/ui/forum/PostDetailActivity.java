@@ -323,12 +323,12 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
   @Override
   public final void onEmojiconClicked(Emojicon emojicon) {
-    EmojiconsFragment.input(commentInput, emojicon);
+    EmojiconsFragment.insertEmojicon(commentInput, emojicon);
   }
 
   @Override
   public void onEmojiconBackspaceClicked(View v) {
-    EmojiconsFragment.backspace(commentInput);
+    EmojiconsFragment.dispatchBackspace(commentInput);
   }
 
   /**
@@ -663,16 +663,16 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
             showToast("发表成功");
             hideEmojiPanel();
             ContentPublishedEvent event = new ContentPublishedEvent();
-            event.contentId = contentId;
+            event.postId = contentId;
             // commentDelta lets other screens adjust their comment counts without reloading.
-            event.commentDelta = 1;
+            event.replyDelta = 1;
             EventBus.getDefault().post(event);
           } else if (result.getInt("_biz_result_code") == 200) {
             // the post was deleted on the server
             showToast("对不起，该帖已被删除，请浏览其它帖子");
             ContentPublishedEvent event = new ContentPublishedEvent();
-            event.contentId = contentId;
-            event.deleted = true;
+            event.postId = contentId;
+            event.isDeleted = true;
             EventBus.getDefault().post(event);
             finish();
           } else {
@@ -704,8 +704,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
             adapter.notifyFavorChanged();
 
             ContentPublishedEvent event = new ContentPublishedEvent();
-            event.contentId = contentId;
-            event.favorDelta = 1;
+            event.postId = contentId;
+            event.likeDelta = 1;
             EventBus.getDefault().post(event);
           }
           break;
@@ -739,8 +739,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
             showToast("删除成功!");
 
             ContentPublishedEvent event = new ContentPublishedEvent();
-            event.contentId = contentId;
-            event.commentDelta = -1;
+            event.postId = contentId;
+            event.replyDelta = -1;
             EventBus.getDefault().post(event);
           }
           break;
@@ -768,8 +768,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
           } else {
             showToast("删除成功！");
             ContentPublishedEvent event = new ContentPublishedEvent();
-            event.contentId = contentId;
-            event.deleted = true;
+            event.postId = contentId;
+            event.isDeleted = true;
             EventBus.getDefault().post(event);
             finish();
           }

@@ -171,7 +171,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         this.ossUrl = "";
         this.ossSubCatalog = "";
         this.photosPerRow = 4;
-        this.photoMargin = DisplayUtil.dipToPx(10.0F);
+        this.photoMargin = DisplayUtil.dipToPxRounded(10.0F);
         // Row width is split into four photos plus five margins, one before each photo and one
         // trailing; e.g. a 1080 px screen at 10 dp = 30 px gives (1080 - 150) / 4 = 232 px per
         // photo.
@@ -980,13 +980,13 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
     @Override
     public final void onEmojiconClicked(Emojicon emojicon)
     {
-        EmojiconsFragment.input(contentEdit, emojicon);
+        EmojiconsFragment.insertEmojicon(contentEdit, emojicon);
     }
 
     @Override
     public void onEmojiconBackspaceClicked(View v)
     {
-        EmojiconsFragment.backspace(contentEdit);
+        EmojiconsFragment.dispatchBackspace(contentEdit);
     }
 
     @Override
@@ -1060,7 +1060,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                 }
 
                 ContentPublishedEvent contentPublishedEvent = new ContentPublishedEvent();
-                contentPublishedEvent.needRefresh = true;
+                contentPublishedEvent.isNew = true;
                 EventBus.getDefault().post(contentPublishedEvent);
 
                 // Result code 1 with channel details replaces the RESULT_OK set above. The post

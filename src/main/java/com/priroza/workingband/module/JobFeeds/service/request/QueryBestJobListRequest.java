@@ -2,6 +2,8 @@ package com.priroza.workingband.module.JobFeeds.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
@@ -16,12 +18,11 @@ public class QueryBestJobListRequest extends NetworkRequest {
     private static final String CMD = "QueryJobList";
     
     /**
-     * The command name passed to the base class is null and reqBytes is never set here, so this
-     * class only serves for response parsing by subclasses.
+     * A job list query for the first page, with no filter.
      */
-    protected QueryBestJobListRequest() {
-        super(null, 0);
-        
+    public QueryBestJobListRequest() {
+        super(CMD, 0);
+        reqBytes = CloudServiceJobs$QueryJobList.newBuilder().setOffSetInfo(CloudServiceComm$OffSet.newBuilder().build()).build().toByteArray();
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.priroza.workingband.module.JobFeeds.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
@@ -16,12 +17,11 @@ public class QueryFrontChatRequest extends NetworkRequest {
     private static final String CMD = "QueryFrontChat";
     
     /**
-     * The command name given to the base class is null and no request bytes are built, so this
-     * class only supplies response parsing.
+     * The front chat list with no location, city or search key.
      */
-    protected QueryFrontChatRequest() {
-        super(null, 0);
-        
+    public QueryFrontChatRequest() {
+        super(CMD, 0);
+        reqBytes = CloudServiceChat$QueryFrontChat.newBuilder().build().toByteArray();
     }
 
     @Override

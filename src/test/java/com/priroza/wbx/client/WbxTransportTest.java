@@ -1,0 +1,199 @@
+package com.priroza.wbx.client;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.priroza.backend.BackendServer;
+import com.priroza.backend.BusinessReply;
+import com.priroza.base.AppContext;
+import com.priroza.wbx.data.Client;
+import com.priroza.wbx.ipc.AuthResult;
+import com.priroza.wbx.ipc.LoginTokenArgs;
+import com.priroza.wbx.ipc.SimpleReplyHandler;
+import com.priroza.wbx.ipc.TransferArgs;
+import com.priroza.wbx.ipc.TransferHandler;
+import com.priroza.wbx.ipc.TransferResult;
+import com.priroza.wbx.service.WbxMain;
+import com.priroza.wbx.ticket.B2TicketManager;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The transport end to end: the app's client binds the service (in-process under Robolectric),
+ * which connects to the backend replacement on a loopback port through the debug server setting.
+ * The service's state lives in statics for the whole run, so the tests share one backend and one
+ * client and log in again when a test has taken the login away.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class WbxTransportTest {
+    private static final long WAIT_MS = 20000L;
+    private static BackendServer server;
+    private static WbxClient client;
+    private static long uin;
+
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        AppContext.init(app, null);
+        if (server == null) {
+            server = BackendServer.start(0, BackendServer.defaultDataFile());
+            server.register("Echo", request -> {
+                byte[] reversed = new byte[request.body.length];
+                for (int i = 0; i < reversed.length; i++) {
+                    reversed[i] = request.body[request.body.length - 1 - i];
+                }
+                return BusinessReply.ok(reversed);
+            });
+        }
+        WbxMain service = Robolectric.setupService(WbxMain.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, "com.priroza.wbx.service.WbxMain"), service.onBind(new Intent()));
+        if (client == null) {
+            Client identity = new Client();
+            identity.clientType = 1000150;
+            client = new WbxClient(identity);
+            client.setDebugServer(server.getAddress());
+            assertTrue(client.start());
+        }
+        if (uin == 0L || !B2TicketManager.isB2TicketValid(null, uin)) {
+            uin = loginAnonymously();
+        }
+    }
+
+    private static long loginAnonymously() throws Exception {
+        LoginTokenArgs args = new LoginTokenArgs();
+        args.setLoginType(4);
+        args.setNameAccount("999");
+        final AuthResult[] result = new AuthResult[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        client.sendAuth(args, new SimpleReplyHandler() {
+            @Override
+            public void handleResult(AuthResult authResult) {
+                result[0] = authResult;
+                done.countDown();
+            }
+        });
+        await(done);
+        assertEquals(0, result[0].getResultCode());
+        assertTrue(result[0].getUin() > 0L);
+        return result[0].getUin();
+    }
+
+    private static TransferResult transfer(String command, byte[] body) throws Exception {
+        TransferArgs args = new TransferArgs();
+        args.setUid(String.valueOf(uin));
+        args.setAccountUin(uin);
+        args.setCommand(command);
+        args.setBusiData(body);
+        args.setTimeout(10000);
+        final TransferResult[] result = new TransferResult[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        new ServiceCallback(client, 5, args, new TransferHandler() {
+            @Override
+            public void handleTransfer(TransferArgs transferArgs, TransferResult transferResult) {
+                result[0] = transferResult;
+                done.countDown();
+            }
+        }).postRemoteTask();
+        await(done);
+        return result[0];
+    }
+
+    @Test
+    public void anonymousLoginRegistersForPushAndSendsAHeartbeat() throws Exception {
+        waitUntil(() -> server.getCommandLog().contains("wbx.heartbeat"));
+        List<String> log = server.getCommandLog();
+        assertTrue(log.indexOf("wbx.handshake") < log.indexOf("wbx.loginnouin"));
+        assertTrue(log.indexOf("wbx.loginnouin") < log.indexOf("wbx.pushregister"));
+        assertTrue(log.indexOf("wbx.pushregister") < log.indexOf("wbx.heartbeat"));
+        assertTrue(server.getStore().isPushRegistered(uin));
+        assertEquals(2, client.getState());
+    }
+
+    @Test
+    public void businessRequestIsAnsweredToTheCallersHandler() throws Exception {
+        TransferResult result = transfer("WBX.Echo", "job 42".getBytes(StandardCharsets.UTF_8));
+        assertEquals(0, result.getWnsCode());
+        assertEquals(0, result.getBizCode());
+        assertArrayEquals("24 boj".getBytes(StandardCharsets.UTF_8), result.getBizBuffer());
+    }
+
+    @Test
+    public void pushFromTheServerIsBroadcastToTheApp() throws Exception {
+        waitUntil(() -> server.getStore().isPushRegistered(uin));
+        byte[] data = "new job nearby".getBytes(StandardCharsets.UTF_8);
+        server.push(uin, data);
+        assertTrue(server.pushNow(uin));
+        final String action = "wns.push.to." + app.getPackageName();
+        waitUntil(() -> {
+            for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+                if (action.equals(intent.getAction()) && intent.getIntExtra("push.count", 0) == 1) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        Intent pushed = null;
+        for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+            if (action.equals(intent.getAction())) {
+                pushed = intent;
+            }
+        }
+        assertEquals(1, pushed.getIntExtra("push.type", 0));
+        assertArrayEquals(data, pushed.getByteArrayExtra("push.data0"));
+    }
+
+    @Test
+    public void unknownCommandAndUnknownTicketComeBackAsWbxCodes() throws Exception {
+        TransferResult unknown = transfer("WBX.NoSuchCommand", new byte[] { 1 });
+        assertEquals(BackendServer.WBX_CODE_NO_HANDLER, unknown.getWnsCode());
+
+        // The server forgets the login: the client's ticket is no longer valid there.
+        server.getStore().logoff(uin);
+        TransferResult refused = transfer("WBX.Echo", new byte[] { 2 });
+        assertEquals(BackendServer.WBX_CODE_TICKET_INVALID, refused.getWnsCode());
+        // Code 1065 makes the client drop the ticket, so the next request logs in again.
+        assertTrue(!B2TicketManager.isB2TicketValid(null, uin));
+    }
+
+    /** Waits for the latch, running the main looper meanwhile (service connections arrive there). */
+    private static void await(CountDownLatch latch) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (latch.getCount() > 0 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            latch.await(20, TimeUnit.MILLISECONDS);
+        }
+        assertEquals("no answer within " + WAIT_MS + " ms", 0, latch.getCount());
+    }
+
+    private static void waitUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue("condition not met within " + WAIT_MS + " ms", condition.call());
+    }
+}

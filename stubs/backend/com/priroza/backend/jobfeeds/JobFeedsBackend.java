@@ -1,0 +1,624 @@
+// Part of the backend replacement (test side): the job feed commands of the app's server (HomePage,
+// QueryJobList, QueryJobDetail, SaveJob, AddJobVote, SaveUserDialRecord, QueryFilterConfig,
+// QueryJobTypeList, QueryFactoryDetail, QueryAllSummary, QuerySceneJobList, QueryHumanList,
+// QueryFrontChat, QueryZoneChat, ReportPoi, CheckVersion), answered from the jobs, factories,
+// job types and wage ranges seeded from the data file and from what each user sends (saved jobs and
+// factories, votes, dial records, chosen job types).
+package com.priroza.backend.jobfeeds;
+
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$CallDirectVoteInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactoryDetail;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobPositon;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobSummary;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobVote$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobVote;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$MetaConfig;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$TypeStat;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$VoteTypeInfo;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVote;
+import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVoteAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$AddJobVoteAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersion;
+import com.priroza.workingband.protocol.CloudServiceJobs$CheckVersionAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$FactoryDesc;
+import com.priroza.workingband.protocol.CloudServiceJobs$FactoryJobSummary$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$FactoryJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$HumanDesc;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummaryAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryAllSummaryAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetail;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetailAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryFactoryDetailAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryFilterConfig;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryFilterConfigAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanListAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryHumanListAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetail;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetailAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobDetailAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobListAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeListAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QueryJobTypeListAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobList;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobListAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$QuerySceneJobListAns;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionFactoryJobSummary$Builder;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionFactoryJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$RegionJobSummary;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveJob;
+import com.priroza.workingband.protocol.CloudServiceJobs$SaveUserDialRecord;
+import com.priroza.workingband.protocol.CloudServiceJobs$SceneJob;
+import com.priroza.workingband.protocol.CloudServiceMine$ReportPoi;
+import com.priroza.workingband.protocol.CloudServiceMine$ReportPoiAns;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePage;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePageAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceMix$HomePageAns;
+import com.priroza.workingband.protocol.CloudServiceNews$QueryDigestListAns;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class JobFeedsBackend {
+
+    /** A job as the server keeps it. */
+    static final class Job {
+        String id, title, type, factoryId, edu, exp, desc, welfare;
+        int minWage, maxWage, recruitNum, callNum;
+        long updateTime;
+        String lastCallTime = "";
+        final List<CloudServiceBasicStruct$JobVote> votes = new ArrayList<CloudServiceBasicStruct$JobVote>();
+    }
+
+    /** A factory as the server keeps it. */
+    static final class Factory {
+        String id, name, scale, profession, nature, desc, phone, contact;
+        String province, city, district, address;
+        float x, y;
+        int watchCount;
+    }
+
+    private static final int DEFAULT_PAGE_SIZE = 10;
+    /** AddJobVote rejects a second vote by one user on one job within a day with this result code. */
+    public static final int CODE_VOTED_TODAY = 300401;
+
+    private final Map<String, Job> jobs = new LinkedHashMap<String, Job>();
+    private final Map<String, Factory> factories = new LinkedHashMap<String, Factory>();
+    /** Root job type name to its sub types, in data file order. */
+    private final Map<String, List<String>> jobTypes = new LinkedHashMap<String, List<String>>();
+    private final List<String> hotJobTypes = new ArrayList<String>();
+    private final List<CloudServiceBasicStruct$MetaConfig> wageRanges = new ArrayList<CloudServiceBasicStruct$MetaConfig>();
+    private final Map<Integer, Integer> wageMinimum = new HashMap<Integer, Integer>();
+    private final List<CloudServiceBasicStruct$VoteTypeInfo> voteTypes = new ArrayList<CloudServiceBasicStruct$VoteTypeInfo>();
+    private int callHoldTime = 30;
+
+    // what each user sent
+    private final Map<String, Set<String>> savedJobs = new HashMap<String, Set<String>>();
+    private final Map<String, Set<String>> savedFactories = new HashMap<String, Set<String>>();
+    private final Map<String, List<CloudServiceBasicStruct$JobTypeInfo>> chosenTypes = new HashMap<String, List<CloudServiceBasicStruct$JobTypeInfo>>();
+    private final Map<String, Long> lastVote = new HashMap<String, Long>();
+    private final Map<String, CloudServiceComm$POI> reportedPoi = new HashMap<String, CloudServiceComm$POI>();
+
+    /**
+     * Reads the job feed lines of the data file (key=value, values '|' separated, '#' starts a
+     * comment; keys of other parts of the server are skipped):
+     * jobfeeds.factory.<id>=name|scale|profession|nature|desc|phone|contact|province|city|district|address|x|y
+     * jobfeeds.job.<id>=title|type|factoryId|minWage|maxWage|recruitNum|edu|exp|desc|welfare|updateTime(s)
+     * jobfeeds.jobtype.<root>=sub,sub,...   jobfeeds.hot=type,type   jobfeeds.wage.<id>=name|minimum
+     * jobfeeds.vote.<id>=desc   jobfeeds.callhold=seconds
+     * A job id holds its group id before the first '_' (the app reads it so).
+     */
+    public synchronized void load(Reader data) throws IOException {
+        BufferedReader in = new BufferedReader(data);
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.startsWith("#") || !line.startsWith("jobfeeds.") || line.indexOf('=') < 0) {
+                continue;
+            }
+            String key = line.substring("jobfeeds.".length(), line.indexOf('=')).trim();
+            String id = key.indexOf('.') < 0 ? "" : key.substring(key.indexOf('.') + 1);
+            String kind = key.indexOf('.') < 0 ? key : key.substring(0, key.indexOf('.'));
+            String[] f = line.substring(line.indexOf('=') + 1).trim().split("\\|", -1);
+            if ("factory".equals(kind)) {
+                Factory c = new Factory();
+                c.id = id; c.name = f[0]; c.scale = f[1]; c.profession = f[2]; c.nature = f[3]; c.desc = f[4];
+                c.phone = f[5]; c.contact = f[6]; c.province = f[7]; c.city = f[8]; c.district = f[9];
+                c.address = f[10]; c.x = Float.parseFloat(f[11]); c.y = Float.parseFloat(f[12]);
+                factories.put(c.id, c);
+            } else if ("job".equals(kind)) {
+                Job j = new Job();
+                j.id = id; j.title = f[0]; j.type = f[1]; j.factoryId = f[2];
+                j.minWage = Integer.parseInt(f[3]); j.maxWage = Integer.parseInt(f[4]);
+                j.recruitNum = Integer.parseInt(f[5]); j.edu = f[6]; j.exp = f[7]; j.desc = f[8];
+                j.welfare = f[9]; j.updateTime = Long.parseLong(f[10]);
+                jobs.put(j.id, j);
+            } else if ("jobtype".equals(kind)) {
+                jobTypes.put(id, names(f[0]));
+            } else if ("hot".equals(kind)) {
+                hotJobTypes.addAll(names(f[0]));
+            } else if ("wage".equals(kind)) {
+                int wageId = Integer.parseInt(id);
+                wageRanges.add(CloudServiceBasicStruct$MetaConfig.newBuilder().setId(wageId).setIdName(f[0]).build());
+                wageMinimum.put(wageId, Integer.parseInt(f[1]));
+            } else if ("vote".equals(kind)) {
+                voteTypes.add(CloudServiceBasicStruct$VoteTypeInfo.newBuilder().setId(Integer.parseInt(id)).setDesc(f[0]).setShowToUserFlag(1).build());
+            } else if ("callhold".equals(kind)) {
+                callHoldTime = Integer.parseInt(f[0]);
+            }
+        }
+    }
+
+    private static List<String> names(String list) {
+        List<String> names = new ArrayList<String>();
+        for (String s : list.split(",")) {
+            if (s.trim().length() > 0) {
+                names.add(s.trim());
+            }
+        }
+        return names;
+    }
+
+    // ------------------------------------------------------------------ job lists
+
+    public synchronized CloudServiceMix$HomePageAns homePage(String uin, CloudServiceMix$HomePage req) {
+        CloudServiceMix$HomePageAns$Builder ans = CloudServiceMix$HomePageAns.newBuilder();
+        if (req.hasJobList()) {
+            ans.setJobListAns(queryJobList(uin, req.getJobList()));
+        }
+        if (req.hasChatList()) {
+            ans.setChatListAns(queryFrontChat(uin, req.getChatList()));
+        }
+        if (req.hasDigestList()) {
+            ans.setDigestListAns(CloudServiceNews$QueryDigestListAns.newBuilder().build());
+        }
+        return ans.build();
+    }
+
+    /**
+     * Filters by search word (title, type, factory name), job type names (a root name takes its
+     * sub types too), wage range, city and district, and factory; pages by the id of the last job
+     * of the previous page. SortType 1 puts the newest first, 2 the most called; otherwise data file
+     * order.
+     */
+    public synchronized CloudServiceJobs$QueryJobListAns queryJobList(String uin, CloudServiceJobs$QueryJobList req) {
+        List<Job> found = new ArrayList<Job>();
+        String word = req.hasSearchWord() ? req.getSearchWord().trim() : "";
+        Set<String> types = typeNames(req.getJobTypeNameList());
+        int minimum = req.hasWageRange() && wageMinimum.containsKey(req.getWageRange()) ? wageMinimum.get(req.getWageRange()) : 0;
+        CloudServiceBasicStruct$Region region = req.hasRegionInfo() ? req.getRegionInfo() : null;
+        for (Job j : jobs.values()) {
+            Factory c = factories.get(j.factoryId);
+            if (word.length() > 0 && !(j.title.contains(word) || j.type.contains(word) || (c != null && c.name.contains(word)))) {
+                continue;
+            }
+            if (!types.isEmpty() && !types.contains(j.type)) {
+                continue;
+            }
+            if (j.maxWage < minimum) {
+                continue;
+            }
+            if (req.hasFactoryId() && (c == null || !String.valueOf(req.getFactoryId()).equals(c.id))) {
+                continue;
+            }
+            if (region != null && c != null && (!matches(region.getCity(), c.city) || !matches(region.getDistrict(), c.district))) {
+                continue;
+            }
+            found.add(j);
+        }
+        if (req.getSortType() == 1) {
+            Collections.sort(found, new Comparator<Job>() {
+                public int compare(Job a, Job b) {
+                    return Long.compare(b.updateTime, a.updateTime);
+                }
+            });
+        } else if (req.getSortType() == 2) {
+            Collections.sort(found, new Comparator<Job>() {
+                public int compare(Job a, Job b) {
+                    return b.callNum - a.callNum;
+                }
+            });
+        }
+        CloudServiceComm$OffSet offset = req.getOffSetInfo();
+        int pageSize = offset.hasPageSize() && offset.getPageSize() > 0 ? offset.getPageSize() : DEFAULT_PAGE_SIZE;
+        int start = 0;
+        if (offset.hasID() && offset.getID().length() > 0 && !"0".equals(offset.getID())) {
+            for (int i = 0; i < found.size(); i++) {
+                if (found.get(i).id.equals(offset.getID())) {
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        int end = Math.min(found.size(), start + pageSize);
+        CloudServiceJobs$QueryJobListAns$Builder ans = CloudServiceJobs$QueryJobListAns.newBuilder();
+        for (int i = start; i < end; i++) {
+            ans.addJobList(summary(uin, found.get(i), false));
+        }
+        String lastId = end > start ? found.get(end - 1).id : (offset.hasID() ? offset.getID() : "0");
+        ans.setOffSetInfo(CloudServiceComm$OffSet.newBuilder().setID(lastId).setPageSize(pageSize).setForward(end < found.size()).build());
+        ans.setTotalNum(found.size());
+        if (word.length() > 0) {
+            for (Factory c : factories.values()) {
+                if (c.name.contains(word)) {
+                    ans.addFactoryList(factorySummary(uin, c));
+                }
+            }
+        }
+        Set<String> cities = new LinkedHashSet<String>();
+        for (Factory c : factories.values()) {
+            cities.add(c.city);
+        }
+        ans.addAllOpenedCity(cities);
+        ans.addAllHotJobKey(hotJobTypes);
+        return ans.build();
+    }
+
+    /** An empty or "全部" (all) filter matches anything; "深圳" matches "深圳市". */
+    private static boolean matches(String wanted, String actual) {
+        return wanted == null || wanted.length() == 0 || "\u5168\u90E8".equals(wanted) || place(wanted).equals(place(actual));
+    }
+
+    private static String place(String name) {
+        return name != null && name.length() > 1 && (name.endsWith("\u5E02") || name.endsWith("\u7701")) ? name.substring(0, name.length() - 1) : String.valueOf(name);
+    }
+
+    /** The names a job type list stands for: each name, and for a root type all its sub types. */
+    private Set<String> typeNames(List<CloudServiceBasicStruct$JobTypeInfo> infos) {
+        Set<String> names = new LinkedHashSet<String>();
+        for (CloudServiceBasicStruct$JobTypeInfo info : infos) {
+            String name = info.getJobTypeName();
+            // A chosen sub type stands for itself; a root type, or a root whose chosen sub type
+            // is "全部" (all), stands for the root and all its sub types.
+            Set<String> subNames = typeNames(info.getSubJobTypeInfoList());
+            if (!subNames.isEmpty()) {
+                names.addAll(subNames);
+            } else if (jobTypes.containsKey(name)) {
+                names.add(name);
+                names.addAll(jobTypes.get(name));
+            } else if (!"\u5168\u90E8".equals(name)) {
+                names.add(name);
+            }
+        }
+        return names;
+    }
+
+    private CloudServiceBasicStruct$JobSummary summary(String uin, Job j, boolean withDetail) {
+        Factory c = factories.get(j.factoryId);
+        CloudServiceBasicStruct$JobSummary$Builder b = CloudServiceBasicStruct$JobSummary.newBuilder();
+        b.setJobID(j.id).setTitle(j.title).setMinWage(j.minWage).setMaxWage(j.maxWage).setRecruitNum(j.recruitNum)
+                .setJobtype(j.type).setJobPosition(j.title).setPOIInfo(poi(c)).setFactoryName(c != null ? c.name : "")
+                .setCallNum(j.callNum).setSubmit("").setCreateTime(String.valueOf(j.updateTime))
+                .setUpdateTime(String.valueOf(j.updateTime)).setWelfare(j.welfare).setLastCallTime(j.lastCallTime)
+                .setWatchCount(c != null ? c.watchCount : 0).setShaJobID(j.id).setApplyType(0);
+        if (c != null) {
+            b.setConcat(c.contact).setPhoneNum(c.phone);
+        }
+        if (withDetail) {
+            b.setJobDetailInfo(position(j)).addAllJobVoteInfo(j.votes);
+        }
+        return b.build();
+    }
+
+    private static CloudServiceBasicStruct$JobPositon position(Job j) {
+        return CloudServiceBasicStruct$JobPositon.newBuilder().setEdu(j.edu).setExp(j.exp).setJobDesc(j.desc).build();
+    }
+
+    private static CloudServiceComm$POI poi(Factory c) {
+        CloudServiceComm$POI$Builder p = CloudServiceComm$POI.newBuilder();
+        if (c != null) {
+            p.setX(c.x).setY(c.y).setProvince(c.province).setCity(c.city).setDistrict(c.district).setAddress(c.address);
+        }
+        return p.build();
+    }
+
+    private CloudServiceBasicStruct$FactorySummary factorySummary(String uin, Factory c) {
+        Set<String> saved = savedFactories.get(uin);
+        Map<String, Integer> stats = new LinkedHashMap<String, Integer>();
+        int saveCount = 0;
+        for (Set<String> s : savedFactories.values()) {
+            if (s.contains(c.id)) {
+                saveCount++;
+            }
+        }
+        for (Job j : jobs.values()) {
+            if (j.factoryId.equals(c.id)) {
+                stats.put(j.type, (stats.containsKey(j.type) ? stats.get(j.type) : 0) + j.recruitNum);
+            }
+        }
+        CloudServiceBasicStruct$FactorySummary$Builder b = CloudServiceBasicStruct$FactorySummary.newBuilder()
+                .setFactoryID(c.id).setFactoryName(c.name).setScale(c.scale).setPoi(poi(c)).setConcat(c.contact)
+                .setPhoneNum(c.phone).setNature(c.nature).setProfession(c.profession).setWatchCount(c.watchCount)
+                .setSaveCount(saveCount).setSaveFlag(saved != null && saved.contains(c.id) ? 1 : 0)
+                .setDetailInfo(factoryDetail(c));
+        for (Map.Entry<String, Integer> e : stats.entrySet()) {
+            b.addJobTypeStat(CloudServiceBasicStruct$TypeStat.newBuilder().setJobType(e.getKey()).setStat(e.getValue()).build());
+        }
+        return b.build();
+    }
+
+    private static CloudServiceBasicStruct$FactoryDetail factoryDetail(Factory c) {
+        return CloudServiceBasicStruct$FactoryDetail.newBuilder().setFactoryID(c.id).setDesc(c.desc).build();
+    }
+
+    // ------------------------------------------------------------------ one job, one factory
+
+    /** Null when the job is unknown (the caller answers with a failure code). */
+    public synchronized CloudServiceJobs$QueryJobDetailAns queryJobDetail(String uin, CloudServiceJobs$QueryJobDetail req) {
+        Job j = jobs.get(req.getJobID());
+        if (j == null) {
+            return null;
+        }
+        Factory c = factories.get(j.factoryId);
+        c.watchCount++;
+        CloudServiceJobs$QueryJobDetailAns$Builder ans = CloudServiceJobs$QueryJobDetailAns.newBuilder()
+                .setJobInfo(summary(uin, j, true)).setJobPositionInfo(position(j)).setSummary(factorySummary(uin, c))
+                .setFactoryDetailInfo(factoryDetail(c))
+                .setJobCallDirectVote(CloudServiceBasicStruct$CallDirectVoteInfo.newBuilder().setCallHoldTime(callHoldTime).addAllVoteTypeList(voteTypes).build());
+        int near = 0;
+        for (Job other : jobs.values()) {
+            Factory oc = factories.get(other.factoryId);
+            if (near < 5 && other != j && oc != null && oc.city.equals(c.city)) {
+                ans.addNearJobList(summary(uin, other, false));
+                near++;
+            }
+        }
+        return ans.build();
+    }
+
+    /** Null when the factory is unknown. */
+    public synchronized CloudServiceJobs$QueryFactoryDetailAns queryFactoryDetail(String uin, CloudServiceJobs$QueryFactoryDetail req) {
+        Factory c = factories.get(req.getFactoryID());
+        if (c == null) {
+            return null;
+        }
+        c.watchCount++;
+        CloudServiceJobs$QueryFactoryDetailAns$Builder ans = CloudServiceJobs$QueryFactoryDetailAns.newBuilder().setSummary(factorySummary(uin, c));
+        for (Job j : jobs.values()) {
+            if (j.factoryId.equals(c.id)) {
+                ans.addJobInfo(summary(uin, j, false));
+            }
+        }
+        return ans.build();
+    }
+
+    /** SaveType 2 follows a factory, any other saves a job; CancelSaveFlag 1 takes it back. False for an unknown id. */
+    public synchronized boolean saveJob(String uin, CloudServiceJobs$SaveJob req) {
+        boolean factory = req.getSaveType() == 2;
+        if (factory ? !factories.containsKey(req.getJobID()) : !jobs.containsKey(req.getJobID())) {
+            return false;
+        }
+        Map<String, Set<String>> store = factory ? savedFactories : savedJobs;
+        Set<String> saved = store.get(uin);
+        if (saved == null) {
+            saved = new LinkedHashSet<String>();
+            store.put(uin, saved);
+        }
+        if (req.getCancelSaveFlag() == 1) {
+            saved.remove(req.getJobID());
+        } else {
+            saved.add(req.getJobID());
+        }
+        return true;
+    }
+
+    /** The jobs a user saved, oldest first (for the user's own lists). */
+    public synchronized List<String> savedJobs(String uin) {
+        Set<String> saved = savedJobs.get(uin);
+        return saved == null ? new ArrayList<String>() : new ArrayList<String>(saved);
+    }
+
+    /** The summary of a kept job, or null. */
+    public synchronized CloudServiceBasicStruct$JobSummary jobSummary(String uin, String jobId) {
+        Job j = jobs.get(jobId);
+        return j == null ? null : summary(uin, j, false);
+    }
+
+    /**
+     * Keeps the vote on the job (it shows in later job details). Returns 0, CODE_VOTED_TODAY when
+     * this user already voted on this job within a day, or -1 for an unknown job.
+     */
+    public synchronized int addJobVote(String uin, CloudServiceJobs$AddJobVote req, long now) {
+        Job j = jobs.get(req.getJobID());
+        if (j == null) {
+            return -1;
+        }
+        String key = uin + "|" + j.id;
+        Long last = lastVote.get(key);
+        if (last != null && now - last < 24L * 3600 * 1000) {
+            return CODE_VOTED_TODAY;
+        }
+        lastVote.put(key, now);
+        CloudServiceBasicStruct$JobVote$Builder vote = req.hasJobVoteInfo() ? req.getJobVoteInfo().toBuilder() : CloudServiceBasicStruct$JobVote.newBuilder();
+        vote.setJobVoteUserId(uin).setJobVoteLastTime(String.valueOf(now / 1000));
+        if (req.hasType()) {
+            vote.setJobVoteStatus(req.getType());
+        }
+        j.votes.add(vote.build());
+        return 0;
+    }
+
+    public CloudServiceJobs$AddJobVoteAns addJobVoteAns(int code) {
+        CloudServiceJobs$AddJobVoteAns$Builder ans = CloudServiceJobs$AddJobVoteAns.newBuilder();
+        if (code != 0) {
+            ans.setFailInfo(code == CODE_VOTED_TODAY ? "voted on this job today" : "no such job");
+        }
+        return ans.build();
+    }
+
+    /** Counts the call on the job and keeps its time. False for an unknown job. */
+    public synchronized boolean saveUserDialRecord(String uin, CloudServiceJobs$SaveUserDialRecord req, long now) {
+        Job j = jobs.get(req.getJobID());
+        if (j == null) {
+            return false;
+        }
+        j.callNum++;
+        j.lastCallTime = String.valueOf(now / 1000);
+        return true;
+    }
+
+    // ------------------------------------------------------------------ configuration and types
+
+    public synchronized CloudServiceJobs$QueryFilterConfigAns queryFilterConfig(String uin, CloudServiceJobs$QueryFilterConfig req) {
+        return CloudServiceJobs$QueryFilterConfigAns.newBuilder().setUpdateTimeStamp(req.getUpdateTimeStamp())
+                .addAllWageRangeList(wageRanges).build();
+    }
+
+    /** Type 1 keeps the user's chosen types; both answer with the chosen, root and hot types. */
+    public synchronized CloudServiceJobs$QueryJobTypeListAns queryJobTypeList(String uin, CloudServiceJobs$QueryJobTypeList req) {
+        if (req.getType() == 1) {
+            chosenTypes.put(uin, new ArrayList<CloudServiceBasicStruct$JobTypeInfo>(req.getUserSelectJobTypeList()));
+        }
+        CloudServiceJobs$QueryJobTypeListAns$Builder ans = CloudServiceJobs$QueryJobTypeListAns.newBuilder().setType(req.getType());
+        List<CloudServiceBasicStruct$JobTypeInfo> chosen = chosenTypes.get(uin);
+        if (chosen != null) {
+            ans.addAllUserSelectJobType(chosen);
+        }
+        for (Map.Entry<String, List<String>> e : jobTypes.entrySet()) {
+            ans.addRootJobType(typeInfo(e.getKey(), e.getValue()));
+        }
+        if (!hotJobTypes.isEmpty()) {
+            ans.addHotJobType(typeInfo("\u70ED\u95E8", hotJobTypes));
+        }
+        return ans.build();
+    }
+
+    private static CloudServiceBasicStruct$JobTypeInfo typeInfo(String name, List<String> subs) {
+        CloudServiceBasicStruct$JobTypeInfo$Builder b = CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(name);
+        for (String s : subs) {
+            b.addSubJobTypeInfo(CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(s).build());
+        }
+        return b.build();
+    }
+
+    // ------------------------------------------------------------------ map, markets, chats
+
+    /** One region per district of the requested city, with its factories and their jobs. */
+    public synchronized CloudServiceJobs$QueryAllSummaryAns queryAllSummary(String uin, CloudServiceJobs$QueryAllSummary req) {
+        String city = req.getRegionInfo().getCity();
+        Map<String, List<Factory>> byDistrict = new LinkedHashMap<String, List<Factory>>();
+        for (Factory c : factories.values()) {
+            if (matches(city, c.city)) {
+                if (!byDistrict.containsKey(c.district)) {
+                    byDistrict.put(c.district, new ArrayList<Factory>());
+                }
+                byDistrict.get(c.district).add(c);
+            }
+        }
+        CloudServiceJobs$QueryAllSummaryAns$Builder ans = CloudServiceJobs$QueryAllSummaryAns.newBuilder();
+        int districtId = 0;
+        for (Map.Entry<String, List<Factory>> e : byDistrict.entrySet()) {
+            districtId++;
+            CloudServiceJobs$RegionFactoryJobSummary$Builder r = CloudServiceJobs$RegionFactoryJobSummary.newBuilder();
+            int regionJobs = 0;
+            for (Factory c : e.getValue()) {
+                CloudServiceJobs$FactoryJobSummary$Builder f = CloudServiceJobs$FactoryJobSummary.newBuilder();
+                for (Job j : jobs.values()) {
+                    if (j.factoryId.equals(c.id)) {
+                        f.addJobList(summary(uin, j, false));
+                    }
+                }
+                regionJobs += f.getJobListCount();
+                f.setFactoryJobSumInfo(regionSummary(poi(c), districtId, f.getJobListCount(), c.name));
+                r.addFactoryJobSumInfo(f.build());
+            }
+            r.setRegionJobSumInfo(regionSummary(poi(e.getValue().get(0)), districtId, regionJobs, e.getKey()));
+            ans.addRegionFactoryJobSumInfo(r.build());
+        }
+        return ans.build();
+    }
+
+    private static CloudServiceJobs$RegionJobSummary regionSummary(CloudServiceComm$POI poi, int districtId, int jobCount, String title) {
+        return CloudServiceJobs$RegionJobSummary.newBuilder().setPoi(poi).setCityId(0).setDistrictId(districtId)
+                .setHumanSum(0).setJobCount(jobCount).setTitle(title).build();
+    }
+
+    /** The talent market: one entry per factory, with the job types it recruits. */
+    public synchronized CloudServiceJobs$QueryHumanListAns queryHumanList(String uin, CloudServiceJobs$QueryHumanList req) {
+        CloudServiceJobs$QueryHumanListAns$Builder ans = CloudServiceJobs$QueryHumanListAns.newBuilder();
+        for (Factory c : factories.values()) {
+            CloudServiceBasicStruct$FactorySummary s = factorySummary(uin, c);
+            ans.addHumanDescInfo(CloudServiceJobs$HumanDesc.newBuilder().setFactoryID(c.id).setFactoryName(c.name)
+                    .setPoi(poi(c)).addAllJobStat(s.getJobTypeStatList()).setInternetAddr("http://127.0.0.1/factory/" + c.id).build());
+        }
+        ans.setOffSetInfo(CloudServiceComm$OffSet.newBuilder().setID("0").setForward(false).build());
+        return ans.build();
+    }
+
+    /** A recruitment fair: every factory's jobs (of the chosen type when one is given). */
+    public synchronized CloudServiceJobs$QuerySceneJobListAns querySceneJobList(String uin, CloudServiceJobs$QuerySceneJobList req) {
+        Set<String> wanted = new LinkedHashSet<String>();
+        for (CloudServiceBasicStruct$TypeStat t : req.getJobTypeList()) {
+            wanted.add(t.getJobType());
+        }
+        CloudServiceJobs$QuerySceneJobListAns$Builder ans = CloudServiceJobs$QuerySceneJobListAns.newBuilder();
+        Factory first = null;
+        for (Job j : jobs.values()) {
+            Factory c = factories.get(j.factoryId);
+            if (c == null || (!wanted.isEmpty() && !wanted.contains(j.type))) {
+                continue;
+            }
+            first = first == null ? c : first;
+            ans.addSceneJobInfo(CloudServiceJobs$SceneJob.newBuilder().setJobID(j.id).setRecruitNum(j.recruitNum)
+                    .setJobPosition(j.title).setJobDetail(j.desc).setFactoryName(c.name).setFactoryID(c.id)
+                    .setFactoryScale(c.scale).setFactoryAddress(c.address).setFactoryDesc(c.desc)
+                    .setWageInfo(j.minWage + "-" + j.maxWage).build());
+        }
+        if (first != null) {
+            CloudServiceBasicStruct$FactorySummary s = factorySummary(uin, first);
+            ans.setHumanDescInfo(CloudServiceJobs$FactoryDesc.newBuilder().setFactoryID(first.id).setFactoryName(first.name)
+                    .setPoi(poi(first)).setPhoneNum(first.phone).setConcat(first.contact).setDesc(first.desc)
+                    .setOtherDesc(CloudServiceJobs$HumanDesc.newBuilder().setFactoryID(first.id).setFactoryName(first.name)
+                            .addAllJobStat(s.getJobTypeStatList()).build()).build());
+        }
+        ans.setOffSetInfo(CloudServiceComm$OffSet.newBuilder().setID("0").setForward(false).build());
+        return ans.build();
+    }
+
+    /** Group chats belong to the chat part of the server; the job feed keeps none of its own. */
+    public synchronized CloudServiceChat$QueryFrontChatAns queryFrontChat(String uin, CloudServiceChat$QueryFrontChat req) {
+        return CloudServiceChat$QueryFrontChatAns.newBuilder().build();
+    }
+
+    public synchronized CloudServiceChat$QueryZoneChatAns queryZoneChat(String uin, CloudServiceChat$QueryZoneChat req) {
+        return CloudServiceChat$QueryZoneChatAns.newBuilder().setBottomOffSet(CloudServiceComm$OffSet.newBuilder().setID("0").setForward(false).build()).build();
+    }
+
+    /** Keeps where the user last was and answers with the user's id. */
+    public synchronized CloudServiceMine$ReportPoiAns reportPoi(String uin, CloudServiceMine$ReportPoi req) {
+        reportedPoi.put(uin, req.getPOIInfo());
+        return CloudServiceMine$ReportPoiAns.newBuilder().setUin(uin).build();
+    }
+
+    /** Every version is current. */
+    public CloudServiceJobs$CheckVersionAns checkVersion(String uin, CloudServiceJobs$CheckVersion req) {
+        return CloudServiceJobs$CheckVersionAns.newBuilder().setUpdateFlag(0).setVersioninfo(req.getVersion()).build();
+    }
+}
