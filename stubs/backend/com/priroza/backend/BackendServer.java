@@ -509,10 +509,29 @@ public final class BackendServer {
 		return out.toByteArray();
 	}
 
-	/** Runs the server until it is killed: args [port] (default 0, a free port). */
+	/**
+	 * Registers the handlers of each module class named in the comma-separated list: every one
+	 * has a static register(BackendServer).
+	 */
+	public final void registerModules(String classNames) throws Exception {
+		if (classNames == null) {
+			return;
+		}
+		for (String name : classNames.split(",")) {
+			if (name.trim().length() > 0) {
+				Class.forName(name.trim()).getMethod("register", BackendServer.class).invoke(null, this);
+			}
+		}
+	}
+
+	/**
+	 * Runs the server until it is killed: args [port] (default 0, a free port); the module classes
+	 * whose handlers it serves are listed in -Dbackend.modules.
+	 */
 	public static void main(String[] args) throws Exception {
 		int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 0).intValue();
 		BackendServer server = start(port, defaultDataFile());
+		server.registerModules(System.getProperty("backend.modules"));
 		System.out.println("backend listening on " + server.getAddress());
 		synchronized (server) {
 			server.wait();

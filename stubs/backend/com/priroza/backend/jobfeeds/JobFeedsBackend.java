@@ -111,9 +111,10 @@ public final class JobFeedsBackend {
 
     private final Map<String, Job> jobs = new LinkedHashMap<String, Job>();
     private final Map<String, Factory> factories = new LinkedHashMap<String, Factory>();
-    /** Root job type name to its sub types, in data file order. */
-    private final Map<String, List<String>> jobTypes = new LinkedHashMap<String, List<String>>();
-    private final List<String> hotJobTypes = new ArrayList<String>();
+    /** Job types in three levels: category to its types, type to its details (a job has a detail). */
+    private final Map<String, List<String>> categories = new LinkedHashMap<String, List<String>>();
+    private final Map<String, List<String>> typeDetails = new LinkedHashMap<String, List<String>>();
+    private final List<String> hotTypes = new ArrayList<String>();
     private final List<CloudServiceBasicStruct$MetaConfig> wageRanges = new ArrayList<CloudServiceBasicStruct$MetaConfig>();
     private final Map<Integer, Integer> wageMinimum = new HashMap<Integer, Integer>();
     private final List<CloudServiceBasicStruct$VoteTypeInfo> voteTypes = new ArrayList<CloudServiceBasicStruct$VoteTypeInfo>();
@@ -122,6 +123,7 @@ public final class JobFeedsBackend {
     // what each user sent
     private final Map<String, Set<String>> savedJobs = new HashMap<String, Set<String>>();
     private final Map<String, Set<String>> savedFactories = new HashMap<String, Set<String>>();
+    private final Map<String, Set<String>> dialedJobs = new HashMap<String, Set<String>>();
     private final Map<String, List<CloudServiceBasicStruct$JobTypeInfo>> chosenTypes = new HashMap<String, List<CloudServiceBasicStruct$JobTypeInfo>>();
     private final Map<String, Long> lastVote = new HashMap<String, Long>();
     private final Map<String, CloudServiceComm$POI> reportedPoi = new HashMap<String, CloudServiceComm$POI>();
@@ -130,8 +132,9 @@ public final class JobFeedsBackend {
      * Reads the job feed lines of the data file (key=value, values '|' separated, '#' starts a
      * comment; keys of other parts of the server are skipped):
      * jobfeeds.factory.<id>=name|scale|profession|nature|desc|phone|contact|province|city|district|address|x|y
-     * jobfeeds.job.<id>=title|type|factoryId|minWage|maxWage|recruitNum|edu|exp|desc|welfare|updateTime(s)
-     * jobfeeds.jobtype.<root>=sub,sub,...   jobfeeds.hot=type,type   jobfeeds.wage.<id>=name|minimum
+     * jobfeeds.job.<id>=title|detail type|factoryId|minWage|maxWage|recruitNum|edu|exp|desc|welfare|updateTime(s)
+     * jobfeeds.jobtype.<category>=type:detail,detail;type:detail,...   jobfeeds.hot=type,type
+     * jobfeeds.wage.<id>=name|minimum
      * jobfeeds.vote.<id>=desc   jobfeeds.callhold=seconds
      * A job id holds its group id before the first '_' (the app reads it so).
      */
@@ -161,9 +164,15 @@ public final class JobFeedsBackend {
                 j.welfare = f[9]; j.updateTime = Long.parseLong(f[10]);
                 jobs.put(j.id, j);
             } else if ("jobtype".equals(kind)) {
-                jobTypes.put(id, names(f[0]));
+                List<String> types = new ArrayList<String>();
+                for (String type : f[0].split(";")) {
+                    String name = type.substring(0, type.indexOf(':')).trim();
+                    types.add(name);
+                    typeDetails.put(name, names(type.substring(type.indexOf(':') + 1)));
+                }
+                categories.put(id, types);
             } else if ("hot".equals(kind)) {
-                hotJobTypes.addAll(names(f[0]));
+                hotTypes.addAll(names(f[0]));
             } else if ("wage".equals(kind)) {
                 int wageId = Integer.parseInt(id);
                 wageRanges.add(CloudServiceBasicStruct$MetaConfig.newBuilder().setId(wageId).setIdName(f[0]).build());
@@ -277,7 +286,7 @@ public final class JobFeedsBackend {
             cities.add(c.city);
         }
         ans.addAllOpenedCity(cities);
-        ans.addAllHotJobKey(hotJobTypes);
+        ans.addAllHotJobKey(hotTypes);
         return ans.build();
     }
 
@@ -295,14 +304,21 @@ public final class JobFeedsBackend {
         Set<String> names = new LinkedHashSet<String>();
         for (CloudServiceBasicStruct$JobTypeInfo info : infos) {
             String name = info.getJobTypeName();
-            // A chosen sub type stands for itself; a root type, or a root whose chosen sub type
-            // is "全部" (all), stands for the root and all its sub types.
+            // A detail stands for itself, a type for its details, a category for the details of
+            // its types; a type whose chosen detail is "全部" (all) stands for all its details.
             Set<String> subNames = typeNames(info.getSubJobTypeInfoList());
-            if (!subNames.isEmpty()) {
+            boolean all = false;
+            for (CloudServiceBasicStruct$JobTypeInfo sub : info.getSubJobTypeInfoList()) {
+                all |= "\u5168\u90E8".equals(sub.getJobTypeName());
+            }
+            if (!subNames.isEmpty() && !all) {
                 names.addAll(subNames);
-            } else if (jobTypes.containsKey(name)) {
-                names.add(name);
-                names.addAll(jobTypes.get(name));
+            } else if (categories.containsKey(name)) {
+                for (String type : categories.get(name)) {
+                    names.addAll(typeDetails.get(type));
+                }
+            } else if (typeDetails.containsKey(name)) {
+                names.addAll(typeDetails.get(name));
             } else if (!"\u5168\u90E8".equals(name)) {
                 names.add(name);
             }
@@ -409,9 +425,9 @@ public final class JobFeedsBackend {
         return ans.build();
     }
 
-    /** SaveType 2 follows a factory, any other saves a job; CancelSaveFlag 1 takes it back. False for an unknown id. */
+    /** SaveType 1 follows a factory (CompanyDetailInfosActivity), 0 saves a job; CancelSaveFlag 1 takes it back. False for an unknown id. */
     public synchronized boolean saveJob(String uin, CloudServiceJobs$SaveJob req) {
-        boolean factory = req.getSaveType() == 2;
+        boolean factory = req.getSaveType() == 1;
         if (factory ? !factories.containsKey(req.getJobID()) : !jobs.containsKey(req.getJobID())) {
             return false;
         }
@@ -481,7 +497,39 @@ public final class JobFeedsBackend {
         }
         j.callNum++;
         j.lastCallTime = String.valueOf(now / 1000);
+        Set<String> dialed = dialedJobs.get(uin);
+        if (dialed == null) {
+            dialed = new LinkedHashSet<String>();
+            dialedJobs.put(uin, dialed);
+        }
+        dialed.remove(j.id);
+        dialed.add(j.id);
         return true;
+    }
+
+    // ------------------------------------------------------------------ for the Mine lists (mine.MineBackend)
+
+    /** The jobs a user called, the last called last. */
+    public synchronized List<String> dialedJobs(String uin) {
+        Set<String> dialed = dialedJobs.get(uin);
+        return dialed == null ? new ArrayList<String>() : new ArrayList<String>(dialed);
+    }
+
+    /** The factories a user follows, oldest first. */
+    public synchronized List<String> savedFactories(String uin) {
+        Set<String> saved = savedFactories.get(uin);
+        return saved == null ? new ArrayList<String>() : new ArrayList<String>(saved);
+    }
+
+    /** The ids of all kept factories, in data file order. */
+    public synchronized List<String> factoryIds() {
+        return new ArrayList<String>(factories.keySet());
+    }
+
+    /** The summary of a kept factory, or null. */
+    public synchronized CloudServiceBasicStruct$FactorySummary factorySummary(String uin, String factoryId) {
+        Factory c = factories.get(factoryId);
+        return c == null ? null : factorySummary(uin, c);
     }
 
     // ------------------------------------------------------------------ configuration and types
@@ -501,19 +549,25 @@ public final class JobFeedsBackend {
         if (chosen != null) {
             ans.addAllUserSelectJobType(chosen);
         }
-        for (Map.Entry<String, List<String>> e : jobTypes.entrySet()) {
-            ans.addRootJobType(typeInfo(e.getKey(), e.getValue()));
+        for (Map.Entry<String, List<String>> e : categories.entrySet()) {
+            ans.addRootJobType(category(e.getKey(), e.getValue()));
         }
-        if (!hotJobTypes.isEmpty()) {
-            ans.addHotJobType(typeInfo("\u70ED\u95E8", hotJobTypes));
+        if (!hotTypes.isEmpty()) {
+            ans.addHotJobType(category("\u70ED\u95E8", hotTypes));
         }
         return ans.build();
     }
 
-    private static CloudServiceBasicStruct$JobTypeInfo typeInfo(String name, List<String> subs) {
+    /** A category with its types, each with "全部" (all) and its details. */
+    private CloudServiceBasicStruct$JobTypeInfo category(String name, List<String> types) {
         CloudServiceBasicStruct$JobTypeInfo$Builder b = CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(name);
-        for (String s : subs) {
-            b.addSubJobTypeInfo(CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(s).build());
+        for (String type : types) {
+            CloudServiceBasicStruct$JobTypeInfo$Builder t = CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(type);
+            t.addSubJobTypeInfo(CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName("\u5168\u90E8").build());
+            for (String detail : typeDetails.get(type)) {
+                t.addSubJobTypeInfo(CloudServiceBasicStruct$JobTypeInfo.newBuilder().setJobTypeName(detail).build());
+            }
+            b.addSubJobTypeInfo(t.build());
         }
         return b.build();
     }

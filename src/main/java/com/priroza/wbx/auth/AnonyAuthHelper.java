@@ -7,6 +7,7 @@ import com.priroza.base.os.info.NetworkChecker;
 import com.priroza.wbx.ticket.B2TicketManager;
 import com.priroza.wbx.data.AccountInfo;
 import com.priroza.wbx.data.B2Ticket;
+import com.priroza.wbx.data.UserId;
 import com.priroza.wbx.data.protocol.LoginNoUinRequest;
 import com.priroza.wbx.ipc.AuthResult;
 import com.priroza.wbx.ipc.LoginTokenArgs;

@@ -344,8 +344,6 @@ public final class AuthManager
 				info.region = infoObj.region;
 				info.enabled = infoObj.enabled;
 				info.avatarUrl = infoObj.avatarUrl;
-				info.nickName = infoObj.nickName;
-				info.nickname = infoObj.nickName;
 				
 				if (infoObj.nickName != null)
 				{

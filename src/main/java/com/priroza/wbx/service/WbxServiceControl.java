@@ -73,6 +73,9 @@ public final class WbxServiceControl {
 				((AbstractBizServant) iterator.next()).cancelPendingTasks();
 			}
 		}
-		SessionManager.handler.post(new com.priroza.wbx.session.SessionTaskRunnable(SessionManager.getInstance()));
+		// Only a process whose session manager runs has sessions to close.
+		if (SessionManager.handler != null) {
+			SessionManager.handler.post(new com.priroza.wbx.session.SessionTaskRunnable(SessionManager.getInstance()));
+		}
 	}
 }

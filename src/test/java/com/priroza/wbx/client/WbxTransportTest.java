@@ -166,6 +166,26 @@ public class WbxTransportTest {
     }
 
     @Test
+    public void heldPushArrivesWithTheNextHeartbeat() throws Exception {
+        waitUntil(() -> server.getStore().isPushRegistered(uin));
+        client.setBackground(true);
+        byte[] data = "interview tomorrow".getBytes(StandardCharsets.UTF_8);
+        server.push(uin, data);
+        final String action = "wns.push.to." + app.getPackageName();
+        // Going to the foreground (after the background) sends a heartbeat, whose reply carries the
+        // held push.
+        client.setBackground(false);
+        waitUntil(() -> {
+            for (Intent intent : shadowOf(app).getBroadcastIntents()) {
+                if (action.equals(intent.getAction()) && java.util.Arrays.equals(data, intent.getByteArrayExtra("push.data0"))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    @Test
     public void unknownCommandAndUnknownTicketComeBackAsWbxCodes() throws Exception {
         TransferResult unknown = transfer("WBX.NoSuchCommand", new byte[] { 1 });
         assertEquals(BackendServer.WBX_CODE_NO_HANDLER, unknown.getWnsCode());
@@ -176,6 +196,75 @@ public class WbxTransportTest {
         assertEquals(BackendServer.WBX_CODE_TICKET_INVALID, refused.getWnsCode());
         // Code 1065 makes the client drop the ticket, so the next request logs in again.
         assertTrue(!B2TicketManager.isB2TicketValid(null, uin));
+    }
+
+    @Test
+    public void qqLoginOfAKnownUserSucceedsWithoutAskingForRelogin() throws Exception {
+        final List<Integer> relogins = new java.util.concurrent.CopyOnWriteArrayList<Integer>();
+        WnsObserver observer = new WnsObserver() {
+            @Override
+            public void onRequestDone(long seq, int code, String message) {
+                relogins.add(code);
+            }
+
+            @Override
+            public void onSessionReset() {
+            }
+
+            @Override
+            public void onResultCode(int resultCode) {
+            }
+
+            @Override
+            public void onNotice(int code, String extra, String extra2) {
+            }
+
+            @Override
+            public void onMessageReceived(String message, int code) {
+            }
+
+            @Override
+            public void onExtraEvent(java.util.Map extras) {
+            }
+
+            @Override
+            public void onFlagChanged(int flag) {
+            }
+
+            @Override
+            public void onStatusChanged(int status) {
+            }
+        };
+        client.addObserver(observer);
+        try {
+            LoginTokenArgs args = new LoginTokenArgs();
+            args.setLoginType(2);
+            args.setOpenid("qq-openid-20001");
+            args.setToken("qq-access-token");
+            args.setExpireTime(7200L);
+            final AuthResult[] result = new AuthResult[1];
+            final CountDownLatch done = new CountDownLatch(1);
+            client.sendAuth(args, new SimpleReplyHandler() {
+                @Override
+                public void handleResult(AuthResult authResult) {
+                    result[0] = authResult;
+                    done.countDown();
+                }
+            });
+            await(done);
+            assertEquals(0, result[0].getResultCode());
+            assertEquals(20001L, result[0].getAccountInfo().uin);
+            // The seeded user is known to the server, so the account counts as registered.
+            assertTrue(result[0].getAccountInfo().registered);
+            long settle = System.currentTimeMillis() + 500L;
+            while (System.currentTimeMillis() < settle) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertTrue("a successful login must not ask for relogin: " + relogins, relogins.isEmpty());
+        } finally {
+            client.deleteObserver(observer);
+        }
     }
 
     /** Waits for the latch, running the main looper meanwhile (service connections arrive there). */

@@ -51,6 +51,45 @@ public class ThreadPoolTest {
         assertEquals(Arrays.<Object>asList("blocker", "high", "normal", "low"), reported);
     }
 
+    @Test
+    public void withinOnePriorityFifoKeepsOrderAndOtherwiseTheNewestGoesFirst() throws Exception {
+        assertEquals(Arrays.asList("a", "b", "c"), runQueued(true));
+        assertEquals(Arrays.asList("c", "b", "a"), runQueued(false));
+    }
+
+    private static List<String> runQueued(boolean fifo) throws InterruptedException {
+        ThreadPool pool = new ThreadPool("test-order", 1);
+        final CountDownLatch gate = new CountDownLatch(1);
+        final CountDownLatch done = new CountDownLatch(3);
+        final List<String> order = Collections.synchronizedList(new ArrayList<String>());
+        FutureListener listener = new FutureListener() {
+            @Override
+            public void onFutureDone(Future future) {
+                if (!"blocker".equals(future.get())) {
+                    done.countDown();
+                }
+            }
+        };
+        pool.submit(new Job() {
+            @Override
+            public Object run(JobContext jc) {
+                try {
+                    gate.await(5, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return "blocker";
+            }
+        }, listener, null);
+        ThreadPool.Priority priority = new ThreadPool.Priority(0, fifo);
+        for (String name : new String[] { "a", "b", "c" }) {
+            pool.submit(named(name, order), listener, priority);
+        }
+        gate.countDown();
+        assertTrue(done.await(5, TimeUnit.SECONDS));
+        return new ArrayList<String>(order);
+    }
+
     private static Job named(final String name, final List<String> order) {
         return new Job() {
             @Override

@@ -48,7 +48,12 @@ public final class LoginInitializer
 
         if (autoLogin)
         {
-            autoLogin(false);
+            // Without an account to log in again the app starts anonymous (no-uin login), as the
+            // transport's "not logged in" path and AutoLoginCallback do.
+            if (!autoLogin(false))
+            {
+                loginNoUin();
+            }
         }
     }
 

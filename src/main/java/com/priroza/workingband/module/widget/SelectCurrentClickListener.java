@@ -21,7 +21,7 @@ final class SelectCurrentClickListener
   public final void onClick(View paramView)
   {
     EventTracker.trackEvent(this.activity, "search_selectcurrent");
-    String str = this.activity.currentLocation.cityName;
+    String str = this.activity.currentLocation.city;
 
     // Nothing happens when no city name is known or no region matches it.
     if (str != null) {

@@ -20,6 +20,7 @@ import com.tencent.component.thread.ThreadPool;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 
 /**
  * Memory cache of decoded images. getImage answers from memory at once, or decodes the file on the
@@ -178,6 +179,30 @@ public final class ImageCache implements DecodeCache
       else
         listener.onImageFailed(result.error);
     }
+  }
+
+  /**
+   * Drops every image of path from memory, whatever options it was shown with, so the next request
+   * reads the file again.
+   */
+  public void remove(String path)
+  {
+    ArrayList<ImageEntry> removed = new ArrayList<ImageEntry>();
+    synchronized (this.entries)
+    {
+      Iterator<ImageEntry> iterator = this.entries.values().iterator();
+      while (iterator.hasNext())
+      {
+        ImageEntry entry = iterator.next();
+        if (entry.path != null && entry.path.equals(path))
+        {
+          removed.add(entry);
+          iterator.remove();
+        }
+      }
+    }
+    for (ImageEntry entry : removed)
+      this.memoryCache.remove(entry);
   }
 
   public void unregisterListener(ImageKey key, ImageCacheListener listener)

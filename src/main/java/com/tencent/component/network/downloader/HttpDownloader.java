@@ -8,7 +8,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -16,46 +18,84 @@ import java.util.concurrent.Future;
 
 /**
  * Downloader over HttpURLConnection on a small thread pool. The body goes to a temporary file
- * next to the target, which is renamed once complete.
+ * next to the target, which is renamed once complete. Requests for a url already being fetched
+ * wait for that download.
  */
 final class HttpDownloader implements Downloader
 {
   private final ExecutorService executor = Executors.newFixedThreadPool(3);
-  private final Map<String, Future<?>> running = new HashMap<String, Future<?>>();
+  /**
+   * Running downloads by url; a second request for a url being fetched joins it.
+   */
+  private final Map<String, Task> running = new HashMap<String, Task>();
+
+  private final class Task implements Runnable
+  {
+    final String url;
+    final String[] paths;
+    final List<DownloadListener> listeners = new ArrayList<DownloadListener>();
+    Future<?> future;
+
+    Task(String url, String[] paths)
+    {
+      this.url = url;
+      this.paths = paths;
+    }
+
+    @Override
+    public void run()
+    {
+      fetch(this);
+    }
+  }
 
   @Override
-  public boolean download(final String url, final String[] paths, boolean highPriority, final DownloadListener listener)
+  public boolean download(String url, String[] paths, boolean highPriority, DownloadListener listener)
   {
-    if (url == null || paths == null || paths.length == 0)
+    if (url == null || paths == null || paths.length == 0 || listener == null)
       return false;
     synchronized (this.running)
     {
-      if (this.running.containsKey(url))
-        return false;
-      this.running.put(url, this.executor.submit(new Runnable()
+      Task task = this.running.get(url);
+      if (task == null)
       {
-        @Override
-        public void run()
-        {
-          try
-          {
-            fetch(url, paths, listener);
-          }
-          finally
-          {
-            synchronized (running)
-            {
-              running.remove(url);
-            }
-          }
-        }
-      }));
+        task = new Task(url, paths);
+        this.running.put(url, task);
+        task.listeners.add(listener);
+        task.future = this.executor.submit(task);
+      }
+      else
+      {
+        task.listeners.add(listener);
+      }
     }
     return true;
   }
 
-  private void fetch(String url, String[] paths, DownloadListener listener)
+  /**
+   * Takes the task off the running map and returns the listeners still waiting for it.
+   */
+  private List<DownloadListener> finish(Task task)
   {
+    synchronized (this.running)
+    {
+      if (this.running.get(task.url) == task)
+        this.running.remove(task.url);
+      return new ArrayList<DownloadListener>(task.listeners);
+    }
+  }
+
+  private List<DownloadListener> listeners(Task task)
+  {
+    synchronized (this.running)
+    {
+      return new ArrayList<DownloadListener>(task.listeners);
+    }
+  }
+
+  private void fetch(Task task)
+  {
+    String url = task.url;
     DownloadResult result = new DownloadResult(url);
     HttpURLConnection connection = null;
     try
@@ -73,7 +113,7 @@ final class HttpDownloader implements Downloader
       if (status != HttpURLConnection.HTTP_OK)
         throw new java.io.IOException("http status " + status);
       File target = null;
-      for (String path : paths)
+      for (String path : task.paths)
       {
         if (path == null)
           continue;
@@ -98,14 +138,14 @@ final class HttpDownloader implements Downloader
         while ((n = in.read(buffer)) > 0)
         {
           if (Thread.currentThread().isInterrupted())
-          {
-            listener.onDownloadCanceled(url);
             return;
-          }
           out.write(buffer, 0, n);
           done += n;
           if (result.content.length > 0)
-            listener.onDownloadProgress(url, result.content.length, done / (float) result.content.length);
+          {
+            for (DownloadListener listener : listeners(task))
+              listener.onDownloadProgress(url, result.content.length, done / (float) result.content.length);
+          }
         }
       }
       finally
@@ -117,34 +157,45 @@ final class HttpDownloader implements Downloader
         throw new java.io.IOException("fail to move " + temp + " to " + target);
       result.path = target.getPath();
       result.succeed = true;
-      listener.onDownloadSucceed(url, result);
+      for (DownloadListener listener : finish(task))
+        listener.onDownloadSucceed(url, result);
     }
     catch (Throwable e)
     {
       Logger.w("Downloader", "fail to download " + url, e);
       result.error = e;
-      listener.onDownloadFailed(result);
+      for (DownloadListener listener : finish(task))
+        listener.onDownloadFailed(result);
     }
     finally
     {
+      finish(task);
       if (connection != null)
         connection.disconnect();
     }
   }
 
+  /**
+   * Takes listener off the download of url; the download stops when nobody waits for it any more.
+   */
   @Override
   public void cancel(String url, DownloadListener listener)
   {
-    Future<?> future;
+    boolean removed;
     synchronized (this.running)
     {
-      future = this.running.remove(url);
+      Task task = this.running.get(url);
+      if (task == null)
+        return;
+      removed = task.listeners.remove(listener);
+      if (task.listeners.isEmpty())
+      {
+        this.running.remove(url);
+        task.future.cancel(true);
+      }
     }
-    if (future != null)
-    {
-      future.cancel(true);
+    if (removed)
       listener.onDownloadCanceled(url);
-    }
   }
 
   @Override

@@ -35,6 +35,7 @@ import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.event.SelectionState;
 import com.priroza.workingband.module.CompanyRecommend.model.CompanyListData;
 import com.priroza.workingband.module.CompanyRecommend.model.HeaderOffsetManager;
+import com.priroza.workingband.module.CompanyRecommend.model.OffsetListener;
 import com.priroza.workingband.module.CompanyRecommend.model.PagesDefines;
 import com.priroza.workingband.module.CompanyRecommend.model.ScrollListener;
 import com.priroza.workingband.module.Discovery.model.UploadImage;
@@ -167,9 +168,9 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                 finish();
             }
         });
-        HeaderOffsetManager.getInstance().addListener(new HeaderOffsetManager.OnOffsetChangeListener() {
+        HeaderOffsetManager.getInstance().addListener(new OffsetListener() {
             @Override
-            public void onOffsetChanged(int oldOffset, int offset) {
+            public void onOffsetChanged() {
                 // Whenever the shared header offset changes, the indicator is redrawn at the
                 // current page with zero scroll fraction, so it stays aligned after the header
                 // moves.
@@ -264,7 +265,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             public void onClick(View v) {
                 // The picker limit is the remaining slots out of 4. For example, 1 photo already
                 // selected allows 3 more.
-                ImagePicker.pick(CompanyDetailInfosActivity.this, requestPhotoCode, false, 4 - (selectedImages != null ? selectedImages.size() : 0));
+                ImagePicker.pickPhoto(CompanyDetailInfosActivity.this, requestPhotoCode, 4 - (selectedImages != null ? selectedImages.size() : 0));
             }
         });
         for (int i = 0; i < photoSelectContainer.getChildCount(); i++) {
@@ -277,12 +278,12 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
 
                     @Override
                     public void onClick(View v) {
-                        ImagePicker.pick(CompanyDetailInfosActivity.this, requestPhotoCode, false, 4 - (selectedImages != null ? selectedImages.size() : 0));
+                        ImagePicker.pickPhoto(CompanyDetailInfosActivity.this, requestPhotoCode, 4 - (selectedImages != null ? selectedImages.size() : 0));
                     }
                 });
             }
         }
-        publishService.queryOssKey(QueryOssKey.QueryType.SubmitInfo, this);
+        publishService.requestQueryOssKey(QueryOssKey.QueryType.SubmitInfo, this);
 
         //设置默认
         companyInfo = getIntent().getStringExtra("data_company_info");
@@ -326,7 +327,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     }
 
     @Override
-    public final void a(int position) {
+    public final void onPageSelected(int position) {
         if (tabStrip != null) {
             tabStrip.setChooseTabViewTextColor(position);
         }
@@ -348,8 +349,8 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     }
 
     @Override
-    public final void b(int position) {
-        tabStrip.onPageStateChanged(position);
+    public final void onPageScrollStateChanged(int position) {
+        tabStrip.onPageScrollStateChanged(position);
     }
 
     @Override
@@ -405,7 +406,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                     @Override
                     public void run() {
                         if (CompanyDetailInfosActivity.this.viewPager != null) {
-                        	CompanyDetailInfosActivity.this.a(CompanyDetailInfosActivity.this.viewPager.getCurrentItem());
+                        	CompanyDetailInfosActivity.this.onPageSelected(CompanyDetailInfosActivity.this.viewPager.getCurrentItem());
                         }
                     }
                 });
@@ -455,38 +456,38 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
         switch (result.mId) {
         case 124:
         	companyDetail = (CompanyListData) result.getData();
-            if (companyDetail != null && companyDetail.detail != null) {
+            if (companyDetail != null && companyDetail.info != null) {
                 // 判断是否已收藏
                 setCollectButton(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The click reads saveState at click time, so after a toggle the same
                         // listener sends the current state.
-                        jobFeedsService.saveJob(companyDetail.detail.saveState, companyDetail.detail.companyId, CompanyDetailInfosActivity.this);
+                        jobFeedsService.requestSaveJob(companyDetail.info.factoryId, 1, companyDetail.info.saveFlag, CompanyDetailInfosActivity.this);
                     }
-                }, companyDetail.detail.saveState == 1);
+                }, companyDetail.info.saveFlag == 1);
 
-                companyName = companyDetail.detail.name;
+                companyName = companyDetail.info.factoryName;
                 companyNameView.setText(companyName);
-                companyHotNumView.setText(companyDetail.detail.viewCount + "浏览 / " + companyDetail.detail.followCount + "关注");
+                companyHotNumView.setText(companyDetail.info.watchCount + "浏览 / " + companyDetail.info.saveCount + "关注");
 
-                companyDetail.detail.poi.getAddress();
+                companyDetail.info.poi.getAddress();
                 
-                List<CloudServiceBasicStruct$ContentImageJob> imgs = companyDetail.detail.logoImages;
+                List<CloudServiceBasicStruct$ContentImageJob> imgs = companyDetail.info.logoPictures;
                 if (imgs != null && imgs.size() > 0) {
                     String url = imgs.get(0).getMidThumburl().getUrl();
                     companyIconView.loadImage(url);
                 }
                 
                 // At most 4 tags are shown. With none, the whole tag box is hidden.
-                int tagCount = Math.min(4, companyDetail.detail.tags.size());
+                int tagCount = Math.min(4, companyDetail.info.factoryTags.size());
                 if(tagCount == 0)
                     tagsBoxLayout.setVisibility(View.GONE);
                 else {
                     tagsContainer.removeAllViews();
                     tagsBoxLayout.setVisibility(View.VISIBLE);
                     for (int i = 0; i < tagCount; i++) {
-                        String tag = (String) companyDetail.detail.tags.get(i);
+                        String tag = (String) companyDetail.info.factoryTags.get(i);
                         View tagLayout = inflater.inflate(R.layout.view_for_factory_item_tag, null);
                         TextView tagTextView = (TextView) tagLayout.findViewById(R.id.id_view_for_factory_item_tag_text);
                         tagTextView.setText(tag);
@@ -498,7 +499,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                     }
                 }
 
-                List<CloudServiceBasicStruct$ContentImageJob> photos = companyDetail.detail.photos;
+                List<CloudServiceBasicStruct$ContentImageJob> photos = companyDetail.info.pictures;
                 // All three slots are reset to hidden with a loading image before filling, so a
                 // reload does not leave thumbnails from an earlier result.
                 companyPhoto1.setVisibility(View.GONE);
@@ -548,11 +549,11 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                 }
 
                 // 初始化位置 View
-                CloudServiceComm$POI poi = companyDetail.detail.poi;
+                CloudServiceComm$POI poi = companyDetail.info.poi;
                 if (poi != null) {
                     addressView.setText(poi.getAddress());
                 }
-                String distance = DisplayFormatter.formatDistance(companyDetail.detail.distanceInfo);
+                String distance = DisplayFormatter.formatDistanceLarge(companyDetail.info.distance);
                 String distanceContent = TextUtils.isEmpty(distance) ? "获取位置信息失败" : "距离 " + distance;
                 distanceView.setText(distanceContent);
                 
@@ -565,26 +566,26 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             break;
         
         case 107:
-            if (result.mSucceed && companyDetail != null && companyDetail.detail != null) {
+            if (result.mSucceed && companyDetail != null && companyDetail.info != null) {
             	// Result 107 answers saveJob. The local saveState is flipped to match, and the
             	// button is rebuilt from it.
             	if (result.getInt("KEY_CANCEL_SAVE_JOB") == 1) {
                     // 取消对公司的关注的UI显示和SaveState的改变
                     ToastUtil.show(this, "取消关注成功");
-                    companyDetail.detail.saveState = 0;
+                    companyDetail.info.saveFlag = 0;
                 } else {
                     // 关注公司的UI更新和saveState的修改
                 	ToastUtil.show(this, "关注成功");
-                	companyDetail.detail.saveState = 1;
+                	companyDetail.info.saveFlag = 1;
                 }
                 
                 // 设置按钮样式，check是否已被关注
                 setCollectButton(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        jobFeedsService.saveJob(companyDetail.detail.saveState, companyDetail.detail.companyId, CompanyDetailInfosActivity.this);
+                        jobFeedsService.requestSaveJob(companyDetail.info.factoryId, 1, companyDetail.info.saveFlag, CompanyDetailInfosActivity.this);
                     }
-                }, companyDetail.detail.saveState == 1);
+                }, companyDetail.info.saveFlag == 1);
             } else {
                 ToastUtil.show(this, "关注失败");
             }
@@ -648,9 +649,9 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     int pictureCount = 0;
 
     private void showCompanyPhotos(int position) {
-        if (companyDetail != null && companyDetail.detail != null && companyDetail.detail.photos != null) {
+        if (companyDetail != null && companyDetail.info != null && companyDetail.info.pictures != null) {
             ArrayList<LocalImageInfo> images = new ArrayList<LocalImageInfo>();
-            List<CloudServiceBasicStruct$ContentImageJob> photos = companyDetail.detail.photos;
+            List<CloudServiceBasicStruct$ContentImageJob> photos = companyDetail.info.pictures;
             for (CloudServiceBasicStruct$ContentImageJob job : photos) {
                 // Photos whose URL gives no LocalImageInfo are skipped, so the viewer position
                 // counts only the kept ones.
@@ -659,7 +660,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                     images.add(info);
                 }
             }
-            openImageViewer(3, position, images);
+            showContentFragment(3, position, images);
         }
     }
 
@@ -682,7 +683,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             if (loadingDialog2 == null) {
                 loadingDialog2 = LoadingDialog.create(this);
             }
-            loadingDialog2.setTitleText("发表中。。。");
+            loadingDialog2.setMessage("发表中。。。");
             loadingDialog2.show();
             List<UploadImage> imageArray = new ArrayList<UploadImage>();
             for (int i = 0; i < photoSelectContainer.getChildCount(); i++) {
@@ -712,7 +713,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             } else {
                 // Without images the post is sent at once. The picture list then comes only from
                 // earlier uploads that match the current selection.
-                publishService.addMainContent("FACTORY." + getFactoryType(), "", content, CurrentUser.get(),
+                publishService.requestAddMainContent("FACTORY." + getFactoryType(), "", content, CurrentUser.getCurrentUserId(),
                         LocationService.getInstance().getLocationData(), getSelectedPictureItems(), null, this);
             }
         }
@@ -728,7 +729,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
         } else if (TextUtils.isEmpty(companyInfo)) {
             ToastUtil.showText(this, "话题参数错误");
         } else {
-            publishService.addMainContent("FACTORY." + getFactoryType(), "", content, CurrentUser.get(),
+            publishService.requestAddMainContent("FACTORY." + getFactoryType(), "", content, CurrentUser.getCurrentUserId(),
                     LocationService.getInstance().getLocationData(), getSelectedPictureItems(), null, this);
         }
     }
@@ -736,7 +737,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         if (requestCode == requestPhotoCode) {
-            ArrayList<LocalImageInfo> selectedPhotos = ImagePicker.getSelectedImages(intent);
+            ArrayList<LocalImageInfo> selectedPhotos = ImagePicker.getSelectedPhotos(intent);
             if (selectedPhotos != null && selectedPhotos.size() > 0) {
                 // A new picker result replaces the current photos: each existing delete button is
                 // used to remove its item before the new ones are added.
@@ -789,7 +790,7 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                     public void onClick(View v) {
                         ArrayList<LocalImageInfo> images = new ArrayList<LocalImageInfo>();
                         images.add(imageInfo);
-                        openImageViewer(3, 0, images);
+                        showContentFragment(3, 0, images);
                     }
                     
                 });

@@ -10,6 +10,7 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.CompanyRecommend.model.CompanyListData;
+import com.priroza.workingband.module.MyHome.ui.CompanyListAdapter;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.widget.LocationService;
@@ -72,7 +73,7 @@ public class CompanyRecommendListActivity extends AppBaseActivity
                 }
                 else
                     this.companies.addAll(list);
-                this.adapter.setCompanies(this.companies);
+                this.adapter.setItems(this.companies);
                 // an empty page means there is nothing more to load
                 boolean hasMore = list != null && list.size() != 0;
                 this.listView.completeRefresh(true, hasMore, null);

@@ -112,7 +112,7 @@ public final class CompanyRecommendPagerAdapter extends android.support.v4.app.F
 
 	@Override
 	public final CharSequence getPageTitle(int position) {
-		PagesDefines def = PagesDefines.fromIndex(position);
+		PagesDefines def = PagesDefines.fromId(position);
 		int resId = 0;
 		if (def != null) {
 			resId = def.resId;

@@ -14,9 +14,9 @@ final class FollowClickListener
 		// Follow state 0 sends third argument 0, any other state sends 1; the second argument is
 		// always 1.
 		if (this.activity.companyDetail.info.followState == 0)
-			this.activity.jobFeedsService.requestFollow(activity.companyInfo, 1, 0, activity);
+			this.activity.jobFeedsService.requestSaveJob(activity.companyInfo, 1, 0, activity);
 		else
-			this.activity.jobFeedsService.requestFollow(activity.companyInfo, 1, 1, activity);
+			this.activity.jobFeedsService.requestSaveJob(activity.companyInfo, 1, 1, activity);
 		return;
 	}
 

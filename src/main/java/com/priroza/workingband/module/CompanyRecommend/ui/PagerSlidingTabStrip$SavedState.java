@@ -12,7 +12,7 @@ class PagerSlidingTabStrip$SavedState extends View.BaseSavedState
     public static final Parcelable.Creator CREATOR = new SavedStateCreator();
     int scrollPosition;
 
-    private PagerSlidingTabStrip$SavedState(Parcel parcel)
+    PagerSlidingTabStrip$SavedState(Parcel parcel)
     {
         super(parcel);
         // Read order must match writeToParcel: superclass state first, then the index.

@@ -12,7 +12,7 @@ final class SavedStateCreator
 	@Override
 	public final Object createFromParcel(Parcel parcel)
 	{
-		return new PagerSlidingTabStrip$SavedState(parcel, (byte) 0);
+		return new PagerSlidingTabStrip$SavedState(parcel);
 	}
 
 	@Override

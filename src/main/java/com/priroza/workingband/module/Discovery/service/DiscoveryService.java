@@ -44,7 +44,7 @@ import com.priroza.workingband.module.Discovery.service.request.QuerySquareMainP
 import com.priroza.workingband.module.Discovery.service.request.QueryVoteRequest;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.request.QueryZoneChatRequest;
-import com.priroza.workingband.module.MyHome.model.PresentModel;
+import com.priroza.workingband.module.MyHome.model.PresentPage;
 import com.priroza.workingband.module.MyHome.service.request.QueryActionRequest;
 import com.priroza.workingband.module.MyHome.service.request.QueryPresentRequest;
 import com.priroza.workingband.protocol.CloudServiceAct;
@@ -546,14 +546,14 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
 
             // Ids 22 and 23 unpack the same present answer. Only id 22 is sent from this class.
             case 22: {
-                PresentModel presentModel = new PresentModel();
-                presentModel.fill((CloudServiceAct$QueryPresentAns) pair.response.data);
+                PresentPage presentModel = new PresentPage();
+                presentModel.update((CloudServiceAct$QueryPresentAns) pair.response.data);
                 businessResult.put("_biz_data", presentModel);
                 break;
             }
             case 23: {
-                PresentModel model = new PresentModel();
-                model.fill((CloudServiceAct$QueryPresentAns) pair.response.data);
+                PresentPage model = new PresentPage();
+                model.update((CloudServiceAct$QueryPresentAns) pair.response.data);
                 businessResult.put("_biz_data", model);
                 break;
             }

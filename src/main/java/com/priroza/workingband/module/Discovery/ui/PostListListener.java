@@ -9,6 +9,6 @@ import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
  */
 public interface PostListListener {
 	
-	public void onItemsLoaded(int jobId, ArrayList<LocalDigestInfo> items);
+	public void onItemsLoaded(int jobId, ArrayList items);
 
 }

@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.JobFeeds.service;
 
+import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.text.TextUtils;
 
@@ -100,6 +101,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 	public CloudServiceComm$OffSet offSet;
 	// group id of the job detail whose visit record (DB result 129) is being read
 	public String queryGroupId;
+	// the app's default preferences, shared with the screens that keep small settings there
+	public SharedPreferences preferences;
+	public SharedPreferences.Editor preferencesEditor;
 
 	/**
 	 * The cache for group data is keyed by an empty account string, so it is shared by every
@@ -111,6 +115,8 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 		this.jobTypeData = new JobTypeList();
 		this.location = new LocationData();
 		this.settings = JobPrefs.getInstance();
+		this.preferences = JobPrefs.getDefaultPrefs();
+		this.preferencesEditor = this.preferences.edit();
 		Logger.d("JobFeedsService", "JobFeedsService init db cacheManager");
 		String account = GroupContext.getAccountManager().getActiveAccountId();
 		// without a logged-in account the caches share a common key

@@ -50,8 +50,8 @@ public class HomePostViewItem extends LinearLayout {
 			nickNameView.setText("");
 		}
 		
-		if (item.jobGroup != null && item.jobGroup.joinCount > 0) {
-			peopleNumView.setText("参与:" + item.jobGroup.joinCount);
+		if (item.jobGroup != null && item.jobGroup.membersNum > 0) {
+			peopleNumView.setText("参与:" + item.jobGroup.membersNum);
 		}else{
 			peopleNumView.setText("");
 		}

@@ -32,7 +32,7 @@ import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns;
  * Lists the user's job applications with pull-to-refresh and paged loading, keyed by the last
  * apply ID received.
  */
-public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreListener, ApplyItemListener, PullToRefreshListener {
+public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreListener, JobDetailListener, PullToRefreshListener {
 
     private WorkingPullToRefreshListView applyListView;
     private ProfileService profileService;
@@ -60,7 +60,7 @@ public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreList
         this.setBackButton(new ApplyRecordBackListener(this));
 
         applyAdapter = new ApplyRecordAdapter(this);
-        applyAdapter.adapterListener = this;
+        applyAdapter.listener = this;
         ((ListView) applyListView.getRefreshableView()).setAdapter(applyAdapter);
 
         applyListView.setOnRefreshListener(this);

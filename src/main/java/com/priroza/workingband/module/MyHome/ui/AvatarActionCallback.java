@@ -31,7 +31,7 @@ final class AvatarActionCallback implements AlertListener {
         if (!isSuccess) {
             ToastUtil.show(profile, "头像正在上传，请稍后再试");
         } else {
-            profile.sendBroadCastAndFinish();
+            profile.finishAfterSave = true;
         }
     }
 

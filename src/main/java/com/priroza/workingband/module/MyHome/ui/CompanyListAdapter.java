@@ -90,8 +90,8 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
 	        holder.imageView.setAsyncImage(((CloudServiceBasicStruct$ContentImageJob) images.get(0)).getMidThumburl().getUrl());
         }
 
-        holder.watchedView.setText(info.info.viewCount + "人浏览");
-        holder.savedView.setText(info.info.followCount + "人关注");
+        holder.watchedView.setText(info.info.watchCount + "人浏览");
+        holder.savedView.setText(info.info.saveCount + "人关注");
         holder.tagsLayout.removeAllViews();
         // One tag view per tag, each forced to the orange tag colour with a 10 pixel right margin;
         // the margin is set after addView so layout params exist.

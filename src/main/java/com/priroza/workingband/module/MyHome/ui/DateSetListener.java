@@ -2,12 +2,12 @@ package com.priroza.workingband.module.MyHome.ui;
 
 import android.widget.TextView;
 
-import com.priroza.workingband.module.widget.wheel.WheelDatePicker;
+import com.priroza.workingband.module.widget.wheel.date.DateSelectListener;
 
 /**
  * 日期选择完毕的回调
  */
-final class DateSetListener implements WheelDatePicker.DateSelectListener {
+final class DateSetListener implements DateSelectListener {
     /**
      * Receives the wheel date picker result and writes it into dateView.
      */

@@ -38,7 +38,7 @@ public class EditWorkExpr extends AppBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.my_home_edit_my_work_expr);
 
-		this.setBackButton(new EditWorkExprBackListener(this));
+		this.setBackButton(new WorkExprFalseClickListener(this));
 
 		final EditText editText = (EditText) findViewById(R.id.id_fragment_profile_edit_work_expr);
 		final EditText editExtraText = (EditText) findViewById(R.id.id_fragment_profile_contact);
@@ -79,12 +79,12 @@ public class EditWorkExpr extends AppBaseActivity {
 			}
 		}
 		
-		this.setRightButton(rightBtnTitle, new EditWorkExprSaveListener(this));
+		this.setRightButton(rightBtnTitle, new WorkExprTrueClickListener(this));
 		
         // 延迟弹出软键盘
         Timer timer = new Timer();
         // The keyboard is opened after 200 ms so the view is ready; the task runs on a Timer
         // thread, not the UI thread.
-        timer.schedule(new EditWorkExprKeyboardTask(this, editText), 200);
+        timer.schedule(new ShowKeyboardTask(this, editText), 200);
 	}	
 }

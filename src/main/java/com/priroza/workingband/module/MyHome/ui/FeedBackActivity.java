@@ -39,14 +39,14 @@ public class FeedBackActivity extends AppBaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.my_home_feedback);
 		
-		this.setBackButton(new FeedBackBackListener(this));
+		this.setBackButton(new FeedBackFalseClickListener(this));
 		final EditText editText = (EditText) findViewById(R.id.id_fragment_profile_edit_work_expr);
 		final EditText editExtraText = (EditText) findViewById(R.id.id_fragment_profile_contact);
 		TextView labelHint = (TextView) findViewById(R.id.id_fragment_profile_contact_tips);
 	
 		final View replyButton = findViewById(R.id.id_feedback_group_btn);
 		// The reply button must exist in my_home_feedback, since it is used without a null check.
-		replyButton.setOnClickListener(new FeedBackReplyListener(this));
+		replyButton.setOnClickListener(new FeedBackGroupChatClickListener(this));
 		
 		Intent intent = getIntent();
 		if (intent.getStringExtra("EXPR") != null) {
@@ -81,12 +81,12 @@ public class FeedBackActivity extends AppBaseActivity {
 			}
 		}
 		
-		this.setRightButton(rightBtnTitle, new FeedBackSendListener(this));
+		this.setRightButton(rightBtnTitle, new FeedBackTrueClickListener(this));
 		
         // 延迟弹出软键盘
         Timer timer = new Timer();
         // 200 ms delay so the keyboard opens after layout; the callback runs on a Timer background
         // thread.
-        timer.schedule(new FeedBackKeyboardTask(this, editText), 200);
+        timer.schedule(new FeedBackShowKeyboardTask(this, editText), 200);
 	}
 }

@@ -13,7 +13,7 @@ final class FeedBackFalseClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		this.activity.setMarkInContent(false);
+		FeedBackActivity.finishFeedBack(this.activity, false);
 	}
 	
 }

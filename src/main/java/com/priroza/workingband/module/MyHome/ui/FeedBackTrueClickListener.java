@@ -13,6 +13,6 @@ final class FeedBackTrueClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		this.activity.setMarkInContent(true);
+		FeedBackActivity.finishFeedBack(this.activity, true);
 	}
 }

@@ -241,7 +241,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		}
 		switch (v.getId()) {			
 		case R.id.id_fragment_home_profile_part1: {
-			ImagePicker.pickImage(this, requestPhoto, 1);
+			ImagePicker.pickPhoto(this, requestPhoto, 1);
 		}
 		break;
 		
@@ -272,7 +272,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 					mDialog.setDate(Integer.parseInt(array[0]), Integer.parseInt(array[1]), Integer.parseInt(array[2]));
 				}
 				
-				mDialog.dateListener = new BirthdaySetListener(this, birthView);
+				mDialog.dateListener = new DateSetListener(this, birthView);
 				
 				mDialog.show();
 				
@@ -421,8 +421,8 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		case 201: {// remote profile loaded
 			int errorCode = value.getInt("_biz_result_code");
 			if (errorCode == 0) {
-				CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) value.getData();
-				profileInfo = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
+				// ProfileService hands the answer over as a UserProfileInfo.
+				profileInfo = (UserProfileInfo) value.getData();
 				
 				refreshViews();
 				
@@ -586,7 +586,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
             // also becomes this screen's state.
             this.profileInfo.profile = basicInfo.build();
             this.profileInfo.profileDetail = profileInfo.build();
-            profileService.saveProfile(this.profileInfo, this);
+            profileService.requestSetProfile(this.profileInfo, this);
                 		
         }
 		return true;
@@ -769,7 +769,7 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
 		// A picked photo is shown and uploaded at once. photoState is set to resultOne until the
 		// callback reports back, which holds submitProfile off in the meantime.
 		if (requestCode == requestPhoto) {// upload the photo right now
-			ArrayList<LocalImageInfo> mSelectedImagesInfo = ImagePicker.getSelectedImages(data);
+			ArrayList<LocalImageInfo> mSelectedImagesInfo = ImagePicker.getSelectedPhotos(data);
 			int size = (mSelectedImagesInfo == null) ? 0 : mSelectedImagesInfo.size();
 			if (size > 0) {
 				String filePath = mSelectedImagesInfo.get(0).getPath();

@@ -293,7 +293,7 @@ public final class MineFragment extends BaseFragment implements
                 if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
                     showToast("请检查网络!");
                 } else {
-                    service.requestProfile(CurrentUser.getCurrentUserId(), this);
+                    service.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
                 }
             }
 
@@ -365,7 +365,6 @@ public final class MineFragment extends BaseFragment implements
         credit = 0;
     }
 
-    @Override
     public void onLoginChanged() {
         onReload();
     }
@@ -380,8 +379,8 @@ public final class MineFragment extends BaseFragment implements
         if (!TextUtils.isEmpty(CurrentUser.getCurrentUserId())) {
             // Two independent requests: credit comes back as result 207 and the profile as 201, in
             // either order.
-            service.requestJifenInfo(CurrentUser.getCurrentUserId(), this);
-            service.requestProfile(CurrentUser.getCurrentUserId(), this);
+            service.requestQueryCredit(CurrentUser.getCurrentUserId(), this);
+            service.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
         } else {
             refreshList.completeRefresh(true, false, null);
             isLoading = false;
@@ -405,7 +404,7 @@ public final class MineFragment extends BaseFragment implements
 
         // The invite entry is also hidden once the stored preference flag turns false.
         if (inviteCodeItem.getVisibility() == View.VISIBLE) {
-            boolean needShow = MyHomePrefs.getInstance().getBoolean("myHome__show_reply_invitecode", true);
+            boolean needShow = MyHomePrefs.getBoolean2("myHome__show_reply_invitecode", true);
             if (!needShow) {
                 inviteCodeItem.setVisibility(View.GONE);
                 inviteCodeDivider.setVisibility(View.GONE);
@@ -583,7 +582,7 @@ public final class MineFragment extends BaseFragment implements
                         ProfileService.getCurrentProfile().profile == null ||
                         TextUtils.isEmpty(ProfileService.getCurrentProfile().profile
                                 .getShareID())) {
-                    service.requestProfile(CurrentUser.getCurrentUserId(), this);
+                    service.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
                 } else {
                     intent = new Intent(getActivity(), ShareActivity.class);
                     intent.putExtra("key_welfare_code",

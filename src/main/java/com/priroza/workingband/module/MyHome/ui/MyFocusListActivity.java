@@ -86,7 +86,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 				Object data = result.getData();
 				if (data != null && data instanceof PositionFactoryList) {
 					PositionFactoryList request = (PositionFactoryList) data;
-					List comList = request.companies;
+					List comList = request.factories;
 					List jobList = request.jobs;
 					// A result without the refresh flag counts as a refresh, which replaces the
 					// list instead of appending.
@@ -115,7 +115,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
                         if (companyAdapter.getCount() != 0) {
                             lastId = ((CompanyListData) companyAdapter
                                     .getItem(companyAdapter.getCount() - 1))
-                                    .company.id;
+                                    .info.factoryId;
                     
                         }
 
@@ -153,11 +153,11 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 			CompanyListData last = (CompanyListData) companyAdapter
 					.getItem(companyAdapter.getCount() - 1);
 			String lastID = "";
-			if (last != null && last.company != null) {
-				lastID = last.company.id;
+			if (last != null && last.info != null) {
+				lastID = last.info.factoryId;
 			}
 
-			myHomeService.loadMyFocusList(uname, 2, lastID,
+			myHomeService.requestQueryMyFocusOnFactories(uname, 2, lastID,
 					false, this);
 		}
 		return false;
@@ -175,7 +175,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 			uname = account.mId;
 			// A refresh always restarts from id "0" and passes true, so the result replaces the
 			// current items.
-			myHomeService.loadMyFocusList(uname, listType, "0", true, this);
+			myHomeService.requestQueryMyFocusOnFactories(uname, listType, "0", true, this);
 		}
 	}
 

@@ -2,11 +2,13 @@ package com.priroza.workingband.module.MyHome.ui;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.animation.AnimationUtils;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MessagePageListener;
+import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MessagePagerAdapter;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MessageTabPage;
 import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.MyViewPage;
 
@@ -28,6 +30,9 @@ public class MyHomeMessage extends AppBaseActivity implements View.OnClickListen
     MessagePageListener 	pageListener;
     
     private MessagePagerAdapter pagerAdapter;
+
+    /** Titles of the three tabs, one page each. */
+    String[] tabTitles = {"帖子", "回复", "赞"};
     
     @Override
     public void onCreate(final Bundle savedInstanceState) {
@@ -37,10 +42,9 @@ public class MyHomeMessage extends AppBaseActivity implements View.OnClickListen
         viewPager = (MyViewPage) findViewById(R.id.id_activity_my_message_viewpager);
         
         //初始化顶栏
-        setTopBarListener(new TopBarListener(this));
+        setBackButton(new TopBarListener(this));
         setTitleText("我的帖子");
         
-        // tabTitles is not declared in this class and must come from the superclass.
         pagerAdapter = new MessagePagerAdapter(this, tabTitles);
         viewPager.setAdapter(pagerAdapter);
         
@@ -52,6 +56,17 @@ public class MyHomeMessage extends AppBaseActivity implements View.OnClickListen
     }
 
     
+    /**
+     * Shows the title bar's turning loading icon; onPause hides it again.
+     */
+    private void showLoading() {
+        View loadingIcon = findViewById(R.id.id_global_activity_loading_icon);
+        if (loadingIcon != null) {
+            loadingIcon.setVisibility(View.VISIBLE);
+            loadingIcon.startAnimation(AnimationUtils.loadAnimation(this, R.anim.rotate_refresh_drawable));
+        }
+    }
+
     @Override
     public void onClick(View v) {
         

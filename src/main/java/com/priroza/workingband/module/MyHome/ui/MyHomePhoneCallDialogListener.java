@@ -19,10 +19,10 @@ final class MyHomePhoneCallDialogListener implements AlertListener {
 
 	@Override
 	public final void onRightClick() {
-		activity.saveService.saveAction(activity.currentData.id, activity);
-		if (!TextUtils.isEmpty(activity.currentData.jobInfo.getPhoneNum())) {
-			activity.recordDial();
-			activity.callPhone(activity.currentData.jobInfo.getPhoneNum());
+		activity.jobFeedsService.requestSaveUserDialRecord(activity.selectedData.jobId, activity);
+		if (!TextUtils.isEmpty(activity.selectedData.jobSummary.getPhoneNum())) {
+			MyHomeSaveOrDial.increaseCallCount(activity);
+			activity.callPhone(activity.selectedData.jobSummary.getPhoneNum());
 		} else {
 			com.tencent.component.utils.ToastUtil.show(activity, "对方没有提供手机号，请您稍后重试");
 		}

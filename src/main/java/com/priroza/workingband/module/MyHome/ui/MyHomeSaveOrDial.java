@@ -119,7 +119,7 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 		messageAdapter = new JobItemAdapter(appContext);
 		((ListView) listView.getRefreshableView()).setAdapter(messageAdapter);
 		
-		messageAdapter.itemClickListener = new MyHomeJobItemClickListener(this);
+		messageAdapter.listener = new MyHomeJobItemClickListener(this);
 	}
 
 	@Override
@@ -208,7 +208,7 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 		// Without a uid no request is sent, yet this still returns true, so the list view keeps
 		// expecting more pages.
 		if (!TextUtils.isEmpty(uid)) {
-			myHomeService.loadSaveOrDialList(uid, type, lastId, false,this);
+			myHomeService.requestQueryMyPosition(uid, type, lastId, false,this);
 		}
 		return true;
 	}
@@ -225,7 +225,7 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 		// result will arrive to stop it.
 		onBeforeExit();
 		if (!TextUtils.isEmpty(uid)) {
-			myHomeService.loadSaveOrDialList(uid, type, "0",true, this);
+			myHomeService.requestQueryMyPosition(uid, type, "0",true, this);
 		}else{
 			listView.setRefreshComplete(true);
 		}

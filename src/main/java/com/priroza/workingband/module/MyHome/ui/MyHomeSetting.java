@@ -287,18 +287,18 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 					builder.append("ExtraInfo:").append(expr).append("\n");
 					builder.append("\n");
 					
-					File fd = LogFileHelper.getLogFile();
+					File fd = LogFileHelper.packLogs();
 					
 					CacheBase param = new CacheBase();
 					
-					param.params.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
-					param.params.putString("title", title);
-					param.params.putString("content", builder.toString());
+					param.extras.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
+					param.extras.putString("title", title);
+					param.extras.putString("content", builder.toString());
 					
 					// The log is attached only when LogFileHelper returns a file. Without one, the
 					// mail carries just the text body.
 					if(fd != null){
-						param.params.putStringArray("attach", new String[]{fd.getAbsolutePath()});
+						param.extras.putStringArray("attach", new String[]{fd.getAbsolutePath()});
 					}
 					
 					GroupContext.getModuleManager().sendMail(param, new MyHomeLogSendListener(this));
@@ -315,7 +315,7 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 			// The feedback request is sent only for non-empty text. The mail below is sent even
 			// when the text is empty.
 			if(expr.length()>0){
-				String userId = CurrentUser.getUid();
+				String userId = CurrentUser.getCurrentUserId();
 				Logger.error("ProfileService", "start requestFeedBack");
 				FeedBackRequest request = new FeedBackRequest(userId, expr, contact);
 				// Id 204 ties this task's reply to the 204 case in handleBusinessResult.
@@ -341,16 +341,16 @@ public class MyHomeSetting extends AppBaseActivity implements View.OnClickListen
 				builder.append("ExtraInfo:").append(expr).append("\n");
 				builder.append("\n");
 				
-				File fd = LogFileHelper.getLogFile();
+				File fd = LogFileHelper.packLogs();
 				
 				CacheBase param = new CacheBase();
 				
-				param.params.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
-				param.params.putString("title", title);
-				param.params.putString("content", builder.toString());
+				param.extras.putString("uid", GroupContext.getAccountManager().getActiveAccountId());
+				param.extras.putString("title", title);
+				param.extras.putString("content", builder.toString());
 				
 				if(fd != null){
-					param.params.putStringArray("attach", new String[]{fd.getAbsolutePath()});
+					param.extras.putStringArray("attach", new String[]{fd.getAbsolutePath()});
 				}
 				
 				// Uses a different listener from the failure-path mail, so completion can be

@@ -23,12 +23,12 @@ final class MyHomeSettingPortResetListener implements DialogInterface.OnClickLis
 	    // Acts only when which is 1; other buttons just close the dialog.
 	    if (which == 1) {
 	        ConfigManager configManager = ConfigManager.getInstance();
-	        AppConfig appConfig = configManager.appConfig;
+	        AppConfig appConfig = configManager.settings;
 	        // The port value is updated in both the static field and the config map so either
 	        // source reads "6000".
 	        AppConfig.accPort = "6000";
-	        appConfig.configMap.remove("accPort");
-	        appConfig.configMap.put("accPort", AppConfig.accPort);
+	        appConfig.stringValues.remove("accPort");
+	        appConfig.stringValues.put("accPort", AppConfig.accPort);
 
 	        // The server list is fetched again and the session reset, so later requests use the
 	        // new port.

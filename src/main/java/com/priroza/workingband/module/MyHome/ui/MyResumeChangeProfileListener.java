@@ -14,11 +14,11 @@ final class MyResumeChangeProfileListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// The event is recorded before the change, so it is counted even if changeProfile throws;
+		// The event is recorded before the change, so it is counted even if saveProfile throws;
 		// any exception is only printed.
 		EventTracker.trackEvent(page, "me_changeprofile");
 		try {
-			page.changeProfile();
+			page.saveProfile();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

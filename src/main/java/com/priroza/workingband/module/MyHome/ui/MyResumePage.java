@@ -184,16 +184,16 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 		basicProgressImage = (WaveCircleImageview) findViewById(R.id.item_1_image);
 		// These starting levels are placeholders. updateProgress replaces them once fillProfile
 		// runs with a non-null profile.
-		basicProgressImage.setStyle(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_basic_information));
+		basicProgressImage.setWaveDrawable(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_basic_information));
 		basicProgressImage.set(0f);
 		jobProgressImage = (WaveCircleImageview) findViewById(R.id.item_2_image);
-		jobProgressImage.setStyle(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_job));
+		jobProgressImage.setWaveDrawable(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_job));
 		jobProgressImage.set(0.5f);
 		educationProgressImage = (WaveCircleImageview) findViewById(R.id.item_3_image);
-		educationProgressImage.setStyle(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_education));
+		educationProgressImage.setWaveDrawable(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_education));
 		educationProgressImage.set(0.8f);
 		advantageProgressImage = (WaveCircleImageview) findViewById(R.id.item_4_image);
-		advantageProgressImage.setStyle(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_advantage));
+		advantageProgressImage.setWaveDrawable(waveColorTo, waveColorFrom, (BitmapDrawable) getResources().getDrawable(R.drawable.icon_advantage));
 		advantageProgressImage.set(1.0f);
 
 		// 输入框内容
@@ -347,8 +347,8 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 				com.tencent.component.utils.ToastUtil.show(this, "拉取个人资料失败，请您稍后重试");
 				break;
 			}
-			final CloudServiceMine$QueryProfileAns ans = (CloudServiceMine$QueryProfileAns) result.getData();
-			profileInfo = new UserProfileInfo(ans.getProfileInfo(), ans.getProfileDetailInfo());
+			// ProfileService hands the answer over as a UserProfileInfo.
+			profileInfo = (UserProfileInfo) result.getData();
 			fillProfile();
 			break;
 		}
@@ -444,10 +444,10 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 							// five parts is still added, but with default fields.
 							String[] descs = jobDescribe.split("@");
 							if (descs.length == 5) {
-								info.id = descs[0];
-								info.name = descs[1];
-								info.categoryId = descs[2];
-								info.categoryName = descs[3];
+								info.pushData = descs[0];
+								info.title = descs[1];
+								info.totalTitle = descs[2];
+								info.parentTitle = descs[3];
 								info.selected = (descs[4].equals("true")) ? true : false;
 							}
 						}
@@ -458,7 +458,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 					String jobText = "";
 
 					for (int i = 0; i < interestJobs.size(); i++) {
-						jobText += ((JobTypeDetailForSave) interestJobs.get(i)).name;
+						jobText += ((JobTypeDetailForSave) interestJobs.get(i)).title;
 
 						// Because the list was cleared above, count equals the list size. Three
 						// jobs therefore give "A、B、C", with no trailing separator.
@@ -599,7 +599,7 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			if (interestJobs != null) {
 				for (int i = 0; i < interestJobs.size(); i++) {
 					JobTypeDetailForSave info = (JobTypeDetailForSave) interestJobs.get(i);
-					detailBuilder.addInterestJob(info.id + "@" + info.name + "@" + info.categoryId + "@" + info.categoryName + "@" + info.isSelected());
+					detailBuilder.addInterestJob(info.pushData + "@" + info.title + "@" + info.totalTitle + "@" + info.parentTitle + "@" + info.isSelected());
 				}
 			}
 			detailBuilder.setExpectSalary(readFieldText(R.id.id_fragment_home_profile_salary, ""));
@@ -622,8 +622,24 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			return false;
 		}
 		// The result arrives in handleBusinessResult as id 203, which resets the save button.
-		profileService.setProfile(profileInfo, this);
+		profileService.requestSetProfile(profileInfo, this);
 		return true;
+	}
+
+	/**
+	 * The resume page uploads no photo, so the exit dialog never has to wait for one.
+	 */
+	final boolean isUploadFinished() {
+		return true;
+	}
+
+	/**
+	 * Saves from the exit dialog; the page closes once the server confirms the save (203).
+	 */
+	final void submitResume() {
+		if (saveProfile()) {
+			finishAfterSave = true;
+		}
 	}
 
 	/**

@@ -18,10 +18,10 @@ final class PrizeAlertListener implements AlertListener {
 		// Confirming a prize claim sends PRESENT with the invite code, but only if one is set.
 		EventTracker.trackEvent(activity,"shake_getprize");  
 		if (activity.inviteCode != null) {
-			activity.discoveryService.requestAct("1",CloudServiceAct$Act$ActCmd.PRESENT, activity.inviteCode, activity);
+			activity.discoveryService.requestQueryAction("1",CloudServiceAct$Act$ActCmd.PRESENT, activity.inviteCode, activity);
 		} 
 		// The history is queried again whether or not a claim was sent.
-		activity.discoveryService.queryHistory("0", activity);
+		activity.discoveryService.requestQueryPresent("0", activity);
 	}
 
     @Override

@@ -67,12 +67,12 @@ final class SandboxSwitchClickListener implements View.OnClickListener {
         com.priroza.workingband.prefs.AppFlagPrefs.getInstance().consumeBeginnerGuide();
         // 定义自己沙箱环境
         com.priroza.workingband.prefs.MyHomePrefs.getInstance().putValue("myHome__is_sand_box", Boolean.valueOf(isSandbox));
-        GroupContext.getEaseChatController().cache.clear();
+        GroupContext.getEaseChatController().conversations.clear();
         EventBus.getDefault().post(new com.priroza.workingband.event.FlagHolder(false));
         // Full logout with no token kept and no auto re-login, so the user has to sign in again in
         // the new environment.
         LoginBasic.LogoutArgs logoutArgs = new LoginBasic.LogoutArgs();
-        logoutArgs.account = GroupContext.getAccountManager().getCurrentAccount();
+        logoutArgs.id = GroupContext.getAccountManager().getActiveAccountId();
         logoutArgs.getExtras().putBoolean("fast_logout", false);
         logoutArgs.getExtras().putBoolean("auto_re_login", false);
         logoutArgs.getExtras().putBoolean("remember_token", false);

@@ -19,8 +19,9 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.empty.NoDataEmptyView;
 import com.priroza.workingband.component.task.Task;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
-import com.priroza.workingband.module.MyHome.model.ShakeHistoryResult;
+import com.priroza.workingband.module.MyHome.model.PresentPage;
 import com.priroza.workingband.module.MyHome.model.ShakeQuery;
+import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.ShakeHistoryAdapter;
 import com.priroza.workingband.module.MyHome.service.request.QueryPresentRequest;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 import com.tencent.component.utils.ToastUtil;
@@ -34,7 +35,7 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
 
 	String inviteCode;
 	WorkingPullToRefreshListView listView;
-	MyHomeMessageFragment.ShakeHistoryAdapter adapter;
+	ShakeHistoryAdapter adapter;
 	Context context;
 	String nextCursor;
 	List items = new ArrayList();
@@ -66,8 +67,8 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
         listView.setNoDataEmptyViewEnabled(true);
         listView.resetLoadMoreFooter();
 
-        this.adapter = new MyHomeMessageFragment.ShakeHistoryAdapter(context);
-        adapter.listener = new postAdapter(this);
+        this.adapter = new ShakeHistoryAdapter(context);
+        adapter.listener = new ShakeHistoryItemListener(this);
         ((ListView)listView.getRefreshableView()).setAdapter(adapter);
         
         
@@ -98,10 +99,10 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
         switch (result.mId) {
             case 22:{
                 if (result.getInt("_biz_result_code") == 0) {
-                	ShakeHistoryResult data = (ShakeHistoryResult) result.getData();
+                	PresentPage data = (PresentPage) result.getData();
                     if(data == null) break;
 
-                    List entityList = data.items;
+                    List entityList = data.presents;
                     
                     if (entityList == null || entityList.size() == 0) {
                         listView.setNoDataEmptyViewEnabled(true);
@@ -115,7 +116,7 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
                         adapter.setItems(entityList);
                     }
 
-                    nextCursor = data.nextCursor;
+                    nextCursor = data.moreId;
                     boolean moreHistory = (entityList != null && entityList.size() >= 20);
                     listView.completeRefresh(true, moreHistory, null);
                 }
@@ -129,10 +130,10 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
 
             case 23: {
                     if (result.mSucceed) {
-                        ShakeHistoryResult data = (ShakeHistoryResult) result.getData();
+                        PresentPage data = (PresentPage) result.getData();
                         if(data == null) break;
-                        List entityList = data.items;
-                        nextCursor = data.nextCursor;
+                        List entityList = data.presents;
+                        nextCursor = data.moreId;
                         boolean moreHistory = false;
                         if(entityList != null && entityList.size() > 0){
                             adapter.addItems(entityList);
@@ -199,10 +200,10 @@ public class ShakeHistoryActivity extends AppBaseActivity implements View.OnClic
     }
 
     @Override
-    public final void onRefreshFinished() {
+    public final void onRefreshComplete() {
         onAfterLoad();
     }
 	
-    AlertListener adapterListener = new isAdmin(this);
+    AlertListener adapterListener = new PrizeAlertListener(this);
 	
 }

@@ -1,17 +1,19 @@
 package com.priroza.workingband.module.MyHome.ui;
 
 import com.priroza.workingband.module.widget.dialog.AlertDialog2;
+import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.ShakeHistoryHolder;
+import com.priroza.workingband.module.MyHome.ui.MyHomeMessageFragment.ShakeHistoryListener;
 
 /**
  * Offers to claim a prize only for history rows whose state text reads "未领取".
  */
-final class ShakeHistoryItemListener implements MyHomeMessageFragment.ShakeHistoryListener {
+final class ShakeHistoryItemListener implements ShakeHistoryListener {
     ShakeHistoryItemListener(ShakeHistoryActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onItemClick(MyHomeMessageFragment.ShakeHistoryHolder holder) {
+    public final void onItemClick(ShakeHistoryHolder holder) {
     	// This is a reference comparison, so it matches only when getText() returns the same
     	// String instance as the literal.
     	if (holder.stateText.getText() == "未领取") {

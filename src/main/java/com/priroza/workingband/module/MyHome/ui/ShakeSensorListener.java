@@ -45,24 +45,24 @@ final class ShakeSensorListener implements SensorEventListener {
             }
             boolean userCanShake = GroupAccount.requireLoginWithDialog(activity, true);
              if (userCanShake) {
-    			activity.startAnimation();
+    			activity.startShakeAnimation();
             	activity.resultLayout.setVisibility(View.GONE);
             	// Priority order: invite code, then shake code, then the prompt for the visible
             	// invite-code box, then a plain query with no code.
             	if(activity.inviteCode != null){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.inviteCode, activity);
-            		String userId = CurrentUser.getUserId();
+            		activity.discoveryService.requestQueryAction(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.inviteCode, activity);
+            		String userId = CurrentUser.getCurrentUserId();
             		// An invite code is also bound to the current user, sending a second request
             		// alongside the query.
-            		activity.inviteService.bindInviteCode(userId, activity.inviteCode, "", "", activity);
+            		activity.myHomeService.requestSaveShareCode(userId, activity.inviteCode, "", "", activity);
         		}else if(activity.shakeCode != null){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.shakeCode, activity);
+            		activity.discoveryService.requestQueryAction(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, activity.shakeCode, activity);
             	}else if(activity.inviteCodeLayout.getVisibility() == View.VISIBLE){
             		ToastUtil.show(activity, "请先输入邀请码");
             	}else if(activity.shakeId.equals("666")){
-           			activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
+           			activity.discoveryService.requestQueryAction(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
             	}else if(!activity.shakeId.equals("666")){
-            		activity.discoveryService.requestAct(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
+            		activity.discoveryService.requestQueryAction(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
             	}
              }
         }

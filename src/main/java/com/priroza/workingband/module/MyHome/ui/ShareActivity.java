@@ -58,7 +58,7 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
         setContentView(R.layout.activity_share);
 
         setTitleText("分享");
-        setBackButton(new shareResultListener(this));
+        setBackButton(new ShareBackClickListener(this));
 
         findViewById(R.id.id_common_share_weixin).setOnClickListener(this);
         findViewById(R.id.id_common_share_friends).setOnClickListener(this);
@@ -105,32 +105,32 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
             case R.id.id_common_share_qq:
                 shareChannel = CHANNEL_QQ;
                 map.put("type", "qq");
-                EventTracker.onEvent(this, "forward", map);
+                EventTracker.trackEvent(this, "forward", map);
                 shareToQQ(CHANNEL_QQ);
                 break;
             case R.id.id_common_share_qzone:
                 shareChannel = CHANNEL_QZONE;
                 map.put("type", "qzone");
-                EventTracker.onEvent(this, "forward", map);
+                EventTracker.trackEvent(this, "forward", map);
                 shareToQQ(CHANNEL_QZONE);
                 break;
             case R.id.id_common_share_weixin:
                 shareChannel = CHANNEL_WEIXIN;
                 map.put("type", "wechat");
-                EventTracker.onEvent(this, "forward", map);
+                EventTracker.trackEvent(this, "forward", map);
                 WeChatApi.requestCode = 1;
                 WeChatApi.getInstance(this).shareWebpage(shareTitle, shareText, null, shareUrl, 1, GroupContext.getApplication());
                 break;
             case R.id.id_common_share_friends:
                 shareChannel = CHANNEL_FRIENDS;
                 map.put("type", "wechat_friends");
-                EventTracker.onEvent(this, "forward", map);
+                EventTracker.trackEvent(this, "forward", map);
                 WeChatApi.requestCode = 1;
                 WeChatApi.getInstance(this).shareWebpage(shareTitle, shareText, null, shareUrl, 0, GroupContext.getApplication());
                 break;
             case R.id.id_common_share_sms:
                 map.put("type", "sms");
-                EventTracker.onEvent(this, "forward", map);
+                EventTracker.trackEvent(this, "forward", map);
                 String smsBody = shareText + shareUrl;
                 try {
                     Uri smsToUri = Uri.parse("smsto:");
@@ -170,7 +170,7 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
             params.putString("appName", "工作帮");
             switch (channel) {
                 case CHANNEL_QQ:
-                    ThreadManager.getMainHandler().post(new shareToQQRunnable(this, params));
+                    ThreadManager.getMainHandler().post(new ShareQqRunnable(this, params));
                     break;
                 case CHANNEL_QZONE:
                     if (logoUrl != null && !logoUrl.isEmpty()) {
@@ -201,10 +201,10 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
         if (!TextUtils.isEmpty(userId)) {
             switch (shareChannel) {
                 case CHANNEL_QQ:
-                    myHomeService.sendShareMessage(userId, "来自应用分享#分享到QQ好友", this);
+                    myHomeService.requestShareAppSave(userId, "来自应用分享#分享到QQ好友", this);
                     break;
                 case CHANNEL_QZONE:
-                    myHomeService.sendShareMessage(userId, "来自应用分享#分享到QQ空间", this);
+                    myHomeService.requestShareAppSave(userId, "来自应用分享#分享到QQ空间", this);
                     break;
             }
         }
@@ -225,10 +225,10 @@ public class ShareActivity extends AppBaseActivity implements View.OnClickListen
             if (WeChatApi.requestCode == 1) {
                 switch (shareChannel) {
                     case CHANNEL_WEIXIN:
-                        myHomeService.sendShareMessage(userId, "来自应用分享#分享到微信", this);
+                        myHomeService.requestShareAppSave(userId, "来自应用分享#分享到微信", this);
                         break;
                     case CHANNEL_FRIENDS:
-                        myHomeService.sendShareMessage(userId, "来自应用分享#分享到朋友圈", this);
+                        myHomeService.requestShareAppSave(userId, "来自应用分享#分享到朋友圈", this);
                         break;
                 }
             }

@@ -60,7 +60,7 @@ public class ToCreditActivity extends AppBaseActivity{
         Task task = new WorkingRequestTask(209, request, this);
         task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
         task.execute(myHomeService);
-        myHomeService.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
+        myHomeService.requestQueryCredit(CurrentUser.getCurrentUserId(), this);
 
         rootLayout = new LinearLayout(this);
 		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));

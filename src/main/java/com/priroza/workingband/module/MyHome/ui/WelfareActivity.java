@@ -45,7 +45,7 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 		super.onCreate(savedInstanceState);
 	    setContentView(R.layout.activity_welfare);
 	    setTitleText("优惠");	    
-	    initHeader(new WelfareBackListener(this));
+	    setBackButton(new WelfareBackClickListener(this));
 	    
 	    findViewById(R.id.id_activity_welfare_apply_button).setOnClickListener(this);
 	    findViewById(R.id.id_activity_welfare_to_jifen_button).setOnClickListener(this);
@@ -75,7 +75,7 @@ public class WelfareActivity extends AppBaseActivity implements View.OnClickList
 	    		String userId = CurrentUser.getCurrentUserId();
 	    		// The result arrives later in handleBusinessResult under id 213; the dialog stays
 	    		// up until then.
-	    		myHomeService.applyInviteCode(userId, inviteCode, "", "", this);
+	    		myHomeService.requestSaveShareCode(userId, inviteCode, "", "", this);
 				break;
 			case R.id.id_activity_welfare_to_jifen_button :
 				startActivityWithAnim(new Intent(this, ToCreditActivity.class));

@@ -13,7 +13,7 @@ final class WorkExprFalseClickListener implements View.OnClickListener{
 	
 	@Override
 	public void onClick(View v) {
-		this.workExpr.setMarkInContent(false);
+		EditWorkExpr.finishEdit(this.workExpr, false);
 	}
 	
 }

@@ -13,6 +13,6 @@ final class WorkExprTrueClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		this.workExpr.setMarkInContent(true);
+		EditWorkExpr.finishEdit(this.workExpr, true);
 	}
 }

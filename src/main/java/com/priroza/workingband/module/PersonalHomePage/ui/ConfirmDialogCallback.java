@@ -25,6 +25,6 @@ final class ConfirmDialogCallback implements AlertListener {
 	@Override
 	public final void onRightClick() {
 		// The fragment is passed as the request's callback.
-		owner.digestService.request(key, owner);
+		owner.digestService.requestDelPost(key, owner);
 	}
 }

@@ -39,11 +39,11 @@ public final class FeedActionHandler implements ItemActionListener {
         switch (pos) {
             case 1:
                 Intent intent = new Intent();
-                // A mainContent of 1 marks a job item, which is keyed by postId; other items open
+                // A digestType of 1 marks a job item, which is keyed by jobId; other items open
                 // the post detail keyed by contentId.
-                if (model.digestInfo.mainContent == 1) {
+                if (model.digestInfo.digestType == 1) {
                     intent.setClass(fragment.getActivity(), JobDetailActivity.class);
-                    intent.putExtra(JobDetailActivity.jobIdKey, model.digestInfo.postId);
+                    intent.putExtra(JobDetailActivity.jobIdKey, model.digestInfo.jobId);
                 } else {
                     intent.setClass(fragment.getActivity(), PostDetailActivity.class);
                     intent.putExtra("post_id", model.digestInfo.contentId);
@@ -52,13 +52,13 @@ public final class FeedActionHandler implements ItemActionListener {
                 return;
             case 2:
                 Intent intent2 = new Intent();
-                if (model.digestInfo.mainContent == 1) {
+                if (model.digestInfo.digestType == 1) {
                     intent2.setClass(fragment.getActivity(), JobDetailActivity.class);
-                    intent2.putExtra(JobDetailActivity.jobIdKey, model.digestInfo.postId);
+                    intent2.putExtra(JobDetailActivity.jobIdKey, model.digestInfo.jobId);
                     intent2.putExtra("called_on_comment", true);
-                } else if (model.digestInfo.group != null && model.digestInfo.sourceType != null && model.digestInfo.sourceType.code == 6 && !TextUtils.isEmpty(model.digestInfo.group.groupId)) {
+                } else if (model.digestInfo.jobGroup != null && model.digestInfo.channelInfo != null && model.digestInfo.channelInfo.channelType == 6 && !TextUtils.isEmpty(model.digestInfo.jobGroup.groupId)) {
                     intent2.setClass(fragment.getActivity(), GroupChattingActivity.class);
-                    intent2.putExtra("dst_username", model.digestInfo.group.groupId);
+                    intent2.putExtra("dst_username", model.digestInfo.jobGroup.groupId);
                     intent2.putExtra("type_chat", EChatType.Group);
                 } else {
                     intent2.setClass(fragment.getActivity(), PostDetailActivity.class);
@@ -82,17 +82,17 @@ public final class FeedActionHandler implements ItemActionListener {
                     } else {
                         String postId = model.digestInfo.contentId;
                         DiscoveryService service = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
-                        // The like is recorded locally first, as the count going from likeCount to
-                        // likeCount + 1, before the server request is sent.
-                        LocalOperationRecord.saveTopicOperation(postId, model.digestInfo.likeCount, model.digestInfo.likeCount + 1);
+                        // The like is recorded locally first, as the count going from favorNum to
+                        // favorNum + 1, before the server request is sent.
+                        LocalOperationRecord.saveTopicOperation(postId, model.digestInfo.favorNum, model.digestInfo.favorNum + 1);
                         // Update the like count of the shown item locally
                         int position = model.pageIndex;
                         ImageView likeIcon = holder.rightIcon;
                         PageState item = (PageState) adapter.getItem(position);
                         if (item != null && item.digestInfo != null) {
-                            item.digestInfo.likeCount++;
-                            adapter.handler.post(new LikeAnimationRunnable(adapter, likeIcon));
-                            item.digestInfo.liked = true;
+                            item.digestInfo.favorNum++;
+                            adapter.mainHandler4.post(new ImageHideAnimator(adapter, likeIcon));
+                            item.digestInfo.isMyFavour = true;
                             adapter.notifyDataSetChanged();
                         }
                         // The server request goes out even if the adapter item was missing; a

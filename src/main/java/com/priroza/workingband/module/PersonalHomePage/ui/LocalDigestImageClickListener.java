@@ -29,7 +29,7 @@ final class LocalDigestImageClickListener implements OnClickListener {
 		ChatMessageInfo chatMessage = digest.chatMsg;
 		Logger.d("PersonalPageAdapter", " post goForLookImages");
 		ArrayList<LocalImageInfo> dataSource = new ArrayList<LocalImageInfo>();
-		LocalImageInfo imgItem = LocalImageInfo.create(chatMessage.imageUrl, chatMessage.thumbnailUrl);
+		LocalImageInfo imgItem = LocalImageInfo.create(chatMessage.mediaText, chatMessage.mediaText);
 		// LocalImageInfo.create may give null, which leaves the list empty.
 		if(imgItem != null) dataSource.add(imgItem);
 		// With no image or no registered listener the viewer is not opened; index 0 selects the

@@ -117,11 +117,11 @@ public class PersonalPageActivity extends AppBaseActivity {
 			if (userId == null || TextUtils.isEmpty(userId)) {
 				showLoadFailure();
 			}
-			suspendFragment.setUid(userId);
+			suspendFragment.uid = userId;
 			mainFragment.userId = userId;
-			mainFragment.profileService.queryUserInfo(mainFragment.userId, mainFragment);
+			mainFragment.profileService.requestQueryPersonalPageProfile(mainFragment.userId, mainFragment);
 			// The feed request uses the current time in milliseconds as a string.
-			mainFragment.digestService.queryDigestList("MINE", "0", true, "" + System.currentTimeMillis(), mainFragment, mainFragment.userId);
+			mainFragment.digestService.requestQueryMyDigestList("MINE", "0", true, "" + System.currentTimeMillis(), mainFragment, mainFragment.userId);
 			setUserName(userName);
 			setUserIcon(userIconUrl);
 		}else{
@@ -210,7 +210,7 @@ public class PersonalPageActivity extends AppBaseActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == imageRequestCode) {
-			ArrayList<LocalImageInfo> images = ImagePicker.getImagesFromIntent(data);
+			ArrayList<LocalImageInfo> images = ImagePicker.getSelectedPhotos(data);
 			// A null or empty pick list does nothing.
 			int length = images == null ? 0 : images.size();
 			if (length > 0) {

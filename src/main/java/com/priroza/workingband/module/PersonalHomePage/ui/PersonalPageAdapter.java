@@ -56,7 +56,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
     Handler mainHandler4;
 
     AppBaseActivity activity;
-    postId actionHelper;
+    ItemActionListener actionHelper;
     PostListListener dataListener;
 
     public String emptyHint = "";
@@ -379,7 +379,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                         // For channel type 6 with a job group, the left counter shows the group's
                         // member count instead of the comment count.
                         if (digestInfo.channelInfo != null && digestInfo.channelInfo.channelType == 6 && digestInfo.jobGroup != null) {
-                            viewHolder.leftText.setText(String.valueOf(digestInfo.jobGroup.memberNum));
+                            viewHolder.leftText.setText(String.valueOf(digestInfo.jobGroup.membersNum));
                         } else {
                             viewHolder.leftText.setText(String.valueOf(digestInfo.commentNum));
                         }
@@ -484,8 +484,8 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                 // chatMsg must be non-null for essence rows; it is dereferenced without a check.
                 // Each message type makes only its own parts visible.
                 if (localDigestInfo.chatMsg.msgType == EMsgType.TXT) {
-                    if (localDigestInfo.chatMsg.content != null) {
-                        listener.statusText.setText(localDigestInfo.chatMsg.content);
+                    if (localDigestInfo.chatMsg.text != null) {
+                        listener.statusText.setText(localDigestInfo.chatMsg.text);
                         listener.statusText.setOnClickListener(new LocalDigestChatClickListener(listener, localDigestInfo));
                     } else {
                         listener.statusText.setText("");
@@ -498,14 +498,14 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                     listener.coverImage.getAsyncOptions().setError(
                             listener.owner.activity.getResources().getDrawable(
                                     R.drawable.icon_square_loading));
-                    listener.coverImage.setImageUrl(localDigestInfo.chatMsg.data);
+                    listener.coverImage.setImageUrl(localDigestInfo.chatMsg.mediaText);
                     listener.coverImage.setVisibility(View.VISIBLE);
                     listener.coverImage.setOnClickListener(new LocalDigestImageClickListener(listener, localDigestInfo));
                     listener.bottomView.setOnClickListener(new LocalDigestGroupClickListener(listener, localDigestInfo));
                 } else if (localDigestInfo.chatMsg.msgType == EMsgType.SHARE) {
                     // A share payload that fails to parse, or has an unknown shareType, shows a
                     // "version too low, please upgrade" notice instead.
-                    ShareMsgData shareMsgData = ShareMsgData.fromJson(localDigestInfo.chatMsg.data);
+                    ShareMsgData shareMsgData = ShareMsgData.fromJson(localDigestInfo.chatMsg.mediaText);
                     if (shareMsgData != null) {
                         listener.tagContainer.setVisibility(View.VISIBLE);
                         // Types 2 and 4 bind the same image, title and summary. Type 1 adds the
@@ -607,7 +607,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                         listener.statusText.setVisibility(View.VISIBLE);
                     }
                 } else if (localDigestInfo.chatMsg.msgType == EMsgType.POSTER) {
-                    PosterMsgData posterMsgData = PosterMsgData.fromJson(localDigestInfo.chatMsg.data);
+                    PosterMsgData posterMsgData = PosterMsgData.fromJson(localDigestInfo.chatMsg.mediaText);
                     // A poster with no images hides the header block entirely. The first image is
                     // the cover, and the count appears only when there is more than one, for
                     // example "3张".
@@ -692,21 +692,21 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
             case R.id.id_fragment_personal_page_post_clickable:
                 if (v.getTag() != null && v.getTag() instanceof PersonalViewHolder) {
                     PersonalViewHolder viewHolder = (PersonalViewHolder) v.getTag();
-                    actionHelper.handleAction(viewHolder, 1);
+                    actionHelper.bindItem(viewHolder, 1);
                 }
                 break;
 
             case R.id.id_fragment_personal_page_post_comment_container:
                 if (v.getTag() != null && v.getTag() instanceof PersonalViewHolder) {
                     PersonalViewHolder viewHolder = (PersonalViewHolder) v.getTag();
-                    actionHelper.handleAction(viewHolder, 2);
+                    actionHelper.bindItem(viewHolder, 2);
                 }
                 break;
 
             case R.id.id_fragment_personal_page_post_favor_container:
                 if (v.getTag() != null && v.getTag() instanceof PersonalViewHolder) {
                     PersonalViewHolder viewHolder = (PersonalViewHolder) v.getTag();
-                    actionHelper.handleAction(viewHolder, 3);
+                    actionHelper.bindItem(viewHolder, 3);
                 }
                 break;
 
@@ -721,7 +721,7 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
             case R.id.id_fragment_personal_page_post_clickable:
                 if (v.getTag() != null && v.getTag() instanceof PersonalViewHolder) {
                     PersonalViewHolder holder = (PersonalViewHolder) v.getTag();
-                    actionHelper.handleLongAction(holder);
+                    actionHelper.bindItem(holder);
                 }
                 break;
 

@@ -166,7 +166,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                     PersonalPageActivity activity = (PersonalPageActivity) this.getActivity();
                     // Editing the profile is blocked while the background image is still
                     // uploading.
-                    if (activity.mainFragment.backgroundUploadState == activity.mainFragment.UPLOAD_IMG_STATE_UPLOADING) {
+                    if (activity.mainFragment.backgroundUploadState == activity.mainFragment.UPLOADING) {
                         this.showToast((CharSequence) "背景图片正在上传，请稍候！");
                         break;
                     }
@@ -189,7 +189,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                 // cast assumes the host is a PersonalPageActivity.
                 if (this.getActivity() != null) {
                     PersonalPageActivity activity = (PersonalPageActivity) this.getActivity();
-                    if (activity.mainFragment.backgroundUploadState == activity.mainFragment.UPLOAD_IMG_STATE_UPLOADING) {
+                    if (activity.mainFragment.backgroundUploadState == activity.mainFragment.UPLOADING) {
                         activity.showExitConfirmDialog();
                         return;
                     }

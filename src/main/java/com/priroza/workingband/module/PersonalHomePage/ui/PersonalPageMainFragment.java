@@ -72,7 +72,7 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$stBackImage$Buil
 public final class PersonalPageMainFragment extends BaseFragment
         implements View.OnClickListener, BusinessCallback,
         PullToRefreshListener,
-        LoadMoreListener {
+        LoadMoreListener, com.priroza.workingband.common.widget.LoadMoreListener {
 
     /**
      * Bundle keys used by onCreate and onSaveInstanceState. Only the profile, the local photo path
@@ -220,7 +220,7 @@ public final class PersonalPageMainFragment extends BaseFragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // The cast requires that this fragment is only hosted by PersonalPageActivity. Later code
-        // reads that activity's titleFragment and debugView.
+        // reads that activity's suspendFragment and debugPanel.
         _activity = (PersonalPageActivity) this.getActivity();
         View view = inflater.inflate(
                 R.layout.fragment_personal_page_main_layout, null);
@@ -262,8 +262,8 @@ public final class PersonalPageMainFragment extends BaseFragment
         // let the title bar fade and the head image shrink while the header scrolls away
         PersonalPageActivity activity = _activity;
         int height = headerHeight;
-        if (activity.titleFragment != null) {
-            PersonalTitleFragment titleFragment = activity.titleFragment;
+        if (activity.suspendFragment != null) {
+            PersonalPageFragment titleFragment = activity.suspendFragment;
             // The title bar finishes fading when the header has scrolled up by its own height
             // minus the title bar height. With a 600 pixel header and a 120 pixel bar, the fade
             // runs over scroll offsets 0 to 480.
@@ -284,14 +284,14 @@ public final class PersonalPageMainFragment extends BaseFragment
             // and a 32 pixel head, headTop is 8.
             int headTop = ((int) titleFragment.getResources().getDimension(R.dimen.title_bar_height) - headSize)
                     / 2;
-            NaughtyImageView headImage = titleFragment.headImage;
-            headImage.shrinkEnabled = true;
-            headImage.targetWidth = headSize;
-            headImage.targetHeight = headSize;
-            // shrinkReady and targetTop are set only when the target size is positive.
-            if (headImage.targetWidth > 0 && headImage.targetHeight > 0) {
-                headImage.shrinkReady = true;
-                headImage.targetTop = headTop;
+            NaughtyImageView headImage = titleFragment.avatarView;
+            headImage.animated = true;
+            headImage.startWidth = headSize;
+            headImage.startHeight = headSize;
+            // expanded and endTop are set only when the target size is positive.
+            if (headImage.startWidth > 0 && headImage.startHeight > 0) {
+                headImage.expanded = true;
+                headImage.endTop = headTop;
             }
         }
 
@@ -367,10 +367,10 @@ public final class PersonalPageMainFragment extends BaseFragment
             completeRefresh();
             return;
         }
-        profileService.getUserProfile(userId, this);
+        profileService.requestQueryPersonalPageProfile(userId, this);
         // The "0" cursor together with the true flag asks for the first page. handleResult case 17
         // reads the flag back as key_request_type to decide whether to replace or append.
-        digestService.getDigestList("MINE", "0", true, "" + System.currentTimeMillis(), this, userId);
+        digestService.requestQueryMyDigestList("MINE", "0", true, "" + System.currentTimeMillis(), this, userId);
     }
 
     private void completeRefresh() {
@@ -378,7 +378,7 @@ public final class PersonalPageMainFragment extends BaseFragment
     }
 
     @Override
-    public void onLoadMore2() {
+    public void onRefreshComplete() {
         _activity.onAfterLoad();
     }
 
@@ -404,7 +404,7 @@ public final class PersonalPageMainFragment extends BaseFragment
             }
 
             // Get older digests by passing last item id
-            digestService.getDigestList("MINE", lastItemId, false, "" + System.currentTimeMillis(), this, userId);
+            digestService.requestQueryMyDigestList("MINE", lastItemId, false, "" + System.currentTimeMillis(), this, userId);
             canLoad = true;
         }
 
@@ -425,7 +425,7 @@ public final class PersonalPageMainFragment extends BaseFragment
                 EventTracker.trackEvent(this.getActivity(),
                         "mypager_clickbackground");
             }
-            if (profile != null && profile.profileInfo != null) {
+            if (profile != null && profile.profile != null) {
                 if (isOwnProfile()) {
                     // The dialog is created once and reused. This fragment is its click listener,
                     // so its three buttons come back into this switch.
@@ -445,7 +445,7 @@ public final class PersonalPageMainFragment extends BaseFragment
             backgroundDialog.dismiss();
             // The picked image comes back through the activity's imageRequestCode result, not
             // through this fragment.
-            ImagePicker.pickImage(this.getActivity(), PersonalPageActivity.imageRequestCode, 1);
+            ImagePicker.pickPhoto(this.getActivity(), PersonalPageActivity.imageRequestCode, 1);
             break;
         }
         case R.id.id_widget_change_background_dialog_default: {
@@ -491,14 +491,14 @@ public final class PersonalPageMainFragment extends BaseFragment
         // uploaded URL and the dimensions recorded for it. The type is always sent as "jpg".
         if (TextUtils.isEmpty(uploadedUrl)) {
 
-            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profileInfo
+            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profile
                     .toBuilder();
             profileBuilder.clearBackImage();
             // The protobuf profile is immutable, so a modified copy replaces it. That copy is what
-            // setUserProfile sends.
-            profile.profileInfo = profileBuilder.build();
+            // requestSetProfile sends.
+            profile.profile = profileBuilder.build();
         } else {
-            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profileInfo
+            CloudServiceBasicStruct$Profile$Builder profileBuilder = profile.profile
                     .toBuilder();
             CloudServiceBasicStruct$stBackImage$Builder backImageBuilder = CloudServiceBasicStruct$stBackImage
                     .newBuilder();
@@ -510,9 +510,9 @@ public final class PersonalPageMainFragment extends BaseFragment
             bd.setType("jpg");
             backImageBuilder.setImageUrl(bd.build());
             profileBuilder.setBackImage(backImageBuilder.build());
-            profile.profileInfo = profileBuilder.build();
+            profile.profile = profileBuilder.build();
         }
-        profileService.setUserProfile(profile, this);
+        profileService.requestSetProfile(profile, this);
         return result;
     }
 
@@ -526,14 +526,18 @@ public final class PersonalPageMainFragment extends BaseFragment
 
             // forward the scroll offset to the title bar listeners
             PersonalPageActivity activity = _activity;
-            if (activity.titleFragment != null) {
-                PersonalTitleFragment titleFragment = activity.titleFragment;
+            if (activity.suspendFragment != null) {
+                PersonalPageFragment titleFragment = activity.suspendFragment;
                 if (titleFragment.titleBar != null) {
                     CustomTitleBar titleBar = titleFragment.titleBar;
                     if (titleBar.scrollListeners != null) {
                         for (TitleBarListener listener : (LinkedList<TitleBarListener>) titleBar.scrollListeners) {
                             if (listener != null) {
-                                listener.onScroll(scrollY);
+                                // The listeners take the scroll as a fraction of the fade range
+                                // set up in onCreateView.
+                                float offset = titleBar.fadeDistance > 0
+                                        ? Math.min(1f, Math.max(0f, (scrollY - titleBar.fadeStart) / (float) titleBar.fadeDistance)) : 0f;
+                                listener.onOffsetChanged(offset);
                             }
                         }
                     }
@@ -580,7 +584,7 @@ public final class PersonalPageMainFragment extends BaseFragment
     protected void handleResult(BusinessResult result) {
         super.handleResult(result);
         switch (result.mId) {
-        // Result for getUserProfile.
+        // Result for requestQueryPersonalPageProfile.
         case 215:
             // On failure only the default background is shown. The header fields keep whatever
             // they held before.
@@ -598,27 +602,27 @@ public final class PersonalPageMainFragment extends BaseFragment
             PersonalPageActivity pageActivity = (PersonalPageActivity) getActivity();
             UserProfileInfo info = profile;
             String uidLine = "uid:" + info.uid + "\n";
-            String trueNameLine = "真实姓名:" + info.profileInfo.getTrueName() + "\n";
-            String factoryZoneLine = "厂区:" + info.profileInfo.getFactoryZone() + "\n";
-            String factoryZoneIdLine = "厂区ID:" + info.profileInfo.getFactroyZoneID() + "\n";
-            String educationLine = "学历:" + info.extendInfo.getEducation() + "\n";
-            String emailLine = "邮箱:" + info.extendInfo.getEMail() + "\n";
-            String expYearsLine = "工作年限:" + info.extendInfo.getExpYears() + "\n";
-            String phoneLine = "电话:" + info.extendInfo.getPhoneNum() + "\n";
-            String ageLine = "年龄:" + info.extendInfo.getAge() + "\n";
-            ((TextView) pageActivity.debugView.findViewById(R.id.debug_user_info))
+            String trueNameLine = "真实姓名:" + info.profile.getTrueName() + "\n";
+            String factoryZoneLine = "厂区:" + info.profile.getFactoryZone() + "\n";
+            String factoryZoneIdLine = "厂区ID:" + info.profile.getFactroyZoneID() + "\n";
+            String educationLine = "学历:" + info.profileDetail.getEducation() + "\n";
+            String emailLine = "邮箱:" + info.profileDetail.getEMail() + "\n";
+            String expYearsLine = "工作年限:" + info.profileDetail.getExpYears() + "\n";
+            String phoneLine = "电话:" + info.profileDetail.getPhoneNum() + "\n";
+            String ageLine = "年龄:" + info.profileDetail.getAge() + "\n";
+            ((TextView) pageActivity.debugPanel.findViewById(R.id.debug_user_info))
                     .setText("(点击可复制)\n" + uidLine + trueNameLine + factoryZoneLine
                             + factoryZoneIdLine + educationLine + emailLine + expYearsLine
                             + phoneLine + ageLine);
 
-            if (profile != null && profile.profileInfo != null) {
+            if (profile != null && profile.profile != null) {
                 // The background is set from the profile only on the first load, as described at
                 // hasLoadedBackground.
                 if (!hasLoadedBackground) {
-                    if (profile.profileInfo.hasBackImage()
-                            && !TextUtils.isEmpty(profile.profileInfo
+                    if (profile.profile.hasBackImage()
+                            && !TextUtils.isEmpty(profile.profile
                                     .getBackImage().getImageUrl().getUrl())) {
-                        currentBackgroundUrl = profile.profileInfo
+                        currentBackgroundUrl = profile.profile
                                 .getBackImage().getImageUrl().getUrl();
                         backgroundImage.setAsyncImageUrl(currentBackgroundUrl);
                     } else {
@@ -634,55 +638,55 @@ public final class PersonalPageMainFragment extends BaseFragment
                 }
                 hasLoadedBackground = true;
                 if (profile != null
-                        && profile.profileInfo != null
-                        && !TextUtils.isEmpty(profile.profileInfo
+                        && profile.profile != null
+                        && !TextUtils.isEmpty(profile.profile
                                 .getNickName())) {
                     ((PersonalPageActivity) this.getActivity())
-                            .setUserName(profile.profileInfo.getNickName());
+                            .setUserName(profile.profile.getNickName());
                 }
                 if (profile != null
-                        && profile.profileInfo != null
-                        && !TextUtils.isEmpty(profile.profileInfo.getLogo())) {
+                        && profile.profile != null
+                        && !TextUtils.isEmpty(profile.profile.getLogo())) {
                     ((PersonalPageActivity) this.getActivity())
-                            .setUserIcon(profile.profileInfo.getLogo());
+                            .setUserIcon(profile.profile.getLogo());
                 }
-                if (profile != null && profile.profileInfo != null) {
+                if (profile != null && profile.profile != null) {
                     PersonalPageActivity attentionActivity = (PersonalPageActivity) this.getActivity();
                     // A value of 2 means the viewer already follows this user. The follow button
                     // is then disabled by removing its listener.
-                    int hasAttented = profile.profileInfo.getHasAttented();
-                    if (attentionActivity.titleFragment != null) {
-                        PersonalTitleFragment titleFragment = attentionActivity.titleFragment;
+                    int hasAttented = profile.profile.getHasAttented();
+                    if (attentionActivity.suspendFragment != null) {
+                        PersonalPageFragment titleFragment = attentionActivity.suspendFragment;
                         if (hasAttented == 2) {
                             titleFragment.attentionText.setText("已关注");
-                            titleFragment.attentionButton.setOnClickListener(null);
+                            titleFragment.attentionLayout.setOnClickListener(null);
                         } else {
                             titleFragment.attentionText.setText("关注");
-                            titleFragment.attentionButton.setOnClickListener(titleFragment);
+                            titleFragment.attentionLayout.setOnClickListener(titleFragment);
                         }
                     }
                 }
-                if (profile != null && profile.profileInfo != null) {
+                if (profile != null && profile.profile != null) {
                     // The follow and fan counts are shown as plain numbers.
-                    attentionCountText.setText("" + profile.profileInfo
+                    attentionCountText.setText("" + profile.profile
                             .getAttentionNum());
-                    fansCountText.setText("" + profile.profileInfo
+                    fansCountText.setText("" + profile.profile
                             .getBeAttentionNum());
                 }
-                if (TextUtils.isEmpty(profile.profileInfo.getLevelName())) {
+                if (TextUtils.isEmpty(profile.profile.getLevelName())) {
                     rankContainer.setVisibility(View.GONE);
                 } else {
                     rankContainer.setVisibility(View.VISIBLE);
-                    rankText.setText(profile.profileInfo.getLevelName());
+                    rankText.setText(profile.profile.getLevelName());
                 }
 
                 // A gender other than Male or Female hides the gender and age badge. The value -1
                 // passed as the age means only the gender is shown.
-                if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
+                if (profile.profile.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
                     genderAgeLayout.setVisibility(View.VISIBLE);
                     genderAgeLayout.setGenderAge(ComEnum.Gender.MALE, -1);
 
-                } else if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female) {
+                } else if (profile.profile.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female) {
                     genderAgeLayout.setVisibility(View.VISIBLE);
                     genderAgeLayout.setGenderAge(ComEnum.Gender.FEMALE, -1);
                 } else {
@@ -690,21 +694,21 @@ public final class PersonalPageMainFragment extends BaseFragment
                 }
 
                 // The certified hint is shown only for the value 1.
-                if (profile.profileInfo.getCertified() == 1) {
+                if (profile.profile.getCertified() == 1) {
                     certifiedHintBox.setVisibility(View.VISIBLE);
                 } else {
                     certifiedHintBox.setVisibility(View.GONE);
                 }
 
-                if (!TextUtils.isEmpty(profile.profileInfo.getHometownInfo())) {
+                if (!TextUtils.isEmpty(profile.profile.getHometownInfo())) {
                     // 家乡信息不为空，两侧竖线按两侧信息是否为空显示
-                    if (!TextUtils.isEmpty(profile.profileInfo.getFactoryZone())) {
+                    if (!TextUtils.isEmpty(profile.profile.getFactoryZone())) {
                         // 家乡左侧，厂区不为空，显示竖线，否则不显示
                         divideLeftView.setVisibility(View.VISIBLE);
                     } else {
                         divideLeftView.setVisibility(View.GONE);
                     }
-                    if (!TextUtils.isEmpty(profile.profileInfo
+                    if (!TextUtils.isEmpty(profile.profile
                             .getConstellation())) {
                         // 家乡右侧，星座不为空，显示竖线，否则不显示
                         divideRightView.setVisibility(View.VISIBLE);
@@ -715,8 +719,8 @@ public final class PersonalPageMainFragment extends BaseFragment
                     // 家乡信息为空，那么左侧竖线不显示
                     divideLeftView.setVisibility(View.GONE);
                     if (TextUtils
-                            .isEmpty(profile.profileInfo.getFactoryZone())
-                            || TextUtils.isEmpty(profile.profileInfo
+                            .isEmpty(profile.profile.getFactoryZone())
+                            || TextUtils.isEmpty(profile.profile
                                     .getConstellation())) {
                         // 厂区和星座有一个为空，那么右侧竖线也不显示，否则显示
                         divideRightView.setVisibility(View.GONE);
@@ -726,32 +730,32 @@ public final class PersonalPageMainFragment extends BaseFragment
                 }
                 // Empty fields hide their text view, which keeps the divider choices above
                 // consistent with what is actually visible.
-                if (TextUtils.isEmpty(profile.profileInfo.getFactoryZone())) {
+                if (TextUtils.isEmpty(profile.profile.getFactoryZone())) {
                     factoryText.setVisibility(View.GONE);
                 } else {
                     factoryText.setVisibility(View.VISIBLE);
-                    factoryText.setText(profile.profileInfo.getFactoryZone());
+                    factoryText.setText(profile.profile.getFactoryZone());
                 }
 
-                if (TextUtils.isEmpty(profile.profileInfo.getHometownInfo())) {
+                if (TextUtils.isEmpty(profile.profile.getHometownInfo())) {
                     homeText.setVisibility(View.GONE);
                 } else {
                     homeText.setVisibility(View.VISIBLE);
-                    homeText.setText(DateRangeFormatter.formatHometown(profile.profileInfo
+                    homeText.setText(DateRangeFormatter.formatHometown(profile.profile
                             .getHometownInfo()));
                 }
-                if (TextUtils.isEmpty(profile.profileInfo.getConstellation())) {
+                if (TextUtils.isEmpty(profile.profile.getConstellation())) {
                     constellationText.setVisibility(View.GONE);
                 } else {
-                    constellationText.setText(profile.profileInfo
+                    constellationText.setText(profile.profile
                             .getConstellation());
                     constellationText.setVisibility(View.VISIBLE);
                 }
                 // The empty-list hint changes only when gender info is present. Without it, the
                 // adapter keeps its previous hint.
-                if (adapter != null && profile.profileInfo.hasGenderInfo()) {
-                    if (profile.profileInfo.hasGenderInfo()) {
-                        if (profile.profileInfo.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
+                if (adapter != null && profile.profile.hasGenderInfo()) {
+                    if (profile.profile.hasGenderInfo()) {
+                        if (profile.profile.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Male) {
                             adapter.emptyHint = "他很低调，还没有发过贴哦";
                         } else {
                             adapter.emptyHint = "她很低调，还没有发过贴哦";
@@ -841,7 +845,7 @@ public final class PersonalPageMainFragment extends BaseFragment
                 addPlaceholderIfShort();
 
             break;
-        // Result for setUserProfile. The cached current profile is used only when present.
+        // Result for requestSetProfile. The cached current profile is used only when present.
         case 203:
             if (result.getInt("_biz_result_code") != 0) {
                 showToast("设置个人资料失败，请您稍后重试");
@@ -1035,7 +1039,7 @@ public final class PersonalPageMainFragment extends BaseFragment
      * 60 seconds.
      */
     public void onEventMainThread(ConfigHolder holder) {
-        profileService.getUserProfile(userId, this);
+        profileService.requestQueryPersonalPageProfile(userId, this);
         lastRefreshTime = -1L;
     }
 

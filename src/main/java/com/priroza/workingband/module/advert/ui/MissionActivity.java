@@ -75,7 +75,7 @@ public class MissionActivity extends AppBaseActivity implements
         // Guests send no check query, so the screen changes only through a FlagHolder event or a
         // button tap.
         if(GroupLoginManager.isLoggedIn()){
-        	missionService.queryJifenCheck(CurrentUser.getCurrentUserId(), this);
+        	missionService.requestQueryIfSigned(CurrentUser.getCurrentUserId(), this);
         }
         
         
@@ -101,7 +101,7 @@ public class MissionActivity extends AppBaseActivity implements
     	signButton.setVisibility(View.VISIBLE);
 		signedNumLayout.setVisibility(View.GONE);
     	if(flagHolder.enabled){
-    		missionService.queryJifenCheck(CurrentUser.getCurrentUserId(), this);
+    		missionService.requestQueryIfSigned(CurrentUser.getCurrentUserId(), this);
     	}
     }
     
@@ -138,7 +138,7 @@ public class MissionActivity extends AppBaseActivity implements
 		        		signButton.setVisibility(View.VISIBLE);
 		        		signedNumLayout.setVisibility(View.GONE);
 		        		if(GroupAccount.requireLoginWithDialog(this, false)){
-		        			missionService.saveDailySignIn(CurrentUser.getCurrentUserId(), this);
+		        			missionService.requestQueryCreditSave(CurrentUser.getCurrentUserId(), this);
 		        		}
         			}else if(data.CheckType.intValue() == 1 && data.Result.intValue() == 2){
         				//已签到
@@ -202,7 +202,7 @@ public class MissionActivity extends AppBaseActivity implements
 	        	case R.id.id_activity_mission_click_signed:
 	        	{
 	        		if(GroupAccount.requireLoginWithDialog(this, true)){
-	        			missionService.saveDailySignIn(CurrentUser.getCurrentUserId(), this);
+	        			missionService.requestQueryCreditSave(CurrentUser.getCurrentUserId(), this);
 	        		}
 	        	}
 	        	break;
@@ -219,13 +219,13 @@ public class MissionActivity extends AppBaseActivity implements
 	        			// Sharing opens only when the cached profile already has a share ID.
 	        			// Otherwise the profile is requested, and the 201 reply does not open
 	        			// sharing, so the user must tap again.
-	        			if(ProfileService.getCurrentProfile() != null && ProfileService.getCurrentProfile().userInfo != null && !TextUtils.isEmpty(ProfileService.getCurrentProfile().userInfo.getShareID())){
+	        			if(ProfileService.getCurrentProfile() != null && ProfileService.getCurrentProfile().profile != null && !TextUtils.isEmpty(ProfileService.getCurrentProfile().profile.getShareID())){
 		        			Intent intent = new Intent(this, ShareActivity.class); 
-			        		intent.putExtra("key_welfare_code", ProfileService.getCurrentProfile().userInfo.getShareID());
+			        		intent.putExtra("key_welfare_code", ProfileService.getCurrentProfile().profile.getShareID());
 				        	startActivityWithAnim(intent);
 		        		}
 		        		else{
-		        			missionService.requestUserProfile(CurrentUser.getCurrentUserId(), this);
+		        			missionService.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
 		        		}
 	        		}
 	        	}

@@ -88,7 +88,8 @@ public class MessageNotifier
 		{
 			builder = new Notification.Builder(this.appContext);
 		}
-		builder.setSmallIcon(this.appContext.getApplicationInfo().icon)
+		int icon = this.appContext.getApplicationInfo().icon;
+		builder.setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
 				.setWhen(System.currentTimeMillis()).setAutoCancel(true)
 				.setTicker(text).setContentText(text);
 		if (!foreground)

@@ -35,7 +35,7 @@ import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork$ApplyType;
 
 /**
  * Dialog that collects a resume and applies for a job, either by opening the SMS app with a
- * prefilled body (applyMode 1) or by sending request 210 to the profile service.
+ * prefilled body (applyType 1) or by sending request 210 to the profile service.
  */
 public final class FillResumeDialog extends BaseDialog implements View.OnClickListener, BusinessCallback
 {
@@ -145,7 +145,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
 
     /**
      * Sets job before calling this if SMS mode is wanted; the button caption is only switched when
-     * job.applyMode is 1.
+     * job.applyType is 1.
      */
     public final void showForJob(String jobId)
     {
@@ -155,22 +155,22 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
         UserProfileInfo info = ProfileService.getCurrentProfile();
         if(info != null)
         {
-            resumeInfo.trueName = info.baseInfo.getTrueName();
+            resumeInfo.trueName = info.profile.getTrueName();
             // Gender is stored as the protocol enum number in text form, e.g. "0", which show()
             // maps to the man box.
-            resumeInfo.gender = info.baseInfo.getGenderInfo().getNumber() + "";
-            resumeInfo.birthday = info.baseInfo.getBirthday(); 
-            resumeInfo.phoneNum = info.detailInfo.getPhoneNum();
-            resumeInfo.workExp = info.detailInfo.getWorkExp();
-            resumeInfo.logo = info.baseInfo.getLogo();
+            resumeInfo.gender = info.profile.getGenderInfo().getNumber() + "";
+            resumeInfo.birthday = info.profile.getBirthday(); 
+            resumeInfo.phoneNum = info.profileDetail.getPhoneNum();
+            resumeInfo.workExp = info.profileDetail.getWorkExp();
+            resumeInfo.imageUrl = info.profile.getLogo();
             
-            resumeInfo.email = info.detailInfo.getEMail();
+            resumeInfo.email = info.profileDetail.getEMail();
         }
 
         this.show();
         
         if (job != null) {
-            if (job.applyMode == 1) {
+            if (job.applyType == 1) {
                 this.commitButton.setText("短信申请");
             }
         }
@@ -261,22 +261,22 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                 // from the profile.
                 resumeInfo.gender = manCheckBox.isChecked() ? resources.getString(R.string.man) : resources.getString(R.string.woman);
                 
-                resumeInfo.applyType = (job != null && (job.applyMode == 1)) ? CloudServiceMine$ApplyWork$ApplyType.PHONE
+                resumeInfo.apType = (job != null && (job.applyType == 1)) ? CloudServiceMine$ApplyWork$ApplyType.PHONE
                         : CloudServiceMine$ApplyWork$ApplyType.RESUME;
                 
-                if (job != null && (job.applyMode == 1)) {
+                if (job != null && (job.applyType == 1)) {
                     try {
-                        Uri uri = Uri.parse("smsto:" + job.contactPhone);
+                        Uri uri = Uri.parse("smsto:" + job.phone);
                         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                         // work experience is only included while it fits the remaining SMS length
-                        int unUseLen = 150 - job.smsTemplate.length();
+                        int unUseLen = 150 - job.smsInfoPrefix.length();
                         int descLen = TextUtils.isEmpty(resumeInfo.workExp) ? 0 : resumeInfo.workExp.length();
                         StringBuffer smsContent = new StringBuffer();
                         // Without the "***" placeholder, the template, if any, goes first and the
                         // resume follows on new lines.
-                        if (TextUtils.isEmpty(job.smsTemplate) || !job.smsTemplate.contains(maskPlaceholder)) {
-                            if (!TextUtils.isEmpty(job.smsTemplate)) {
-                                smsContent.append(job.smsTemplate);
+                        if (TextUtils.isEmpty(job.smsInfoPrefix) || !job.smsInfoPrefix.contains(maskPlaceholder)) {
+                            if (!TextUtils.isEmpty(job.smsInfoPrefix)) {
+                                smsContent.append(job.smsInfoPrefix);
                                 smsContent.append("\n");
                             }
                             smsContent.append(String.format(context.getString(R.string.dialog_fill_resume_submit_sms_text),
@@ -291,7 +291,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                             }
                         } else {
                             // the resume replaces the placeholder in the template
-                            String contents = job.smsTemplate;
+                            String contents = job.smsInfoPrefix;
                             StringBuilder builder = new StringBuilder();
                             builder.append("\n");
                             builder.append(String.format(context.getString(R.string.dialog_fill_resume_submit_sms_text),
@@ -318,7 +318,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                 }
                 
                 // The request is sent in both apply modes; onResult ignores its reply when
-                // applyMode is 1.
+                // applyType is 1.
                 if (NetworkUtils.isNetworkAvailable(context)) {
                     profileService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
                     Logger.error("ProfileService", "start requestApplyJob");
@@ -330,7 +330,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                 } else {
                     // With no network, failure is only reported outside SMS mode, where the SMS
                     // path has already notified the listener.
-                    if (job != null && (job.applyMode != 1)) {
+                    if (job != null && (job.applyType != 1)) {
                         notifyResult(-1, resources.getString(R.string.dialog_fill_resume_submit_fail_check_net_connect));
                     }
                 }
@@ -349,15 +349,15 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
             {
                 case 210:
                     Logger.info(tag, "MSG_APPLY_JOB success = " + msg.mSucceed);
-                    if (job != null && (job.applyMode == 1)) {
+                    if (job != null && (job.applyType == 1)) {
                         break;
                     }
                     if (msg.mSucceed) {
                         Object obj = msg.getData();
                         if(obj != null && obj instanceof ApplyResult) {
                             ApplyResult applyResult = (ApplyResult) obj;
-                            int rstCode = applyResult.resultCode;
-                            String resultInfo = applyResult.resultInfo;
+                            int rstCode = applyResult.rstCode;
+                            String resultInfo = applyResult.rstInfo;
     
                             Logger.info(tag, "rstCode = " + rstCode + "  resultInfo = " + resultInfo);
                             

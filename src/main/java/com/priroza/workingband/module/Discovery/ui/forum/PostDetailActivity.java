@@ -48,7 +48,7 @@ import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.account.login.logic.WeChatApi;
 import com.priroza.workingband.module.utility.ClientInfo;
-import com.priroza.workingband.module.utility.PostFavorCache;
+import com.priroza.workingband.module.utility.LocalOperationRecord;
 import com.priroza.workingband.module.utility.DisplayUtil;
 import com.priroza.workingband.module.widget.ApplyWorkDialog;
 import com.priroza.workingband.module.widget.ConfirmDialog;
@@ -690,7 +690,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
             // The shared cache receives both the old and the new count before the field is
             // incremented. For example, favorNum 4 passes (4, 5) and then becomes 5.
-            PostFavorCache.updateFavorCount(postId, favorNum, favorNum + 1);
+            LocalOperationRecord.saveTopicOperation(postId, favorNum, favorNum + 1);
 
             favorNum++;
 

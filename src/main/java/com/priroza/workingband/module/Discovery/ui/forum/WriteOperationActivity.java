@@ -382,8 +382,8 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
     protected void onCreate(android.os.Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        preferences = jobFeedsService.sharedPreferences;
-        preferencesEditor = jobFeedsService.editor;
+        preferences = jobFeedsService.preferences;
+        preferencesEditor = jobFeedsService.preferencesEditor;
         getApplicationContext();
         inputMethodManager = (InputMethodManager)getSystemService(Context.INPUT_METHOD_SERVICE);
         setContentView(R.layout.activity_write_operation);

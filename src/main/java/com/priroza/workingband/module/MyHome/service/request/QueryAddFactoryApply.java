@@ -2,19 +2,19 @@ package com.priroza.workingband.module.MyHome.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceMine$AddFacotryApply;
 
 /**
- * Protected and built with a null command and no body; the CMD constant is never passed to super.
+ * A factory's recruiting application: the contact's name and phone number.
  */
 public class QueryAddFactoryApply extends NetworkRequest {
     private static final String CMD = "AddFacotryApply";
 
 
 
-    protected QueryAddFactoryApply() {
-        super(null, 0);
-
-
+    public QueryAddFactoryApply(String name, String phone) {
+        super(CMD, 0);
+        reqBytes = CloudServiceMine$AddFacotryApply.newBuilder().setName(name).setPhoneNum(phone).build().toByteArray();
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenDailySaveAns;
 import com.priroza.workingband.protocolv2.JifenDailySaveReq;
+import com.priroza.workingband.protocolv2.JifenDailySaveReq$Builder;
 import com.squareup.wire.Wire;
 import com.tencent.component.utils.Logger;
 
@@ -48,20 +49,20 @@ public class QueryCreditSaveRequest extends NetworkRequest {
 
         // An empty type sends neither type nor remark, even when tranRemark is set.
         if(TextUtils.isEmpty(type)) {
-            req = new JifenDailySaveReq.Builder().
+            req = new JifenDailySaveReq$Builder().
                     AcctType(4).
                             Uin(mUserId).
                             build();
 
         } else if(TextUtils.isEmpty(tranRemark)) {
-            req = new JifenDailySaveReq.Builder().
+            req = new JifenDailySaveReq$Builder().
                     AcctType(4).
                             Uin(mUserId).
                             type(type).
                             build();
 
         } else {
-            req = new JifenDailySaveReq.Builder().
+            req = new JifenDailySaveReq$Builder().
                     AcctType(4).
                     Uin(mUserId).
                     type(type).

@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.MyHome.service.request;
 
-import com.priroza.workingband.module.Discovery.ui.NearbyGroupChatData$NearbyItemType;
+import com.priroza.workingband.module.Discovery.model.ZoneNearbyGroupChatData$NearbyItemType;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearBy;
@@ -18,7 +18,7 @@ public class QueryGroupChatListRequest extends NetworkRequest {
     private static final String TAG = "QueryGroupChatListRequest";
     private static final String CMD = "QueryNearBy";
     
-    public QueryGroupChatListRequest(CloudServiceComm$POI poiInfo, float accurateDistance, NearbyGroupChatData$NearbyItemType type) {
+    public QueryGroupChatListRequest(CloudServiceComm$POI poiInfo, float accurateDistance, ZoneNearbyGroupChatData$NearbyItemType type) {
         super(CMD, 0);
         
         CloudServiceChat$QueryNearBy$Builder builder = CloudServiceChat$QueryNearBy.newBuilder();
@@ -26,11 +26,11 @@ public class QueryGroupChatListRequest extends NetworkRequest {
         // A null type is treated as a request for all kinds.
         if (type == null) {
         		builder.setNearType(CloudServiceChat$QueryNearBy$EGroupType.E_ALL);
-        } else if (type == NearbyGroupChatData$NearbyItemType.TYPE_ALL) {
+        } else if (type == ZoneNearbyGroupChatData$NearbyItemType.TYPE_ALL) {
         		builder.setNearType(CloudServiceChat$QueryNearBy$EGroupType.E_ALL);
-        } else if (type == NearbyGroupChatData$NearbyItemType.TYPE_GROUP) {
+        } else if (type == ZoneNearbyGroupChatData$NearbyItemType.TYPE_GROUP) {
         		builder.setNearType(CloudServiceChat$QueryNearBy$EGroupType.E_GROUP);
-        } else if (type == NearbyGroupChatData$NearbyItemType.TYPE_GODDESS) {
+        } else if (type == ZoneNearbyGroupChatData$NearbyItemType.TYPE_GODDESS) {
         		builder.setNearType(CloudServiceChat$QueryNearBy$EGroupType.E_USER);
         }
         
@@ -43,7 +43,7 @@ public class QueryGroupChatListRequest extends NetworkRequest {
     }
 
     @Override
-    public final byte[] getRequestBytes() {
+    public final byte[] serialize() {
         return this.reqBytes;
     }
 

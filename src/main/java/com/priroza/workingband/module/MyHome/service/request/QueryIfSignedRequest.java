@@ -5,6 +5,7 @@ import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
 import com.priroza.workingband.protocolv2.JifenCheckAns;
 import com.priroza.workingband.protocolv2.JifenCheckReq;
+import com.priroza.workingband.protocolv2.JifenCheckReq$Builder;
 import com.squareup.wire.Wire;
 import com.tencent.component.utils.Logger;
 
@@ -26,7 +27,7 @@ public class QueryIfSignedRequest extends NetworkRequest {
 
         mUserId = userId;
 
-        JifenCheckReq.Builder builder = new JifenCheckReq.Builder();
+        JifenCheckReq$Builder builder = new JifenCheckReq$Builder();
         // Sets the Wire builder's public fields directly, which has the same effect as calling the
         // setters.
         builder.Uin = mUserId;

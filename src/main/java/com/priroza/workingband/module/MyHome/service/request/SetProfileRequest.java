@@ -19,17 +19,17 @@ public class SetProfileRequest extends NetworkRequest {
 
 	public SetProfileRequest(UserProfileInfo profile) {
 		super(CMD, 1);
-		mUserID = profile.userId;
+		mUserID = profile.uid;
 
 		CloudServiceMine$SetProfile$Builder request = CloudServiceMine$SetProfile.newBuilder();
-		// Without profileInfo no bytes are built, so reqBytes keeps whatever the base class starts
+		// Without profile no bytes are built, so reqBytes keeps whatever the base class starts
 		// with and only an error is logged.
-		if (profile.profileInfo != null) {
-			request.setProfileInfo(profile.profileInfo);
+		if (profile.profile != null) {
+			request.setProfileInfo(profile.profile);
 
-			// detailInfo is optional and is only attached when profileInfo is present.
-			if (profile.detailInfo != null) {
-				request.setDetailInfo(profile.detailInfo);
+			// profileDetail is optional and is only attached when profile is present.
+			if (profile.profileDetail != null) {
+				request.setDetailInfo(profile.profileDetail);
 			}
 
 			mRequestInfo = request.build();

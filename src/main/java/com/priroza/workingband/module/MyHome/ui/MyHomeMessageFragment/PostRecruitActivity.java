@@ -17,9 +17,10 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.widget.LoadingDialog;
 import com.priroza.workingband.component.task.Task;
-import com.priroza.workingband.module.MyHome.service.MyHomeService;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.MyHome.service.request.QueryAddFactoryApply;
 import com.tencent.component.utils.NetworkUtils;
+import com.tencent.component.utils.ToastUtil;
 
 /**
  * Form for sending a name and phone number as a recruit application; the result comes back under
@@ -37,11 +38,11 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 	private TextView titleText;
 	private TextView submitButton;
 
-	private MyHomeService myHomeService;
+	private ProfileService myHomeService;
 	LoadingDialog loadingDialog;
 	
 	public PostRecruitActivity() {
-		myHomeService = (MyHomeService) GroupContext.getBusinessService(MyHomeService.class);
+		myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
 	}
 
 	@Override
@@ -115,23 +116,23 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 	}
 
 	@Override
-	protected final void onBusinessResultAtMainThread(BusinessResult result) {
-		super.onBusinessResultAtMainThread(result);
+	protected final void handleBusinessResult(BusinessResult result) {
+		super.handleBusinessResult(result);
 		if (result == null) {
-			showToast("服务器错误");
+			ToastUtil.show(this, "服务器错误");
 			return;
 		}
 		switch (result.mId) {
 		// 216 matches the id given to WorkingRequestTask in onClick.
 		case 216:
 			if (result.getInt("_biz_result_code") == 0) {
-				showToast("提交成功,工作帮会尽快联系您");
+				ToastUtil.show(this, "提交成功,工作帮会尽快联系您");
 				// Inputs are cleared only on success, so a failed submit keeps what the user typed
 				// for a retry.
 				nameInput.setText("");
 				numberInput.setText("");
 			} else {
-				showToast("请求失败，请稍后重试");
+				ToastUtil.show(this, "请求失败，请稍后重试");
 			}
 			// The dialog is dismissed and cleared on both outcomes, so the next submit creates a
 			// new one.
@@ -163,13 +164,13 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 		case R.id.id_post_recuit_button:
 			// Checks that the device is online before building the request.
 			if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
-    				showToast("请检查您的网络是否连接正常");
+    				ToastUtil.show(this, "请检查您的网络是否连接正常");
     				return;
 			}
 
 			// Both fields must be non-empty; their content is not checked further.
 			if (TextUtils.isEmpty(numberInput.getText()) || TextUtils.isEmpty(nameInput.getText())) {
-				showToast("请先完善信息");
+				ToastUtil.show(this, "请先完善信息");
 				return;
 			}
 			String name = nameInput.getText().toString();
@@ -184,7 +185,7 @@ public class PostRecruitActivity extends AppBaseActivity implements View.OnClick
 			if (null == loadingDialog) {
 				loadingDialog = LoadingDialog.create(PostRecruitActivity.this);
 				loadingDialog.setOnDismissListener(new LoadingDismissListener(this));
-				loadingDialog.setLoadingText("提交中....");
+				loadingDialog.setMessage("提交中....");
 				loadingDialog.show();
 			}
 			break;

@@ -30,7 +30,7 @@ public final class ShakeHistoryAdapter extends BaseListAdapter implements View.O
     @Override
     public View getView(int position, View view, ViewGroup viewGroup) {
         View view1 = view;
-        final com.priroza.workingband.module.MyHome.model.ShakeHistoryRecord item = (com.priroza.workingband.module.MyHome.model.ShakeHistoryRecord) getItem(position);
+        final com.priroza.workingband.module.MyHome.model.PresentItem item = (com.priroza.workingband.module.MyHome.model.PresentItem) getItem(position);
         // A missing item makes this row return a null view.
         if (item == null) {
             return null;
@@ -55,7 +55,7 @@ public final class ShakeHistoryAdapter extends BaseListAdapter implements View.O
             }
 
             //convert string time to long time
-            String s = item.time;
+            String s = item.getTime;
             // Returns -1 when the text does not match yyyy-MM-dd HH:mm:ss. In that case the raw
             // text is shown as is.
             long time = StringtoLong(s);
@@ -69,11 +69,11 @@ public final class ShakeHistoryAdapter extends BaseListAdapter implements View.O
             }
 
             //show text
-            String historyText = item.text;
+            String historyText = item.summary;
             holder.historyText.setText(historyText);
 
             //show state
-            int state = item.state;
+            int state = item.status;
             // Only states 0 and 1 set the label. Any other value leaves what a recycled row showed
             // before.
             if (state == 0) {

@@ -51,9 +51,9 @@ final class FactoryListAdapter extends BaseListAdapter implements View.OnClickLi
             this.holder = ((FactoryViewHolder) paramView.getTag());
         }
         // Id and name are rewritten on every bind, so a recycled row reports its current item.
-        this.holder.factoryId = item.factoryId;
-        this.holder.factoryName = item.factoryName;
-        this.holder.nameView.setText(item.displayName);
+        this.holder.factoryId = item.id;
+        this.holder.factoryName = item.name;
+        this.holder.nameView.setText(item.name);
         paramView.setOnClickListener(this);
         return paramView;
     }

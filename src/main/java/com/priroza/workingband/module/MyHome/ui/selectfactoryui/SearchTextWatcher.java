@@ -30,7 +30,7 @@ final class SearchTextWatcher implements TextWatcher {
         ProfileService service = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
         // Each change sends a new request with limit 10 and no debounce, so fast typing can send
         // many requests.
-        service.searchFactory(key, 10, activity);
+        service.requestFactory(key, 10, activity);
     }
 
     @Override
