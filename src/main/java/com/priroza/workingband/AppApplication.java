@@ -1,6 +1,7 @@
 package com.priroza.workingband;
 
 import android.content.Context;
+import android.support.multidex.MultiDex;
 
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import com.baidu.mapapi.SDKInitializer;
@@ -28,6 +29,9 @@ public class AppApplication extends BaseApplication {
     protected void attachBaseContext(Context base) {
         Logger.d("app启动流程", " attachBaseContext");
         super.attachBaseContext(base);
+        // MultiDex must be installed here, before onCreate, so classes in secondary dex files can
+        // load.
+        MultiDex.install(this);
         GroupContext.init(this);
     }
 

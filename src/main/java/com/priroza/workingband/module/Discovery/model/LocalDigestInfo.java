@@ -112,11 +112,11 @@ public final class LocalDigestInfo {
          }
          if(digest.hasJobGroupInfos()){
         	 this.jobGroup = new GroupDetail();
-        	 this.jobGroup.fromGroupInfo(digest.getJobGroupInfos());
+        	 this.jobGroup.applyBasic(digest.getJobGroupInfos());
          }
          if(digest.hasStChatMsg()){
         	 this.chatMsg = new ChatMessageInfo();
-             this.chatMsg.fromChatMsg(digest.getStChatMsg());
+             this.chatMsg.applyMsg(digest.getStChatMsg());
          }
          this.videoUrl = digest.getVideoUrl();
 	}
