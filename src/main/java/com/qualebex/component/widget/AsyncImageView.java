@@ -85,11 +85,6 @@ public class AsyncImageView extends ImageView
         setAsyncImage(url);
     }
 
-    public String getAsyncImage()
-    {
-        return this.url;
-    }
-
     /**
      * Shows what the current state asks for: the error image after a failure, the placeholder
      * without a url, otherwise the loaded image or a new load.

@@ -140,17 +140,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
             setPadding(0, top, 0, bottom);
     }
 
-    public final Mode getMode()
-    {
-        return this.mode;
-    }
-
-    public final void setMode(Mode mode)
-    {
-        this.mode = mode;
-        this.currentMode = mode == Mode.PULL_UP_TO_REFRESH ? Mode.PULL_UP_TO_REFRESH : Mode.PULL_DOWN_TO_REFRESH;
-    }
-
     public final void setOnRefreshListener(PullToRefreshListener listener)
     {
         this.refreshListener = listener;

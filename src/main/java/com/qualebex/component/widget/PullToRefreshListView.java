@@ -5,7 +5,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.Adapter;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 /**
@@ -41,11 +40,6 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> implement
         ListView listView = new ListView(context, attrs);
         listView.setId(android.R.id.list);
         return listView;
-    }
-
-    public final void setAdapter(ListAdapter adapter)
-    {
-        getRefreshableView().setAdapter(adapter);
     }
 
     public final void setOnScrollListener(AbsListView.OnScrollListener listener)

@@ -36,16 +36,6 @@ public class Pack implements Externalizable
     return this.mMap.get(key);
   }
 
-  public final boolean containsKey(String key)
-  {
-    return this.mMap.containsKey(key);
-  }
-
-  public final Object remove(String key)
-  {
-    return this.mMap.remove(key);
-  }
-
   public final void clear()
   {
     this.mMap.clear();

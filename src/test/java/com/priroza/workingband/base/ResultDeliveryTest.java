@@ -6,8 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.component.task.Task;
@@ -52,6 +57,11 @@ public class ResultDeliveryTest {
     public static final class AskingFragment extends BaseFragment {
         volatile BusinessResult handled;
         volatile Thread handledOn;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
 
         @Override
         protected void handleResult(BusinessResult result) {

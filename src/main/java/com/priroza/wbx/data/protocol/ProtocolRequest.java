@@ -272,7 +272,9 @@ public abstract class ProtocolRequest {
 			Logger.error(TAG, "[S:" + seqNo + "] [C:" + command + "] encrypt failed");
 			return null;
 		}
-		if (cryptor.mode == 1) {
+		// Bodies sealed with a ticket's key (B2 type 1, A2 type 3) carry the B2 token, by which the
+		// server finds the key.
+		if (cryptor.mode == 1 || cryptor.mode == 3) {
 			B2Ticket ticket = B2TicketManager.getB2Ticket(uin);
 			builder.setPayload(ticket != null ? ticket.b2Token : null);
 		}

@@ -22,6 +22,7 @@ import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.JobFeeds.service.request.QuerySceneJobListRequest;
 import com.priroza.workingband.module.widget.LocationService;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$TypeStat;
+import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.qualebex.component.widget.AsyncImageView;
 import com.qualebex.component.widget.PullToRefreshBase;
 import com.qualebex.component.widget.PullToRefreshListener;
@@ -112,7 +113,7 @@ public class JobRecruitActivity extends AppBaseActivity implements OnJobItemClic
     public final void onLoadMore() {
     }
 
-    private void sendRequest(int id, String offsetId, com.priroza.workingband.protocol.CloudServiceComm$OffSet offset) {
+    private void sendRequest(int id, String offsetId, CloudServiceComm$OffSet offset) {
         QuerySceneJobListRequest request = new QuerySceneJobListRequest(LocationService.getInstance().getLocationData(), offsetId, true, advertiseId, offset, selectedType);
         Task task = new WorkingRequestTask(id, request, this);
         task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;

@@ -109,8 +109,8 @@ public class MissionActivity extends AppBaseActivity implements
     protected final void handleBusinessResult(BusinessResult result)
     {
     	super.handleBusinessResult(result);
-        // Judging by the payload types and messages, 214 answers queryJifenCheck, 208 answers
-        // saveDailySignIn and 201 is the profile reply. Other ids are ignored.
+        // Judging by the payload types and messages, 214 answers requestQueryIfSigned, 208 answers
+        // requestQueryCreditSave and 201 is the profile reply. Other ids are ignored.
         switch (result.mId)
         {
             case 201:

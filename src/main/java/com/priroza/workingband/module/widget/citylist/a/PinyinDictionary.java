@@ -12,32 +12,32 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Splits a text into PinyinTokens: a place name whose characters read otherwise than usual
- * (重庆, 厦门, ...) is one token of type 2 with that reading in altPinyin; every other Chinese
- * character is a token of type 1 with its first reading (pinyin4j); any other character is a
- * token of type 0 holding itself.
+ * Splits a text into PinyinTokens, one per character: the characters of a place name that reads
+ * otherwise than usual (重庆, 厦门, ...) are tokens of type 2 with their reading there in altPinyin;
+ * every other Chinese character is a token of type 1 with its first reading (pinyin4j); any other
+ * character is a token of type 0 holding itself.
  */
 public final class PinyinDictionary {
     private static PinyinDictionary instance;
 
-    /** Place names read otherwise than their characters' first readings. */
-    private static final Map<String, String> WORDS = new HashMap<String, String>();
+    /** Place names read otherwise than their characters' first readings, a reading per character. */
+    private static final Map<String, String[]> WORDS = new HashMap<String, String[]>();
 
     static {
-        WORDS.put("重庆", "chongqing");
-        WORDS.put("厦门", "xiamen");
-        WORDS.put("长沙", "changsha");
-        WORDS.put("长春", "changchun");
-        WORDS.put("长治", "changzhi");
-        WORDS.put("蚌埠", "bengbu");
-        WORDS.put("六安", "luan");
-        WORDS.put("乐山", "leshan");
-        WORDS.put("东莞", "dongguan");
-        WORDS.put("大理", "dali");
-        WORDS.put("番禺", "panyu");
-        WORDS.put("丽水", "lishui");
-        WORDS.put("曲靖", "qujing");
-        WORDS.put("朝阳", "chaoyang");
+        WORDS.put("重庆", new String[] {"chong", "qing"});
+        WORDS.put("厦门", new String[] {"xia", "men"});
+        WORDS.put("长沙", new String[] {"chang", "sha"});
+        WORDS.put("长春", new String[] {"chang", "chun"});
+        WORDS.put("长治", new String[] {"chang", "zhi"});
+        WORDS.put("蚌埠", new String[] {"beng", "bu"});
+        WORDS.put("六安", new String[] {"lu", "an"});
+        WORDS.put("乐山", new String[] {"le", "shan"});
+        WORDS.put("东莞", new String[] {"dong", "guan"});
+        WORDS.put("大理", new String[] {"da", "li"});
+        WORDS.put("番禺", new String[] {"pan", "yu"});
+        WORDS.put("丽水", new String[] {"li", "shui"});
+        WORDS.put("曲靖", new String[] {"qu", "jing"});
+        WORDS.put("朝阳", new String[] {"chao", "yang"});
     }
 
     private final HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
@@ -70,7 +70,10 @@ public final class PinyinDictionary {
                 }
             }
             if (word != null) {
-                tokens.add(new PinyinToken(2, word, WORDS.get(word)));
+                String[] readings = WORDS.get(word);
+                for (int k = 0; k < word.length(); k++) {
+                    tokens.add(new PinyinToken(2, String.valueOf(word.charAt(k)), readings[k]));
+                }
                 i += word.length();
                 continue;
             }
