@@ -27,7 +27,6 @@ import com.priroza.wbx.ticket.B2TicketManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -78,6 +77,8 @@ public final class SessionManager {
 	volatile boolean heartbeatSuspended = false;
 	volatile int retryCount = 0;
 	volatile long lastActiveTime = 0L;
+	/** How many queued requests had their timeout halved when sent late (RequestTask, at most 5). */
+	volatile long halveCount = 0L;
 	ConnectivityManager connectivityManager;
 
 	private final ResponseManager responseManager = new ResponseManager();

@@ -211,9 +211,10 @@ public final class TlvPacketParser {
 					if (BufferUtil.isHttpRequest(buffer)) {
 						// A leading HTTP header is skipped up to its end; without an end within
 						// 2048 bytes the stream is rejected.
+						// findHeaderEnd gives the first byte after the blank line, which is the
+						// number of header bytes to drop.
 						int i = BufferUtil.findHeaderEnd(buffer);
 						if (i > 0) {
-							i = i - 1;
 							consumeBytes(i);
 						} else {
 							if(position > 2048) {

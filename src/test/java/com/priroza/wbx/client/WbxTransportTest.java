@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.priroza.backend.BackendServer;
+import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessReply;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.data.Client;
@@ -86,6 +87,13 @@ public class WbxTransportTest {
         LoginTokenArgs args = new LoginTokenArgs();
         args.setLoginType(4);
         args.setNameAccount("999");
+        AuthResult result = auth(args);
+        assertEquals(0, result.getResultCode());
+        assertTrue(result.getUin() > 0L);
+        return result.getUin();
+    }
+
+    private static AuthResult auth(LoginTokenArgs args) throws Exception {
         final AuthResult[] result = new AuthResult[1];
         final CountDownLatch done = new CountDownLatch(1);
         client.sendAuth(args, new SimpleReplyHandler() {
@@ -96,9 +104,7 @@ public class WbxTransportTest {
             }
         });
         await(done);
-        assertEquals(0, result[0].getResultCode());
-        assertTrue(result[0].getUin() > 0L);
-        return result[0].getUin();
+        return result[0];
     }
 
     private static TransferResult transfer(String command, byte[] body) throws Exception {
@@ -242,20 +248,11 @@ public class WbxTransportTest {
             args.setOpenid("qq-openid-20001");
             args.setToken("qq-access-token");
             args.setExpireTime(7200L);
-            final AuthResult[] result = new AuthResult[1];
-            final CountDownLatch done = new CountDownLatch(1);
-            client.sendAuth(args, new SimpleReplyHandler() {
-                @Override
-                public void handleResult(AuthResult authResult) {
-                    result[0] = authResult;
-                    done.countDown();
-                }
-            });
-            await(done);
-            assertEquals(0, result[0].getResultCode());
-            assertEquals(20001L, result[0].getAccountInfo().uin);
+            AuthResult result = auth(args);
+            assertEquals(0, result.getResultCode());
+            assertEquals(20001L, result.getAccountInfo().uin);
             // The seeded user is known to the server, so the account counts as registered.
-            assertTrue(result[0].getAccountInfo().registered);
+            assertTrue(result.getAccountInfo().registered);
             long settle = System.currentTimeMillis() + 500L;
             while (System.currentTimeMillis() < settle) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -265,6 +262,20 @@ public class WbxTransportTest {
         } finally {
             client.deleteObserver(observer);
         }
+    }
+
+    @Test
+    public void weChatLoginOfANewCodeCreatesAnAccountStillToRegister() throws Exception {
+        LoginTokenArgs args = new LoginTokenArgs();
+        args.setLoginType(3);
+        args.setCode("wx-code-never-seen");
+        AuthResult result = auth(args);
+        assertEquals(0, result.getResultCode());
+        long created = result.getAccountInfo().uin;
+        assertEquals(BackendStore.TYPE_WECHAT, server.getStore().user(created).loginType);
+        // The server had to create the user (BizCode 1): the app still has to register it.
+        assertTrue(!result.getAccountInfo().registered);
+        assertTrue(B2TicketManager.isB2TicketValid(null, created));
     }
 
     /** Waits for the latch, running the main looper meanwhile (service connections arrive there). */

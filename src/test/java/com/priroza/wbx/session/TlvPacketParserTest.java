@@ -78,6 +78,21 @@ public class TlvPacketParserTest {
     }
 
     @Test
+    public void httpResponseHeaderBeforeAFrameIsSkipped() throws Exception {
+        byte[] frame = frame(14, 8);
+        byte[] header = ("HTTP/1.1 200 OK\r\nContent-Length: " + frame.length + "\r\n\r\n")
+                .getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+        byte[] stream = new byte[header.length + frame.length];
+        System.arraycopy(header, 0, stream, 0, header.length);
+        System.arraycopy(frame, 0, stream, header.length, frame.length);
+
+        feed(stream, 0, stream.length);
+
+        assertEquals(1, packets.size());
+        assertEquals(frame.length, packets.get(0).length);
+    }
+
+    @Test
     public void frameLongerThanMaxPacketSizeIsRejected() throws Exception {
         // The default maximum lets ordinary frames through; a length beyond it breaks the stream.
         long max = ConfigManager.getInstance().settings.get("MaxPacketSize", 0L);

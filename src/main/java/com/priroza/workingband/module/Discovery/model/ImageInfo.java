@@ -16,4 +16,9 @@ public final class ImageInfo {
 			this.type = image.getType();
 		}
 	}
+
+	/** Whether the picture is an animated gif, by its format. */
+	public boolean isGif() {
+		return type != null && type.toLowerCase().contains("gif");
+	}
 }

@@ -116,7 +116,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
      */
     static void onGetChannelConfigFromDB(BusinessTask task, DbCacheQuery queryResult) {
         Logger.log("DiscoveryService", "onGetChannelConfigFromDB");
-        BusinessResult result = task.buildResult(queryResult);
+        BusinessResult result = task.newBusinessResult2(queryResult);
         result.mSucceed = queryResult != null;
         if (queryResult != null) {
             Cursor cursor = queryResult.query();
@@ -139,7 +139,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
      */
     static void onGetDiscoveryDigestInfoFromDB(BusinessTask task, DbCacheQuery queryResult) {
         Logger.log("DiscoveryService", "onGetDiscoveryDigestInfoFromDB");
-        BusinessResult result = task.buildResult(queryResult);
+        BusinessResult result = task.newBusinessResult2(queryResult);
         result.mSucceed = queryResult != null;
         if (queryResult != null) {
             Cursor cursor = queryResult.query();
@@ -348,7 +348,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                         // The id of the last digest becomes the paging cursor for the next
                         // request.
                         if (page.digests.size() > 0) {
-                            businessResult.put("key_last_id", ((LocalDigestInfo) page.digests.get(page.digests.size() - 1)).id);
+                            businessResult.put("key_last_id", ((LocalDigestInfo) page.digests.get(page.digests.size() - 1)).contentId);
                         }
                     } else {
                         Logger.log("DiscoveryService", pair.request.getDescription() + " RESULT:" + pair.response.code + " response:null");
@@ -408,7 +408,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                         page.failed = right.hasForbidMain() && right.getForbidMain();
                     }
                     if (page.digests.size() > 0) {
-                        businessResult.put("key_last_id", ((LocalDigestInfo) page.digests.get(page.digests.size() - 1)).id);
+                        businessResult.put("key_last_id", ((LocalDigestInfo) page.digests.get(page.digests.size() - 1)).contentId);
                     }
                 } else {
                     Logger.log("DiscoveryService", pair.request.getDescription() + " RESULT:" + pair.response.code + " response:null");
@@ -458,8 +458,8 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                         // caller page in either direction.
                         if (moduleResponse.comments != null && moduleResponse.comments.size() > 0) {
                             businessResult
-                                    .put("key_last_id", ((MessageItem) moduleResponse.comments.get(moduleResponse.comments.size() - 1)).id);
-                            businessResult.put("key_first_id", ((MessageItem) moduleResponse.comments.get(0)).id);
+                                    .put("key_last_id", ((MessageItem) moduleResponse.comments.get(moduleResponse.comments.size() - 1)).commentId);
+                            businessResult.put("key_first_id", ((MessageItem) moduleResponse.comments.get(0)).commentId);
                         }
                         businessResult.put("_biz_data", moduleResponse);
                         if (request != null) {
@@ -532,7 +532,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 LocalActAnsInfo localActAnsInfo = new LocalActAnsInfo();
                 CloudServiceAct$ActAns actAns = (CloudServiceAct$ActAns) pair.response.data;
                 localActAnsInfo.winLevel = actAns.getWinLevel();
-                localActAnsInfo.replyInfo = actAns.getReplyInfo();
+                localActAnsInfo.content = actAns.getReplyInfo();
                 businessResult.put("_biz_data", localActAnsInfo);
                 break;
             }
@@ -850,7 +850,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         if (channelInfoMap.get(channelId) == null) {
             return "";
         }
-        return channelInfoMap.get(channelId).description;
+        return channelInfoMap.get(channelId).channelName;
     }
 
     /**
@@ -867,7 +867,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         if (channelInfoMap.get(channelId) == null) {
             return "";
         }
-        return channelInfoMap.get(channelId).iconUrl;
+        return channelInfoMap.get(channelId).iconImage;
     }
 
     /**
@@ -877,7 +877,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         if (channelInfoMap.get(channelId) == null) {
             return 0;
         }
-        return channelInfoMap.get(channelId).sortOrder;
+        return channelInfoMap.get(channelId).totalNum;
     }
 
     /**
@@ -887,6 +887,6 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         if (channelInfoMap.get(channelId) == null) {
             return 0;
         }
-        return channelInfoMap.get(channelId).priority;
+        return channelInfoMap.get(channelId).showColor;
     }
 }

@@ -195,7 +195,7 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 	}
 
 	@Override
-	public final void onPullFinish()
+	public final void onRefreshComplete()
 	{
 		this.onAfterLoad();
 	}
@@ -203,7 +203,7 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 	private Context context;
 	private String channelTitle;
 	private String channelId;
-	private DiscoveryService discoveryService = GroupContext.getBusinessService(DiscoveryService.class);
+	private DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 	private WorkingPullToRefreshListView listView;
 	private String lastItemId;
 	/**

@@ -59,9 +59,9 @@ final class CallStateListener extends PhoneStateListener
 			task.execute(jobFeedsService);
 			// Feedback is asked for only when a positive minimum is set and the call lasted
 			// strictly longer than it; with a minimum of 30, a 30 s call gets no dialog.
-			if ((logic.jobFeed.feedbackConfig != null) && (logic.jobFeed.feedbackConfig.minCallDuration > 0) && (callTime > logic.jobFeed.feedbackConfig.minCallDuration)) {
+			if ((logic.jobFeed.voteData != null) && (logic.jobFeed.voteData.holdTime > 0) && (callTime > logic.jobFeed.voteData.holdTime)) {
 				JobVoteDialog dialog = new JobVoteDialog(logic.activity);
-				dialog.setContent(logic.jobFeed.feedbackConfig.content, new HaiBaoFeedbackCallback(logic));
+				dialog.setData(logic.jobFeed.voteData.voteTypes, new HaiBaoFeedbackCallback(logic));
 				dialog.show();
 			}
 			break;

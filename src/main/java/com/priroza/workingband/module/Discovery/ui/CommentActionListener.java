@@ -30,7 +30,7 @@ final class CommentActionListener implements DiscoveryActionListener {
         // "type" value.
         if (!this.activity.isAnonymous) {
             hashMap.put("type", "common");
-            intent = PersonalPageActivity.createIntent(this.activity, channelPost.audioUrl, channelPost.userName, channelPost.videoUrl);
+            intent = PersonalPageActivity.createIntent(this.activity, channelPost.audioUrl, channelPost.imageUrl, channelPost.videoUrl);
             if (this.activity instanceof AppBaseActivity) {
                 this.activity.startActivityWithAnim(intent);
             }
@@ -42,20 +42,20 @@ final class CommentActionListener implements DiscoveryActionListener {
             hashMap.put("type", "anonymous");
             ToastUtil.show(this.activity, "该用户已匿名,不能查看！");
         }
-        EventTracker.track(this.activity, "ground_click_commentusericon", hashMap);
+        EventTracker.trackEvent(this.activity, "ground_click_commentusericon", hashMap);
     }
     
     @Override
     public final void onPraise(final ChannelPost channelPost) {
         // When replyMode is 1, replies are disabled. Otherwise the reply target is stored, the
         // input hint becomes "回复name", and the keyboard is shown.
-        if (this.activity.replyMode == 1) {
+        if (this.activity.forbidComment == 1) {
             ToastUtil.show(this.activity, "当前不允许回复！");
         }
         else {
-            this.activity.replyToName = channelPost.userName;
-            this.activity.replyToId = channelPost.audioUrl;
-            this.activity.commentInput.setHint((CharSequence)("回复" + this.activity.replyToName));
+            this.activity.pendingReplyId = channelPost.imageUrl;
+            this.activity.replyToUserId = channelPost.audioUrl;
+            this.activity.commentInput.setHint((CharSequence)("回复" + this.activity.pendingReplyId));
             this.activity.commentInput.setFocusable(true);
             this.activity.commentInput.setFocusableInTouchMode(true);
             this.activity.commentInput.requestFocus();
@@ -69,7 +69,7 @@ final class CommentActionListener implements DiscoveryActionListener {
         final String shareUrl = channelPost.shareUrl;
         // The comment id is stored before the confirm dialog appears, so the delete result can be
         // matched to that comment.
-        activity.pendingCommentId = shareUrl;
+        activity.deleteCommentId = shareUrl;
         final AlertDialog2 commonDialog = activity.getCommonDialog();
         commonDialog.setHeader("");
         commonDialog.setContents("确认删除这条评论么?", "");
@@ -94,6 +94,6 @@ final class CommentActionListener implements DiscoveryActionListener {
     @Override
     public final void onItemFavourChanged(final ChannelPost channelPost, final boolean b) {
         // Passes the user id, the name and the new favour state to the activity.
-        this.activity.updateCommentFavour(channelPost.audioUrl, channelPost.userName, b);
+        this.activity.showBanDialog(channelPost.audioUrl, channelPost.imageUrl, b);
     }
 }

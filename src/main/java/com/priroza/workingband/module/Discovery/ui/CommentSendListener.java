@@ -29,21 +29,21 @@ final class CommentSendListener implements View.OnClickListener {
             ToastUtil.show(activity, "请输入少于1000字的内容！");
         }
         else if (GroupAccount.requireLoginWithDialog(activity, true)) {
-            if (activity.isSendingComment) {
+            if (activity.commentSubmitting) {
                 ToastUtil.show(activity, "正在发表评论，请稍候");
             }
-            else if (TextUtils.isEmpty((CharSequence)activity.loadedContentId)) {
+            else if (TextUtils.isEmpty((CharSequence)activity.contentId)) {
                 ToastUtil.show(activity, "正在努力的获取数据，稍候才可以发表评论");
             }
             else {
-                activity.pendingComment = string;
+                activity.replyText = string;
                 // Mark the comment as a reply to the selected user
-                if (!TextUtils.isEmpty((CharSequence)activity.replyToName)) {
+                if (!TextUtils.isEmpty((CharSequence)activity.pendingReplyId)) {
                     // A reply is marked by putting a "<%*|name>" prefix before the text. The
                     // stored pendingComment includes that prefix.
-                    activity.pendingComment = "<%*|" + activity.replyToName + ">" + activity.pendingComment;
+                    activity.replyText = "<%*|" + activity.pendingReplyId + ">" + activity.replyText;
                 }
-                activity.submitComment(activity.pendingComment);
+                activity.sendComment(activity.replyText);
             }
         }
     }

@@ -52,7 +52,7 @@ import java.util.HashMap;
 public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 		View.OnClickListener, View.OnLongClickListener {
 
-	private String deletePostId;
+	String deletePostId;
 
 	private int footerHeight;
 
@@ -194,16 +194,16 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 			// Every field is cleared before bind because views are recycled. Otherwise text and
 			// images from the previous post would show until new data arrives.
 			holder.digest = null;
-			holder.ownerPhoto.setImageDrawable(defaultAvatar);
-			holder.ownerName.setText("");
-			holder.ownerLocation.setText("");
-			holder.publishTime.setText("");
+			holder.mItemOwnerPhoto.setImageDrawable(defaultAvatar);
+			holder.mItemOwnerNameView.setText("");
+			holder.mItemOwnerLocationView.setText("");
+			holder.mItemPublishTimeView.setText("");
 			holder.postTitle.setText("");
 			holder.postContent.setText("");
 			holder.image0.setImageDrawable(loadingDrawable);
 			holder.image1.setImageDrawable(loadingDrawable);
 			holder.image2.setImageDrawable(loadingDrawable);
-			holder.voteWidget.reset();
+			holder.voteWidget.resetVoteItems();
 			holder.likeCountView.setText("");
 			holder.commentCountView.setText("");
 
@@ -254,7 +254,7 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 				}
 			}
 			// Tracked even when the tag holds no digest, with an empty map.
-			EventTracker.track(this.activity, "ground_click_posthosticon", map);
+			EventTracker.trackEvent(this.activity, "ground_click_posthosticon", map);
 			break;
 		}
 		case R.id.id_favor_btn: {
@@ -276,8 +276,8 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 						// the server replies. A failure reply only shows a toast and does not roll
 						// these back.
 						LocalOperationRecord.saveTopicOperation(
-								holder.digest.contentId, holder.favorCount,
-								holder.favorCount + 1);
+								holder.digest.contentId, holder.favorNum,
+								holder.favorNum + 1);
 						LocalDigestInfo digest = (LocalDigestInfo) getItem(holder.position);
 						if (digest != null) {
 							digest.isMyFavour = true;
@@ -310,10 +310,10 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 							&& (!TextUtils
 									.isEmpty(holder.digest.jobGroup.groupId))) {
 						GroupDetail detailItem = holder.digest.jobGroup;
-						intent = JobIntentStruct.create(this.activity,
+						intent = JobIntentStruct.createChatIntent(this.activity,
 								detailItem.groupId, detailItem.groupName, detailItem.jobId,
-								detailItem.groupAvatar, detailItem.jobId, detailItem.jobName,
-								detailItem.groupIntro, detailItem.factoryName, null, 3);
+								detailItem.masterUin, detailItem.jobId, detailItem.jobTitle,
+								detailItem.groupAdvise, detailItem.factoryName, null, 3);
 					} else {
 						String jobName;
 						String factoryName;
@@ -331,7 +331,7 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 						}
 
 						intent = JobIntentStruct
-								.create(this.activity, null, factoryName,
+								.createChatIntent(this.activity, null, factoryName,
 										holder.digest.contentId, null,
 										holder.digest.contentId, jobName, null,
 										factoryName, null, 3);

@@ -234,7 +234,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             // The publish button carries its dialog in its tag, set when the comment popup is
             // built, so the popup can be dismissed here.
             case R.id.id_fragment_discovery_topic_comment_publish:
-                if (GroupAccount.checkLogin(this, true)) {
+                if (GroupAccount.requireLoginWithDialog(this, true)) {
                     CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
                     // Empty comment ID here; the server-assigned ID replaces it when the comment
                     // is inserted locally in case 5.
@@ -253,7 +253,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 }
                 break;
             case R.id.id_fragment_discovery_topic_comment:
-                if (GroupAccount.checkLogin(this, true)) {
+                if (GroupAccount.requireLoginWithDialog(this, true)) {
                     LayoutInflater inflaterDl = LayoutInflater.from(this);
                     View layout = inflaterDl.inflate(R.layout.discovery_edit_comment_popup_window, null);
 
@@ -378,7 +378,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     // the old comments.
                     discoveryService.queryComments(mainContent.getContentID(), "0", true, this);
                 } else {
-                    pullToRefreshListView.setLoadMoreComplete(true, false, null);
+                    pullToRefreshListView.completeLoadMore(false, null);
                 }
                 refreshViews();
                 break;
@@ -386,7 +386,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             case 4:
                 if (0 != result.getInt("_biz_result_code")) {
                     showToast("拉取评论数据失败,请您稍后重试");
-                    pullToRefreshListView.setLoadMoreComplete(false, false, null);
+                    pullToRefreshListView.completeLoadMore(false, null);
                     break;
                 }
 
@@ -413,7 +413,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     enableLoadmore = true;
                 }
                 adapter.setItems(items);
-                pullToRefreshListView.setLoadMoreComplete(true, enableLoadmore, null);
+                pullToRefreshListView.completeLoadMore(enableLoadmore, null);
                 break;
 
             // 发表评论的返回

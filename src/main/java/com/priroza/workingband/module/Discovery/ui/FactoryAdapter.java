@@ -58,7 +58,7 @@ final class FactoryAdapter extends BaseListAdapter implements
                 holder = (FactoryItemHolder) view.getTag();
             }
             holder.itemId = factoryitem.id;
-            holder.value = factoryitem.value;
+            holder.value = factoryitem.name;
             holder.label.setText(factoryitem.name);
             // The adapter itself handles every row click, and it finds the row through the tag.
             view.setOnClickListener(this);

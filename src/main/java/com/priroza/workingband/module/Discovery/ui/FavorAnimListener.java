@@ -15,7 +15,7 @@ final class FavorAnimListener implements Animation.AnimationListener {
 	}
 
 	public final void onAnimationEnd(Animation animation) {
-		this.parent.holder.likeIcon.clearAnimation();
+		this.parent.holder.wardhaltIcon.clearAnimation();
 	}
 
 	public final void onAnimationRepeat(Animation animation) {
@@ -24,6 +24,6 @@ final class FavorAnimListener implements Animation.AnimationListener {
 	public final void onAnimationStart(Animation animation) {
 		// Shows the icon only once scaling begins, so it never flashes at full size before the
 		// animation.
-		this.parent.holder.likeIcon.setVisibility(View.VISIBLE);
+		this.parent.holder.wardhaltIcon.setVisibility(View.VISIBLE);
 	}
 }

@@ -23,8 +23,8 @@ final class FavorAnimRunnable implements Runnable {
 
 	public final void run() {
 		// Hidden until the animation starts; FavorAnimListener makes the icon visible again.
-		this.holder.likeIcon.setVisibility(View.GONE);
-		this.holder.likeIcon.setImageDrawable(this.adapter.activity
+		this.holder.wardhaltIcon.setVisibility(View.GONE);
+		this.holder.wardhaltIcon.setImageDrawable(this.adapter.activity
 				.getResources().getDrawable(R.drawable.icon_yidianz));
 		// Scales from 0 to full size around the icon centre. The overshoot of 6 makes it bounce
 		// past full size within the 700 ms.
@@ -34,10 +34,10 @@ final class FavorAnimRunnable implements Runnable {
 		scaleAnim.setInterpolator(new OvershootInterpolator(6.0F));
 		scaleAnim.setDuration(700L);
 		scaleAnim.setAnimationListener(new FavorAnimListener(this));
-		this.holder.likeIcon.startAnimation(scaleAnim);
+		this.holder.wardhaltIcon.startAnimation(scaleAnim);
 
-		holder.favorCount += 1;
-		this.holder.likeCountView.setText(String.valueOf(holder.favorCount));
+		holder.favorNum += 1;
+		this.holder.likeCountView.setText(String.valueOf(holder.favorNum));
 		this.holder.likeCountView.setTextColor(this.adapter.activity
 				.getResources().getColor(R.color.square_post_favor_red));
 		// This toggles the flag, but it is only reached from the not-yet-liked path, so in

@@ -69,7 +69,7 @@ public class FavorListActivity extends AppBaseActivity implements
 	}
 
 	@Override
-	public final void onPullFinish()
+	public final void onRefreshComplete()
 	{
 	}
 

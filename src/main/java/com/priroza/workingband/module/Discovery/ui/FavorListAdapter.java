@@ -16,7 +16,7 @@ final class FavorListAdapter extends BaseListAdapter {
 
 	final FavorListActivity activity;
 
-	private FavorListAdapter(FavorListActivity activity) {
+	FavorListAdapter(FavorListActivity activity) {
 		super();
 		this.activity = activity;
 	}

@@ -188,7 +188,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 
 		channels.add(mDefaultChannel);
 		
-		adapter.setData(channels);
+		adapter.setItems(channels);
 
 		((ListView)refreshListView.getRefreshableView()).setAdapter(adapter);
 
@@ -196,9 +196,9 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 		DiscoveryService service = discoveryService;
 		// Id 7 marks this cached query; its result is handled in the case 7 branch of
 		// handleResult.
-		Task task = new WorkingDBQueryTask(7, service.channelCacheQuery, this);
+		Task task = new WorkingDBQueryTask(7, service.channelCache, this);
 		task.mPriority = BusinessTask.PRIORITY_NORMAL;
-		task.execute(service.taskExecutor);
+		task.execute(service.listener);
 
 		return v;
 	}
@@ -209,7 +209,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 	 */
 	private void updateChannelList() {
 		if (channels != null && channels.size() > 0) {
-			adapter.setData(this.channels);
+			adapter.setItems(this.channels);
 		}
 	}
 	
@@ -383,7 +383,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 	private void cacheChannels(List l) {
 		for (int i = 0; i < l.size(); i++) {
 			DiscoveryChannelInfo info= (DiscoveryChannelInfo) l.get(i);
-				discoveryService.channelInfoMap.put(info.channelId, l.get(i));
+				discoveryService.channelInfoMap.put(info.channelId, info);
 		}
 	}
 

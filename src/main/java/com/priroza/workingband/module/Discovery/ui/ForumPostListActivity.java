@@ -95,16 +95,16 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 	 * any query.
 	 */
 	public ForumPostListActivity(){
-		discoveryService = GroupContext.getBusinessService(DiscoveryService.class);
+		discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 	}
 	
 	
-	private Runnable refreshTask = new PostListRunnable(this);
+	private Runnable refreshTask = new ZoomAnimationRunnable(this);
 	
 	
 	//登录后进入发帖页
 	static void startWriteOperation(ForumPostListActivity activity) {
-		if (GroupAccount.checkLogin(activity, true)) {
+		if (GroupAccount.requireLoginWithDialog(activity, true)) {
 			Intent intent = new Intent(activity, WriteOperationActivity.class);
 			// The request code 1 passed below is what onActivityResult checks to reload this
 			// channel after posting.
@@ -112,7 +112,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 			intent.putExtra("key_edit_right_needphoto", activity.needPhoto);
 			intent.putExtra("key_is_jiepai", activity.isJiepai);
 			intent.putExtra("key_is_show_salary", activity.showSalary);
-			activity.startActivityForResultWithAnim(intent, 1);
+			activity.startActivityWithAnimForResult(intent, 1);
 		}
 	}
 	
@@ -232,7 +232,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 		String orderBy = String.format("%s desc,%s desc", "tm", "tid");
 		WorkingDBQueryTask task = new WorkingDBQueryTask(8, service.digestCache, this);
 		task.setSelection(selection);
-		task.setOrderBy(orderBy);
+		task.setSortOrder(orderBy);
 		task.mPriority = BusinessTask.PRIORITY_NORMAL;
 		task.submit(service.listener);
 	}
@@ -268,7 +268,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 	}
 	
 	@Override
-	public final void onRefreshFinish(){
+	public final void onRefreshComplete(){
 		this.onAfterLoad();
 	}
 	

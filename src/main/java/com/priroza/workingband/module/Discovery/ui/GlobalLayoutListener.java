@@ -25,6 +25,6 @@ final class GlobalLayoutListener implements
     public final void onGlobalLayout()
     {
         // Called on every layout pass of the root view, so the keyboard check must be cheap.
-        WriteOperationActivity.checkKeyboardState(activity, rootView);
+        WriteOperationActivity.onRootLayoutChanged(activity, rootView);
     }
 }

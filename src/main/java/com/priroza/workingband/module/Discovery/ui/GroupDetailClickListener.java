@@ -25,10 +25,10 @@ final class GroupDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Intent intent;
         if (!TextUtils.isEmpty(detail.groupId)) {
-            intent = JobIntentStruct.createIntent(header.panel.activity, detail.groupId, detail.groupName, detail.jobType,
-                    detail.jobId, detail.jobType, detail.groupName, detail.groupOwner, detail.factoryName, null, 3);
+            intent = JobIntentStruct.createChatIntent(header.panel.activity, detail.groupId, detail.groupName, detail.jobId,
+                    detail.jobId, detail.jobId, detail.groupName, detail.masterUin, detail.factoryName, null, 3);
         } else {
-            intent = JobIntentStruct.createIntent(header.panel.activity, null, detail.groupName,
+            intent = JobIntentStruct.createChatIntent(header.panel.activity, null, detail.groupName,
                     header.panel.jobType, null, header.panel.jobType, detail.groupName, null, header.panel.factoryName, null, 3);
         }
         // The factory address is added in both cases, under the key key_haibao_user.

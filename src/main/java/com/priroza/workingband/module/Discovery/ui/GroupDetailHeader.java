@@ -51,26 +51,26 @@ public final class GroupDetailHeader {
         emptyView.setVisibility(8);
         detailContainer.setVisibility(0);
         titleView.setText(group.groupName);
-        memberCountView.setText(group.memberCount + "人参与讨论");
+        memberCountView.setText(group.membersNum + "人参与讨论");
         // The hot-chat label is hidden when the count is zero. For example, 5 shows "热聊(5)".
-        if (group.hotChatCount != 0) {
+        if (group.msgNum != 0) {
             hotTalkView.setVisibility(0);
-            hotTalkView.setText("热聊" + '(' + String.valueOf(group.hotChatCount) + ')');
+            hotTalkView.setText("热聊" + '(' + String.valueOf(group.msgNum) + ')');
         } else {
             hotTalkView.setVisibility(8);
         }
-        if (TextUtils.isEmpty(group.lastSenderName)) {
+        if (TextUtils.isEmpty(group.lastUserName)) {
             userNameView.setVisibility(8);
         } else {
             userNameView.setVisibility(0);
-            userNameView.setText(group.lastSenderName + ':');
+            userNameView.setText(group.lastUserName + ':');
         }
-        contentView.setText(group.lastMessage);
+        contentView.setText(group.msg);
         try {
             // The parsed time in milliseconds is divided by 1000 to get seconds. If parsing fails,
             // the stack trace is printed and the date text keeps its old value, which may be left
             // over from a recycled row.
-            dateView.setText(DisplayUtil.formatRelativeTime(panel.dateFormat.parse(group.lastMessageTime).getTime() / 1000));
+            dateView.setText(DisplayUtil.formatRelativeTime(panel.dateFormat.parse(group.lastUpdateTime).getTime() / 1000));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -78,7 +78,7 @@ public final class GroupDetailHeader {
         // The member list must be non-null. Each member is cast to UserDao, and only its icon URL
         // is passed to the combined avatar.
         for (int i = 0; i < group.members.size(); ++i) {
-            avatarUrls.add(((UserDao) group.members.get(i)).iconUrl);
+            avatarUrls.add(((UserDao) group.members.get(i)).userLogo);
         }
         avatarGroup.setData(avatarUrls);
     }

@@ -35,7 +35,7 @@ public class HaiBaoAfterCallLogic extends BroadcastReceiver {
 	public boolean isPending = false;
 	
 	public  HaiBaoAfterCallLogic(JobFeedItem jobFeedItem, String number ,Activity activity){
-		jobFeedService = GroupContext.getBusinessService(JobFeedsService.class);
+		jobFeedService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
 		this.jobFeed = jobFeedItem;	
 		callee = number;
 		this.activity = activity;
@@ -63,22 +63,22 @@ public class HaiBaoAfterCallLogic extends BroadcastReceiver {
 				// Uses the group detail when there is one; otherwise the chat intent is built from
 				// the feed's own group fields.
 				Intent intent = detail != null
-						? JobIntentStruct.createChatIntent(logic.activity, detail.chatGroupId, detail.groupName, detail.groupId,
-						detail.ownerId, detail.groupId, detail.displayName, detail.avatar, detail.description,
-						logic.jobFeed.jobId, message)
-						: JobIntentStruct.createChatIntent(logic.activity, null, logic.jobFeed.groupName, logic.jobFeed.groupId,
-						null, logic.jobFeed.groupId, logic.jobFeed.groupName, logic.jobFeed.avatar,
-						logic.jobFeed.description, logic.jobFeed.jobId, message);
+						? JobIntentStruct.createChatIntent(logic.activity, detail.groupId, detail.groupName, detail.groupId,
+						detail.masterUin, logic.jobFeed.jobId, detail.jobTitle, detail.groupAdvise, detail.factoryName,
+						detail.poi, message)
+						: JobIntentStruct.createChatIntent(logic.activity, null, logic.jobFeed.title, null,
+						null, logic.jobFeed.jobId, logic.jobFeed.title, logic.jobFeed.content,
+						logic.jobFeed.factoryName, logic.jobFeed.poi, message);
 				logic.activity.startActivity(intent);
 			}
 			GroupProData data = new GroupProData();
 			// jobFeed is dereferenced here even when the null check above failed. A group id like
 			// "123_abc" is stored as "123".
-			if (!TextUtils.isEmpty(logic.jobFeed.groupId)) {
-				if (logic.jobFeed.groupId.contains("_")) {
-					data.groupId = logic.jobFeed.groupId.substring(0, logic.jobFeed.groupId.indexOf("_"));
+			if (!TextUtils.isEmpty(logic.jobFeed.groupDetail.groupId)) {
+				if (logic.jobFeed.groupDetail.groupId.contains("_")) {
+					data.groupId = logic.jobFeed.groupDetail.groupId.substring(0, logic.jobFeed.groupDetail.groupId.indexOf("_"));
 				} else {
-					data.groupId = logic.jobFeed.groupId;
+					data.groupId = logic.jobFeed.groupDetail.groupId;
 				}
 			}
 			data.time = System.currentTimeMillis();

@@ -33,8 +33,8 @@ final class HaiBaoFeedbackCallback implements JobVoteListener
 		EventTracker.trackEvent(logic.activity, "job_haibao_feedback_submit");
 		JobFeedsService jobFeedsService = logic.jobFeedService;
 		String callee = logic.callee;
-		String uid = CurrentUser.getUid();
-		String userName = CurrentUser.getUserName();
+		String uid = CurrentUser.getCurrentUserId();
+		String userName = CurrentUser.getCurrentNickName();
 		LocationData locationData = LocationService.getInstance().getLocationData();
 		// The vote is sent with the callee, the current user, the last known location and the free
 		// text.
@@ -47,7 +47,7 @@ final class HaiBaoFeedbackCallback implements JobVoteListener
 		// Only isClose == 1 triggers the close handling after submitting; any other value just
 		// sends the vote.
 		if (isClose == 1) {
-			logic.handleClose(userId, content);
+			HaiBaoAfterCallLogic.openChatAfterCall(logic, userId, content);
 		}
 	}
 

@@ -48,8 +48,8 @@ final class ImageUploadListener implements UploadCallback
             // resets the state; a count that is already off never triggers it.
             if (activity.pictureCount == 0)
             {
-                WriteOperationActivity.onAllImagesUploaded(activity);
-                WriteOperationActivity.resetPublishState(activity);
+                WriteOperationActivity.publishReal(activity);
+                WriteOperationActivity.clearPublishing(activity);
             }
         }
     }

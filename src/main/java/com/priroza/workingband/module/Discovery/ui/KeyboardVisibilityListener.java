@@ -28,56 +28,56 @@ final class KeyboardVisibilityListener
         int j = contentView.getRootView().getHeight() - contentView.getHeight() - i;
         // The keyboard height only grows, and it is recorded only above 100 dp, so small layout
         // shifts never count as a keyboard.
-        if(j > activity.keyboardHeight && (float)j > 100F * DisplayUtil.getDensity())
+        if(j > activity.pendingScore && (float)j > 100F * DisplayUtil.getDensity())
         {
-            activity.keyboardHeight = j;
-            activity.onKeyboardHeightMeasured(activity.keyboardHeight);
+            activity.pendingScore = j;
+            activity.setEmojiPanelHeight(activity.pendingScore);
         }
         // This compares raw pixels against 100. An exact value of 100 matches neither branch, so
         // the previous state is kept.
         if(j > 100)
         {
-            if(activity.replyMode == 1)
-                activity.inputOptionsView.setVisibility(8);
+            if(activity.forbidComment == 1)
+                activity.commentShowIconsView.setVisibility(8);
             else
-            if(activity.replyMode == 2)
+            if(activity.forbidComment == 2)
             {
                 if(activity.commentInput.getText().toString().contains("\u697C\u4E3B"))
-                    activity.inputOptionsView.setVisibility(8);
+                    activity.commentShowIconsView.setVisibility(8);
                 else
-                    activity.inputOptionsView.setVisibility(0);
+                    activity.commentShowIconsView.setVisibility(0);
             } else
-            if(activity.replyMode == 0)
-                activity.inputOptionsView.setVisibility(0);
+            if(activity.forbidComment == 0)
+                activity.commentShowIconsView.setVisibility(0);
             // The keyboard must be marked shown before updateInputPanel runs, so the panel is laid
             // out for the open keyboard.
-            activity.keyboardShown = true;
-            activity.updateInputPanel();
-            if(activity.scrollToBottomPending)
+            activity.pendingEmojiToggle = true;
+            activity.hideEmojiPanel();
+            if(activity.calledOnComment)
                 (new Timer(true)).schedule(new ScrollToBottomTask(this), 500L);
         } else
         if(j < 100)
         {
-            if(activity.replyMode == 1)
-                activity.inputOptionsView.setVisibility(8);
+            if(activity.forbidComment == 1)
+                activity.commentShowIconsView.setVisibility(8);
             else
-            if(activity.replyMode == 2)
-                activity.inputOptionsView.setVisibility(8);
+            if(activity.forbidComment == 2)
+                activity.commentShowIconsView.setVisibility(8);
             else
-            if(activity.replyMode == 0)
-                activity.inputOptionsView.setVisibility(0);
-            activity.keyboardShown = false;
-            if(activity.restorePanelPending)
+            if(activity.forbidComment == 0)
+                activity.commentShowIconsView.setVisibility(0);
+            activity.pendingEmojiToggle = false;
+            if(activity.emojiToggleRequested)
             {
-                activity.restorePanelPending = false;
-                activity.restoreInputPanel();
+                activity.emojiToggleRequested = false;
+                activity.showEmojiPanel();
             }
             // The reply target is cleared only when it is not being kept and the input holds
             // nothing but whitespace.
             if(!activity.keepReplyTarget && activity.inputMethodManager.isActive() && TextUtils.isEmpty(activity.commentInput.getText().toString().trim()))
             {
-                activity.replyTargetId = null;
-                activity.replyTargetName = null;
+                activity.replyToUserId = null;
+                activity.pendingReplyId = null;
                 activity.commentInput.setHint("\u56DE\u590D\u697C\u4E3B");
                 activity.commentInput.setFocusable(true);
             }

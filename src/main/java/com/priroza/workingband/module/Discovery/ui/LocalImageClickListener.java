@@ -29,8 +29,8 @@ final class LocalImageClickListener implements android.view.View.OnClickListener
     {
         // Nothing opens while no pictures are selected; only the tapped image is passed to the
         // viewer.
-        if (activity.selectedPictures != null
-                && activity.selectedPictures.size() > 0)
+        if (activity.selectedImages != null
+                && activity.selectedImages.size() > 0)
         {
             ArrayList arraylist = new ArrayList();
             arraylist.add(imageInfo);

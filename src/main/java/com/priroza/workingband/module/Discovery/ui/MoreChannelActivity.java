@@ -33,7 +33,7 @@ public class MoreChannelActivity extends AppBaseActivity implements LoadMoreList
 	private LocationData location;
 	private String nextCursor;
 	private LocationService locationHelper = LocationService.getInstance();
-	private DiscoveryService discoveryService = GroupContext.getBusinessService(DiscoveryService.class);
+	private DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -116,7 +116,7 @@ public class MoreChannelActivity extends AppBaseActivity implements LoadMoreList
 		discoveryService.requestQuerySquareHome("0", true, 30, location, 1,this);
 	}
 	@Override
-	public final void onRefreshFinish() {
+	public final void onRefreshComplete() {
 		
 	}
 	

@@ -20,9 +20,9 @@ final class OptionSelectListener implements VoteSelectListener {
     public final void onVoteSelected(VoteOption voteOption) {
         // The vote is sent only from an AppBaseActivity and only when requireLogin returns true.
         // Otherwise the selection is silently ignored.
-        if ((panel.activity instanceof AppBaseActivity) && GroupAccount.requireLogin(panel.activity, true)) {
+        if ((panel.activity instanceof AppBaseActivity) && GroupAccount.requireLoginWithDialog(panel.activity, true)) {
             // The adapter is passed as the result receiver for the vote request.
-            panel.discoveryService.sendVote(voteOption.label, voteOption.index, voteOption.value, null, panel);
+            panel.discoveryService.requestQueryVote(voteOption.label, voteOption.index, voteOption.value, null, panel);
         }
     }
 }

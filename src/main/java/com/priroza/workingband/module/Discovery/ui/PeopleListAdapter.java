@@ -41,9 +41,9 @@ public final class PeopleListAdapter extends BaseListAdapter implements View.OnC
 	/**
 	 * Business services are looked up once per adapter instance.
 	 */
-	private EaseChatService chatService = GroupContext.getBusinessService(EaseChatService.class);
+	private EaseChatService chatService = (EaseChatService) GroupContext.getBusinessService(EaseChatService.class);
 	private LayoutInflater inflater;
-	private DiscoveryService discoveryService  = GroupContext.getBusinessService(DiscoveryService.class);
+	private DiscoveryService discoveryService  = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
 	
 	public String recTypeKey = "rec_type";
 	public String attmyTypeKey = "attmy_type";
@@ -183,7 +183,7 @@ public final class PeopleListAdapter extends BaseListAdapter implements View.OnC
 					for(int i = 0; i < count; i++)
 					{
 						AsyncImageView iv = new AsyncImageView(context);
-						iv.setAsyncImageUrl(item.relationList.get(i));
+						iv.setAsyncImageUrl((String) item.relationList.get(i));
 						// Each icon is 25x12 dp. Icons after the first get a 6-pixel left margin,
 						// which is raw pixels, not dp.
 						LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(DensityUtil.dip2px(context, 25), DensityUtil.dip2px(context, 12));

@@ -22,11 +22,11 @@ final class PhoneCallListener implements AlertListener {
         // waitingForReturn is set before the dial and before the empty-number check. It stays true
         // even when no call is placed.
         this.activity.dialInfo.waitingForReturn = true;
-        if (!TextUtils.isEmpty(this.activity.phoneNumber)) {
+        if (!TextUtils.isEmpty(this.activity.pendingPhoneNum)) {
             // The dial start time is recorded just before the call so the activity can measure how
             // long the user was away.
             this.activity.dialInfo.dialStartTime = System.currentTimeMillis();
-            this.activity.callPhone(this.activity.phoneNumber);
+            this.activity.callPhone(this.activity.pendingPhoneNum);
         }
         else {
             ToastUtil.show(this.activity, this.activity.getString(R.string.activity_job_detail_no_phone_num));

@@ -23,7 +23,7 @@ final class PostActionCallback
     @Override
     public final void onRightClick()
     {
-        activity.discoveryService.requestPostAction(activity.currentPost, activity);
+        activity.discoveryService.requestDelPost(activity.postId, activity);
     }
 
     @Override

@@ -48,7 +48,6 @@ import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.GroupAccount;
-import com.priroza.workingband.module.account.login.logic.LoginManager;
 import com.priroza.workingband.module.easechat.model.GroupDetail;
 import com.priroza.workingband.module.easechat.model.LabeledCount;
 import com.priroza.workingband.module.easechat.service.EaseChatService;
@@ -174,7 +173,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     boolean isAdminMode = false;
     boolean isAnonymous = true;
 
-    ProfileService myHomeService = GroupContext.getBusinessService(ProfileService.class);
+    ProfileService myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
     private View.OnClickListener shareMenuListener = new PostMoreClickListener(this);
 
     private CommunalPrefs uiConfig = CommunalPrefs.getInstance();
@@ -185,9 +184,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
     AlertListener applyWorkListener = new PhoneCallListener(this);
 
-    DiscoveryService discoveryService = GroupContext.getBusinessService(DiscoveryService.class);
-    private JobFeedsService jobFeedsService = GroupContext.getBusinessService(JobFeedsService.class);
-    EaseChatService easeChatService = GroupContext.getBusinessService(EaseChatService.class);
+    DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
+    private JobFeedsService jobFeedsService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
+    EaseChatService easeChatService = (EaseChatService) GroupContext.getBusinessService(EaseChatService.class);
 
 
     WorkingPullToRefreshListView pullRefreshListView = null;
@@ -198,9 +197,16 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     boolean calledOnComment = false;
     boolean pendingEmojiToggle = false;
     boolean emojiToggleRequested = false;
+    boolean keepReplyTarget = false;
+    String pendingPhoneNum;
+    final DialInfo dialInfo = new DialInfo();
+
+    static void clearReportSelection() {
+        sFlag = 0;
+    }
 
     // 拼接所有图片的小缩略图地址
-    private static String joinSmallThumbUrls(List images) {
+    static String joinSmallThumbUrls(List images) {
         // The URLs are joined with no separator, so the result cannot be split back into single
         // URLs. Every element must be a ContentImage, or the cast fails.
         StringBuffer buffer = new StringBuffer();
@@ -388,11 +394,11 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     // id come from the post.
                     JobFeedItem jobFeed = new JobFeedItem();
                     jobFeed.voteData = new JobCallVoteData();
-                    jobFeed.voteData.setData(mainContent.getJobCallDirectVote());
+                    jobFeed.voteData.fromInfo(mainContent.getJobCallDirectVote());
                     jobFeed.subtitle = "";
                     jobFeed.factoryName = mainContent.getExtraInfo().getFactoryName();
                     jobFeed.groupDetail = new GroupDetail();
-                    jobFeed.groupDetail.setGroupInfos(mainContent.getJobGroupInfos());
+                    jobFeed.groupDetail.applyBasic(mainContent.getJobGroupInfos());
                     jobFeed.jobId = mainContent.getJobID();
                     jobFeed.poi = CloudServiceComm$POI.getDefaultInstance();
                     jobFeed.title = "title";
@@ -590,10 +596,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                             channelPost.imageUrl = msgItem.nickName;
                             channelPost.linkUrl = msgItem.gender;
                             // Only a pinned value of exactly 1 marks the comment as pinned.
-                            channelPost.isPinned = msgItem.pinned == 1;
-                            channelPost.content = msgItem.content;
-                            channelPost.replyTotal = msgItem.replyTotal;
-                            channelPost.editTime = msgItem.editTime;
+                            channelPost.isPinned = msgItem.userSpecial == 1;
+                            channelPost.content = msgItem.commentInfo;
+                            channelPost.replyTotal = msgItem.floor;
+                            channelPost.editTime = msgItem.updateTime;
                             newItems.add(channelPost);
                         }
                         // More pages are assumed only when exactly 20 comments came back. Any
@@ -639,10 +645,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                         // The gender text is set only when the cached profile has gender info: 0
                         // gives "男", 1 gives "女", anything else empty. Without a cached profile,
                         // linkUrl stays unset.
-                        if (ProfileService.getCachedProfile() != null && ProfileService.getCachedProfile().userInfo != null && ProfileService.getCachedProfile().userInfo.hasGenderInfo()) {
-                            if (ProfileService.getCachedProfile().userInfo.getGenderInfo().getNumber() == 0)
+                        if (ProfileService.getCurrentProfile() != null && ProfileService.getCurrentProfile().profile != null && ProfileService.getCurrentProfile().profile.hasGenderInfo()) {
+                            if (ProfileService.getCurrentProfile().profile.getGenderInfo().getNumber() == 0)
                                 channelPost.linkUrl = "男";
-                            else if (ProfileService.getCachedProfile().userInfo.getGenderInfo().getNumber() == 1)
+                            else if (ProfileService.getCurrentProfile().profile.getGenderInfo().getNumber() == 1)
                                 channelPost.linkUrl = "女";
                             else
                                 channelPost.linkUrl = "";
@@ -673,9 +679,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                 if(sendSuccess) {
                     ToastUtil.show(this, "发表成功");
                     hideEmojiPanel();
-                    ValueState valueState = new ValueState();
-                    valueState.postId = contentId;
-                    valueState.commentChange = 1;
+                    SelectionState valueState = new SelectionState();
+                    valueState.text = contentId;
+                    valueState.index = 1;
                     // Other screens listening on the event bus increase the comment count of the
                     // same post by one.
                     EventBus.getDefault().post(valueState);
@@ -685,9 +691,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                 // screen closes.
                 if(business.getInt("_biz_result_code") == 200) { // 帖子已被删除
                     ToastUtil.show(this, "对不起，该帖已被删除，请浏览其它帖子");
-                    ValueState valueState = new ValueState();
-                    valueState.postId = contentId;
-                    valueState.deleted = true;
+                    SelectionState valueState = new SelectionState();
+                    valueState.text = contentId;
+                    valueState.checked = true;
                     EventBus.getDefault().post(valueState);
                     this.finish();
                     break;
@@ -712,9 +718,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     postAdapter.setItems(items);
                     postAdapter.addSelfToFavorList();
                     // 通知同步点赞数
-                    ValueState valueState = new ValueState();
-                    valueState.postId = contentId;
-                    valueState.favorChange = 1;
+                    SelectionState valueState = new SelectionState();
+                    valueState.text = contentId;
+                    valueState.count = 1;
                     EventBus.getDefault().post(valueState);
                 }
                 else {
@@ -749,9 +755,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     ToastUtil.show(this, "删除成功!");
                     // The comment count change of -1 is sent even when the list was reloaded
                     // instead of edited.
-                    ValueState valueState = new ValueState();
-                    valueState.postId = contentId;
-                    valueState.commentChange = -1;
+                    SelectionState valueState = new SelectionState();
+                    valueState.text = contentId;
+                    valueState.index = -1;
                     EventBus.getDefault().post(valueState);
                 }
                 else {
@@ -764,9 +770,9 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
                 if (business.getInt("_biz_result_code") == 0) {
                     ToastUtil.show(this, "删除成功！");
-                    ValueState valueState = new ValueState();
-                    valueState.postId = contentId;
-                    valueState.deleted = true;
+                    SelectionState valueState = new SelectionState();
+                    valueState.text = contentId;
+                    valueState.checked = true;
                     EventBus.getDefault().post(valueState);
                     // After deletion, listeners remove the post and this screen closes.
                     this.finish();
@@ -1051,7 +1057,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     map.put("type", "anonymous");
                     ToastUtil.show(this, "该用户已匿名，不能查看！");
                 }
-                EventTracker.onEvent(this, "ground_click_posthosticon", map);
+                EventTracker.trackEvent(this, "ground_click_posthosticon", map);
                 break;
 
             case R.id.id_global_share:
@@ -1186,8 +1192,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     }
 
     @Override
-    public final void onImageClick(int position, ArrayList images) {
-        showImageViewer(3, position, images);
+    public final void onResult(int position, ArrayList images) {
+        showContentFragment(3, position, images);
     }
 
     final void showEmojiPanel() {
@@ -1202,7 +1208,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         emojiPanelShown = false;
     }
 
-    private void setEmojiPanelHeight(int height) {
+    void setEmojiPanelHeight(int height) {
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)commentIconsLayout.getLayoutParams();
         params.height = height;
         commentIconsLayout.setLayoutParams(params);
@@ -1216,10 +1222,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                 // Only share types 2 and 3 are reported here. Types 0, 1 and 5 are reported
                 // through the event bus handler below.
                 case 2: // QQ好友分享
-                    myHomeService.reportShare(userNo, "来自帖子id" + contentId + "#分享到QQ好友", this);
+                    myHomeService.requestShareAppSave(userNo, "来自帖子id" + contentId + "#分享到QQ好友", this);
                     break;
                 case 3: // QQ空间分享
-                    myHomeService.reportShare(userNo, "来自帖子id" + contentId + "#分享到QQ空间", this);
+                    myHomeService.requestShareAppSave(userNo, "来自帖子id" + contentId + "#分享到QQ空间", this);
                     break;
                 default:
                     break;
@@ -1294,20 +1300,20 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     /**
      * 分享完成后记录分享来源
      */
-    public void onEventMainThread(SelectionState result) {
+    public void onEventMainThread(ValueState result) {
         if (result.valid) {
             String userNo = CurrentUser.getCurrentUserId();
             if(!TextUtils.isEmpty(userNo)){
-                // Shares are reported only for a logged-in user whose login type is 3. Types 0 and
+                // Shares are reported only for a logged-in user whose account type is 3 (WeChat). Types 0 and
                 // 1 are the WeChat targets. Type 5 adds the group id or private-chat id depending
                 // on result.visible.
-                if (myHomeService != null && LoginManager.loginType == 3) {
+                if (myHomeService != null && "3".equals(GroupContext.getAccountManager().getCurrentAccount().mType)) {
                     switch (shareType) {
                         case 0:
-                            myHomeService.reportShare(userNo, "WECHAT" + "来自帖子id" + contentId + "#分享到朋友圈", this);
+                            myHomeService.requestShareAppSave(userNo, "WECHAT" + "来自帖子id" + contentId + "#分享到朋友圈", this);
                             break;
                         case 1:
-                            myHomeService.reportShare(userNo, "WECHAT" + "来自帖子id" + contentId + "#分享到微信", this);
+                            myHomeService.requestShareAppSave(userNo, "WECHAT" + "来自帖子id" + contentId + "#分享到微信", this);
                             break;
                         case 5: {
                             String shareText = "来自帖子id" + contentId + "#分享到工作帮";
@@ -1317,7 +1323,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                             } else {
                                 shareTextWithTarget = shareText + "#私聊id" + result.text;
                             }
-                            myHomeService.reportShare(userNo, shareTextWithTarget, this);
+                            myHomeService.requestShareAppSave(userNo, shareTextWithTarget, this);
                             break;
                         }
                         default:

@@ -103,7 +103,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         // Items of type 5 and 6 and null items fall through as -1, which ListView treats as an
         // ignored type, so their rows are not recycled into other rows.
         int type = -1;
-        PostDetailItem post = (PostDetailItem)getItem(position);
+        ChannelPost post = (ChannelPost)getItem(position);
         if (post != null) {
             if (post.type == 0) {
                 type = 0;
@@ -123,7 +123,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         super.setItems(items);
         ArrayList imageList = new ArrayList();
         for (int i = 0; i < getCount(); i++) {
-            PostDetailItem post = (PostDetailItem) getItem(i);
+            ChannelPost post = (ChannelPost) getItem(i);
             if (post != null && post.type == 1) {
                 // GIF entries are keyed by location and others by authorName; the viewer gets
                 // whatever string each field holds for that item.
@@ -139,7 +139,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
 
     @Override
     public final View getView(int position, View convertView, ViewGroup arg2) {
-        PostDetailItem post = (PostDetailItem) getItem(position);
+        ChannelPost post = (ChannelPost) getItem(position);
         if (null != post) {
             // Every row type inflates its own layout and stores its holder in the tag; the
             // recycled branch below reads that tag back, so it must match the type that created
@@ -205,7 +205,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                 } else if (post.type == 2) {
                     convertView = View.inflate(activity, R.layout.activity_post_detail_favor_total, null);
                     bindFavorList(post, convertView);
-                    PostDetailItem tmpPost = (PostDetailItem) getItem(position);
+                    ChannelPost tmpPost = (ChannelPost) getItem(position);
                     // The vote block is shown only when the content carries a vote with at least
                     // one option.
                     if (null != tmpPost && null != tmpPost.mainContent.getVote() && tmpPost.mainContent.getVote().getOptionCount() != 0) {
@@ -256,7 +256,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                     holder.avatarGroup = (IconCombImageView) convertView.findViewById(R.id.id_job_group_image);
                     holder.avatarGroup.setDefaultData(R.drawable.icon_pic_default);
                     GroupDetail gp = new GroupDetail();
-                    gp.setGroupBasic(post.groupBasic);
+                    gp.applyBasic(post.groupBasic);
                     holder.bind(gp);
                     convertView.setTag(holder);
                 }
@@ -267,7 +267,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                     bindImageContent(post, convertView);
                 } else if (post.type == 2) {
                     bindFavorList(post, convertView);
-                    PostDetailItem tmpPost = (PostDetailItem) getItem(position);
+                    ChannelPost tmpPost = (ChannelPost) getItem(position);
                     if (null != tmpPost && null != tmpPost.mainContent.getVote() && tmpPost.mainContent.getVote().getOptionCount() != 0) {
                         bindVote(convertView, tmpPost.mainContent);
                     }
@@ -276,7 +276,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                 } else if (post.type==5){
                     GroupDetailHeader holder = (GroupDetailHeader) convertView.getTag();
                     GroupDetail gp = new GroupDetail();
-                    gp.setGroupBasic(post.groupBasic);
+                    gp.applyBasic(post.groupBasic);
                     holder.bind(gp);
                 }
             }
@@ -290,18 +290,18 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
      */
     public final void addSelfToFavorList() {
         for (int i = 0; i < getCount(); i++) {
-            PostDetailItem post = (PostDetailItem) getItem(i);
+            ChannelPost post = (ChannelPost) getItem(i);
             if (post != null && post.type == 2) {
                 LocalDigestInfo$SimpleUserInfo us = new LocalDigestInfo$SimpleUserInfo();
                 us.nickName = CurrentUser.getCurrentNickName();
                 us.userIcon = CurrentUser.getCurrentLogo();
                 us.userID = CurrentUser.getCurrentUserId();
-                ((PostDetailItem) items.get(i)).favourUsers.add(us);
+                ((ChannelPost) items.get(i)).favourUsers.add(us);
             }
         }
     }
 
-    private void bindTextContent(PostDetailItem post, View convertView) {
+    private void bindTextContent(ChannelPost post, View convertView) {
         TopicTextView tv = (TopicTextView) convertView.getTag();
         String content = post.title;
         // An empty title leaves the previous text of a recycled view in place unless the channel
@@ -322,7 +322,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         }
     }
 
-    private void bindImageContent(PostDetailItem post, View convertView) {
+    private void bindImageContent(ChannelPost post, View convertView) {
         if (!TextUtils.isEmpty(post.coverUrl) || !TextUtils.isEmpty(post.location)) {
             AsyncImageView iv = (AsyncImageView) convertView.getTag();
             //resize image height according to target aspectratio
@@ -349,7 +349,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         }
     }
 
-    private void bindFavorList(PostDetailItem post, View convertView) {
+    private void bindFavorList(ChannelPost post, View convertView) {
         View votersBox = (RelativeLayout) convertView.findViewById(R.id.favor_users_box);
         // Everything is hidden first so a recycled row shows nothing left over from its previous
         // item.
@@ -425,8 +425,8 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         switch (arg0.getId()) {
             case R.id.id_activity_post_detail_content_text: {
                 Object tag = arg0.getTag();
-                if (null != tag && tag instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) tag;
+                if (null != tag && tag instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) tag;
                     if (post != null) {
                         final CommentPopupDialog actionDialog = new CommentPopupDialog(activity);
                         final TitleBindingCallback copyCallback = new TitleBindingCallback(this,post);
@@ -445,7 +445,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         return true;
     }
 
-    private void bindComment(PostDetailItem post, View convertView) {
+    private void bindComment(ChannelPost post, View convertView) {
         UserItemHolder userHolder = (UserItemHolder) convertView.getTag();
         // All fields are reset before binding so recycled comment rows carry no stale values.
         userHolder.avatar
@@ -544,8 +544,8 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
         switch (v.getId()) {
             case R.id.id_activity_post_detail_comment_layout: {
                 Object tag = v.getTag();
-                if (null != tag && tag instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) tag;
+                if (null != tag && tag instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) tag;
                     if (post != null) {
                         // The user counts as the author only when shareUrl is non-null and the
                         // current user id equals audioUrl.
@@ -580,31 +580,31 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
             }
 
             case R.id.id_activity_post_detail_comment_image:
-                if (null != v.getTag() && v.getTag() instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) v.getTag();
+                if (null != v.getTag() && v.getTag() instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) v.getTag();
                     commentListener.onItemClick(post);
                 }
                 break;
             case R.id.id_activity_post_detail_comment_ban_true:
-                if (null != v.getTag() && v.getTag() instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) v.getTag();
+                if (null != v.getTag() && v.getTag() instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) v.getTag();
                     commentListener.onItemFavourChanged(post, true);
                 }
                 break;
             case R.id.id_activity_post_detail_comment_ban_false:
-                if (null != v.getTag() && v.getTag() instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) v.getTag();
+                if (null != v.getTag() && v.getTag() instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) v.getTag();
                     commentListener.onItemFavourChanged(post, false);
                 }
                 break;
             case R.id.id_activity_post_detail_comment_del:
-                if (null != v.getTag() && v.getTag() instanceof PostDetailItem) {
-                    PostDetailItem post = (PostDetailItem) v.getTag();
+                if (null != v.getTag() && v.getTag() instanceof ChannelPost) {
+                    ChannelPost post = (ChannelPost) v.getTag();
                     commentListener.onShare(post);
                 }
                 break;
             case R.id.id_activity_post_detail_content_image: {
-                PostDetailItem post = (PostDetailItem) v.getTag();
+                ChannelPost post = (ChannelPost) v.getTag();
                 // A non-empty extraText marks the image as a video cover, so a tap opens the web
                 // player instead of the image viewer.
                 if (TextUtils.isEmpty(post.extraText)) {

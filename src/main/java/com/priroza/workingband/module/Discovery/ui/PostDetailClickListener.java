@@ -32,15 +32,15 @@ final class PostDetailClickListener implements ViewClickListener {
             // "12_345" gives prefix + "345". With no underscore, the whole id is used.
             final String shareUrl = PostDetailActivity.shareUrlPrefix + this.activity.postId.substring(this.activity.postId.lastIndexOf("_") + 1);
             // The tag must hold an integer string, or valueOf throws NumberFormatException.
-            this.activity.sharePlatform = Integer.valueOf((String)tag);
+            this.activity.shareType = Integer.valueOf((String)tag);
             // Find the first post of type 1 to take its image for the share
             int index = 0;
             while (true) {
-                if (index >= this.activity.channelPosts.size()) {
+                if (index >= this.activity.items.size()) {
                     index = -1;
                     break;
                 }
-                if (((ChannelPost) this.activity.channelPosts.get(index)).type == 1) {
+                if (((ChannelPost) this.activity.items.get(index)).type == 1) {
                     break;
                 }
                 index++;
@@ -49,10 +49,10 @@ final class PostDetailClickListener implements ViewClickListener {
             // share image.
             String imageUrl;
             if (index >= 0) {
-                imageUrl = ((ChannelPost) this.activity.channelPosts.get(index)).imageUrl;
+                imageUrl = ((ChannelPost) this.activity.items.get(index)).imageUrl;
             }
             else if (TextUtils.isEmpty(this.activity.sourceUrl)) {
-                imageUrl = PostDetailActivity.defaultShareImageUrl;
+                imageUrl = PostDetailActivity.defaultShareLogoUrl;
             }
             else {
                 imageUrl = this.activity.sourceUrl;
@@ -60,19 +60,19 @@ final class PostDetailClickListener implements ViewClickListener {
             String content;
             // Reads element 0 without a size check, so channelPosts must not be empty when a share
             // is clicked.
-            if (TextUtils.isEmpty(((ChannelPost) this.activity.channelPosts.get(0)).title)) {
+            if (TextUtils.isEmpty(((ChannelPost) this.activity.items.get(0)).title)) {
                 content = "更多有趣话题，尽在工作帮";
             }
             else {
-                content = ((ChannelPost) this.activity.channelPosts.get(0)).title;
+                content = ((ChannelPost) this.activity.items.get(0)).title;
             }
-            final String shareTitle = "来自" + (TextUtils.isEmpty(this.activity.postAuthor) ? "帖子主人" : this.activity.postAuthor) + "的话题";
+            final String shareTitle = "来自" + (TextUtils.isEmpty(this.activity.authorName) ? "帖子主人" : this.activity.authorName) + "的话题";
             // The summary is cut to 100 characters. For example, a 250-character title gives its
             // first 100 characters. The full content is still passed as the share text.
             final String summary = content.substring(0, content.length() > 100 ? 100 : content.length());
             final String buildShareJson = SharePostAlertDialog.buildShareJson(this.activity.postId, 2, shareTitle, imageUrl, summary, null, null, null, null);
             EventTracker.track(this.activity, "share_post");
-            this.activity.shareToPlatform(this.activity.sharePlatform, shareTitle, content, imageUrl, shareUrl, 3, buildShareJson);
+            this.activity.shareToPlatform(this.activity.shareType, shareTitle, content, imageUrl, shareUrl, 3, buildShareJson);
             return;
         }
         switch (view.getId()) {
@@ -82,23 +82,23 @@ final class PostDetailClickListener implements ViewClickListener {
             case R.id.id_btn_job_report:{
                 // Only this case checks reportDialog for null. The other option cases assume the
                 // dialog exists.
-                if (this.activity.reportDialog == null) {
+                if (this.activity.loadingDialog == null) {
                     break;
                 }
                 if (!view.isSelected()) {
                     view.setSelected(true);
-                    this.activity.reportDialog.optionOne.setTextColor(-1);
-                    this.activity.reportDialog.optionTwo.setSelected(false);
-                    this.activity.reportDialog.optionTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFour.setSelected(false);
-                    this.activity.reportDialog.optionFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setSelected(false);
-                    this.activity.reportDialog.optionFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFive.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setTextColor(-1);
+                    this.activity.loadingDialog.reasonButton2.setSelected(false);
+                    this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton4.setSelected(false);
+                    this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setSelected(false);
+                    this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setSelected(false);
                     break;
                 }
-                this.activity.reportDialog.optionOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
                 view.setSelected(false);
                 PostDetailActivity.clearReportSelection();
                 break;
@@ -106,18 +106,18 @@ final class PostDetailClickListener implements ViewClickListener {
             case R.id.id_btn_job_report_two:{
                 if (!view.isSelected()) {
                     view.setSelected(true);
-                    this.activity.reportDialog.optionTwo.setTextColor(-1);
-                    this.activity.reportDialog.optionOne.setSelected(false);
-                    this.activity.reportDialog.optionOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFour.setSelected(false);
-                    this.activity.reportDialog.optionFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setSelected(false);
-                    this.activity.reportDialog.optionFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFive.setSelected(false);
+                    this.activity.loadingDialog.reasonButton2.setTextColor(-1);
+                    this.activity.loadingDialog.reasonButton1.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton4.setSelected(false);
+                    this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setSelected(false);
+                    this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setSelected(false);
                     break;
                 }
-                this.activity.reportDialog.optionTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
                 view.setSelected(false);
                 PostDetailActivity.clearReportSelection();
                 break;
@@ -125,18 +125,18 @@ final class PostDetailClickListener implements ViewClickListener {
             case R.id.id_btn_job_report_four:{
                 if (!view.isSelected()) {
                     view.setSelected(true);
-                    this.activity.reportDialog.optionFour.setTextColor(-1);
-                    this.activity.reportDialog.optionOne.setSelected(false);
-                    this.activity.reportDialog.optionOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionTwo.setSelected(false);
-                    this.activity.reportDialog.optionTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setSelected(false);
-                    this.activity.reportDialog.optionFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFive.setSelected(false);
+                    this.activity.loadingDialog.reasonButton4.setTextColor(-1);
+                    this.activity.loadingDialog.reasonButton1.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton2.setSelected(false);
+                    this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setSelected(false);
+                    this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setSelected(false);
                     break;
                 }
-                this.activity.reportDialog.optionFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
                 view.setSelected(false);
                 PostDetailActivity.clearReportSelection();
                 break;
@@ -144,18 +144,18 @@ final class PostDetailClickListener implements ViewClickListener {
             case R.id.id_btn_job_report_five:{
                 if (!view.isSelected()) {
                     view.setSelected(true);
-                    this.activity.reportDialog.optionFive.setTextColor(-1);
-                    this.activity.reportDialog.optionFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionSix.setSelected(false);
-                    this.activity.reportDialog.optionFour.setSelected(false);
-                    this.activity.reportDialog.optionOne.setSelected(false);
-                    this.activity.reportDialog.optionOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionTwo.setSelected(false);
-                    this.activity.reportDialog.optionTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setTextColor(-1);
+                    this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setSelected(false);
+                    this.activity.loadingDialog.reasonButton4.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton2.setSelected(false);
+                    this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     break;
                 }
-                this.activity.reportDialog.optionFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
                 view.setSelected(false);
                 PostDetailActivity.clearReportSelection();
                 break;
@@ -163,18 +163,18 @@ final class PostDetailClickListener implements ViewClickListener {
             case R.id.id_btn_job_report_six:{
                 if (!view.isSelected()) {
                     view.setSelected(true);
-                    this.activity.reportDialog.optionSix.setTextColor(-1);
-                    this.activity.reportDialog.optionFive.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFour.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionFive.setSelected(false);
-                    this.activity.reportDialog.optionFour.setSelected(false);
-                    this.activity.reportDialog.optionOne.setSelected(false);
-                    this.activity.reportDialog.optionOne.setTextColor(this.activity.getResources().getColor(R.color.C3));
-                    this.activity.reportDialog.optionTwo.setSelected(false);
-                    this.activity.reportDialog.optionTwo.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton6.setTextColor(-1);
+                    this.activity.loadingDialog.reasonButton5.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton4.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton5.setSelected(false);
+                    this.activity.loadingDialog.reasonButton4.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setSelected(false);
+                    this.activity.loadingDialog.reasonButton1.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                    this.activity.loadingDialog.reasonButton2.setSelected(false);
+                    this.activity.loadingDialog.reasonButton2.setTextColor(this.activity.getResources().getColor(R.color.C3));
                     break;
                 }
-                this.activity.reportDialog.optionSix.setTextColor(this.activity.getResources().getColor(R.color.C3));
+                this.activity.loadingDialog.reasonButton6.setTextColor(this.activity.getResources().getColor(R.color.C3));
                 view.setSelected(false);
                 PostDetailActivity.clearReportSelection();
                 break;
@@ -182,13 +182,13 @@ final class PostDetailClickListener implements ViewClickListener {
             // The confirm button sends a report only when reportMode is not 1. The dialog is
             // dismissed either way.
             case R.id.id_btn_job_report_three:{
-                if (this.activity.reportDialog != null) {
-                    if (PostDetailActivity.reportMode != 1) {
+                if (this.activity.loadingDialog != null) {
+                    if (PostDetailActivity.sFlag != 1) {
                         // The reported text is the main text followed by all its image URLs joined
                         // together.
-                        this.activity.reportRequester.requestReport(this.activity.mainContent.getSource(), this.activity.mainContent.getMainText() + PostDetailActivity.joinImageUrls(this.activity.mainContent.getImagesList()), null, ReportIllegalRequest.REPORT_POST, this.activity.mainContent.getContentID(), this.activity);
+                        this.activity.easeChatService.reportIllegal(this.activity.mainContent.getSource(), this.activity.mainContent.getMainText() + PostDetailActivity.joinSmallThumbUrls(this.activity.mainContent.getImagesList()), null, ReportIllegalRequest.REPORT_POST, this.activity.mainContent.getContentID(), this.activity);
                     }
-                    this.activity.reportDialog.dismiss();
+                    this.activity.loadingDialog.dismiss();
                 }
                 break;
             }

@@ -22,18 +22,18 @@ final class PostDetailHandler extends Handler
     public final void handleMessage(Message message)
     {
         super.handleMessage(message);
-        if(message.what == PostDetailActivity.MSG_SHOW_INPUT)
+        if(message.what == PostDetailActivity.VALUE_ONE)
         {
-            activity.updateInputPanel();
+            activity.hideEmojiPanel();
             // Value 16 is SOFT_INPUT_ADJUST_RESIZE, which lets the window shrink for the keyboard.
             activity.getWindow().setSoftInputMode(16);
         } else
-        if(message.what == PostDetailActivity.MSG_SCROLL_TO_BOTTOM)
+        if(message.what == PostDetailActivity.VALUE_TWO)
         {
             // The pending flag is cleared before scrolling, so later layout passes do not schedule
             // another scroll.
-            activity.scrollToBottomPending = false;
-            ((ListView)activity.commentListView.getRefreshableView()).setSelection(activity.commentAdapter.getCount());
+            activity.calledOnComment = false;
+            ((ListView)activity.pullRefreshListView.getRefreshableView()).setSelection(activity.postAdapter.getCount());
         }
     }
 

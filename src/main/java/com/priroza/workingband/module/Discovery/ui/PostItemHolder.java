@@ -328,7 +328,7 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
             // Channel type 6 posts with a job group show the job group's comment count instead of
             // the post's own.
             if (!(this.digest.channelInfo == null || this.digest.jobGroup == null || this.digest.channelInfo.channelType != 6)) {
-                this.commentCountView.setText(String.valueOf(this.digest.jobGroup.commentNum));
+                this.commentCountView.setText(String.valueOf(this.digest.jobGroup.msgNum));
             }
             this.likeCountView.setText(String.valueOf(this.favorNum));
             // The favor button's tag points to this holder, so the adapter's like handler can

@@ -28,21 +28,21 @@ final class PostMoreClickListener implements OnClickListener
             // 分享
             case R.id.id_btn_more_share:
                 // With no more dialog open, the tap does nothing.
-                if (activity.moreDialog != null)
+                if (activity.moreMenuPopup != null)
                 {
-                    activity.moreDialog.dismiss();
+                    activity.moreMenuPopup.dismiss();
                     // 显示分享窗口
-                    activity.getShareDialog().show();
+                    activity.getMyHomeDialog().show();
                 }
                 break;
             // 删除
             case R.id.id_btn_more_delete:
-                if (activity.moreDialog != null)
+                if (activity.moreMenuPopup != null)
                 {
-                    activity.moreDialog.dismiss();
+                    activity.moreMenuPopup.dismiss();
 
                     // 显示删除确认窗口
-                    AlertDialog2 deleteDialog = activity.getDeleteDialog();
+                    AlertDialog2 deleteDialog = activity.getCommonDialog();
                     deleteDialog.setHeader("删除确认");
                     deleteDialog.setContents("确认删除这个帖子吗?", "");
                     // Only the right button, confirm, sends the delete request.
@@ -52,10 +52,10 @@ final class PostMoreClickListener implements OnClickListener
                 break;
             //举报
             case R.id.id_btn_report:
-            {                if (activity.moreDialog == null) {
+            {                if (activity.moreMenuPopup == null) {
                     return;
                 }
-                activity.moreDialog.dismiss();
+                activity.moreMenuPopup.dismiss();
 
                 // 显示举报窗口
                 activity.getLoadingDialog(JobReportDialog.TYPE_REPORT).show();

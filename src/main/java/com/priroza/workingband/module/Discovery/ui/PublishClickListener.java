@@ -47,12 +47,12 @@ final class PublishClickListener implements android.view.View.OnClickListener
             {
                 // The salary form allows 1 picture and the normal form allows 4; the existing
                 // selection is passed so it can be kept.
-                ImagePicker.pick(activity, activity.pickerRequestCode, 1,
-                        activity.selectedPictures);
+                ImagePicker.openLocalAlbum(activity, activity.photoRequestCode, 1,
+                        activity.selectedImages);
             } else
             {
-                ImagePicker.pick(activity, activity.pickerRequestCode, 4,
-                        activity.selectedPictures);
+                ImagePicker.openLocalAlbum(activity, activity.photoRequestCode, 4,
+                        activity.selectedImages);
             }
         } else
         {

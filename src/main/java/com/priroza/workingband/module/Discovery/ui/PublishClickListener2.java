@@ -27,7 +27,7 @@ final class PublishClickListener2 implements OnClickListener
 			activity.newPostButton.setVisibility(View.GONE);
 		} else {
 			EventTracker.trackEvent(activity, "topiclist_publish");
-			activity.startPublishPostActivity();
+			ForumPostListActivity.startWriteOperation(activity);
 		}
     }
 }

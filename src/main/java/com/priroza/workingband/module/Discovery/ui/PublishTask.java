@@ -43,7 +43,7 @@ final class PublishTask implements Runnable
                 com.tencent.component.utils.ToastUtil.show(activity, "请填写职位名称哦！");
                 // Each early return resets the publish state and dismisses the loading dialog,
                 // otherwise the UI stays stuck in publishing.
-                WriteOperationActivity.resetPublishState(activity);
+                WriteOperationActivity.clearPublishing(activity);
                 if (activity.loadingDialog3 != null)
                     activity.loadingDialog3.dismiss();
                 return;
@@ -51,13 +51,13 @@ final class PublishTask implements Runnable
             if (activity.isJiepai && TextUtils.isEmpty(s3))
             {
                 com.tencent.component.utils.ToastUtil.show(activity, "请填写联系方式哦！");
-                WriteOperationActivity.resetPublishState(activity);
+                WriteOperationActivity.clearPublishing(activity);
                 if (activity.loadingDialog3 != null)
                     activity.loadingDialog3.dismiss();
                 return;
             } else
             {
-                activity.discoveryService.publish(activity.channelId, "", s,
+                activity.discoveryService.requestAddMainContentFull(activity.channelId, "", s,
                         CurrentUser.getCurrentUserId(), LocationService
                                 .getInstance().getLocationData(),
                         activity.getMatchedPictures(), activity.pictures, s2, s1,
@@ -84,18 +84,18 @@ final class PublishTask implements Runnable
                     com.tencent.component.utils.ToastUtil.show(activity, "薪资请填入数值");
                     activity.salaryEdit.requestFocus();
                     // Unlike the isJiepai branch, loadingDialog3 is not dismissed here.
-                    WriteOperationActivity.resetPublishState(activity);
+                    WriteOperationActivity.clearPublishing(activity);
                     return;
                 }
             }
-            activity.discoveryService.publish(activity.channelId, "", "",
+            activity.discoveryService.requestAddMainContentAlt(activity.channelId, "", "",
                     CurrentUser.getCurrentUserId(), LocationService.getInstance()
                             .getLocationData(), s6, s8, activity.imageUrls,
                     s5, activity.getMatchedPictures(), activity);
         } else
         {
             String s7 = activity.getContentText();
-            activity.discoveryService.publish(activity.channelId, "", s7,
+            activity.discoveryService.requestAddMainContent(activity.channelId, "", s7,
                     CurrentUser.getCurrentUserId(), LocationService.getInstance()
                             .getLocationData(), activity.getMatchedPictures(),
                     activity.pictures, activity);

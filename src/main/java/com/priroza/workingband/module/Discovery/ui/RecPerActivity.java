@@ -50,7 +50,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
     private WorkingPullToRefreshListView pullListView;
     private LocationData location;
     private LocationService locationManager = LocationService.getInstance();
-    private DiscoveryService discoveryService = GroupContext.getBusinessService(DiscoveryService.class);
+    private DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
     /**
      * This is the paging cursor for mode 1. Each page of results replaces it, and the next
      * load-more request sends it back.
@@ -207,11 +207,11 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
                 }
                 CloudServiceAuthor$CloudCmdGetAuthorRsp rsp = (CloudServiceAuthor$CloudCmdGetAuthorRsp)result.getData();
                 // The chat target is whatever username the adapter last stored, so the adapter
-                // must set chatUsername before it sends this request.
+                // must set currentUserId before it sends this request.
                 if (rsp.getType() == 2) {
                     if (rsp.getResult().equals("2")) {
                         Intent intent = new Intent(adapter.context, SingleChatttingActivity.class);
-                        intent.putExtra("dst_username", adapter.chatUsername);
+                        intent.putExtra("dst_username", adapter.currentUserId);
                         intent.putExtra("type_chat", EaseMessage.EChatType.Chat);
                         adapter.context.startActivity(intent);
                     } else if (rsp.getResult().equals("1")) {
@@ -245,7 +245,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
         }
     }
     @Override
-    public final void onRefreshBegin() {
+    public final void onRefreshComplete() {
 
     }
     @Override

@@ -17,7 +17,7 @@ final class ScrollToBottomTask extends TimerTask
     @Override
     public final void run()
     {
-        PostDetailActivity.uiHandler.sendEmptyMessage(PostDetailActivity.MSG_SCROLL_TO_BOTTOM);
+        PostDetailActivity.sUiHandler.sendEmptyMessage(PostDetailActivity.VALUE_TWO);
     }
 
     final KeyboardVisibilityListener owner;

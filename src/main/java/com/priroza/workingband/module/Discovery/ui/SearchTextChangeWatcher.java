@@ -14,7 +14,7 @@ final class SearchTextChangeWatcher implements TextWatcher
 
     final WriteOperationActivity activity;
 
-    private SearchTextChangeWatcher(
+    SearchTextChangeWatcher(
             WriteOperationActivity writeoperationactivity)
     {
         activity = writeoperationactivity;
@@ -41,7 +41,7 @@ final class SearchTextChangeWatcher implements TextWatcher
         if (!TextUtils.isEmpty(key))
         {
             activity.factoryList.setVisibility(View.VISIBLE);
-            WriteOperationActivity.searchFactory(
+            WriteOperationActivity.requestFactoryList(
                     activity, key);
         } else
         {

@@ -16,7 +16,7 @@ final class ShowInputTask extends TimerTask
     @Override
     public final void run()
     {
-        PostDetailActivity.uiHandler.sendEmptyMessage(PostDetailActivity.MSG_SHOW_INPUT);
+        PostDetailActivity.sUiHandler.sendEmptyMessage(PostDetailActivity.VALUE_ONE);
     }
 
     final PostDetailActivity activity;

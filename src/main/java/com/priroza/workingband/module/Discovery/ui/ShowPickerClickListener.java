@@ -19,7 +19,10 @@ final class ShowPickerClickListener implements android.view.View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        // Forwards to the activity, which decides how the picker panel is shown.
-        WriteOperationActivity.showPicker(activity);
+        // The publish button: the salary form and the plain form are published differently.
+        if (activity.showSalary)
+            WriteOperationActivity.publishSalary(activity);
+        else
+            WriteOperationActivity.publishContent(activity);
     }
 }

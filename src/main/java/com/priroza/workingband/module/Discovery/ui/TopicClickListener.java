@@ -33,7 +33,7 @@ final class TopicClickListener implements com.priroza.workingband.module.widget.
         intent.putExtra("is_topic", true);
         // The is_jiepai extra is worked out at click time from postId, so it follows the service
         // state when tapped.
-        intent.putExtra("is_jiepai", panel.discoveryService.isJiepai(postId));
+        intent.putExtra("is_jiepai", panel.discoveryService.isChannelMarked(postId));
         panel.activity.startActivity(intent);
     }
 }

@@ -17,8 +17,7 @@ final class TopicClickListener2 implements TopicClickCallback {
     }
 
     @Override
-    public final void onTopicClick(View view) {
-        DiscoveryTopicAdapter.access$22500(this.holder.adapter);
+    public final void onClick(View view) {
         // The holder is read from the clicked view's tag, not from the field, so it matches the
         // row that was tapped.
         PostItemHolder postItemHolder = (PostItemHolder) view.getTag();

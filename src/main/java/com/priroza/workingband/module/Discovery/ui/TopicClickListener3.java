@@ -25,7 +25,7 @@ final class TopicClickListener3 implements TopicClickCallback {
 	final DiscoveryPostItem item;
 	
 	@Override
-	public void onTopicClick(View v) {
+	public void onClick(View v) {
 		EventTracker.trackEvent(this.item.adapter.activity,
 				"ground_poster_item_topic");
 		// Set before any check, so even a tap on a view without a digest tag swallows the next

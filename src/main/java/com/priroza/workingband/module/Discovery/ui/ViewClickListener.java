@@ -19,7 +19,7 @@ final class ViewClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        // All clicks share one dispatcher on the activity, which is chosen by the view passed in.
-        WriteOperationActivity.handleViewClick(activity, view);
+        // The delete button of a photo: the activity removes that photo.
+        WriteOperationActivity.deletePhoto(activity, view);
     }
 }

@@ -30,17 +30,17 @@ final class VoteResultListener implements VoteSelectListener {
                 // adapter is updated.
                 if (localDigestInfo != null && localDigestInfo.contentId.equals(voteOption.label)) {
                     localDigestInfo.vote.hasChoosePos = true;
-                    localDigestInfo.vote.choosePos = voteOption.choicePos;
+                    localDigestInfo.vote.choosePos = voteOption.index;
                     // choicePos is 1-based. For example, choice 1 adds to options[0], and
                     // out-of-range choices change no count.
-                    int i2 = voteOption.choicePos - 1;
+                    int i2 = voteOption.index - 1;
                     if (i2 >= 0 && i2 < localDigestInfo.vote.options.size()) {
                         ((VoteItem) localDigestInfo.vote.options.get(i2)).voteNum++;
                     }
                 }
                 i++;
             }
-            this.holder.adapter.discoveryService.requestQueryVote(voteOption.label, voteOption.choicePos, voteOption.note2, this.selectVoteImage, this.holder);
+            this.holder.adapter.discoveryService.requestQueryVote(voteOption.label, voteOption.index, voteOption.value, this.selectVoteImage, this.holder);
         }
     }
 }

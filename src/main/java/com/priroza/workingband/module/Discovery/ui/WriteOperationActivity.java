@@ -38,7 +38,7 @@ import com.priroza.workingband.module.Discovery.service.ImageUploadService;
 import com.priroza.workingband.module.JobFeeds.model.LocationData;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MyHome.model.FactoryListData;
-import com.priroza.workingband.module.MyHome.service.FactoryBusinessService;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.utility.DisplayUtil;
 import com.priroza.workingband.module.widget.LocationService;
@@ -137,7 +137,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
     private boolean locationLoaded = false;
 	//内容滚动区
 	ScrollView scrollView;
-	AlertListener exitConfirmListener = new ExitConfirmListener(this);
+	AlertListener exitConfirmListener = new ConfirmDialogCallback(this);
 	static long lastEventTime = 0;
 	static boolean emojiClosedByBack = false;
 	
@@ -222,8 +222,13 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 	
 	// 按关键字拉取相关公司列表
 	static void requestFactoryList(WriteOperationActivity activity, String keyword) {
-		((FactoryBusinessService) GroupContext.getBusinessService(FactoryBusinessService.class))
-				.getFactoryList(keyword, 5, activity);
+		((ProfileService) GroupContext.getBusinessService(ProfileService.class))
+				.requestFactory(keyword, 5, activity);
+	}
+	
+	// 匿名按钮：每次点击切换选中状态
+	static void toggleOption(WriteOperationActivity activity) {
+		activity.anonymousButton.setSelected(!activity.anonymousButton.isSelected());
 	}
 	
 	static void deletePhoto(WriteOperationActivity activity, View view) {
@@ -287,7 +292,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 						activity.loadingDialog3.dismiss();
 					}
 				} else {
-					activity.discoveryService.addSalaryContent(activity.channelId, "", "", CurrentUser.getUserId(),
+					activity.discoveryService.requestAddMainContentAlt(activity.channelId, "", "", CurrentUser.getCurrentUserId(),
 							LocationService.getInstance().getLocationData(), company, salary, activity.imageUrls,
 							position, activity.getMatchedPictures(), activity);
 				}
@@ -360,11 +365,11 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 							activity.loadingDialog3.dismiss();
 						}
 					} else if (activity.isJiepai) {
-						activity.discoveryService.addJiepaiContent(activity.channelId, "", content, CurrentUser.getUserId(),
+						activity.discoveryService.requestAddMainContentFull(activity.channelId, "", content, CurrentUser.getCurrentUserId(),
 								LocationService.getInstance().getLocationData(), activity.getMatchedPictures(),
 								activity.pictures, jobTitle, factoryName, contact, factoryAddress, "", "", activity);
 					} else {
-						activity.discoveryService.addMainContent(activity.channelId, "", content, CurrentUser.getUserId(),
+						activity.discoveryService.requestAddMainContent(activity.channelId, "", content, CurrentUser.getCurrentUserId(),
 								LocationService.getInstance().getLocationData(), activity.getMatchedPictures(),
 								activity.pictures, activity);
 					}
@@ -387,7 +392,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			ToastUtil.show(activity, "请先选择话题");
 		} else {
 			// Posted to the main handler so the publish runs on the UI thread.
-			ThreadUtils.getMainHandler().post(new PublishRunnable(activity));
+			ThreadUtils.getMainHandler().post(new PublishTask(activity));
 		}
 	}
 	
@@ -493,7 +498,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			showIconsImage = findViewById(R.id.id_activity_write_operation_show_icons_image);
 			
 			iconsView = findViewById(R.id.id_activity_write_operation_icons);
-			emojiconsFragment = (EmojiconsFragment) fragmentManager.findFragmentById(R.id.id_activity_write_operation_emojiconsfragment);
+			emojiconsFragment = (EmojiconsFragment) getSupportFragmentManager().findFragmentById(R.id.id_activity_write_operation_emojiconsfragment);
 			//获取键盘高度
 			View rootView = findViewById(R.id.id_activity_write_operation_root);
 			rootView.getViewTreeObserver().addOnGlobalLayoutListener(new GlobalLayoutListener(this, rootView));
@@ -564,7 +569,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 		
 		// Jiepai posts open the picker immediately with a limit of 4.
 		if(isJiepai)
-			ImagePicker.pick(
+			ImagePicker.openLocalAlbum(
 					this,
 					photoRequestCode,
 					4, 
@@ -822,7 +827,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 		if(bottomBar != null)
 			bottomBar.setVisibility(View.GONE);
 		if(requestCode == photoRequestCode){
-			ArrayList images = ImagePicker.getResult(data);
+			ArrayList images = ImagePicker.getSelectedPhotos(data);
 			int length = images == null ? 0 : images.size();
 			if(length > 0){
 				// A new pick replaces every current photo. Adding in reverse keeps the picker

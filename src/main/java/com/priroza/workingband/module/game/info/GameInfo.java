@@ -10,10 +10,10 @@ import com.priroza.workingband.protocol.CloudServiceNews$QueryGameInfosAns;
 
 public final class GameInfo {
     public String icon;
-    public List infoUrls;
+    public List<String> infoUrls;
     public String name;
     public String playerNum;
-    public List rankLists = new ArrayList();
+    public List<RankList> rankLists = new ArrayList<RankList>();
     public boolean refresh;
     public String h5Url;
     public GameInfo() {

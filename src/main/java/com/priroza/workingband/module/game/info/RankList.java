@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class RankList {
     public String name;
-    public List players;
+    public List<RankItem> players;
     public int rank;
     public int score;
     public RankList()

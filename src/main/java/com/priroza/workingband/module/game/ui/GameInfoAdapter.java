@@ -211,6 +211,28 @@ public final class GameInfoAdapter extends BaseListAdapter implements View.OnCli
     }
 
     /**
+     * Shows a loaded game in the header: name, players, icon, up to three screenshots and the
+     * first rank list.
+     */
+    public final void setGameInfo(GameInfo info) {
+        this.gameInfo = info;
+        gameName.setText(info.name);
+        playerNum.setText(info.playerNum);
+        gameIcon.setAsyncImage(info.icon);
+        AsyncImageView[] shots = {gameIcon1, gameIcon2, gameIcon3};
+        for (int i = 0; i < shots.length; i++) {
+            if (i < info.infoUrls.size()) {
+                shots[i].setVisibility(View.VISIBLE);
+                shots[i].setAsyncImage(info.infoUrls.get(i));
+            } else {
+                shots[i].setVisibility(View.GONE);
+            }
+        }
+        bindTopRanks(info, 0);
+        notifyDataSetChanged();
+    }
+
+    /**
      * 获取实际的游戏详情中的topic数据
      */
     @Override

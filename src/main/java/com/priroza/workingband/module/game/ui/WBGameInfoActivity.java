@@ -38,7 +38,7 @@ public class WBGameInfoActivity extends AppBaseActivity implements EmojiconBacks
 	private GameInfoAdapter adapter;
 	int pageSize = 6;
 	private List digests = new ArrayList();
-	private GameService gameService = GroupContext.getBusinessService(GameService.class);
+	private GameService gameService = (GameService) GroupContext.getBusinessService(GameService.class);
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -158,7 +158,7 @@ public class WBGameInfoActivity extends AppBaseActivity implements EmojiconBacks
 	}
 
 	@Override
-	public final void onRefreshDone() {
+	public final void onRefreshComplete() {
 		onAfterLoad();
 	}
 

@@ -59,7 +59,7 @@ public class WBNormalGameWebActivity extends AppBaseActivity {
 		setContentView(R.layout.activity_notmal_game_web);
 		
 		chromeClient = new GameChromeClient(this);
-		chromeClient.progressListener = new WebProgressListener(this);
+		chromeClient.listener = new WebProgressListener(this);
 		
 		webView = (WBGameWebView) findViewById(R.id.game_webview);
 		webView.setWebViewClient(webViewClient); 
@@ -195,7 +195,7 @@ public class WBNormalGameWebActivity extends AppBaseActivity {
     				// Only a non-empty saved path is recorded; a failed save still shares with a
     				// null or empty path.
     				if (!TextUtils.isEmpty(path)) {
-    					ImagePicker.addImagePath(path);
+    					ImagePicker.scanMediaFile(path);
     				}
 				} else {
 					path = evet.imagePath;

@@ -59,7 +59,7 @@ public class WBRankPageActivity extends AppBaseActivity implements View.OnClickL
 		
 		gameId = getIntent().getStringExtra("key_game_id");
 		rankLevel = getIntent().getIntExtra("key_rank_level", -1);
-		rankService = GroupContext.getBusinessService(GameService.class);
+		rankService = (GameService) GroupContext.getBusinessService(GameService.class);
 		rankService.loadGameInfosPaged(gameId, rankLevel, currentPage, this);
 	}
 	
@@ -78,7 +78,7 @@ public class WBRankPageActivity extends AppBaseActivity implements View.OnClickL
 	}
 
 	@Override
-	public final void onRefreshDone() {
+	public final void onRefreshComplete() {
 	}
 
 	@Override

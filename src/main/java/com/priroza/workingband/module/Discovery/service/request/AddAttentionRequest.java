@@ -18,7 +18,7 @@ public class AddAttentionRequest extends NetworkRequest
 {
 	private final static String CMD = "AddAttention";
 
-	public AddAttentionRequest(List<Long> uins)
+	public AddAttentionRequest(List<String> uins)
 	{
 		super(CMD, 1);
 		CloudServiceMine$AddAttention$Builder builder = CloudServiceMine$AddAttention.newBuilder();

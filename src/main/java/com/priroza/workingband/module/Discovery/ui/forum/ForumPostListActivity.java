@@ -72,7 +72,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 
     // 登录后打开发帖页面，带上当前频道的信息
     static void openWriteOperation(ForumPostListActivity activity) {
-        if (GroupAccount.checkLogin(activity, true)) {
+        if (GroupAccount.requireLoginWithDialog(activity, true)) {
             Intent intent = new Intent(activity, WriteOperationActivity.class);
             if (!activity.hideChannelHeader) {
                 intent.putExtra("key_default_channel_id", activity.channelId);
@@ -234,7 +234,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
         	requestPostsFromServer();
         }else{
             showToast(getResources().getString(R.string.net_work_not_available_hint));
-            listView.setRefreshComplete(false, true, null);
+            listView.completeRefresh(false, true, null);
         }
     }
 
@@ -253,11 +253,11 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
             int errorCode = result.getInt("_biz_result_code");
             if (errorCode != 0) {
                 showToast("拉取数据失败，请您稍后重试");
-                listView.setRefreshComplete(false, false, null);
+                listView.completeRefresh(false, false, null);
             } else {
                 DigestResult digestResult = (DigestResult) result.getData("_biz_data");
                 if (digestResult == null) {
-                    listView.setRefreshComplete(false, false, null);
+                    listView.completeRefresh(false, false, null);
                 } else {
                 	needPhoto = digestResult.needPhoto;
                 	needVote = digestResult.needVote;
@@ -360,7 +360,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
                         }
                     }
 
-                    listView.setRefreshComplete(true, hasMoreInServer, null);
+                    listView.completeRefresh(true, hasMoreInServer, null);
 
                     // Once the adapter is empty the list is swapped for the empty message.
                     if (adapter.getCount() == 0) {

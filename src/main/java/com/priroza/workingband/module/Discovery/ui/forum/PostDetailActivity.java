@@ -528,7 +528,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
         {
           if (result.getInt("_biz_result_code") != 0) {
             showToast("拉取评论数据失败,请您稍后重试");
-            listView.setLoadMoreComplete(false, false, null);
+            listView.completeLoadMore(false, null);
           } else {
 
             // The server's last comment id is the cursor for the next load-more request.
@@ -584,7 +584,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
             adapter.setItems(items);
 
-            listView.setLoadMoreComplete(true, count != 0, null);
+            listView.completeLoadMore(count != 0, null);
             hideLoading();
           }
           break;
@@ -961,7 +961,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
     switch (paramView.getId()) {
 
       case R.id.id_activity_post_detail_button_favor:
-        if (GroupAccount.checkLogin(this, true)) {
+        if (GroupAccount.requireLoginWithDialog(this, true)) {
 
           // mainItemIndex is 0 until a post has loaded (see the post-load branch), so a like
           // before then does nothing.

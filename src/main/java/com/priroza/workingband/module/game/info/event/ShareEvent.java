@@ -17,7 +17,7 @@ public final class ShareEvent {
     public ShareEvent(Bitmap bitmap, String title,  String digest) {
         this.imagePath = FileUtils.saveBitmap(bitmap);
         if (!TextUtils.isEmpty(this.imagePath)) {
-            ImagePicker.addImage(this.imagePath);
+            ImagePicker.scanMediaFile(this.imagePath);
         }
         this.digest = digest;
         this.title = title;

@@ -25,6 +25,7 @@ public final class PinyinDictionary {
 
     static {
         WORDS.put("重庆", new String[] {"chong", "qing"});
+        WORDS.put("成都", new String[] {"cheng", "du"});
         WORDS.put("厦门", new String[] {"xia", "men"});
         WORDS.put("长沙", new String[] {"chang", "sha"});
         WORDS.put("长春", new String[] {"chang", "chun"});
