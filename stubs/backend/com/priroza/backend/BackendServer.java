@@ -78,6 +78,8 @@ public final class BackendServer {
 	private final ServerSocket serverSocket;
 	private final Map<String, BusinessHandler> handlers = new ConcurrentHashMap<String, BusinessHandler>();
 	private final Map<Long, Connection> connections = new ConcurrentHashMap<Long, Connection>();
+	/** The ticket each uin last used on its connection: pushes to the uin are sealed with it. */
+	private final Map<Long, BackendStore.Ticket> sessionTickets = new ConcurrentHashMap<Long, BackendStore.Ticket>();
 	private final List<String> commandLog = Collections.synchronizedList(new ArrayList<String>());
 	private volatile boolean running = true;
 
@@ -144,8 +146,8 @@ public final class BackendServer {
 	 */
 	public final boolean pushNow(long uin) {
 		Connection connection = connections.get(Long.valueOf(uin));
-		BackendStore.Ticket ticket = connection != null ? connection.ticket : null;
-		if (ticket == null) {
+		BackendStore.Ticket ticket = sessionTickets.get(Long.valueOf(uin));
+		if (connection == null || ticket == null) {
 			return false;
 		}
 		byte[] body = heartbeatReply(uin).toByteArray();
@@ -199,7 +201,6 @@ public final class BackendServer {
 	final class Connection {
 		private final Socket socket;
 		private final OutputStream out;
-		volatile BackendStore.Ticket ticket;
 
 		Connection(Socket socket) throws IOException {
 			this.socket = socket;
@@ -273,8 +274,8 @@ public final class BackendServer {
 				busi = inflate(busi);
 			}
 			if (frameTicket != null) {
-				ticket = frameTicket;
 				connections.put(Long.valueOf(frameTicket.uin), this);
+				sessionTickets.put(Long.valueOf(frameTicket.uin), frameTicket);
 			}
 			CloudProtocol$Downstream down = dispatch(cmd, seq, up, busi, frameTicket);
 			if (down != null && needReply) {
@@ -358,6 +359,7 @@ public final class BackendServer {
 			CloudProtocol$CloudCmdLoginOffReq req = CloudProtocol$CloudCmdLoginOffReq.parseFrom(busi);
 			store.logoff(uin);
 			connections.remove(Long.valueOf(uin));
+			sessionTickets.remove(Long.valueOf(uin));
 			return ok(seq, cmd, uin, CloudProtocol$CloudCmdLoginOffRsp.newBuilder().setUin(req.getUin()).build().toByteArray(), 0);
 		}
 		if (cmd.startsWith("WBX.")) {

@@ -15,6 +15,8 @@ import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessReply;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.data.Client;
+import com.priroza.wbx.ipc.AccountResult;
+import com.priroza.wbx.ipc.AccountResultHandler;
 import com.priroza.wbx.ipc.AuthResult;
 import com.priroza.wbx.ipc.LoginTokenArgs;
 import com.priroza.wbx.ipc.SimpleReplyHandler;
@@ -262,6 +264,30 @@ public class WbxTransportTest {
         } finally {
             client.deleteObserver(observer);
         }
+    }
+
+    @Test
+    public void accountLoginAfterQqAuthRegistersTheAccountForPush() throws Exception {
+        LoginTokenArgs args = new LoginTokenArgs();
+        args.setLoginType(2);
+        args.setOpenid("qq-openid-20001");
+        args.setToken("qq-access-token");
+        args.setExpireTime(7200L);
+        assertEquals(0, auth(args).getResultCode());
+
+        final AccountResult[] result = new AccountResult[1];
+        final CountDownLatch done = new CountDownLatch(1);
+        client.sendLogin("20001", "20001", true, 0, new AccountResultHandler() {
+            @Override
+            public void handleAccountResult(AccountResult accountResult) {
+                result[0] = accountResult;
+                done.countDown();
+            }
+        }, 2);
+        await(done);
+        assertEquals(0, result[0].getResultCode());
+        assertEquals(20001L, result[0].getAccountInfo().uin);
+        waitUntil(() -> server.getStore().isPushRegistered(20001L));
     }
 
     @Test

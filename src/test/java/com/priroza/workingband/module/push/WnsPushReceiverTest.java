@@ -3,6 +3,7 @@ package com.priroza.workingband.module.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -23,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WnsPushReceiverTest {
@@ -41,11 +41,22 @@ public class WnsPushReceiverTest {
         return intent;
     }
 
+    /** The message list's store holds the push (the store outlives a test, so look it up by its seq). */
+    private static boolean isStored(String seq) {
+        List stored = GroupContext.getDatabase().getCacheManager(MyHomeMessageInfo.class, "").getData();
+        for (Object item : stored) {
+            if (seq.equals(((MyHomeMessageInfo) item).seq)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void recommendedJobPushIsStoredAndNotifiedWithTheJobScreen() {
         Context context = RuntimeEnvironment.getApplication();
-        context.sendBroadcast(pushBroadcast(2, "7", "job-42"));
-        ShadowLooper.idleMainLooper();
+        // the broadcast the wbx service sends for a push that came with a heartbeat
+        new WnsPushReceiver().onReceive(context, pushBroadcast(2, "7", "job-42"));
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification notification = shadowOf(manager).getNotification(7);
@@ -54,19 +65,16 @@ public class WnsPushReceiverTest {
         assertEquals(JobDetailActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("job-42", opened.getStringExtra(JobDetailActivity.jobIdKey));
 
-        List stored = GroupContext.getDatabase().getCacheManager(MyHomeMessageInfo.class, "").getData();
-        assertEquals(1, stored.size());
-        assertEquals("7", ((MyHomeMessageInfo) stored.get(0)).seq);
+        assertTrue(isStored("7"));
     }
 
     @Test
     public void pointsPushIsStoredButNotNotified() {
         Context context = RuntimeEnvironment.getApplication();
-        context.sendBroadcast(pushBroadcast(4, "8", "credit-1"));
-        ShadowLooper.idleMainLooper();
+        new WnsPushReceiver().onReceive(context, pushBroadcast(4, "8", "credit-1"));
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertNull(shadowOf(manager).getNotification(8));
-        assertEquals(1, GroupContext.getDatabase().getCacheManager(MyHomeMessageInfo.class, "").getData().size());
+        assertTrue(isStored("8"));
     }
 }

@@ -1,0 +1,233 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+// The square (Discovery) jobs against the backend replacement with the discovery handlers
+// registered: the program starts (MainActivity), and the screens are driven as a user does.
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Adapter;
+import android.widget.ListView;
+
+import com.priroza.backend.BackendServer;
+import com.priroza.backend.discovery.DiscoveryHandlers;
+import com.priroza.backend.mine.MineHandlers;
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
+import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
+import com.priroza.workingband.module.Discovery.model.VoteInfo;
+import com.priroza.workingband.module.Discovery.service.DiscoveryService;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.utility.CurrentUser;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@Config(application = DiscoveryTestApplication.class)
+public class DiscoveryTest {
+    static BackendServer server;
+    static DiscoveryHandlers square;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendServer.start(0, BackendServer.defaultDataFile());
+        MineHandlers.register(server);
+        square = DiscoveryHandlers.register(server);
+        System.setProperty("wns.debug.ip", server.getAddress());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.close();
+    }
+
+    static boolean waitFor(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    static List<Object> rows(WorkingPullToRefreshListView list) {
+        Adapter adapter = ((ListView) list.getRefreshableView()).getAdapter();
+        List<Object> rows = new ArrayList<Object>();
+        for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+            rows.add(adapter.getItem(i));
+        }
+        return rows;
+    }
+
+    static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Logs the seeded QQ user 20001 in through the login screen, as a user does. */
+    static void login(android.app.Activity from) throws Exception {
+        if (GroupLoginManager.isLoggedIn()) {
+            return;
+        }
+        from.getSharedPreferences("qq_standin", 0).edit().putString("openid", "qq-openid-20001").commit();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class,
+                new Intent(from, AuthActivity.class)).setup().get();
+        auth.findViewById(R.id.QQAuthButton).performClick();
+        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
+    }
+
+    static ForumPostListActivity openChannel(String id, String title) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForumPostListActivity.class);
+        intent.putExtra("channel_id", id);
+        intent.putExtra("channel_title", title);
+        return Robolectric.buildActivity(ForumPostListActivity.class, intent).setup().get();
+    }
+
+    static List<String> digestTexts(ForumPostListActivity list) {
+        List<String> texts = new ArrayList<String>();
+        for (Object o : rows((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview))) {
+            if (o instanceof LocalDigestInfo) {
+                texts.add(((LocalDigestInfo) o).digestInfo);
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void squareTabListsTheBackendsChannels() throws Exception {
+        MainActivity main = start();
+        // the square is the main screen's tab 1 (MainActivity.discoveryFragment)
+        java.lang.reflect.Field field = MainActivity.class.getDeclaredField("discoveryFragment");
+        field.setAccessible(true);
+        final ForumFragment square = (ForumFragment) field.get(main);
+        final WorkingPullToRefreshListView list = (WorkingPullToRefreshListView) square.getView().findViewById(R.id.id_fragment_forum_list_view);
+        assertTrue(waitFor(() -> channelNames(rows(list)).contains("工资爆料")));
+        assertTrue(channelNames(rows(list)).toString(), channelNames(rows(list)).containsAll(
+                java.util.Arrays.asList("打工心得", "工资爆料", "街拍", "小游戏")));
+    }
+
+    static List<String> channelNames(List<Object> rows) {
+        List<String> names = new ArrayList<String>();
+        for (Object o : rows) {
+            if (o instanceof DiscoveryChannelInfo) {
+                names.add(((DiscoveryChannelInfo) o).channelName);
+            }
+        }
+        return names;
+    }
+
+    @Test
+    public void aPostAppearsAtTheTopOfItsChannelAndACommentShowsInItsDetail() throws Exception {
+        start();
+        final ForumPostListActivity list = openChannel("ch1", "打工心得");
+        assertTrue(waitFor(() -> digestTexts(list).contains("今天第一天进厂，流水线好快！")));
+        login(list);
+
+        Intent writeIntent = new Intent(list, WriteOperationActivity.class);
+        writeIntent.putExtra("key_default_channel_id", "ch1");
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
+        write.contentEdit.setText("我们厂包吃包住，欢迎老乡");
+        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        assertTrue(waitFor(() -> write.isFinishing()));
+
+        list.onRefresh(null);
+        assertTrue(waitFor(() -> !digestTexts(list).isEmpty() && "我们厂包吃包住，欢迎老乡".equals(digestTexts(list).get(0))));
+
+        // the new post's detail: a comment shows in the list and in the comment count
+        String postId = ((LocalDigestInfo) firstDigest(list)).contentId;
+        Intent detailIntent = new Intent(list, PostDetailActivity.class);
+        detailIntent.putExtra("post_id", postId);
+        final PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, detailIntent).setup().get();
+        assertTrue(waitFor(() -> detail.contentId != null && detail.contentId.length() > 0));
+        detail.commentInput.setText("请问在哪个区？");
+        detail.commentSubmitView.performClick();
+        assertTrue(waitFor(() -> commentTexts(detail).contains("请问在哪个区？")));
+        assertEquals("1", detail.commentCountText);
+    }
+
+    static Object firstDigest(ForumPostListActivity list) {
+        for (Object o : rows((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview))) {
+            if (o instanceof LocalDigestInfo) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    static List<String> commentTexts(PostDetailActivity detail) {
+        List<String> texts = new ArrayList<String>();
+        for (Object o : detail.items) {
+            if (o instanceof ChannelPost && ((ChannelPost) o).type == 3) {
+                texts.add(((ChannelPost) o).content);
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void anEmptyPostIsRefusedByTheScreen() throws Exception {
+        start();
+        int before = square.posts.size();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteOperationActivity.class);
+        intent.putExtra("key_default_channel_id", "ch1");
+        WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, intent).setup().get();
+        write.contentEdit.setText("   ");
+        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("先随便说点什么吧！", ShadowToast.getTextOfLatestToast());
+        assertTrue(!write.publishing);
+        assertEquals(before, square.posts.size());
+    }
+
+    @Test
+    public void aVoteIsCountedOnce() throws Exception {
+        start();
+        final List<VoteInfo> answers = new ArrayList<VoteInfo>();
+        String postId = null;
+        for (DiscoveryHandlers.Post p : square.posts) {
+            if (!p.options.isEmpty()) {
+                postId = p.id;
+            }
+        }
+        DiscoveryService service = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
+        com.priroza.workingband.base.business.BusinessCallback callback = result -> {
+            if (result.getData() instanceof VoteInfo) {
+                answers.add((VoteInfo) result.getData());
+            }
+        };
+        service.requestQueryVote(postId, 2, "30到60小时", null, callback);
+        assertTrue(waitFor(() -> answers.size() == 1));
+        service.requestQueryVote(postId, 3, "60小时以上", null, callback);
+        assertTrue(waitFor(() -> answers.size() == 2));
+        VoteInfo vote = answers.get(1);
+        assertEquals(2, vote.choosePos);
+        int total = 0;
+        for (Object o : vote.options) {
+            total += ((com.priroza.workingband.module.Discovery.model.VoteItem) o).voteNum;
+        }
+        assertEquals(1, total);
+    }
+}
