@@ -14,7 +14,6 @@ import com.priroza.backend.BackendServer;
 import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessReply;
 import com.priroza.base.AppContext;
-import com.priroza.wbx.data.Client;
 import com.priroza.wbx.ipc.AccountResult;
 import com.priroza.wbx.ipc.AccountResultHandler;
 import com.priroza.wbx.ipc.AuthResult;
@@ -25,6 +24,9 @@ import com.priroza.wbx.ipc.TransferHandler;
 import com.priroza.wbx.ipc.TransferResult;
 import com.priroza.wbx.service.WbxMain;
 import com.priroza.wbx.ticket.B2TicketManager;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.wbx.ClientManager;
+import com.tencent.component.app.BaseApplication;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -41,13 +43,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The transport end to end: the app's client binds the service (in-process under Robolectric),
- * which connects to the backend replacement on a loopback port through the debug server setting.
+ * The transport end to end: the app's client (from ClientManager) binds the service (in-process
+ * under Robolectric), which connects to the backend replacement on a loopback port through the
+ * debug server setting.
  * The service's state lives in statics for the whole run, so the tests share one backend and one
  * client and log in again when a test has taken the login away.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = BaseApplication.class)
 public class WbxTransportTest {
     private static final long WAIT_MS = 20000L;
     private static BackendServer server;
@@ -60,6 +63,7 @@ public class WbxTransportTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         AppContext.init(app, null);
+        GroupContext.init((BaseApplication) app);
         if (server == null) {
             server = BackendServer.start(0, BackendServer.defaultDataFile());
             server.register("Echo", request -> {
@@ -74,9 +78,7 @@ public class WbxTransportTest {
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, "com.priroza.wbx.service.WbxMain"), service.onBind(new Intent()));
         if (client == null) {
-            Client identity = new Client();
-            identity.clientType = 1000150;
-            client = new WbxClient(identity);
+            client = ClientManager.getInstance().getClient();
             client.setDebugServer(server.getAddress());
             assertTrue(client.start());
         }

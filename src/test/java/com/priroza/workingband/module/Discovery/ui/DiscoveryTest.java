@@ -62,6 +62,11 @@ public class DiscoveryTest {
         server.close();
     }
 
+    @org.junit.Before
+    public void log() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+    }
+
     static boolean waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
@@ -92,6 +97,12 @@ public class DiscoveryTest {
         if (GroupLoginManager.isLoggedIn()) {
             return;
         }
+        // the device has the QQ app (the stand-in), whose account is the seeded user 20001
+        android.content.pm.PackageInfo qq = new android.content.pm.PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        qq.applicationInfo = new android.content.pm.ApplicationInfo();
+        qq.applicationInfo.packageName = qq.packageName;
+        shadowOf(from.getPackageManager()).installPackage(qq);
         from.getSharedPreferences("qq_standin", 0).edit().putString("openid", "qq-openid-20001").commit();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class,
                 new Intent(from, AuthActivity.class)).setup().get();
@@ -204,7 +215,7 @@ public class DiscoveryTest {
 
     @Test
     public void aVoteIsCountedOnce() throws Exception {
-        start();
+        login(start());
         final List<VoteInfo> answers = new ArrayList<VoteInfo>();
         String postId = null;
         for (DiscoveryHandlers.Post p : square.posts) {

@@ -66,10 +66,14 @@ public class MineJobsTest {
     @Before
     public void logIn() throws Exception {
         loginWithQq("qq-openid-20001");
-        final boolean[] profiled = new boolean[1];
-        ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
-                new BusinessCallback() { public void onResult(BusinessResult r) { profiled[0] = true; } });
-        waitFor(() -> profiled[0] && ProfileService.getCurrentProfile() != null);
+        // the profile the screens start from (what the login screen asks for after a login)
+        for (int attempt = 0; attempt < 3 && ProfileService.getCurrentProfile() == null; attempt++) {
+            final boolean[] answered = new boolean[1];
+            ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
+                    new BusinessCallback() { public void onResult(BusinessResult r) { answered[0] = true; } });
+            waitFor(() -> answered[0]);
+        }
+        assertTrue(ProfileService.getCurrentProfile() != null);
         assertEquals("20001", CurrentUser.getCurrentUserId());
     }
 
