@@ -336,7 +336,7 @@ public final class DiscoveryHandlers implements BusinessHandler {
         return BusinessReply.ok(answer.toByteArray());
     }
 
-    Post post(String id) {
+    public Post post(String id) {
         for (Post p : posts) {
             if (p.id.equals(id)) {
                 return p;

@@ -53,11 +53,6 @@ public class DateView extends TextView
         setData(timeMillis);
     }
 
-    public long getData()
-    {
-        return this.timeMillis;
-    }
-
     public static String format(long timeMillis, long now)
     {
         long diff = now - timeMillis;

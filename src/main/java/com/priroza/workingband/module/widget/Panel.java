@@ -239,11 +239,6 @@ public class Panel extends LinearLayout
         return this.content != null && this.content.getVisibility() == VISIBLE;
     }
 
-    public boolean open()
-    {
-        return setOpen(true);
-    }
-
     public boolean close()
     {
         return setOpen(false);
@@ -261,13 +256,4 @@ public class Panel extends LinearLayout
         return true;
     }
 
-    public View getHandle()
-    {
-        return this.handle;
-    }
-
-    public View getContent()
-    {
-        return this.content;
-    }
 }

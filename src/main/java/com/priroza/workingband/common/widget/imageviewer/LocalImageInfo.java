@@ -35,7 +35,6 @@ public class LocalImageInfo implements Parcelable
     private String thumbUrl;
     private String type;
     private long dateTaken;
-    private long size;
     private GpsInfo gpsInfo;
     /**
      * How the image is uploaded: 1 compressed, 0 original; the album sets it on every picked
@@ -54,7 +53,6 @@ public class LocalImageInfo implements Parcelable
         this.thumbUrl = parcel.readString();
         this.type = parcel.readString();
         this.dateTaken = parcel.readLong();
-        this.size = parcel.readLong();
         this.uploadQuality = parcel.readInt();
         this.gpsInfo = (GpsInfo) parcel.readParcelable(GpsInfo.class.getClassLoader());
     }
@@ -70,7 +68,6 @@ public class LocalImageInfo implements Parcelable
         info.path = path;
         File file = new File(path);
         info.dateTaken = file.lastModified();
-        info.size = file.length();
         return info;
     }
 
@@ -171,42 +168,17 @@ public class LocalImageInfo implements Parcelable
         return source != null && source.toLowerCase().endsWith(".gif");
     }
 
-    public String getThumbUrl()
-    {
-        return this.thumbUrl;
-    }
-
-    public String getType()
-    {
-        return this.type;
-    }
-
-    public boolean isLocal()
-    {
-        return !TextUtils.isEmpty(this.path);
-    }
-
     /**
      * The path for a local file, else the url: what an image loader is given.
      */
     public String getSource()
     {
-        return isLocal() ? this.path : this.url;
+        return TextUtils.isEmpty(this.path) ? this.url : this.path;
     }
 
     public long getDateTaken()
     {
         return this.dateTaken;
-    }
-
-    public void setDateTaken(long dateTaken)
-    {
-        this.dateTaken = dateTaken;
-    }
-
-    public long getSize()
-    {
-        return this.size;
     }
 
     public GpsInfo getGpsInfo()
@@ -256,7 +228,6 @@ public class LocalImageInfo implements Parcelable
         parcel.writeString(this.thumbUrl);
         parcel.writeString(this.type);
         parcel.writeLong(this.dateTaken);
-        parcel.writeLong(this.size);
         parcel.writeInt(this.uploadQuality);
         parcel.writeParcelable(this.gpsInfo, flags);
     }

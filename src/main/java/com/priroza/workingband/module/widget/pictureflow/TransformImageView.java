@@ -55,10 +55,6 @@ public class TransformImageView extends ImageView {
         this.viewPager = viewPager;
     }
 
-    public ViewPager getViewPager() {
-        return viewPager;
-    }
-
     public void setOnGestureListener(OnFlowGestureListener listener) {
         this.gestureListener = listener;
     }

@@ -66,25 +66,13 @@ public class WheelView extends LinearLayout {
         rebuildItems();
     }
 
-    public BaseWheelAdapter getViewAdapter() {
-        return adapter;
-    }
-
     public void setCyclic(boolean cyclic) {
         this.cyclic = cyclic;
         rebuildItems();
     }
 
-    public boolean isCyclic() {
-        return cyclic;
-    }
-
     public void addItemSelectedListener(OnItemSelectedListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeItemSelectedListener(OnItemSelectedListener listener) {
-        listeners.remove(listener);
     }
 
     public int getCurrentItem() {

@@ -152,7 +152,6 @@ public class DiscoveryTest {
 
     @Test
     public void aPostAppearsAtTheTopOfItsChannelAndACommentShowsInItsDetail() throws Exception {
-        start();
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
         assertTrue(waitFor(() -> digestTexts(list).contains("今天第一天进厂，流水线好快！")));
         login(list);
@@ -176,7 +175,10 @@ public class DiscoveryTest {
         detail.commentInput.setText("请问在哪个区？");
         detail.commentSubmitView.performClick();
         assertTrue(waitFor(() -> commentTexts(detail).contains("请问在哪个区？")));
-        assertEquals("1", detail.commentCountText);
+        // the channel list hears of it and counts the comment on the post's row
+        final LocalDigestInfo row = (LocalDigestInfo) firstDigest(list);
+        assertTrue(waitFor(() -> row.commentNum == 1));
+        assertEquals(1, square.post(postId).comments.size());
     }
 
     static Object firstDigest(ForumPostListActivity list) {
@@ -200,7 +202,6 @@ public class DiscoveryTest {
 
     @Test
     public void anEmptyPostIsRefusedByTheScreen() throws Exception {
-        start();
         int before = square.posts.size();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteOperationActivity.class);
         intent.putExtra("key_default_channel_id", "ch1");
@@ -215,7 +216,7 @@ public class DiscoveryTest {
 
     @Test
     public void aVoteIsCountedOnce() throws Exception {
-        login(start());
+        login(openChannel("ch2", "工资爆料"));
         final List<VoteInfo> answers = new ArrayList<VoteInfo>();
         String postId = null;
         for (DiscoveryHandlers.Post p : square.posts) {

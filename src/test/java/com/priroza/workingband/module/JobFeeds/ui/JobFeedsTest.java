@@ -221,4 +221,31 @@ public class JobFeedsTest {
         new PositionFilterListener(list).onSelected(new Region("技工", "0"), new Region("CNC", "0"));
         assertTrue(waitFor(() -> resultTitles(rows(list.adapter)).equals(Arrays.asList("CNC操作工"))));
     }
+
+    // Feedback on a job (the more-menu's report) is kept by the server once a day per user: the second one
+    // the same day is refused, and the screen says so.
+    @Test
+    public void aSecondFeedbackOnTheSameJobTheSameDayIsRefused() throws Exception {
+        JobFeedsFragment tab = startOnJobsTab();
+        for (int i = 0; i < tab.adapter.getCount(); i++) {
+            HomeData item = (HomeData) tab.adapter.getItem(i);
+            if (item.type == 2 && "五金仓库管理员".equals(item.jobSummary.getTitle())) {
+                tab.adapter.listener.onAction(2, item);
+            }
+        }
+        final JobDetailActivity detail = opened(tab.getActivity(), JobDetailActivity.class);
+        assertTrue(waitFor(() -> detail.jobInfo != null));
+        detail.findViewById(R.id.id_show_more).performClick();
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
+        detail.loadingDialog.reasonButton1.performClick();
+        detail.loadingDialog.reasonButton3.performClick();
+        assertTrue(waitFor(() -> "感谢您的热心反馈,我们将尽快核实".equals(ShadowToast.getTextOfLatestToast())));
+
+        // the dialog comes back with the same reason still chosen
+        detail.findViewById(R.id.id_show_more).performClick();
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
+        assertTrue(detail.loadingDialog.reasonButton1.isSelected());
+        detail.loadingDialog.reasonButton3.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(() -> "同一天内不能对同一个工作重复反馈".equals(ShadowToast.getTextOfLatestToast())));
+    }
 }

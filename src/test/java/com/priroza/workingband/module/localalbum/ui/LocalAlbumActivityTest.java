@@ -1,6 +1,8 @@
 package com.priroza.workingband.module.localalbum.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.view.View;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
+import com.priroza.workingband.module.widget.pictureflow.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -107,8 +110,8 @@ public class LocalAlbumActivityTest {
         }
     }
 
-    @Test
-    public void listsTheMediaStoreImagesAndReturnsThePickedOnes() {
+    /** Opens the album for at most two images and taps the two newest. */
+    private LocalAlbumActivity openAndPickTwo() {
         Intent intent = new Intent().putExtra("CameraUtil_INPUT_MAX", 2);
         ActivityController<LocalAlbumActivity> controller =
                 Robolectric.buildActivity(LocalAlbumActivity.class, intent).setup();
@@ -127,6 +130,12 @@ public class LocalAlbumActivityTest {
         View row = page.listView.getChildAt(0);
         row.findViewById(R.id.photo2).performClick();
         row.findViewById(R.id.photo3).performClick();
+        return activity;
+    }
+
+    @Test
+    public void listsTheMediaStoreImagesAndReturnsThePickedOnes() {
+        LocalAlbumActivity activity = openAndPickTwo();
         activity.findViewById(R.id.local_photo_ok).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -134,5 +143,20 @@ public class LocalAlbumActivityTest {
         assertEquals(2, picked.size());
         assertEquals(paths.get(2), ((LocalImageInfo) picked.get(0)).getPath());
         assertEquals(paths.get(1), ((LocalImageInfo) picked.get(1)).getPath());
+    }
+
+    @Test
+    public void previewPagesThroughThePickedImagesAndBackLeavesIt() {
+        LocalAlbumActivity activity = openAndPickTwo();
+        activity.findViewById(R.id.local_photo_prev).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.image_ViewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(activity.findViewById(R.id.image_ViewPager));
+        assertFalse(activity.isFinishing());
     }
 }

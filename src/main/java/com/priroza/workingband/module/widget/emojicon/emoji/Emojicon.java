@@ -18,10 +18,6 @@ public class Emojicon implements Serializable {
         return new Emojicon(new String(Character.toChars(codePoint)));
     }
 
-    public String getEmoji() {
-        return emoji;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Emojicon && emoji.equals(((Emojicon) o).emoji);

@@ -1,0 +1,50 @@
+package com.priroza.workingband.module.JobFeeds.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.baidu.location.BDLocation;
+import com.priroza.workingband.R;
+import com.priroza.workingband.module.widget.LocationService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The route screen plans a route from where the user is to the job's place: the map SDK knows no
+ * bus lines there, so the screen falls back to walking and shows that route's length.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationMapActivityTest {
+
+    @Test
+    public void routeToTheJobFallsBackToWalkingFromTheUsersPlace() {
+        Context app = RuntimeEnvironment.getApplication();
+        // The location device reports the user's fix to the app's location service.
+        BDLocation here = new BDLocation();
+        here.setLocType(BDLocation.TypeGpsLocation);
+        here.setLatitude(22.5330);
+        here.setLongitude(113.9300);
+        here.setAddress("广东省", "深圳市", "南山区", "广东省深圳市南山区");
+        LocationService.getInstance().locationListener.onReceiveLocation(here);
+
+        Intent intent = LocationMapActivity.newIntent(app, "电子厂", "福田区", 22.5410f, 114.0550f);
+        LocationMapActivity activity = Robolectric.buildActivity(LocationMapActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("没有查到合适的公交路线,为您转步行路线!", ShadowToast.getTextOfLatestToast());
+        // About 12.9 km in a straight line between the two points.
+        String summary = ((TextView) activity.findViewById(R.id.id_activity_location_map_route_detail_text))
+                .getText().toString();
+        assertTrue(summary, summary.endsWith("步行 12公里"));
+    }
+}
