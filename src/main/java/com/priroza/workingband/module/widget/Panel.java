@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.GestureDetector;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.priroza.workingband.ResourceIds;
@@ -255,5 +254,4 @@ public class Panel extends LinearLayout
         finishAnimation(open);
         return true;
     }
-
 }

@@ -12,9 +12,7 @@ import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.ListView;
 
-import com.priroza.backend.BackendServer;
 import com.priroza.backend.discovery.DiscoveryHandlers;
-import com.priroza.backend.mine.MineHandlers;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
@@ -31,7 +29,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,25 +43,11 @@ import org.robolectric.shadows.ShadowToast;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = DiscoveryTestApplication.class)
 public class DiscoveryTest {
-    static BackendServer server;
     static DiscoveryHandlers square;
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0, BackendServer.defaultDataFile());
-        MineHandlers.register(server);
-        square = DiscoveryHandlers.register(server);
-        System.setProperty("wns.debug.ip", server.getAddress());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.close();
-    }
-
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        square = DiscoveryBackend.start();
     }
 
     static boolean waitFor(Callable<Boolean> condition) throws Exception {
@@ -93,7 +76,7 @@ public class DiscoveryTest {
     }
 
     /** Logs the seeded QQ user 20001 in through the login screen, as a user does. */
-    static void login(android.app.Activity from) throws Exception {
+    public static void login(android.app.Activity from) throws Exception {
         if (GroupLoginManager.isLoggedIn()) {
             return;
         }

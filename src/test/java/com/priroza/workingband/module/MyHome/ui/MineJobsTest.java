@@ -181,6 +181,20 @@ public class MineJobsTest {
         waitFor(() -> again.findViewById(R.id.id_activity_mission_signed_num_layout).getVisibility() == android.view.View.VISIBLE);
     }
 
+    /** The credit mall opens once both the mall keys (209) and the user's points (207) came back. */
+    @Test
+    public void creditMallOpensWithTheSignedAddressAndThePoints() throws Exception {
+        final ToCreditActivity toCredit = open(ToCreditActivity.class);
+        waitFor(() -> shadowOf(toCredit).peekNextStartedActivity() != null);
+        Intent mall = shadowOf(toCredit).getNextStartedActivity();
+        assertEquals(com.priroza.workingband.module.creditmall.CreditActivity.class.getName(), mall.getComponent().getClassName());
+        android.net.Uri url = android.net.Uri.parse(mall.getStringExtra("url"));
+        assertEquals("20001", url.getQueryParameter("uid"));
+        assertTrue(url.getQueryParameter("credits").matches("\\d+"));
+        assertTrue(url.getQueryParameter("sign").length() == 32);
+        assertEquals(null, url.getQueryParameter("appSecret"));
+    }
+
     /** Job: an application to a job appears in my applications. */
     @Test
     public void appliedJobAppearsInMyApplications() throws Exception {

@@ -12,17 +12,15 @@ import android.webkit.WebView;
 import android.widget.Adapter;
 import android.widget.ListView;
 
-import com.priroza.backend.BackendServer;
-import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.Discovery.ui.DiscoveryBackend;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTestApplication;
 import com.priroza.workingband.module.game.info.RankItem;
 
 import java.net.URLEncoder;
 import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,23 +34,9 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 @Config(application = DiscoveryTestApplication.class)
 public class GameTest {
-    static BackendServer server;
-
     @BeforeClass
     public static void startBackend() throws Exception {
-        server = BackendServer.start(0, BackendServer.defaultDataFile());
-        DiscoveryHandlers.register(server);
-        System.setProperty("wns.debug.ip", server.getAddress());
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.close();
-    }
-
-    @org.junit.Before
-    public void log() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
+        DiscoveryBackend.start();
     }
 
     static boolean waitFor(Callable<Boolean> condition) throws Exception {
@@ -85,6 +69,8 @@ public class GameTest {
         intent.putExtra("key_game_url", "http://localhost/game/index.html");
         intent.putExtra("key_game_id", "game1");
         WBNormalGameWebActivity game = Robolectric.buildActivity(WBNormalGameWebActivity.class, intent).setup().get();
+        // results are kept per player: the seeded user 20001 plays
+        com.priroza.workingband.module.Discovery.ui.DiscoveryTest.login(game);
         // the game page ends a round: it opens its wbx:// link with the result
         WebView web = (WebView) game.findViewById(R.id.game_webview);
         String json = "{\"action\":\"game\",\"function\":\"commitResult\",\"callback\":\"cb\","

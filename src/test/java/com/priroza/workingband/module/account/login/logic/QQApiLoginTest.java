@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import com.priroza.workingband.common.GroupContext;
@@ -47,7 +48,7 @@ public class QQApiLoginTest {
         Intent result = results.get(0);
         assertTrue(result.getBooleanExtra(AuthConstants.authSucceed, false));
         // The QQ stand-in keeps the account and token it handed out in its own preferences.
-        android.content.SharedPreferences qq = activity.getSharedPreferences("qq_standin", Context.MODE_PRIVATE);
+        SharedPreferences qq = activity.getSharedPreferences("qq_standin", Context.MODE_PRIVATE);
         assertEquals(qq.getString("openid", null), result.getStringExtra(AuthConstants.authId));
         assertEquals(qq.getString("access_token", null), result.getStringExtra(AuthConstants.authToken));
         assertTrue(result.getLongExtra(AuthConstants.authExpireTime, 0) > 0);
