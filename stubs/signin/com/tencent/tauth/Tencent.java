@@ -43,7 +43,9 @@ public class Tencent {
 
     /** Signs in with the QQ account of this device; the listener gets openid, token and expiry. */
     public int login(Activity activity, String scope, final IUiListener listener) {
-        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        // The device is the one the login runs on: the activity's, else the one this was made for.
+        Context device = activity != null ? activity : context;
+        SharedPreferences prefs = device.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String openId = prefs.getString(KEY_OPENID, null);
         if (openId == null) {
             openId = randomHex(16);

@@ -16,20 +16,20 @@ final class ChannelClickListener implements DataCallback {
 
     @Override
     public final void onResult(final ChannelItemHolder holder) {
-        final int type = holder.channelInfo.location;
+        final int type = holder.channelInfo.channelType;
         // 8 is View.GONE, so the author view is hidden before the next screen opens.
         holder.authorView.setVisibility(8);
         Intent intent;
         if (type == 2) {
-            final String channelId = holder.channelInfo.type;
-            final String gameId = holder.channelInfo.status;
+            final String channelId = holder.channelInfo.channelId;
+            final String gameId = holder.channelInfo.extra;
             intent = new Intent(activity, WBGameInfoActivity.class);
             intent.putExtra("key_game_id", gameId);
             intent.putExtra("key_channel_id", channelId);
             activity.startActivityWithAnim(intent);
         }
         else {
-            final String channelId = holder.channelInfo.type;
+            final String channelId = holder.channelInfo.channelId;
             intent = new Intent(activity, ForumPostListActivity.class);
             intent.putExtra("channel_id", channelId);
             activity.startActivityWithAnim(intent);

@@ -13,9 +13,9 @@ public class MyWebView extends AppBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.active_webview);
         // The page URL comes from the "url" intent extra.
-        setOnBackListener(new WebViewBackListener(this));
+        setBackButton(new WebViewBackListener(this));
 
-        setHeaderTitle("");
+        setTitleText("");
         Intent intent = getIntent();
         String url = "";
         // Any failure finding the view or loading the URL closes the activity instead of showing a

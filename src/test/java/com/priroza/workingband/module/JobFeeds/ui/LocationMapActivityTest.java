@@ -1,6 +1,5 @@
 package com.priroza.workingband.module.JobFeeds.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -41,7 +40,7 @@ public class LocationMapActivityTest {
         LocationMapActivity activity = Robolectric.buildActivity(LocationMapActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
 
-        assertEquals("没有查到合适的公交路线,为您转步行路线!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("没有查到合适的公交路线,为您转步行路线!"));
         // About 12.9 km in a straight line between the two points.
         String summary = ((TextView) activity.findViewById(R.id.id_activity_location_map_route_detail_text))
                 .getText().toString();

@@ -65,15 +65,20 @@ public class MineJobsTest {
 
     @Before
     public void logIn() throws Exception {
+        // a session left open by an earlier test class (same JVM) still talks to that class's server
+        com.priroza.wbx.session.SessionManager.getInstance().setDebugServer(server.getAddress());
+        com.priroza.wbx.session.SessionManager.getInstance().resetSession();
         loginWithQq("qq-openid-20001");
         // the profile the screens start from (what the login screen asks for after a login)
+        final BusinessResult[] answer = new BusinessResult[1];
         for (int attempt = 0; attempt < 3 && ProfileService.getCurrentProfile() == null; attempt++) {
-            final boolean[] answered = new boolean[1];
+            answer[0] = null;
             ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
-                    new BusinessCallback() { public void onResult(BusinessResult r) { answered[0] = true; } });
-            waitFor(() -> answered[0]);
+                    new BusinessCallback() { public void onResult(BusinessResult r) { answer[0] = r; } });
+            waitFor(() -> answer[0] != null);
         }
-        assertTrue(ProfileService.getCurrentProfile() != null);
+        assertTrue(answer[0] == null ? "" : answer[0].getInt("_biz_result_code") + " " + answer[0].getString("_biz_result_msg")
+                + " uid " + CurrentUser.getCurrentUserId(), ProfileService.getCurrentProfile() != null);
         assertEquals("20001", CurrentUser.getCurrentUserId());
     }
 

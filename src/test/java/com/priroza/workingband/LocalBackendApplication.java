@@ -1,0 +1,48 @@
+package com.priroza.workingband;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.priroza.backend.BackendServer;
+import com.priroza.backend.chat.ChatHandlers;
+import com.priroza.backend.mine.MineHandlers;
+import com.priroza.wbx.service.WbxMain;
+
+import org.robolectric.Robolectric;
+
+/**
+ * The real AppApplication, started against the backend replacement: one server for the whole test
+ * run (the wbx service keeps its session in statics, so every test must talk to the same address),
+ * pointed at through wns.debug.ip, and the wbx Service made bindable first (under Robolectric a
+ * bindService() reaches a Service only when its component is mapped to a binder; AppApplication
+ * binds WbxMain in onCreate).
+ */
+public class LocalBackendApplication extends AppApplication {
+
+    private static BackendServer server;
+
+    static synchronized BackendServer backend() {
+        if (server == null) {
+            try {
+                server = BackendServer.start(0, BackendServer.defaultDataFile());
+                ChatHandlers.register(server);
+                MineHandlers.register(server);
+            } catch (Exception e) {
+                throw new IllegalStateException("backend replacement did not start", e);
+            }
+        }
+        System.setProperty("wns.debug.ip", server.getAddress());
+        return server;
+    }
+
+    @Override
+    public void onCreate() {
+        backend();
+        WbxMain service = Robolectric.setupService(WbxMain.class);
+        shadowOf(this).setComponentNameAndServiceForBindService(
+                new ComponentName(this, "com.priroza.wbx.service.WbxMain"), service.onBind(new Intent()));
+        super.onCreate();
+    }
+}

@@ -1,0 +1,85 @@
+package com.priroza.workingband.module.account.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.utility.CurrentUser;
+import com.tencent.component.account.login.LoginBasic;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = com.priroza.workingband.LocalBackendApplication.class)
+public class AuthActivityTest {
+
+    @Before public void qqInstalled() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+    }
+
+    private static void qqAccount(String openId) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", openId).commit();
+    }
+
+    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    @Test public void qqLoginEndsLoggedInWithTheBackendProfile() throws Exception {
+        qqAccount("qq-openid-20001");   // user.20001 of stubs/backend/backend-data.txt
+        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        activity.findViewById(R.id.QQAuthButton).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertEquals(LoginManager$LoginStatus.LOGIN_SUCCEED, GroupContext.getLoginManager().status);
+        assertTrue(GroupLoginManager.isLoggedIn());
+        assertEquals("20001", CurrentUser.getCurrentUserId());
+        waitFor(() -> ProfileService.getCurrentProfile() != null);
+        assertEquals("Zhang Wei", CurrentUser.getCurrentNickName());
+        // back to the main screen
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals("com.priroza.workingband.module.MainFrameWork.MainActivity",
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void logoutEndsTheLogin() throws Exception {
+        qqAccount("qq-openid-20001");
+        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        activity.findViewById(R.id.QQAuthButton).performClick();
+        waitFor(() -> GroupLoginManager.isLoggedIn());
+        assertTrue(GroupLoginManager.isLoggedIn());
+
+        // what the settings screen's logout does
+        LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
+        args.id = GroupContext.getAccountManager().getActiveAccountId();
+        args.getExtras().putBoolean("fast_logout", false);
+        args.getExtras().putBoolean("auto_re_login", false);
+        args.getExtras().putBoolean("remember_token", false);
+        GroupContext.getLoginManager().startLogout(args, null);
+        waitFor(() -> !GroupLoginManager.isLoggedIn());
+
+        assertTrue(!GroupLoginManager.isLoggedIn());
+        assertEquals(LoginManager$LoginStatus.NOT_LOGIN, GroupContext.getLoginManager().status);
+    }
+}
