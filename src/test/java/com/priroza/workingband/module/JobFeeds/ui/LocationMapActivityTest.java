@@ -35,6 +35,11 @@ public class LocationMapActivityTest {
         here.setLongitude(113.9300);
         here.setAddress("广东省", "深圳市", "南山区", "广东省深圳市南山区");
         LocationService.getInstance().locationListener.onReceiveLocation(here);
+        // the device's own fix is the same place, so a locating started meanwhile finds it too
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(22.5330);
+        fix.setLongitude(113.9300);
+        org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
 
         Intent intent = LocationMapActivity.newIntent(app, "电子厂", "福田区", 22.5410f, 114.0550f);
         LocationMapActivity activity = Robolectric.buildActivity(LocationMapActivity.class, intent).setup().get();
