@@ -56,7 +56,8 @@ import javax.crypto.spec.SecretKeySpec;
  * Upstream/Downstream protobuf.
  * <p>
  * Commands: wbx.handshake, wbx.loginnouin (new anonymous user and B2 ticket), wbx.loginwithuin
- * (QQ openid / WeChat code; the user is found or created, BizCode 1 when created), wbx.pushregister,
+ * (QQ openid / WeChat code; the user is found or created, BizCode 1 when created; a refused one gets
+ * the WbxCode its seed line names), wbx.pushregister,
  * wbx.heartbeat (carries the pushes held for the uin), wbx.loginoff, wbx.ping (empty reply),
  * wns.pushrsp (no reply), and "WBX.&lt;cmd&gt;" business requests handed to the handler registered
  * for cmd. A B2 request whose ticket the server does not know gets WbxCode 1065 (the client then
@@ -378,7 +379,10 @@ public final class BackendServer {
 		return error(seq, cmd, WBX_CODE_NO_HANDLER);
 	}
 
-	/** A QQ (openid and access token) or WeChat (code) login: the user is found or created. */
+	/**
+	 * A QQ (openid and access token) or WeChat (code) login: the user is found or created, or the
+	 * login is refused with the seeded WbxCode.
+	 */
 	private CloudProtocol$Downstream loginWithUin(int seq, String cmd, byte[] busi) throws IOException {
 		CloudProtocol$CloudCmdLoginWithUinReq req = CloudProtocol$CloudCmdLoginWithUinReq.parseFrom(busi);
 		int type = req.getLoginType();
@@ -395,6 +399,11 @@ public final class BackendServer {
 			authType = 2;
 		} else {
 			return error(seq, cmd, WBX_CODE_BAD_REQUEST);
+		}
+		int refused = store.refusal(type, credential);
+		if (refused != 0) {
+			// A refused account (seed "login.refused.*"): the code alone, the client has the text.
+			return error(seq, cmd, refused);
 		}
 		boolean[] created = new boolean[1];
 		BackendStore.User user = store.userFor(type, credential, created);

@@ -145,6 +145,15 @@ public final class BackendStore {
 	}
 
 	/**
+	 * The WbxCode the server refuses a QQ openid / WeChat code with (seed line
+	 * "login.refused.&lt;login type&gt;.&lt;openid or code&gt;=&lt;WbxCode&gt;"), or 0 when it is not refused.
+	 */
+	public synchronized int refusal(int loginType, String credential) {
+		String code = values.get("login.refused." + loginType + "." + credential);
+		return code == null ? 0 : Integer.parseInt(code);
+	}
+
+	/**
 	 * The user of a QQ openid or WeChat code; created when unknown (created[0] tells which).
 	 */
 	public synchronized User userFor(int loginType, String credential, boolean[] created) {

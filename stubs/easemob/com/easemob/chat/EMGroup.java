@@ -52,6 +52,16 @@ public class EMGroup {
         return copy;
     }
 
+    /** Takes another copy's name, owner, description and members. */
+    synchronized void update(EMGroup other) {
+        EMGroup fresh = other.copy();
+        groupName = fresh.groupName;
+        owner = fresh.owner;
+        description = fresh.description;
+        members.clear();
+        members.addAll(fresh.members);
+    }
+
     synchronized void addMember(String user) {
         if (!members.contains(user)) {
             members.add(user);

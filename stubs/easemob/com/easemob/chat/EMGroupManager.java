@@ -31,9 +31,15 @@ public class EMGroupManager {
         return group;
     }
 
+    /** Caches the group; a group already cached is updated in place, so those who hold it see the change. */
     public void createOrUpdateLocalGroup(EMGroup group) {
         if (group != null) {
-            EMChatManager.getInstance().account().localGroups.put(group.getGroupId(), group);
+            EMGroup cached = EMChatManager.getInstance().account().localGroups.get(group.getGroupId());
+            if (cached != null && cached != group) {
+                cached.update(group);
+            } else {
+                EMChatManager.getInstance().account().localGroups.put(group.getGroupId(), group);
+            }
         }
     }
 

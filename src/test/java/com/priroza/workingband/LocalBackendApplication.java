@@ -7,6 +7,7 @@ import android.content.Intent;
 
 import com.priroza.backend.BackendServer;
 import com.priroza.backend.chat.ChatHandlers;
+import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.mine.MineHandlers;
 import com.priroza.wbx.service.WbxMain;
 
@@ -29,6 +30,7 @@ public class LocalBackendApplication extends AppApplication {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
                 ChatHandlers.register(server);
                 MineHandlers.register(server);
+                DiscoveryHandlers.register(server);
             } catch (Exception e) {
                 throw new IllegalStateException("backend replacement did not start", e);
             }
@@ -39,6 +41,9 @@ public class LocalBackendApplication extends AppApplication {
 
     @Override
     public void onCreate() {
+        // Android names the main process after the package when the manifest names none; Robolectric
+        // leaves it null, and AppApplication would then skip its main-process start (client, login).
+        getApplicationInfo().processName = getPackageName();
         backend();
         WbxMain service = Robolectric.setupService(WbxMain.class);
         shadowOf(this).setComponentNameAndServiceForBindService(

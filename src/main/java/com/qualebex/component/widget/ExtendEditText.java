@@ -43,11 +43,11 @@ public class ExtendEditText
     if ((context == null) || (attrs == null)) {
       return;
     }
-    TypedArray array = context.obtainStyledAttributes(attrs, Styleable.ExtendEditText);
-    setClearFocusOnBack(array.getBoolean(Styleable.ExtendEditText_clearFocusOnBack, false));
+    TypedArray array = context.obtainStyledAttributes(attrs, StyleableResourceIds.ExtendEditText);
+    setClearFocusOnBack(array.getBoolean(StyleableResourceIds.ExtendEditText_clearFocusOnBack, false));
     // A negative maxLength leaves the existing filters untouched, so -1 here means the attribute
     // was not set and no length cap is installed.
-    setMaxLength(array.getInteger(Styleable.ExtendEditText_android_maxLength, -1));
+    setMaxLength(array.getInteger(StyleableResourceIds.ExtendEditText_android_maxLength, -1));
     array.recycle();
   }
   

@@ -10,7 +10,7 @@ final class RegisterArgsCreator implements Parcelable.Creator
   {
     // Fields are read in the exact order the matching writer must have written them: primary,
     // secondary, then the extras bundle.
-    RegisterBasic$RegisterArgs localRegisterArgs = new RegisterBasic$RegisterArgs();
+    RegisterBasic.RegisterArgs localRegisterArgs = new RegisterBasic.RegisterArgs();
     localRegisterArgs.primary = paramParcel.readString();
     localRegisterArgs.secondary = paramParcel.readString();
     localRegisterArgs.extras = paramParcel.readBundle();
@@ -20,6 +20,6 @@ final class RegisterArgsCreator implements Parcelable.Creator
   @Override
   public final Object[] newArray(int paramInt)
   {
-    return new RegisterBasic$RegisterArgs[paramInt];
+    return new RegisterBasic.RegisterArgs[paramInt];
   }
 }

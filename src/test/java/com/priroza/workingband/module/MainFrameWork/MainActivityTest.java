@@ -4,12 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
 import com.priroza.workingband.AppApplication;
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.ui.ConversationFragment;
 import com.priroza.workingband.module.Discovery.ui.ForumFragment;
 import com.priroza.workingband.module.JobFeeds.ui.JobFeedsFragment;
 import com.priroza.workingband.module.MyHome.ui.MineFragment;
 import com.priroza.workingband.prefs.AppFlagPrefs;
+import com.tencent.component.account.login.LoginManager$LoginStatus;
 
 
 import org.junit.Test;
@@ -53,13 +62,45 @@ public class MainActivityTest {
 
     @Test
     public void versionCheckIsAnsweredByTheBackend() throws Exception {
+        // after the anonymous login at start: a request sent before it is answered 533 (no servant yet)
+        long end = System.currentTimeMillis() + 20000;
+        while (GroupContext.getLoginManager().status != LoginManager$LoginStatus.LOGIN_SUCCEED
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
         Robolectric.buildActivity(MainActivity.class).setup().get();
         // MainActivity stores the boot photo fields of every CheckVersion answer (case 114).
-        long end = System.currentTimeMillis() + 20000;
         while (AppFlagPrefs.getString2("login_url", null) == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
         }
         assertNotNull(AppFlagPrefs.getString2("login_url", null));
+    }
+
+    @Test
+    public void jobsTabShowsTheBackendsJobsOnScreen() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) ((WorkingPullToRefreshListView) activity.findViewById(R.id.id_fragment_home_pull))
+                .getRefreshableView();
+        // a row laid out on the screen, not only an item in the adapter (job 1001_1 of backend-data.txt)
+        long end = System.currentTimeMillis() + 20000;
+        while (!shows(list, "手机装配普工") && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        assertTrue(shows(list, "手机装配普工"));
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
+            return v.getHeight() > 0;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

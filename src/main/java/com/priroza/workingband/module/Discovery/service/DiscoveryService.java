@@ -27,9 +27,14 @@ import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.model.SquareMainPage;
 import com.priroza.workingband.module.Discovery.model.VoteInfo;
 import com.priroza.workingband.module.Discovery.model.ZoneNearbyGroupChatData;
+import com.priroza.workingband.module.MyHome.service.request.QueryGroupChatListRequest;
+import com.priroza.workingband.module.Discovery.model.ZoneNearbyGroupChatData$NearbyItemType;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.module.Discovery.service.request.AddAttentionRequest;
 import com.priroza.workingband.module.Discovery.service.request.AddCommentRequest;
 import com.priroza.workingband.module.Discovery.service.request.AddFavourRequest;
+import com.priroza.workingband.module.utility.CurrentUser;
+import com.priroza.workingband.module.Discovery.service.request.AddShareRequest;
 import com.priroza.workingband.module.Discovery.service.request.AddMainContentRequest;
 import com.priroza.workingband.module.Discovery.service.request.DelPostRequest;
 import com.priroza.workingband.module.Discovery.service.request.EditHelpCommitRequest;
@@ -283,6 +288,11 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 break;
             // Ids 29 (first load) and 30 (load more) share one unpacking path. They differ only in
             // the flag passed when the request is built.
+            case 37:
+                if (pair != null && pair.response != null && pair.response.data != null) {
+                    businessResult.put("_biz_data", pair.response.data);
+                }
+                break;
             case 29:
             case 30:
                 if ((pair != null) && (null != pair.response) && (null != pair.response.data)) {
@@ -598,6 +608,16 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         task.execute(this);
     }
 
+    /**
+     * Groups or people around a place (QueryNearBy, id 37); the answer comes back as it is.
+     */
+    public final void requestQueryNearBy(CloudServiceComm$POI poi, float accurateDistance, ZoneNearbyGroupChatData$NearbyItemType type, BusinessCallback callback) {
+        QueryGroupChatListRequest request = new QueryGroupChatListRequest(poi, accurateDistance, type);
+        WorkingRequestTask task = new WorkingRequestTask(37, request, callback);
+        task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+        task.execute(this);
+    }
+
     public final void requestQuerySquareHome(String reqId, boolean isForward, int nums, LocationData loc, int dis, BusinessCallback callback) {
         QuerySquareHomeRequest request = new QuerySquareHomeRequest(reqId, isForward, nums, loc, dis);
         WorkingRequestTask task = new WorkingRequestTask(34, request, callback);
@@ -713,6 +733,25 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
         Logger.log("DiscoveryService", "start requestAddFavour");
         AddFavourRequest request = new AddFavourRequest(strContentId);
         WorkingRequestTask task = new WorkingRequestTask(6, request, callback);
+        task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+        task.execute(this);
+    }
+
+    public final void requestAddFavour(String strContentId, boolean isFavour, BusinessCallback callback) {
+        Logger.log("DiscoveryService", "start requestAddFavour");
+        AddFavourRequest request = new AddFavourRequest(strContentId, isFavour);
+        WorkingRequestTask task = new WorkingRequestTask(6, request, callback);
+        task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
+        task.execute(this);
+    }
+
+    /**
+     * Counts one share of the content (AddShareNewsNum); the answer has no body.
+     */
+    public final void requestAddShare(String contentId, String dst, BusinessCallback callback) {
+        Logger.log("DiscoveryService", "start requestAddShare");
+        AddShareRequest request = new AddShareRequest(CurrentUser.getCurrentUserId(), contentId, dst);
+        WorkingRequestTask task = new WorkingRequestTask(10, request, callback);
         task.mPriority = WorkingRequestTask.PRIORITY_NORMAL;
         task.execute(this);
     }

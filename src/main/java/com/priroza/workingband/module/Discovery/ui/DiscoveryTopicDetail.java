@@ -28,18 +28,20 @@ import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.LoadMoreListener;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.Discovery.model.AddCommentResult;
-import com.priroza.workingband.module.Discovery.service.DiscoveryForumService;
+import com.priroza.workingband.module.AllMessage.model.CommentList;
+import com.priroza.workingband.module.AllMessage.model.MessageItem;
+import com.priroza.workingband.module.Discovery.model.DiscoveryTag;
+import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.Discovery.service.request.AddCommentRequest;
 import com.priroza.workingband.module.Discovery.service.request.AddFavourRequest;
 import com.priroza.workingband.module.Discovery.service.request.DelCommentRequest;
-import com.priroza.workingband.module.MyHome.service.MyHomeService;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.account.GroupAccount;
 import com.priroza.workingband.module.account.login.logic.QQApi;
-import com.priroza.workingband.module.utility.ClientInfo;
+import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.utility.TopicStateCache;
 import com.priroza.workingband.module.utility.ViewHelper;
-import com.priroza.workingband.module.widget.ConfirmDialog;
+import com.priroza.workingband.module.widget.dialog.AlertDialog2;
 import com.priroza.workingband.protocol.CloudServiceNews;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
 import com.qualebex.component.widget.PullToRefreshBase;
@@ -70,7 +72,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     private static String defaultImageUrl = "http://static.example/beta0.1/logo.jpg";
     /** 服务 */
-    DiscoveryForumService discoveryService = (DiscoveryForumService) GroupContext.getBusinessService(DiscoveryForumService.class);
+    DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
     /** adapter */
     TopicDetailAdapter adapter;
     /** 评论列表 */
@@ -108,6 +110,10 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     AlertDialog shareDialog;
 
+    private void showToast(String text) {
+        com.tencent.component.utils.ToastUtil.show(this, text);
+    }
+
     /** 带上是否改变过的结果后关闭界面 */
     static void finishWithResult(DiscoveryTopicDetail detail) {
         // Reuses the launching intent so its original extras travel back with the MODIFY flag to
@@ -127,12 +133,12 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
         // Shows a loading layout first; the real detail layout is only inflated once the first
         // detail result (case 3) arrives.
         setContentView(R.layout.loading);
-        setHeaderTitle("详情");
-        setOnBackListener(new LoadingBackListener(this));
-        showLoading();
+        setTitleText("详情");
+        setBackButton(new LoadingBackListener(this));
+        showProgressDialog("正在加载");
         // The result comes back through onBusinessResult with mId 3, where contentLoaded switches
         // the layout.
-        discoveryService.queryTopicDetail(topicId, this);
+        discoveryService.requestQueryMainContent(topicId, this);
     }
 
     /**
@@ -239,15 +245,15 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     // Empty comment ID here; the server-assigned ID replaces it when the comment
                     // is inserted locally in case 5.
                     builder.setCommentID("");
-                    builder.setUserID(ClientInfo.getUserId());
-                    builder.setNickName(ClientInfo.getNickName());
+                    builder.setUserID(CurrentUser.getCurrentUserId());
+                    builder.setNickName(CurrentUser.getCurrentNickName());
                     builder.setCommentInfo(commentInput.getText().toString());
-                    builder.setUserLogo(ClientInfo.getUserLogo());
+                    builder.setUserLogo(CurrentUser.getCurrentLogo());
                     SimpleDateFormat dateformat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                     builder.setUpdateTime(dateformat.format(new Date()));
                     // The third argument is passed as 0; the request object is read back from the
                     // result in case 5 to rebuild the comment.
-                    discoveryService.addComment(topicId, builder.build(), 0, this);
+                    discoveryService.requestAddComment(topicId, builder.build(), 0, this);
                     Dialog dialog = (Dialog) v.getTag();
                     dialog.dismiss();
                 }
@@ -309,9 +315,9 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 // commentId field.
                 String commentId = (String) v.getTag();
                 DeleteCommentClickListener listener = new DeleteCommentClickListener(this, commentId, this);
-                ConfirmDialog dialog3 = createConfirmDialog();
-                dialog3.setTitleText("");
-                dialog3.setContent("确认删除这条评论么?", "");
+                AlertDialog2 dialog3 = getCommonDialog();
+                dialog3.setHeader("");
+                dialog3.setContents("确认删除这条评论么?", "");
                 dialog3.setButtons("取消", "确认", listener);
                 dialog3.show();
                 break;
@@ -319,7 +325,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     }
 
     @Override
-    public final void onBusinessResult(BusinessResult result) {
+    protected final void handleBusinessResult(BusinessResult result) {
         // Load-more is enabled only when a page looks full, see case 4.
         boolean enableLoadmore = false;
         boolean bSuccess = true;
@@ -327,7 +333,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             // 详情的返回
             case 3:
 
-                hideLoading();
+                dismissProgressDialog();
                 // Any non-zero business code is a failure; the loading layout stays in place if
                 // this is the first load.
                 if (0 != result.getInt("_biz_result_code")) {
@@ -343,19 +349,19 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 if (!contentLoaded) {
                     contentLoaded = true;
                     setContentView(R.layout.discovery_topic_detail);
-                    setHeaderTitle("详情");
-                    setOnBackListener(new TopicBackListener(this));
+                    setTitleText("详情");
+                    setBackButton(new TopicBackListener(this));
                     pullToRefreshListView = (WorkingPullToRefreshListView) findViewById(R.id.id_fragment_discovery_topic_detail_main_text);
                     pullToRefreshListView.setLoadMoreTextNoMore("已加载全部评论");
                     pullToRefreshListView.setOnRefreshListener(this);
                     ((ListView) pullToRefreshListView.getRefreshableView()).setSelector(new ColorDrawable(0));
                     adapter = new TopicDetailAdapter(this);
                     ((ListView) pullToRefreshListView.getRefreshableView()).setAdapter(adapter);
-                    setClickListener(R.id.id_fragment_discovery_topic_comment, this);
-                    setClickListener(R.id.id_fragment_discovery_topic_comment_entrance, this);
-                    setClickListener(R.id.id_fragment_discovery_topic_like, this);
+                    setClickListenerById(R.id.id_fragment_discovery_topic_comment, this);
+                    setClickListenerById(R.id.id_fragment_discovery_topic_comment_entrance, this);
+                    setClickListenerById(R.id.id_fragment_discovery_topic_like, this);
                     likeIcon = (ImageView) findViewById(R.id.id_fragment_discovery_topic_like_icon);
-                    setClickListener(R.id.id_fragment_discovery_topic_share, this);
+                    setClickListenerById(R.id.id_fragment_discovery_topic_share, this);
                 }
 
                 // Item 0 is always mainContent; comments follow from index 1, which cases 4, 5 and
@@ -376,7 +382,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                     ((WorkingPullToRefreshListView) pullToRefreshListView).setHasMoreInitially(true);
                     // Starts from comment ID "0" as a refresh, so case 4 keeps item 0 and drops
                     // the old comments.
-                    discoveryService.queryComments(mainContent.getContentID(), "0", true, this);
+                    discoveryService.requestQueryCommentList(mainContent.getContentID(), "0", true, this);
                 } else {
                     pullToRefreshListView.completeLoadMore(false, null);
                 }
@@ -393,7 +399,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 // Cursor for the next page, used by onLoadMore.
                 lastCommentId = result.getString("key_last_id");
                 boolean isRefresh = result.getBoolean("key_request_type", false);
-                com.priroza.workingband.module.AllMessage.model.CommentListData data = (com.priroza.workingband.module.AllMessage.model.CommentListData) result.getObject("_biz_data");
+                CommentList data = (CommentList) result.getObject("_biz_data");
                 if (isRefresh) {
                     // On refresh only the main content row is kept; assumes items is not empty.
                     Object obj = items.get(0);
@@ -423,25 +429,25 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 // Failure covers a null result, a non-zero code, missing data or data of the wrong
                 // type.
                 if (null == result || 0 != result.getInt("_biz_result_code") || null == (object = result.getObject("_biz_data"))
-                        || !(object instanceof AddCommentResult)) {
+                        || !(object instanceof DiscoveryTag)) {
                     bSuccess = false;
                 } else {
                     // 评论成功
-                    AddCommentResult comment = (AddCommentResult) object;
+                    DiscoveryTag comment = (DiscoveryTag) object;
                     modified = true;
                     TopicStateCache.setModified(commentId, modified);
                     AddCommentRequest request = (AddCommentRequest) result.getObject("request");
-                    CloudServiceBasicStruct$Comment$Builder builder = CloudServiceBasicStruct$Comment.newBuilder();
-                    builder.setCommentID(comment.commentId);
-                    builder.setUserID(request.mAddComment.getCommentInfo().getUserID());
-                    builder.setNickName(request.mAddComment.getCommentInfo().getNickName());
-                    builder.setCommentInfo(request.mAddComment.getCommentInfo().getCommentInfo());
-                    builder.setUpdateTime(request.mAddComment.getCommentInfo().getUpdateTime());
-                    builder.setUserLogo(request.mAddComment.getCommentInfo().getUserLogo());
+                    MessageItem builder = new MessageItem();
+                    builder.commentId = comment.name;
+                    builder.userId = request.mAddComment.getCommentInfo().getUserID();
+                    builder.nickName = request.mAddComment.getCommentInfo().getNickName();
+                    builder.commentInfo = request.mAddComment.getCommentInfo().getCommentInfo();
+                    builder.updateTime = request.mAddComment.getCommentInfo().getUpdateTime();
+                    builder.userLogo = request.mAddComment.getCommentInfo().getUserLogo();
                     // New comments go at index 1, directly below the main content, so the newest
                     // appears first.
                     if (items.size() > 0) {
-                        items.add(1, builder.build());
+                        items.add(1, builder);
                         adapter.setItems(items);
                     }
                     adapter.notifyDataSetChanged();
@@ -491,8 +497,8 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 DelCommentRequest delcommentRequest = (DelCommentRequest) result.getObject("request");
                 // Starts at 1 to skip the main content row; stops after the first match.
                 for (int index = 1; index < items.size(); ++index) {
-                    CloudServiceBasicStruct$Comment comment = (CloudServiceBasicStruct$Comment) items.get(index);
-                    if (null != comment && delcommentRequest.matchesCommentId(comment.getCommentID())) {
+                    MessageItem comment = (MessageItem) items.get(index);
+                    if (null != comment && delcommentRequest.matchesCommentId(comment.commentId)) {
                         items.remove(index);
                         // Only the main content remains, so load-more is turned off.
                         if (items.size() == 1) {
@@ -512,16 +518,16 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     }
 
     @Override
-    public final boolean onLoadMore() {
+    public final boolean canLoadMore() {
         com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onLoadMore");
         // Pages from lastCommentId as a non-refresh request, so case 4 appends.
-        discoveryService.queryComments(topicId, lastCommentId, false, this);
+        discoveryService.requestQueryCommentList(topicId, lastCommentId, false, this);
         // Returns false; the list is completed later through setLoadMoreComplete in case 4.
         return false;
     }
 
     @Override
-    public final void onLoadMoreComplete() {
+    public final void onLoadMore() {
         com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onLoadMoreComplete");
     }
 
@@ -531,9 +537,9 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
         // Ignores pulls until the first detail load has replaced the loading layout.
         if (contentLoaded) {
             com.tencent.component.utils.Logger.e("DiscoveryTopicDetail", "onRefresh");
-            showLoading();
+            showProgressDialog("正在加载");
             pullToRefreshListView.setRefreshing(true);
-            discoveryService.queryTopicDetail(topicId, this);
+            discoveryService.requestQueryMainContent(topicId, this);
         }
     }
 
@@ -554,7 +560,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             } else {
                 userAction = 2;
             }
-            discoveryService.addFavour(topicId, isLike, this);
+            discoveryService.requestAddFavour(topicId, isLike, this);
 
             if (null == interactionLikeIcon) {
                 interactionLikeIcon = (ImageView) findViewById(R.id.id_fragment_discovery_topic_interaction_like_icon);
@@ -569,7 +575,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     public void onComplete(Object arg0) {
         // Callback from the QQ share UI on success; the share is recorded and counted here as well
         // as in onClickShare.
-        discoveryService.addShare(topicId, "QQ", this);
+        discoveryService.requestAddShare(topicId, "QQ", this);
         showToast("总算回来了 。。。。。");
         shareCount = shareCount + 1;
         setCountText(R.id.id_fragment_discovery_topic_share_num, shareCount);
@@ -618,7 +624,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 QQApi.shareToQzone(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
                         mainContent.getSourceURL(), this);
             }
-            discoveryService.addShare(topicId, "QQ", this);
+            discoveryService.requestAddShare(topicId, "QQ", this);
             shareCount = shareCount + 1;
             setCountText(R.id.id_fragment_discovery_topic_share_num, shareCount);
         } else {
@@ -635,8 +641,8 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 10010 with RESULT_OK reloads the current user's info.
         if ((requestCode == 10010) && resultCode == RESULT_OK) {
-            MyHomeService myHomeService = (MyHomeService) GroupContext.getBusinessService(MyHomeService.class);
-            myHomeService.queryUserInfo(ClientInfo.getUserId(), this);
+            ProfileService myHomeService = (ProfileService) GroupContext.getBusinessService(ProfileService.class);
+            myHomeService.requestQueryProfile(CurrentUser.getCurrentUserId(), this);
         }
     }
 }

@@ -28,10 +28,10 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
     // 定位完成后创建群聊和个人两个页面
     static void initPages(NearbyGroupChatListActivity activity) {
         if (activity.poi == null) {
-            activity.showToast("当前定位失败,请稍候重试！");
+            com.tencent.component.utils.ToastUtil.show(activity, "当前定位失败,请稍候重试！");
             activity.finish();
         } else {
-            activity.pagerAdapter = new NearbyGroupChatPagerAdapter(activity, activity.fragmentManager);
+            activity.pagerAdapter = new NearbyGroupChatPagerAdapter(activity, activity.getSupportFragmentManager());
             activity.pages = new ArrayList();
             // Page order matters: index 0 is groups and index 1 is individuals, matching the left
             // and right tabs and onClick.
@@ -47,7 +47,7 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_nearby_group_chat_list_tab);
-        setTitleBarListener(new NearbyTitleBarListener(this));
+        setBackButton(new NearbyTitleBarListener(this));
 
         pager = (ViewPager) findViewById(R.id.id_activity_nearby_group_view_page);
         pager.setOnPageChangeListener(this);
@@ -60,7 +60,7 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
         rightTab.setSelected(false);
         rightTab.setOnClickListener(this);
 
-        showLoadingDialog("获取位置信息");
+        showProgressDialog("获取位置信息");
         // Location is fetched off the main thread, and the loading dialog covers the wait until
         // the pages exist.
         new Thread(new LocationRequestTask(this)).start();

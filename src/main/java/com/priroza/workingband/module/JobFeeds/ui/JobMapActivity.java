@@ -244,9 +244,10 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         // onBeforeExit, here and in onUIRefresh, is expected to end with onAfterLoad, either from
         // initMap or from result 113.
         onBeforeExit();
+        initMap();
         
-        // The map is initialised after a 400 ms delay on the main looper rather than straight away
-        // inside onCreate.
+        // The map is moved to the current location once more after a 400 ms delay on the main
+        // looper.
         handler.postDelayed(new DelayedLocateRunnable(this), 400);
     }
 

@@ -43,7 +43,7 @@ public class SingleChatttingActivity extends ChattingBaseActivity {
         initConversation();
 
         if (!TextUtils.isEmpty(nickName)) {
-            sendText(nickName);
+            showTitleUser(nickName);
         }
         
         dismissProgressDialog();
@@ -52,7 +52,7 @@ public class SingleChatttingActivity extends ChattingBaseActivity {
     /**
      * Posts the lookup to the UI thread, so callers on any thread may use it.
      */
-    final void sendText(String param) {
+    final void showTitleUser(String param) {
     	runOnUiThread(new DelayedUserLookup(this, param));
     }
     

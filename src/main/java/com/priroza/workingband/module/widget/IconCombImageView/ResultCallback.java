@@ -2,8 +2,6 @@ package com.priroza.workingband.module.widget.IconCombImageView;
 
 import android.graphics.Bitmap;
 
-import com.priroza.workingband.module.utility.BackgroundTaskRunner;
-
 final class ResultCallback implements ComposeCallback
 {
     final IconCombImageView owner;
@@ -20,7 +18,7 @@ final class ResultCallback implements ComposeCallback
         // task, not set from the worker thread.
         if (bitmap != null)
         {
-            BackgroundTaskRunner.post(new SetBitmapTask(this, bitmap));
+            owner.post(new SetBitmapTask(this, bitmap));
         }
     }
 }

@@ -3,12 +3,12 @@ package com.tencent.component.cache.image.bitmap;
 import android.content.res.Resources;
 import android.graphics.drawable.BitmapDrawable;
 
-import com.tencent.component.graphics.drawable.FrameAnimationDrawable;
+import com.tencent.component.graphics.drawable.SizedAnimationDrawable;
 
 import java.util.Iterator;
 import java.util.List;
 
-final class AnimatedFramesDrawable extends FrameAnimationDrawable
+final class AnimatedFramesDrawable extends SizedAnimationDrawable
 {
   private final Resources resources;
   private final AnimatedFramesValue frameSource;

@@ -2,7 +2,13 @@ package com.priroza.workingband.module.Discovery.ui;
 
 import com.priroza.backend.BackendServer;
 import com.priroza.backend.discovery.DiscoveryHandlers;
+import com.priroza.backend.discovery.ObjectStore;
+import com.priroza.backend.mine.MineBackend;
 import com.priroza.backend.mine.MineHandlers;
+
+import java.io.File;
+import java.io.StringReader;
+import java.nio.file.Files;
 
 /**
  * One backend replacement for the Discovery and game tests, started on first use and kept for the
@@ -11,14 +17,28 @@ import com.priroza.backend.mine.MineHandlers;
 public final class DiscoveryBackend {
     private static BackendServer server;
     private static DiscoveryHandlers square;
+    private static MineBackend mine;
+    private static ObjectStore store;
 
     public static synchronized DiscoveryHandlers start() throws Exception {
         if (server == null) {
             server = BackendServer.start(0, BackendServer.defaultDataFile());
-            MineHandlers.register(server);
+            mine = MineHandlers.register(server);
             square = DiscoveryHandlers.register(server);
         }
         System.setProperty("wns.debug.ip", server.getAddress());
         return square;
+    }
+
+    /** The object store for uploads, in a fresh folder; QueryOssKey hands out its address. */
+    public static synchronized ObjectStore objectStore() throws Exception {
+        start();
+        if (store == null) {
+            File folder = Files.createTempDirectory("oss").toFile();
+            folder.deleteOnExit();
+            store = ObjectStore.start(folder);
+            mine.load(new StringReader("mine.oss.url=" + store.url() + "\n"));
+        }
+        return store;
     }
 }

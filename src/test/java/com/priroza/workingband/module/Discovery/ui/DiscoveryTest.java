@@ -8,13 +8,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.Adapter;
 import android.widget.ListView;
 
 import com.priroza.backend.discovery.DiscoveryHandlers;
+import com.priroza.backend.discovery.ObjectStore;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
@@ -25,6 +28,9 @@ import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -162,6 +168,40 @@ public class DiscoveryTest {
         final LocalDigestInfo row = (LocalDigestInfo) firstDigest(list);
         assertTrue(waitFor(() -> row.commentNum == 1));
         assertEquals(1, square.post(postId).comments.size());
+    }
+
+    @Test
+    public void aPictureAttachedToAPostIsUploadedAndThePostCarriesItsAddress() throws Exception {
+        ObjectStore store = DiscoveryBackend.objectStore();
+        final ForumPostListActivity list = openChannel("ch1", "打工心得");
+        login(list);
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "workshop.png");
+        Bitmap bitmap = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        FileOutputStream out = new FileOutputStream(picture);
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+
+        Intent writeIntent = new Intent(list, WriteOperationActivity.class);
+        writeIntent.putExtra("key_default_channel_id", "ch1");
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
+        write.contentEdit.setText("车间环境");
+        // the album hands back the chosen picture
+        Intent picked = new Intent();
+        ArrayList<LocalImageInfo> photos = new ArrayList<LocalImageInfo>();
+        photos.add(LocalImageInfo.fromPath(picture.getPath()));
+        picked.putParcelableArrayListExtra("select_photo_list", photos);
+        write.onActivityResult(write.photoRequestCode, android.app.Activity.RESULT_OK, picked);
+        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        assertTrue(waitFor(() -> write.isFinishing()));
+
+        list.onRefresh(null);
+        assertTrue(waitFor(() -> !digestTexts(list).isEmpty() && "车间环境".equals(digestTexts(list).get(0))));
+        LocalDigestInfo post = (LocalDigestInfo) firstDigest(list);
+        assertEquals(1, post.images.size());
+        String url = post.images.get(0).fourthImage.url;
+        File stored = store.file(url);
+        assertTrue(url, stored != null && stored.isFile());
+        assertTrue(java.util.Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(stored.toPath())));
     }
 
     static Object firstDigest(ForumPostListActivity list) {

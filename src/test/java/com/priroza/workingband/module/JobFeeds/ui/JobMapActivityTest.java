@@ -27,8 +27,6 @@ public class JobMapActivityTest {
     public void aPointWithoutAddressAsksToTryAgain() {
         JobMapActivity activity = Robolectric.buildActivity(JobMapActivity.class).setup().get();
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
-        // Nothing in the screen calls initMap (where the geocoder is made) yet.
-        activity.initMap();
 
         activity.geoCoder.reverseGeoCode(new ReverseGeoCodeOption().location(new LatLng(22.5330, 113.9300)));
         ShadowLooper.idleMainLooper();

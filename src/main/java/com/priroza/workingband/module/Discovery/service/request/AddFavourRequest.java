@@ -26,6 +26,16 @@ public class AddFavourRequest extends NetworkRequest
 		reqBytes = request.toByteArray();
 	}
 
+	/**
+	 * Sends a favour (like) or, with false, a press (unlike) of the content.
+	 */
+	public AddFavourRequest(String id, boolean isFavour)
+	{
+		this(id);
+		mIsFavour = isFavour;
+		reqBytes = CloudServiceNews$AddFavour.newBuilder().setContentID(mContentID).setIsFavour(mIsFavour).build().toByteArray();
+	}
+
 	@Override
 	public final byte[] serialize()
 	{

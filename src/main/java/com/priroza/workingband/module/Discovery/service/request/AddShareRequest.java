@@ -2,10 +2,11 @@ package com.priroza.workingband.module.Discovery.service.request;
 
 import com.priroza.workingband.network.request.NetworkRequest;
 import com.priroza.workingband.network.response.NetworkResult;
+import com.priroza.workingband.protocol.CloudServiceNews$AddShareNewsNum;
 
 /**
- * This constructor passes a null command and leaves reqBytes and the description fields unset; a
- * subclass must fill them before serialize is used.
+ * The protected constructor passes a null command and leaves reqBytes and the description fields
+ * unset; a subclass must fill them before serialize is used. The public one builds the request.
  */
 public class AddShareRequest extends NetworkRequest
 {
@@ -38,6 +39,15 @@ public class AddShareRequest extends NetworkRequest
 
 	protected AddShareRequest() {
 		super(null, 0);
+	}
+
+	public AddShareRequest(String userId, String contentId, String dst) {
+		super(CMD, 1);
+		mUserID = userId;
+		mContentID = contentId;
+		mDst = dst;
+		reqBytes = CloudServiceNews$AddShareNewsNum.newBuilder().setUserID(mUserID).setContentID(mContentID)
+				.setShareDst(mDst).build().toByteArray();
 	}
 
     String mUserID;

@@ -60,5 +60,9 @@ public class DelCommentRequest extends NetworkRequest {
 		return desc;
 	}
 
+	public final boolean matchesCommentId(String commentId) {
+		return mDelComments.getCommentidList().contains(commentId);
+	}
+
 	public CloudServiceNews$DelComments mDelComments;
 }

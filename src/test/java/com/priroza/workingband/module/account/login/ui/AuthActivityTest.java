@@ -63,6 +63,16 @@ public class AuthActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    @Test public void refusedQqLoginShowsTheCodesOwnError() throws Exception {
+        qqAccount("qq-openid-frozen");   // login.refused.2.qq-openid-frozen=40 in backend-data.txt
+        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        activity.findViewById(R.id.QQAuthButton).performClick();
+        waitFor(() -> activity.isFinishing());
+        assertTrue(activity.isFinishing());
+        assertTrue(!GroupLoginManager.isLoggedIn());
+        assertEquals("登录失败:您的帐号暂被冻结，请点击http://aq.qq.com/007查看详情", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test public void logoutEndsTheLogin() throws Exception {
         qqAccount("qq-openid-20001");
         final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();

@@ -1,0 +1,81 @@
+package com.priroza.workingband.module.AllMessage.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+
+import com.priroza.workingband.R;
+import com.priroza.workingband.module.AllMessage.model.ConversationListData;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.easechat.ChatTestApp;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ConversationFragmentTest {
+
+    static List<String> rows(ConversationFragment tab) {
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; tab.adapter != null && i < tab.adapter.getCount(); i++) {
+            ConversationListData row = (ConversationListData) tab.adapter.getItem(i);
+            rows.add(row.type + "|" + row.getConversationId() + "|" + row.title + "|" + row.content);
+        }
+        return rows;
+    }
+
+    /**
+     * From the program's start: the messages tab asks for a login; after the QQ login (seeded user
+     * 20001) it lists 20001's chat with 20002 from the server, and on the next refresh the newest of
+     * its interview, company and system notices.
+     */
+    @Test
+    public void messagesTabListsTheUsersConversations() throws Exception {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", "qq-openid-20001").commit();
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.id_main_activity_tab_message).performClick();
+        final ConversationFragment tab = (ConversationFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.id_activity_main_vierpager + ":2");
+
+        // not logged in: the tab's login button ("登录查看消息") opens the login screen; QQ login
+        new LoginClickListener(tab).onClick(null);
+        Intent login = shadowOf(main).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
+        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, login).setup().get();
+        auth.findViewById(R.id.QQAuthButton).performClick();
+        assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing()));
+
+        // the login's event resets the tab to its four fixed rows and refreshes it: the chat comes in
+        assertTrue(rows(tab).toString(), ChatTestApp.waitFor(() -> rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？")));
+
+        // a tap on the shown tab refreshes it again; now that the notice rows are in place, their newest
+        // notices are asked for
+        main.findViewById(R.id.id_main_activity_tab_message).performClick();
+        assertTrue(rows(tab).toString(), ChatTestApp.waitFor(() -> rows(tab).containsAll(Arrays.asList(
+                "2|type_apply_conversation_id|面试通知|最新：请于周一上午9点到厂门口面试",
+                "3|type_factory_conversation_id|企业动态|最新：本周新增夜班岗位20个",
+                "4|type_system_conversation_id|系统消息|最新：签到积分+5"))));
+        assertTrue(rows(tab).toString(), rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？"));
+    }
+}
