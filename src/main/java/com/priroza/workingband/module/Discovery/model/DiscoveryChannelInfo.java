@@ -147,9 +147,7 @@ public class DiscoveryChannelInfo implements Parcelable, DbCacheable {
         contentValues.put("anonymous", Boolean.valueOf(this.anonymous));
         contentValues.put("type", Integer.valueOf(this.channelType));
         contentValues.put("gameid", this.extra);
-        // Both extra and parentChannelId go to the same "gameid" key, so this put replaces the
-        // previous one and only parentChannelId is stored.
-        contentValues.put("gameid",this.parentChannelId);
+        contentValues.put("parentid",this.parentChannelId);
     }
 
     public static final Parcelable.Creator CREATOR = new DiscoveryChannelInfoCreator();

@@ -34,7 +34,7 @@ final class DiscoveryChannelInfoDbCreator implements DbCacheable$DbCreator {
                 new ColumnDef("anonymous", "INT"),
                 new ColumnDef("type", "INT"),
                 new ColumnDef("gameid", "TEXT"),
-                new ColumnDef("gameid","TEXT")
+                new ColumnDef("parentid","TEXT")
         };
     }
 
@@ -65,10 +65,8 @@ final class DiscoveryChannelInfoDbCreator implements DbCacheable$DbCreator {
             channelInfo.forbidMain = cursor.getInt(cursor.getColumnIndexOrThrow("forbidmain")) == 1;
             channelInfo.anonymous = cursor.getInt(cursor.getColumnIndexOrThrow("anonymous")) == 1;
             channelInfo.channelType = cursor.getInt(cursor.getColumnIndexOrThrow("type"));
-            // Both fields read the single "gameid" column, so extra and parentChannelId come back
-            // equal.
             channelInfo.extra = cursor.getString(cursor.getColumnIndexOrThrow("gameid"));
-            channelInfo.parentChannelId = cursor.getString(cursor.getColumnIndex("gameid"));
+            channelInfo.parentChannelId = cursor.getString(cursor.getColumnIndex("parentid"));
         } catch (Exception e) {
             Logger.logException("DiscoveryChannelInfo", "Exception occur when get data from cursor", e);
             channelInfo = null;

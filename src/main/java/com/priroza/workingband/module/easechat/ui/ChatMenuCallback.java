@@ -126,7 +126,7 @@ final class ChatMenuCallback implements ChatUserCallback {
                 String str = message.text;
                 // Any other type, text included, is sent as a new text message, and the adapter is
                 // refreshed to show it.
-                sender.sendText(str);
+                sender.sendNewMessage(str);
                 activity.chatAdapter.refresh();
             }
         }

@@ -1362,11 +1362,11 @@ public class ChattingBaseActivity extends AppBaseActivity implements
             // is handled under case 1 in onActivityResult.
             ImagePicker.pickPhoto(this, 1, 6);
         } else {
-            sendText(sendMessage);
+            sendNewMessage(sendMessage);
         }
     }
 
-    void sendText(String text) {
+    void sendNewMessage(String text) {
 
         if (TextUtils.isEmpty(text) || chatController == null) {
             return;

@@ -43,7 +43,7 @@ public class SingleChatttingActivity extends ChattingBaseActivity {
         initConversation();
 
         if (!TextUtils.isEmpty(nickName)) {
-            showTitleUser(nickName);
+            sendText(nickName);
         }
         
         dismissProgressDialog();
@@ -52,7 +52,7 @@ public class SingleChatttingActivity extends ChattingBaseActivity {
     /**
      * Posts the lookup to the UI thread, so callers on any thread may use it.
      */
-    final void showTitleUser(String param) {
+    final void sendText(String param) {
     	runOnUiThread(new DelayedUserLookup(this, param));
     }
     

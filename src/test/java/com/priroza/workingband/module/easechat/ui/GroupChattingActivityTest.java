@@ -4,7 +4,9 @@ package com.priroza.workingband.module.easechat.ui;
 // of a job that has none from the job's detail screen; the join bar makes the group as the chat screen does
 // (CloudCmdGetAuthorReq type 4, CreateGroup, the chat join, JoinGroup). After a logout from the settings screen another
 // account (WeChat, seeded 20002) finds the group through the same job, joins it from the join bar, and the group's
-// detail screen lists both members from the replacement's QueryGroupDetail.
+// detail screen lists both members from the replacement's QueryGroupDetail. A text the second account sends in the group
+// chat is shown there and recorded (AddChatInfo); back as the first account, the group chat shows it (delivered by the
+// chat service) and a message the server alone has (history from the server, QueryMsgs).
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +20,7 @@ import android.content.pm.PackageInfo;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.priroza.backend.BackendServer;
@@ -32,6 +35,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.userInfo.UserDao;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.JobFeeds.model.JobDetail;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -64,6 +68,7 @@ import org.robolectric.annotation.LooperMode;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class GroupChattingActivityTest {
     static BackendServer server;
+    static ChatHandlers chat;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -73,7 +78,7 @@ public class GroupChattingActivityTest {
         for (Map.Entry<String, BusinessHandler> e : JobFeedsHandlers.create(jobs).entrySet()) {
             server.register(e.getKey(), e.getValue());
         }
-        ChatHandlers.register(server);
+        chat = ChatHandlers.register(server);
         MineHandlers.register(server, BackendServer.defaultDataFile(), jobs);
         System.setProperty("wns.debug.ip", server.getAddress());
     }
@@ -154,8 +159,26 @@ public class GroupChattingActivityTest {
         return opened(detail, GroupChattingActivity.class);
     }
 
+    /** The chat's row of that text from that sender, or null. */
+    static EaseMessage shown(GroupChattingActivity activity, String from, String text) {
+        for (int i = 0; i < activity.chatAdapter.getCount(); i++) {
+            EaseMessage m = (EaseMessage) activity.chatAdapter.getItem(i);
+            if (from.equals(m.from) && text.equals(m.text)) {
+                return m;
+            }
+        }
+        return null;
+    }
+
+    static void logout() throws Exception {
+        MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class).setup().get();
+        setting.findViewById(R.id.id_my_home_setting_logout).performClick();
+        setting.getCommonDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
+    }
+
     @Test
-    public void aJobsGroupIsCreatedJoinedByAnotherAccountAndListsBothMembers() throws Exception {
+    public void aJobsGroupIsCreatedJoinedByAnotherAccountListsBothMembersAndCarriesTheirTexts() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         loginWithQq("qq-openid-20001");
 
@@ -169,10 +192,7 @@ public class GroupChattingActivityTest {
         assertEquals(View.GONE, creator.joinGroupLayout.getVisibility());
 
         // the user logs out (settings) and another account logs in
-        MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class).setup().get();
-        setting.findViewById(R.id.id_my_home_setting_logout).performClick();
-        setting.getCommonDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
-        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
+        logout();
         loginWithWeChat("wx-code-20002");
 
         // the same job's detail now finds the group; the other account is not in it and joins from the join bar
@@ -195,5 +215,30 @@ public class GroupChattingActivityTest {
         assertEquals(2, groupDetail.groupDetail.membersNum);
         assertEquals("1002_1", groupDetail.groupDetail.jobId);
         assertEquals("CNC操作工", groupDetail.nameView.getText().toString());
+
+        // a text the member sends in the group chat is shown there and recorded by the server (which also has an
+        // older message of the group that the chat service never delivered, as if sent from another device)
+        chat.chat.addMessage("20002", groupId, true, "厂里包住吗？", System.currentTimeMillis() - 60000);
+        ((EditText) joiner.findViewById(R.id.id_activity_easechat_input_edittext)).setText("几点上班？");
+        joiner.findViewById(R.id.id_activity_easechat_submit_text).performClick();
+        assertTrue(waitFor(() -> shown(joiner, "20002", "几点上班？") != null));
+        final List<String> sent = new ArrayList<String>();
+        assertTrue(waitFor(() -> {
+            for (String[] m : chat.chat.recordedMessages()) {
+                if (Arrays.asList("20002", groupId, "1", "几点上班？").equals(Arrays.asList(m).subList(1, 5))) {
+                    sent.add(m[0]);
+                }
+            }
+            return !sent.isEmpty();
+        }));
+
+        // the first account, back in the group chat, gets it from the chat service, and the older message only
+        // the server has comes in as history (QueryMsgs, the page before the oldest message the screen holds)
+        logout();
+        loginWithQq("qq-openid-20001");
+        final GroupChattingActivity reader = openGroupChatOfJob("1002_1", true);
+        assertTrue(waitFor(() -> shown(reader, "20002", "几点上班？") != null));
+        assertEquals(sent.get(0), shown(reader, "20002", "几点上班？").historyMsgId);
+        assertTrue(waitFor(() -> shown(reader, "20002", "厂里包住吗？") != null));
     }
 }

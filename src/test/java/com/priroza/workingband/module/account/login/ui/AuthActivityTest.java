@@ -16,6 +16,7 @@ import com.priroza.workingband.module.utility.CurrentUser;
 import com.tencent.component.account.login.LoginBasic;
 import com.tencent.component.account.login.LoginManager$LoginStatus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,19 @@ public class AuthActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
     }
 
+    private org.robolectric.android.controller.ActivityController<AuthActivity> controller;
+
+    private AuthActivity open() {
+        controller = Robolectric.buildActivity(AuthActivity.class).setup();
+        return controller.get();
+    }
+
+    // The system destroys a finished screen; its login receivers (on the app-wide LocalBroadcastManager)
+    // must not hear the next test's QQ answer.
+    @After public void destroy() {
+        if (controller != null) controller.destroy();
+    }
+
     private static void qqAccount(String openId) {
         RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
                 .edit().putString("openid", openId).commit();
@@ -49,7 +63,7 @@ public class AuthActivityTest {
 
     @Test public void qqLoginEndsLoggedInWithTheBackendProfile() throws Exception {
         qqAccount("qq-openid-20001");   // user.20001 of stubs/backend/backend-data.txt
-        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
         waitFor(() -> activity.isFinishing());
         assertEquals(LoginManager$LoginStatus.LOGIN_SUCCEED, GroupContext.getLoginManager().status);
@@ -65,7 +79,7 @@ public class AuthActivityTest {
 
     @Test public void refusedQqLoginShowsTheCodesOwnError() throws Exception {
         qqAccount("qq-openid-frozen");   // login.refused.2.qq-openid-frozen=40 in backend-data.txt
-        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
         waitFor(() -> activity.isFinishing());
         assertTrue(activity.isFinishing());
@@ -75,7 +89,7 @@ public class AuthActivityTest {
 
     @Test public void logoutEndsTheLogin() throws Exception {
         qqAccount("qq-openid-20001");
-        final AuthActivity activity = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
         waitFor(() -> GroupLoginManager.isLoggedIn());
         assertTrue(GroupLoginManager.isLoggedIn());
