@@ -187,9 +187,10 @@ public class GroupChattingActivityTest {
         assertTrue(waitFor(() -> creator.joinGroupLayout.getVisibility() == View.VISIBLE));
         assertEquals(null, creator.chatUserName);
         creator.findViewById(R.id.id_chat_join_group).performClick();
-        assertTrue(waitFor(() -> creator.group != null && creator.canManage));
+        // the bar is hidden on the UI thread after the join has been recorded
+        assertTrue(waitFor(() -> creator.group != null && creator.canManage
+                && creator.joinGroupLayout.getVisibility() == View.GONE));
         final String groupId = creator.chatUserName;
-        assertEquals(View.GONE, creator.joinGroupLayout.getVisibility());
 
         // the user logs out (settings) and another account logs in
         logout();

@@ -55,8 +55,10 @@ public class AuthActivityTest {
 
     private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 15000;
+        // The screen's clock moves with the time waited, so its delayed fallbacks run as on a device
+        // (the profile answer's callback is held weakly and may be collected before it comes).
         while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
     }
