@@ -416,7 +416,7 @@ public final class ChatBackend {
 
     /**
      * QueryMsgs: one page of a conversation's history, paging back from the newest message: the
-     * page before the offset's message id (the newest page when the id is empty), in time order,
+     * page before the offset's message id (the newest page when the id is empty or "0"), in time order,
      * with the page's oldest message as the bottom offset. QueryType 1 lists the group's essences
      * instead (the messages that got likes), newest first.
      */
@@ -439,7 +439,7 @@ public final class ChatBackend {
             CloudServiceChat$QueryMsgsAns$Builder ans, boolean newestFirst) {
         int pageSize = offSet.hasPageSize() && offSet.getPageSize() > 0 ? offSet.getPageSize() : 20;
         int end = list.size();
-        String startId = offSet.hasID() ? offSet.getID() : "";
+        String startId = offSet.hasID() && !"0".equals(offSet.getID()) ? offSet.getID() : "";
         if (startId.length() > 0) {
             end = 0;
             for (int i = 0; i < list.size(); i++) {

@@ -41,19 +41,16 @@ public class ConversationFragmentTest {
     }
 
     /**
-     * From the program's start: the messages tab asks for a login; after the QQ login (seeded user
-     * 20001) it lists 20001's chat with 20002 from the server, and on the next refresh the newest of
-     * its interview, company and system notices.
+     * Opens the messages tab of the started app and logs in from its login button (QQ stand-in,
+     * seeded user 20001) as a user does; returns the tab.
      */
-    @Test
-    public void messagesTabListsTheUsersConversations() throws Exception {
+    static ConversationFragment loginFromMessagesTab(MainActivity main) throws Exception {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
         RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
                 .edit().putString("openid", "qq-openid-20001").commit();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.id_main_activity_tab_message).performClick();
         final ConversationFragment tab = (ConversationFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.id_activity_main_vierpager + ":2");
@@ -65,6 +62,19 @@ public class ConversationFragmentTest {
         final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, login).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing()));
+
+        return tab;
+    }
+
+    /**
+     * From the program's start: the messages tab asks for a login; after the QQ login (seeded user
+     * 20001) it lists 20001's chat with 20002 from the server, and on the next refresh the newest of
+     * its interview, company and system notices.
+     */
+    @Test
+    public void messagesTabListsTheUsersConversations() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final ConversationFragment tab = loginFromMessagesTab(main);
 
         // the login's event resets the tab to its four fixed rows and refreshes it: the chat comes in
         assertTrue(rows(tab).toString(), ChatTestApp.waitFor(() -> rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？")));

@@ -204,6 +204,68 @@ public class DiscoveryTest {
         assertTrue(java.util.Arrays.equals(Files.readAllBytes(picture.toPath()), Files.readAllBytes(stored.toPath())));
     }
 
+    @Test
+    public void aPostFavouredInItsDetailListsTheUserInItsFavourList() throws Exception {
+        login(openChannel("ch1", "打工心得"));
+        String postId = null;
+        for (DiscoveryHandlers.Post p : square.posts) {
+            if ("今天第一天进厂，流水线好快！".equals(p.text)) {
+                postId = p.id;
+            }
+        }
+        final PostDetailActivity detail = openDetail(postId);
+        detail.favorButton.performClick();
+        assertTrue(waitFor(() -> !detail.isFavored));
+
+        // a new detail asks the backend again: its favour row carries the user, and "more" opens the list
+        final PostDetailActivity again = openDetail(postId);
+        ChannelPost favourRow = (ChannelPost) again.items.get(again.headerItemIndex);
+        assertEquals(1, favourRow.favourUsers.size());
+        android.view.View row = again.postAdapter.getView(again.headerItemIndex, null,
+                (ListView) again.pullRefreshListView.getRefreshableView());
+        row.findViewById(R.id.detail_favor_more).performClick();
+        Intent shown = shadowOf(again).getNextStartedActivity();
+        assertEquals(FavorListActivity.class.getName(), shown.getComponent().getClassName());
+        FavorListActivity favours = Robolectric.buildActivity(FavorListActivity.class, shown).setup().get();
+        assertEquals("1人觉得很赞", ((android.widget.TextView) favours.findViewById(R.id.id_global_activity_title_text_view)).getText().toString());
+        ListView users = (ListView) ((WorkingPullToRefreshListView) favours.findViewById(R.id.game_rank_listview)).getRefreshableView();
+        android.view.View user = users.getAdapter().getView(0, null, users);
+        assertEquals(CurrentUser.getCurrentUserId(), ((FavorListViewHolder) user.getTag()).userId);
+        assertEquals("Zhang Wei", ((android.widget.TextView) user.findViewById(R.id.favor_user_name)).getText().toString());
+    }
+
+    @Test
+    public void theOwnerDeletesHisPostFromItsDetailAndItLeavesItsChannel() throws Exception {
+        final ForumPostListActivity list = openChannel("ch1", "打工心得");
+        login(list);
+        Intent writeIntent = new Intent(list, WriteOperationActivity.class);
+        writeIntent.putExtra("key_default_channel_id", "ch1");
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
+        write.contentEdit.setText("发错了，马上删");
+        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        assertTrue(waitFor(() -> write.isFinishing()));
+        list.onRefresh(null);
+        assertTrue(waitFor(() -> digestTexts(list).contains("发错了，马上删")));
+        final String postId = ((LocalDigestInfo) firstDigest(list)).contentId;
+
+        // the author's more menu offers "delete"; confirming it removes the post
+        final PostDetailActivity detail = openDetail(postId);
+        detail.findViewById(R.id.id_show_more).performClick();
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_delete).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        assertTrue(waitFor(() -> detail.isFinishing()));
+        assertEquals(null, square.post(postId));
+        assertTrue(!digestTexts(list).contains("发错了，马上删"));
+    }
+
+    static PostDetailActivity openDetail(String postId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class);
+        intent.putExtra("post_id", postId);
+        final PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();
+        assertTrue(waitFor(() -> detail.mainContent != null && detail.headerItemIndex > 0));
+        return detail;
+    }
+
     static Object firstDigest(ForumPostListActivity list) {
         for (Object o : rows((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview))) {
             if (o instanceof LocalDigestInfo) {
