@@ -22,13 +22,15 @@ import org.robolectric.Robolectric;
  */
 public class LocalBackendApplication extends AppApplication {
 
-    private static BackendServer server;
+    public static BackendServer server;
+    /** The server's chat handlers (their state, {@code chat.chat}, is what the chat tests read). */
+    public static ChatHandlers chat;
 
     static synchronized BackendServer backend() {
         if (server == null) {
             try {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
-                ChatHandlers.register(server);
+                chat = ChatHandlers.register(server);
                 MineHandlers.register(server);
                 DiscoveryHandlers.register(server);
             } catch (Exception e) {

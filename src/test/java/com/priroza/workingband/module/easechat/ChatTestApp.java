@@ -3,15 +3,9 @@ package com.priroza.workingband.module.easechat;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.os.Looper;
 
-import com.priroza.backend.BackendServer;
-import com.priroza.backend.chat.ChatHandlers;
-import com.priroza.backend.mine.MineHandlers;
-import com.priroza.wbx.service.WbxMain;
-import com.priroza.workingband.AppApplication;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 
@@ -21,39 +15,12 @@ import com.tencent.component.account.login.LoginBasic;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
-import org.robolectric.Robolectric;
-
 /**
- * The app for the chat tests: one backend replacement per test JVM with the chat and mine handlers
- * (the wbx session lives in statics, so every test talks to the same address), the wbx Service made
- * bindable before AppApplication.onCreate binds it. Use with
- * {@code @Config(application = ChatTestApp.class)}; {@link #chat} is the server's chat state.
+ * The app for the chat tests: LocalBackendApplication (one backend replacement per test JVM, with its
+ * chat state in {@link #chat}), and the login and waiting steps these tests share. Use with
+ * {@code @Config(application = ChatTestApp.class)}.
  */
-public class ChatTestApp extends AppApplication {
-    public static BackendServer server;
-    public static ChatHandlers chat;
-
-    static synchronized void backend() {
-        if (server == null) {
-            try {
-                server = BackendServer.start(0, BackendServer.defaultDataFile());
-                chat = ChatHandlers.register(server);
-                MineHandlers.register(server);
-            } catch (Exception e) {
-                throw new IllegalStateException("backend replacement did not start", e);
-            }
-        }
-        System.setProperty("wns.debug.ip", server.getAddress());
-    }
-
-    @Override
-    public void onCreate() {
-        backend();
-        WbxMain service = Robolectric.setupService(WbxMain.class);
-        shadowOf(this).setComponentNameAndServiceForBindService(
-                new ComponentName(this, "com.priroza.wbx.service.WbxMain"), service.onBind(new Intent()));
-        super.onCreate();
-    }
+public class ChatTestApp extends LocalBackendApplication {
 
     /** A QQ login through the app's login manager, as the login screen starts it (seed: qq-openid-20001). */
     public static void loginWithQq(String openId) throws Exception {

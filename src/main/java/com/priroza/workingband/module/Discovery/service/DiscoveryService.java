@@ -286,13 +286,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                     }
                 }
                 break;
-            // Ids 29 (first load) and 30 (load more) share one unpacking path. They differ only in
-            // the flag passed when the request is built.
             case 37:
                 if (pair != null && pair.response != null && pair.response.data != null) {
                     businessResult.put("_biz_data", pair.response.data);
                 }
                 break;
+            // Ids 29 (first load) and 30 (load more) share one unpacking path. They differ only in
+            // the flag passed when the request is built.
             case 29:
             case 30:
                 if ((pair != null) && (null != pair.response) && (null != pair.response.data)) {
