@@ -48,6 +48,8 @@ import java.util.concurrent.Callable;
 public class MineJobsTest {
     static BackendServer server;
     static MineBackend mine;
+    /** Services hold a callback weakly (BusinessTask), so the test keeps the one whose answer it waits for. */
+    private BusinessCallback answering;
 
     /** Before the application (and its wbx service) starts, so the service picks up wns.debug.ip. */
     @org.junit.BeforeClass
@@ -74,7 +76,7 @@ public class MineJobsTest {
         for (int attempt = 0; attempt < 3 && ProfileService.getCurrentProfile() == null; attempt++) {
             answer[0] = null;
             ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
-                    new BusinessCallback() { public void onResult(BusinessResult r) { answer[0] = r; } });
+                    answering = new BusinessCallback() { public void onResult(BusinessResult r) { answer[0] = r; } });
             waitFor(() -> answer[0] != null);
         }
         assertTrue(answer[0] == null ? "" : answer[0].getInt("_biz_result_code") + " " + answer[0].getString("_biz_result_msg")
@@ -152,7 +154,7 @@ public class MineJobsTest {
         // the next query comes from the server: a fresh profile, then a fresh screen
         final boolean[] queried = new boolean[1];
         ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
-                new BusinessCallback() { public void onResult(BusinessResult r) { queried[0] = true; } });
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { queried[0] = true; } });
         waitFor(() -> queried[0]);
         HomeProfile reopened = open(HomeProfile.class);
         assertEquals("小张", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString());
@@ -177,7 +179,7 @@ public class MineJobsTest {
         waitFor(() -> "签到成功，积分+5".equals(ShadowToast.getTextOfLatestToast()));
         final BusinessResult[] second = new BusinessResult[1];
         ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryCreditSave("20001",
-                new BusinessCallback() { public void onResult(BusinessResult r) { second[0] = r; } });
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { second[0] = r; } });
         waitFor(() -> second[0] != null);
         assertEquals(MineBackend.CODE_SIGNED_TODAY, second[0].getInt("_biz_result_code"));
         assertEquals(125L, (long) ((com.priroza.workingband.protocolv2.JifenDailySaveAns) second[0].getData()).Balance);
