@@ -93,7 +93,8 @@ public final class JobFeedsBackend {
         String id, title, type, factoryId, edu, exp, desc, welfare;
         int minWage, maxWage, recruitNum, callNum;
         long updateTime;
-        String lastCallTime = "";
+        /** Seconds, as the app parses it; "0" until the job is first called. */
+        String lastCallTime = "0";
         final List<CloudServiceBasicStruct$JobVote> votes = new ArrayList<CloudServiceBasicStruct$JobVote>();
     }
 
@@ -274,7 +275,8 @@ public final class JobFeedsBackend {
         String lastId = end > start ? found.get(end - 1).id : (offset.hasID() ? offset.getID() : "0");
         ans.setOffSetInfo(CloudServiceComm$OffSet.newBuilder().setID(lastId).setPageSize(pageSize).setForward(end < found.size()).build());
         ans.setTotalNum(found.size());
-        if (word.length() > 0) {
+        // with no word (the company recommend list) the first page holds every kept factory
+        if (word.length() > 0 || start == 0) {
             for (Factory c : factories.values()) {
                 if (c.name.contains(word)) {
                     ans.addFactoryList(factorySummary(uin, c));

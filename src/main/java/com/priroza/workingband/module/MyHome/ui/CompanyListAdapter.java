@@ -82,7 +82,7 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         com.priroza.workingband.module.CompanyRecommend.model.CompanyListData info =
         		(com.priroza.workingband.module.CompanyRecommend.model.CompanyListData) getItem(position);
         holder.item = info;
-        holder.nameView.setText(info.info.name);
+        holder.nameView.setText(info.info.factoryName);
         
         List images = info.info.images;
         // Only the first image is shown; with no images the row keeps the blank image set above.
@@ -147,7 +147,7 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         // the tap.
         CompanyListViewHolder holder = (CompanyListViewHolder) view.getTag();
         Intent intent = new Intent(this.activity, CompanyDetailInfosActivity.class);
-        intent.putExtra("data_company_info", holder.item.info.id);
+        intent.putExtra("data_company_info", holder.item.info.factoryId);
         // Activities derived from AppBaseActivity open the detail screen with the app's transition
         // animation.
         if (this.activity instanceof AppBaseActivity) {

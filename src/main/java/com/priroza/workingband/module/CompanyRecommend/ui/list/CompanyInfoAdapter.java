@@ -59,28 +59,28 @@ final class CompanyInfoAdapter extends BaseAdapter
             {
 
                 TextView tv = (TextView)v.findViewById(R.id.id_company_profession);
-                tv.setText("行业：" + fragment.companyInfo.district);
+                tv.setText("行业：" + fragment.companyInfo.profession);
 
                 Integer scale = null;
                 try
                 {
                     // A description that is not a whole number leaves scale null, and the text
                     // falls back to unknown.
-                    scale = Integer.parseInt(fragment.companyInfo.description);
+                    scale = Integer.parseInt(fragment.companyInfo.scale);
                 }
                 catch (Exception e)
                 {
-                    Logger.e("AboutUsFragment", "NumberFormatException " + fragment.companyInfo.description + "  |  "
+                    Logger.e("AboutUsFragment", "NumberFormatException " + fragment.companyInfo.scale + "  |  "
                             + e.getMessage());
                 }
                 // Only a positive number is shown as a head count; zero and negative values also
                 // show as unknown.
-                String scaleText = (scale != null && scale.intValue() > 0) ? "规模：" + fragment.companyInfo.description
+                String scaleText = (scale != null && scale.intValue() > 0) ? "规模：" + fragment.companyInfo.scale
                         + "人" : "规模：不详";
                 tv = (TextView)v.findViewById(R.id.id_company_scale);
                 tv.setText(scaleText);
                 tv = (TextView)v.findViewById(R.id.id_company_describe);
-                tv.setText(fragment.companyInfo.factoryDetail.getDesc());
+                tv.setText(fragment.companyInfo.detail.getDesc());
             }
         }
         else if (i == 1)

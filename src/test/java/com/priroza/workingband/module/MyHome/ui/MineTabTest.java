@@ -1,0 +1,186 @@
+package com.priroza.workingband.module.MyHome.ui;
+
+// The mine tab as a new user meets it (issue 17): logged in with QQ through AuthActivity, MainActivity's
+// 我 tab and the screens it leads to, against the backend replacement of LocalBackendApplication.
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.priroza.workingband.R;
+import com.priroza.workingband.base.business.BusinessCallback;
+import com.priroza.workingband.base.business.BusinessResult;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActivity;
+import com.priroza.workingband.module.CompanyRecommend.ui.CompanyRecommendListActivity;
+import com.priroza.workingband.module.Discovery.ui.RecPerActivity;
+import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
+import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.account.login.ui.AuthActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = com.priroza.workingband.LocalBackendApplication.class)
+public class MineTabTest {
+
+    private MainActivity main;
+    /** Services hold a callback weakly, so the test keeps the one whose answer it waits for. */
+    private BusinessCallback answering;
+
+    /** A QQ login through AuthActivity (user 20001 of backend-data.txt), then the 我 tab. */
+    @Before
+    public void logInAndOpenTheMineTab() throws Exception {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", "qq-openid-20001").commit();
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.findViewById(R.id.QQAuthButton).performClick();
+        waitFor(() -> GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
+        waitFor(() -> "Zhang Wei".equals(text(main, R.id.id_fragment_mine_head_name)));
+    }
+
+    static void waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    static String text(Activity a, int id) {
+        TextView v = (TextView) a.findViewById(id);
+        return v == null ? null : v.getText().toString();
+    }
+
+    /** Drawn: shown, and some of it inside the window. */
+    static boolean onScreen(View v) {
+        Rect r = new Rect();
+        return v.isShown() && v.getGlobalVisibleRect(r) && r.height() > 0;
+    }
+
+    /** Clicks the view and opens the Activity it starts. */
+    <T extends Activity> T follow(Activity from, View click, Class<T> expected) throws Exception {
+        click.performClick();
+        Intent started = shadowOf(from).getNextStartedActivity();
+        assertEquals(expected.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, started).setup().get();
+    }
+
+    static ListAdapter rows(Activity a, int listId) {
+        ListAdapter list = ((ListView) ((WorkingPullToRefreshListView) a.findViewById(listId)).getRefreshableView()).getAdapter();
+        return list instanceof android.widget.HeaderViewListAdapter ? ((android.widget.HeaderViewListAdapter) list).getWrappedAdapter() : list;
+    }
+
+    /** Job: the header shows the user's nickname, and the followers button says what it opens. */
+    @Test
+    public void headerShowsTheNicknameAndTheFollowersButton() throws Exception {
+        assertTrue(onScreen(main.findViewById(R.id.id_fragment_mine_head_name)));
+        assertEquals("关注我的", text(main, R.id.id_fragment_mine_head_class_apply));
+        main.findViewById(R.id.id_fragment_mine_head_class_apply).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(RecPerActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(3, started.getIntExtra("type", 0));
+    }
+
+    /** Job: the profile screen and the personal page show the nickname. */
+    @Test
+    public void profileAndPersonalPageShowTheNickname() throws Exception {
+        HomeProfile profile = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_modefiy), HomeProfile.class);
+        waitFor(() -> "Zhang Wei".equals(text(profile, R.id.id_fragment_home_profile_nick)));
+        assertTrue(onScreen(profile.findViewById(R.id.id_fragment_home_profile_nick)));
+
+        PersonalPageActivity page = follow(main, main.findViewById(R.id.id_fragment_mine_head_background), PersonalPageActivity.class);
+        waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view)));
+        assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
+    }
+
+    /** Job: the recommended companies are the factories the backend keeps. */
+    @Test
+    public void recommendListShowsTheKeptFactories() throws Exception {
+        CompanyRecommendListActivity list = Robolectric.buildActivity(CompanyRecommendListActivity.class).setup().get();
+        ListAdapter rows = rows(list, R.id.id_activity_company_list_view);
+        waitFor(() -> rows.getCount() == 3);
+        View row = rows.getView(0, null, new android.widget.FrameLayout(list));
+        assertEquals("鸿达电子厂", ((TextView) row.findViewById(R.id.id_view_for_factory_item_name)).getText().toString());
+    }
+
+    /** Job: a company opened from the recommend list is followed there and listed, named, under my followed companies. */
+    @Test
+    public void followedCompanyIsListedUnderMyFollowedCompanies() throws Exception {
+        CompanyRecommendListActivity list = Robolectric.buildActivity(CompanyRecommendListActivity.class).setup().get();
+        ListAdapter rows = rows(list, R.id.id_activity_company_list_view);
+        waitFor(() -> rows.getCount() > 0);
+        CompanyDetailInfosActivity company = follow(list, rows.getView(0, null, new android.widget.FrameLayout(list)),
+                CompanyDetailInfosActivity.class);
+        waitFor(() -> "鸿达电子厂".equals(text(company, R.id.company_name)));
+        company.findViewById(R.id.id_global_activity_collect_texthint).performClick();
+        waitFor(() -> "已关注".equals(text(company, R.id.id_global_activity_collect_texthint)));
+
+        MyFocusListActivity followed = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_factory), MyFocusListActivity.class);
+        ListAdapter mine = rows(followed, R.id.id_activity_company_list_view);
+        waitFor(() -> mine.getCount() == 1);
+        View row = mine.getView(0, null, new android.widget.FrameLayout(followed));
+        assertEquals("鸿达电子厂", ((TextView) row.findViewById(R.id.id_view_for_factory_item_name)).getText().toString());
+    }
+
+    /** Job: a plain shake reaches the backend and the prize it gives shows. */
+    @Test
+    public void aShakeShowsThePrize() throws Exception {
+        ShakeActivity shake = Robolectric.buildActivity(ShakeActivity.class).setup().get();
+        ShadowSensorManager sensors = shadowOf((SensorManager) shake.getSystemService(Context.SENSOR_SERVICE));
+        sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {20f, 0f, 9.8f}).build());
+        waitFor(() -> "10元话费".equals(text(shake, R.id.id_result_text_view)));
+        assertTrue(onScreen(shake.findViewById(R.id.id_result_text_view)));
+    }
+
+    /** Job: a saved job that was never called is listed in the saved list. */
+    @Test
+    public void savedJobNeverCalledIsListed() throws Exception {
+        final BusinessResult[] saved = new BusinessResult[1];
+        ((JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class)).requestSaveJob("1002_2", 0, 0,
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { saved[0] = r; } });
+        waitFor(() -> saved[0] != null);
+
+        Intent intent = new Intent(main, MyHomeSaveOrDial.class).putExtra("type", 0).putExtra("UID", "20001");
+        MyHomeSaveOrDial list = Robolectric.buildActivity(MyHomeSaveOrDial.class, intent).setup().get();
+        ListAdapter rows = rows(list, R.id.id_fragment_jobfeeds_listview);
+        waitFor(() -> rows.getCount() == 1);
+        View row = rows.getView(0, null, new android.widget.FrameLayout(list));
+        assertEquals("五金仓库管理员", ((TextView) row.findViewById(R.id.id_view_for_job_item_work_type)).getText().toString());
+    }
+}
