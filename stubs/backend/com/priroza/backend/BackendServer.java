@@ -129,6 +129,11 @@ public final class BackendServer {
 		handlers.put(cmd, handler);
 	}
 
+	/** The handler serving cmd, or null. */
+	public final BusinessHandler handler(String cmd) {
+		return handlers.get(cmd);
+	}
+
 	/** The commands received so far, in order. */
 	public final List<String> getCommandLog() {
 		synchronized (commandLog) {

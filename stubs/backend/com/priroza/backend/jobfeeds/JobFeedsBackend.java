@@ -457,6 +457,11 @@ public final class JobFeedsBackend {
         return j == null ? null : summary(uin, j, false);
     }
 
+    /** Where each user last was (ReportPoi), by uin. */
+    public synchronized Map<String, CloudServiceComm$POI> reportedPois() {
+        return new HashMap<String, CloudServiceComm$POI>(reportedPoi);
+    }
+
     /**
      * Keeps the vote on the job (it shows in later job details). Returns 0, CODE_VOTED_TODAY when
      * this user already voted on this job within a day, or -1 for an unknown job.

@@ -8,6 +8,7 @@ import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessHandler;
 import com.priroza.backend.BusinessReply;
 import com.priroza.backend.BusinessRequest;
+import com.priroza.backend.chat.ChatHandlers;
 import com.priroza.backend.jobfeeds.JobFeedsBackend;
 import com.priroza.backend.jobfeeds.JobFeedsHandlers;
 import com.priroza.workingband.protocol.CloudServiceAct$Act;
@@ -27,6 +28,7 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$ProfileDetail$Bu
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stApply;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic$EChatType;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stResume;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stUserInfo$EGender;
@@ -35,6 +37,7 @@ import com.priroza.workingband.protocol.CloudServiceChat$QueryNearBy$EGroupType;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearByAns;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryNearByAns$Builder;
 import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPosition;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPosition$QueryType;
 import com.priroza.workingband.protocol.CloudServiceJobs$QueryMyPositionAns;
@@ -72,6 +75,8 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -86,12 +91,17 @@ public final class MineHandlers {
             "QueryPresent", "Act", "JifenCheckReq", "JifenDailySaveReq", "JifenGetInfoReq", "JifenShareSaveReq"};
 
     private static final int PAGE_SIZE = 20;
+    /** QueryNearBy lists what lies within this many metres when the request names no distance. */
+    private static final float NEAR_METRES = 50000;
 
     private final MineBackend backend;
+    /** Where QueryNearBy finds the chat handlers (and their groups), whichever was registered first. */
+    private final BackendServer server;
     private final Wire wire = new Wire();
 
-    MineHandlers(MineBackend backend) {
+    MineHandlers(MineBackend backend, BackendServer server) {
         this.backend = backend;
+        this.server = server;
     }
 
     /**
@@ -113,7 +123,7 @@ public final class MineHandlers {
     public static MineBackend register(BackendServer server, File dataFile, JobFeedsBackend jobs) throws IOException {
         MineBackend backend = new MineBackend(server.getStore(), jobs);
         read(dataFile, null, backend);
-        for (Map.Entry<String, BusinessHandler> e : new MineHandlers(backend).handlers().entrySet()) {
+        for (Map.Entry<String, BusinessHandler> e : new MineHandlers(backend, server).handlers().entrySet()) {
             server.register(e.getKey(), e.getValue());
         }
         return backend;
@@ -368,24 +378,75 @@ public final class MineHandlers {
         return BusinessReply.ok(ans.build().toByteArray());
     }
 
+    /**
+     * The other users, at the place each last reported (ReportPoi), and the groups, at the place of
+     * their job, that lie within the request's distance of the place sent, nearest first.
+     */
     BusinessReply queryNearBy(String uin, CloudServiceChat$QueryNearBy req) throws Exception {
-        CloudServiceChat$QueryNearByAns$Builder ans = CloudServiceChat$QueryNearByAns.newBuilder();
-        if (req.getNearType() != CloudServiceChat$QueryNearBy$EGroupType.E_GROUP) {
-            for (String other : backend.profileUsers()) {
-                CloudServiceBasicStruct$Profile p = other.equals(uin) ? null : profile(other);
-                if (p == null) {
+        CloudServiceComm$POI here = req.getPOIInfo();
+        float range = req.getAccurateDis() > 0 ? req.getAccurateDis() : NEAR_METRES;
+        JobFeedsBackend jobs = backend.jobs();
+        List<Object[]> near = new ArrayList<Object[]>();
+        if (req.getNearType() != CloudServiceChat$QueryNearBy$EGroupType.E_GROUP && jobs != null) {
+            for (Map.Entry<String, CloudServiceComm$POI> e : jobs.reportedPois().entrySet()) {
+                CloudServiceBasicStruct$Profile p = e.getKey().equals(uin) ? null : profile(e.getKey());
+                double d = distance(here, e.getValue());
+                if (p == null || d < 0 || d > range) {
                     continue;
                 }
                 CloudServiceBasicStruct$stUserInfo info = CloudServiceBasicStruct$stUserInfo.newBuilder()
-                        .setUin(other).setNickName(p.getNickName()).setLogo(p.getLogo()).setHometown(p.getHometownInfo())
+                        .setUin(e.getKey()).setNickName(p.getNickName()).setLogo(p.getLogo()).setHometown(p.getHometownInfo())
                         .setGender(p.getGenderInfo() == CloudServiceBasicStruct$Profile$Gender.Female
                                 ? CloudServiceBasicStruct$stUserInfo$EGender.FEMALE : CloudServiceBasicStruct$stUserInfo$EGender.MALE)
-                        .setPOIInfo(req.getPOIInfo()).setAccurateDis(req.getAccurateDis()).build();
-                ans.addNearByList(CloudServiceBasicStruct$stChatBasic.newBuilder()
-                        .setChatType(CloudServiceBasicStruct$stChatBasic$EChatType.USER).setUserInfo(info).build());
+                        .setPOIInfo(e.getValue()).setDistance(distanceText(d)).setAccurateDis((float) d).build();
+                near.add(new Object[] {d, CloudServiceBasicStruct$stChatBasic.newBuilder()
+                        .setChatType(CloudServiceBasicStruct$stChatBasic$EChatType.USER).setUserInfo(info).build()});
             }
         }
+        BusinessHandler chat = server.handler("QueryGroupDetail");
+        if (req.getNearType() != CloudServiceChat$QueryNearBy$EGroupType.E_USER && chat instanceof ChatHandlers) {
+            for (CloudServiceBasicStruct$stGroupBasic g : ((ChatHandlers) chat).chat.groupBasics()) {
+                CloudServiceComm$POI place = g.hasPOIInfo() ? g.getPOIInfo() : null;
+                if (place == null && g.hasJobID() && jobs != null) {
+                    CloudServiceBasicStruct$JobSummary job = jobs.jobSummary(uin, g.getJobID());
+                    place = job == null ? null : job.getPOIInfo();
+                }
+                double d = distance(here, place);
+                if (d < 0 || d > range) {
+                    continue;
+                }
+                near.add(new Object[] {d, CloudServiceBasicStruct$stChatBasic.newBuilder()
+                        .setChatType(CloudServiceBasicStruct$stChatBasic$EChatType.Group).setGroupMsg(g.toBuilder()
+                                .setPOIInfo(place).setDistance(distanceText(d)).setAccurateDis((float) d)).build()});
+            }
+        }
+        Collections.sort(near, new Comparator<Object[]>() {
+            public int compare(Object[] a, Object[] b) {
+                return Double.compare((Double) a[0], (Double) b[0]);
+            }
+        });
+        CloudServiceChat$QueryNearByAns$Builder ans = CloudServiceChat$QueryNearByAns.newBuilder();
+        for (Object[] n : near) {
+            ans.addNearByList((CloudServiceBasicStruct$stChatBasic) n[1]);
+        }
         return BusinessReply.ok(ans.build().toByteArray());
+    }
+
+    /** Great-circle metres between two places (x latitude, y longitude), -1 when one has no place. */
+    static double distance(CloudServiceComm$POI a, CloudServiceComm$POI b) {
+        if (a == null || b == null || !a.hasX() || !a.hasY() || !b.hasX() || !b.hasY()) {
+            return -1;
+        }
+        double lat1 = Math.toRadians(a.getX()), lat2 = Math.toRadians(b.getX());
+        double dLat = lat2 - lat1, dLon = Math.toRadians(b.getY() - a.getY());
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 2 * 6371000 * Math.asin(Math.min(1, Math.sqrt(h)));
+    }
+
+    /** As the app writes a distance: whole metres under 1000, else whole kilometres. */
+    static String distanceText(double metres) {
+        int m = (int) metres;
+        return m < 1000 ? m + "米" : m / 1000 + "公里";
     }
 
     BusinessReply queryFactory(String uin, CloudServiceMine$QueryFactory req) {

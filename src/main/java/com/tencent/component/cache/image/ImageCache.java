@@ -269,10 +269,19 @@ public final class ImageCache implements DecodeCache
     return sample;
   }
 
+  /**
+   * The decoded value kept in memory for the request, whose key ("kind:path") names its entry.
+   */
   @Override
   public CacheValue get(ImageRequest request)
   {
-    return null;
+    ImageKey key = new ImageKey(Integer.parseInt(request.key.substring(0, request.key.indexOf(':'))), request.path);
+    ImageEntry entry;
+    synchronized (this.entries)
+    {
+      entry = this.entries.get(key);
+    }
+    return entry == null ? null : this.memoryCache.get(entry);
   }
 
   @Override

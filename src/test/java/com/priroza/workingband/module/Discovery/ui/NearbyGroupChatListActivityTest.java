@@ -1,0 +1,64 @@
+package com.priroza.workingband.module.Discovery.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.baidu.location.BDLocation;
+import com.priroza.backend.BusinessRequest;
+import com.priroza.workingband.LocalBackendApplication;
+import com.priroza.workingband.R;
+import com.priroza.workingband.module.easechat.ChatTestApp;
+import com.priroza.workingband.module.widget.LocationService;
+import com.priroza.workingband.protocol.CloudServiceComm$POI;
+import com.priroza.workingband.protocol.CloudServiceMine$ReportPoi;
+import com.priroza.workingband.protocol.CloudServiceMine$ReportPoi$EGender;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class NearbyGroupChatListActivityTest {
+
+    /**
+     * The nearby screen sends the user's place (QueryNearBy): the groups tab lists the group whose
+     * job's factory lies about 500 m away, the people tab the user who last reported a place about
+     * 1.5 km away, each with its distance.
+     */
+    @Test
+    public void listsTheGroupsAndPeopleNearTheUsersPlace() throws Exception {
+        ChatTestApp.loginWithQq("qq-openid-20001");
+        // a group of job 1001_1, whose factory is at 22.671, 113.819; user 20002 was last at 22.680, 113.833
+        ChatTestApp.chat.chat.addGroup("g-near", "凤凰工业区老乡群", "20002", "1001_1", System.currentTimeMillis());
+        CloudServiceMine$ReportPoi report = CloudServiceMine$ReportPoi.newBuilder()
+                .setPOIInfo(CloudServiceComm$POI.newBuilder().setX(22.680f).setY(113.833f)).setIsLogin(true)
+                .setGender(CloudServiceMine$ReportPoi$EGender.FEMALE).setVersion("AND_1.0").build();
+        LocalBackendApplication.server.handler("ReportPoi").handle(
+                new BusinessRequest(20002, "ReportPoi", report.toByteArray(), LocalBackendApplication.server.getStore()));
+        BDLocation here = new BDLocation();
+        here.setLocType(BDLocation.TypeGpsLocation);
+        here.setLatitude(22.675);
+        here.setLongitude(113.819);
+        here.setAddress("广东省", "深圳市", "宝安区", "广东省深圳市宝安区");
+        LocationService.getInstance().locationListener.onReceiveLocation(here);
+
+        final NearbyGroupChatListActivity screen = Robolectric.buildActivity(NearbyGroupChatListActivity.class).setup().get();
+        assertTrue(ChatTestApp.waitFor(() -> screen.pages != null && ((NearbyGroupChatPage) screen.pages.get(0)).items.size() > 0));
+        NearbyGroupChatData group = (NearbyGroupChatData) ((NearbyGroupChatPage) screen.pages.get(0)).items.get(0);
+        assertEquals(1, ((NearbyGroupChatPage) screen.pages.get(0)).items.size());
+        assertEquals("凤凰工业区老乡群", group.name);
+        assertEquals("444米", group.distanceText);
+
+        screen.findViewById(R.id.id_activity_nearby_group_switch_btn_right).performClick();
+        final NearbyGroupChatPage people = (NearbyGroupChatPage) screen.pages.get(1);
+        assertTrue(ChatTestApp.waitFor(() -> people.items.size() > 0));
+        assertEquals(1, people.items.size());
+        assertEquals("Li Na", ((NearbyGroupChatData) people.items.get(0)).name);
+        assertEquals("1公里", ((NearbyGroupChatData) people.items.get(0)).distanceText);
+    }
+}
