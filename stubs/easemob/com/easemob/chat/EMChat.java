@@ -15,15 +15,7 @@ public class EMChat {
         this.appkey = appkey;
     }
 
-    String getAppkey() {
-        return appkey;
-    }
-
     public void setAppInited() {
         this.appInited = true;
-    }
-
-    boolean isAppInited() {
-        return appInited;
     }
 }

@@ -151,7 +151,6 @@ public final class MineBackend {
     private int nextApplyId = 1;
     private long nextPresentOrder = 1;
     private final TimeZone zone = TimeZone.getTimeZone("Asia/Shanghai");
-    private volatile long fixedNow;
 
     public MineBackend(BackendStore store, JobFeedsBackend jobs) {
         this.store = store;
@@ -205,14 +204,8 @@ public final class MineBackend {
         }
     }
 
-    /** Fixes the clock (tests); 0 goes back to the system clock. */
-    public void setNow(long millis) {
-        fixedNow = millis;
-    }
-
     long now() {
-        long fixed = fixedNow;
-        return fixed != 0 ? fixed : System.currentTimeMillis();
+        return System.currentTimeMillis();
     }
 
     String day(long millis) {
@@ -260,11 +253,6 @@ public final class MineBackend {
             points.put(uin, p);
         }
         return p;
-    }
-
-    /** The users the mine services keep a profile for (seeded or set). */
-    synchronized List<String> profileUsers() {
-        return new ArrayList<String>(profiles.keySet());
     }
 
     /** A user's invite code (Profile.ShareID). */
@@ -469,10 +457,5 @@ public final class MineBackend {
     /** The feedback texts received so far. */
     public synchronized List<Note> feedbacks() {
         return new ArrayList<Note>(feedbacks);
-    }
-
-    /** The recruit applications received so far (text = name, contact = phone). */
-    public synchronized List<Note> recruitApplies() {
-        return new ArrayList<Note>(recruitApplies);
     }
 }

@@ -96,13 +96,6 @@ public final class WbxGlobals {
 		forceUpload = false;
 	}
 
-	/** The records committed and not yet uploaded, oldest first. */
-	public final List<StatsReporter> getRecords() {
-		synchronized (committed) {
-			return new ArrayList<StatsReporter>(committed);
-		}
-	}
-
 	/**
 	 * Ends the login state when a request found it unusable: with needRelogin set, the client is
 	 * told through event 7 with code 585 to log in again.

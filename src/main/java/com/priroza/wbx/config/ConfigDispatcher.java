@@ -76,12 +76,8 @@ public final class ConfigDispatcher {
 		return speedTestConfig;
 	}
 
-	/** The addresses the speed test measures; empty until the server sends a list. */
+	/** The addresses the speed test measures; nothing in the tree fills the list, so it stays empty. */
 	public static List getTestIps() {
 		return testIps;
-	}
-
-	public static void setTestIps(List ips) {
-		testIps = ips != null ? ips : new ArrayList();
 	}
 }

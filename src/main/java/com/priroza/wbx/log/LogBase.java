@@ -73,14 +73,6 @@ public abstract class LogBase implements SharedPreferences.OnSharedPreferenceCha
 		maxFileSize = bytes;
 	}
 
-	public static long getKeepTime() {
-		return keepTime;
-	}
-
-	public static long getMaxFileSize() {
-		return maxFileSize;
-	}
-
 	@Override
 	public void onSharedPreferenceChanged(SharedPreferences prefs, String key) {
 		if (prefs != null && key != null && "wns.log.level".equals(key)) {

@@ -78,10 +78,6 @@ public abstract class Connection {
 		}
 	}
 
-	public final boolean isRunning() {
-		return running;
-	}
-
 	/** Nothing to do: the queue wakes the thread as soon as a message arrives. */
 	public final void wakeUp() {
 	}

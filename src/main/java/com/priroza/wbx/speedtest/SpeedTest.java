@@ -36,10 +36,6 @@ public final class SpeedTest {
 		return instance;
 	}
 
-	public final TaskState getTaskState() {
-		return taskState;
-	}
-
 	public final void setTaskState(TaskState state) {
 		Logger.info(tag, "task state " + taskState + " -> " + state);
 		taskState = state;

@@ -1,7 +1,6 @@
 // Stand-in for the Baidu search SDK's GeoCoder, a small working replacement on its own district
-// table (RegionTable): a point's address is the district whose centre is nearest (within 30 km),
-// and an address's location is the centre of the district it names in the given city. Anything
-// outside the table is RESULT_NOT_FOUND. Results reach the listener on the main thread.
+// table (RegionTable): a point's address is the district whose centre is nearest (within 30 km).
+// A point outside the table is RESULT_NOT_FOUND. Results reach the listener on the main thread.
 package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
@@ -22,26 +21,6 @@ public class GeoCoder {
 
     public void setOnGetGeoCodeResultListener(OnGetGeoCoderResultListener listener) {
         this.listener = listener;
-    }
-
-    public boolean geocode(GeoCodeOption option) {
-        final GeoCodeResult result = new GeoCodeResult();
-        RegionTable.Region region = RegionTable.regionOf(option.city, option.address);
-        if (region == null) {
-            result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
-        } else {
-            result.address = option.address;
-            result.location = region.center;
-        }
-        mainHandler.post(new Runnable() {
-            @Override
-            public void run() {
-                if (listener != null) {
-                    listener.onGetGeoCodeResult(result);
-                }
-            }
-        });
-        return true;
     }
 
     public boolean reverseGeoCode(ReverseGeoCodeOption option) {

@@ -65,24 +65,4 @@ public final class RegionTable {
         }
         return best;
     }
-
-    /**
-     * The district an address names within a city: the first district of the city whose name the
-     * address contains, else the city's first district; null for a city not in the table.
-     */
-    public static Region regionOf(String city, String address) {
-        Region first = null;
-        for (Region region : REGIONS) {
-            if (city == null || !(region.city.equals(city) || region.city.startsWith(city))) {
-                continue;
-            }
-            if (first == null) {
-                first = region;
-            }
-            if (address != null && address.contains(region.district)) {
-                return region;
-            }
-        }
-        return first;
-    }
 }

@@ -11,12 +11,4 @@ public class WeiboDialogException extends RuntimeException {
         this.errorCode = errorCode;
         this.failingUrl = failingUrl;
     }
-
-    public int getErrorCode() {
-        return errorCode;
-    }
-
-    public String getFailingUrl() {
-        return failingUrl;
-    }
 }
