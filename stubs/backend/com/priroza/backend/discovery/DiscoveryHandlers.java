@@ -151,7 +151,7 @@ public final class DiscoveryHandlers implements BusinessHandler {
     /**
      * discovery.admin=uin,uin; discovery.channel.N=id|name|type|describe|parent id|extra (game id);
      * discovery.post.N=channel id|author uin|title|text|option,option (vote, may be empty);
-     * discovery.game.N=id|name|icon|h5 url|info url,info url; discovery.result.N=game id|level|uin|value
+     * discovery.game.N=id|name|icon|h5 url|info url,info url; discovery.result.N=game id|level (from 0)|uin|value
      * (N counts from 1; the first missing N ends each list).
      */
     private void seed() {
@@ -408,12 +408,18 @@ public final class DiscoveryHandlers implements BusinessHandler {
         CloudServiceComm$OffSet off = req.getOffSetInfo();
         int size = off.hasPageSize() && off.getPageSize() > 0 ? off.getPageSize() : 20;
         int from = 0;
-        // A refresh (Forward) starts at the top; a later page starts after the post named by ID.
-        if (!off.getForward() && off.hasID()) {
+        // A refresh (Forward) starts at the top; a later page starts after the post named by ID, or,
+        // with ID "0", at the first unpinned post older than the update time sent (the last row shown).
+        if (!off.getForward() && off.hasID() && !"0".equals(off.getID())) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).id.equals(off.getID())) {
                     from = i + 1;
                 }
+            }
+        } else if (!off.getForward() && off.hasUpdatetime()) {
+            long before = Long.parseLong(off.getUpdatetime());
+            while (from < list.size() && (list.get(from).pinned || list.get(from).time >= before)) {
+                from++;
             }
         }
         CloudServiceNews$QueryDigestListAns$Builder b = CloudServiceNews$QueryDigestListAns.newBuilder();
@@ -510,7 +516,9 @@ public final class DiscoveryHandlers implements BusinessHandler {
         if (text.length() == 0 && req.getImagesCount() == 0 && !req.hasShowSalaryExtra()) {
             return new BusinessReply(CODE_BAD_REQUEST, new byte[0]);
         }
-        Post p = newPost(c.id, uin, req.getTitle(), req.getMainText(), System.currentTimeMillis() / 1000);
+        // Update times stay distinct (one second apart at least), as a later page starts from one.
+        long time = Math.max(System.currentTimeMillis() / 1000, posts.isEmpty() ? 0 : posts.get(0).time + 1);
+        Post p = newPost(c.id, uin, req.getTitle(), req.getMainText(), time);
         p.images.addAll(req.getImagesList());
         if (req.hasExtraInfo()) {
             p.extra = req.getExtraInfo();
@@ -641,11 +649,14 @@ public final class DiscoveryHandlers implements BusinessHandler {
         if (g == null) {
             return;
         }
-        Map<String, Integer> best = g.results.get(level);
-        if (best == null) {
-            best = new HashMap<String, Integer>();
-            g.results.put(level, best);
+        // Levels count from 0, as the app's level tabs and the scores it hands the game do: the
+        // levels below a reported one are kept (empty), so the info page's list N is level N.
+        for (int l = 0; l <= level; l++) {
+            if (!g.results.containsKey(l)) {
+                g.results.put(l, new HashMap<String, Integer>());
+            }
         }
+        Map<String, Integer> best = g.results.get(level);
         Integer old = best.get(uin);
         if (old == null || value > old) {
             best.put(uin, value);
@@ -685,7 +696,7 @@ public final class DiscoveryHandlers implements BusinessHandler {
                 }
             });
             CloudServiceNews$GameRankList$Builder list = CloudServiceNews$GameRankList.newBuilder()
-                    .setRankListName("第" + e.getKey() + "关").setRankListLevel(e.getKey());
+                    .setRankListName("第" + (e.getKey() + 1) + "关").setRankListLevel(e.getKey());
             for (int i = from; i < ranks.size() && i < from + size; i++) {
                 String player = ranks.get(i).getKey();
                 BackendStore.User u = user(player);

@@ -300,6 +300,17 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 			this.channelNum = resp.totalCount;
 			this.channelIcon = resp.pageKey;
 			this.channelTitle = resp.pageTag;
+			// The channel's topics fill the two header entries, which onClick opens by their type.
+			int[] topicViewIds = {R.id.id_fragment_square_mainpage_header_topic_textview_first,
+					R.id.id_fragment_square_mainpage_header_topic_textview_second};
+			for (int i = 0; i < topicViewIds.length; i++) {
+				TextView topicView = (TextView) findViewById(topicViewIds[i]);
+				DiscoveryChannelInfo topic = i < resp.topics.size() ? (DiscoveryChannelInfo) resp.topics.get(i) : null;
+				topicView.setTag(topic);
+				topicView.setText(topic == null ? "" : topic.channelName);
+				topicView.setOnClickListener(this);
+				topicView.setVisibility(topic == null ? View.GONE : View.VISIBLE);
+			}
 			
 			boolean isRefresh = result.getBoolean("key_request_type", true);
 			// A refresh always allows more; for a page, more is allowed only when at least 20
