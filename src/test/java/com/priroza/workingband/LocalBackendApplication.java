@@ -31,7 +31,8 @@ public class LocalBackendApplication extends AppApplication {
             try {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
                 chat = ChatHandlers.register(server);
-                MineHandlers.register(server);
+                // the job feed lists the groups the chat part keeps
+                MineHandlers.register(server).jobs().setChat(chat.chat);
                 DiscoveryHandlers.register(server);
             } catch (Exception e) {
                 throw new IllegalStateException("backend replacement did not start", e);

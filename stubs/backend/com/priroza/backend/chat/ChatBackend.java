@@ -545,6 +545,15 @@ public final class ChatBackend {
         return ans.build();
     }
 
+    /** Every group the server keeps, as the caller sees it in a list (the job feed lists them by place). */
+    public synchronized List<CloudServiceBasicStruct$stGroupBasic> groups(String uin) {
+        List<CloudServiceBasicStruct$stGroupBasic> list = new ArrayList<CloudServiceBasicStruct$stGroupBasic>();
+        for (Group group : groups.values()) {
+            list.add(groupBasic(group, conversation(uin, group.groupId, true)));
+        }
+        return list;
+    }
+
     /** QueryBatchUserInfo: the users of the given uins that the server knows. */
     public synchronized CloudServiceMine$QueryBatchUserInfoAns queryBatchUserInfo(String uin, CloudServiceMine$QueryBatchUserInfo req) {
         CloudServiceMine$QueryBatchUserInfoAns$Builder ans = CloudServiceMine$QueryBatchUserInfoAns.newBuilder();

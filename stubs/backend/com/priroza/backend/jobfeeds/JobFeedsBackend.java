@@ -3,9 +3,10 @@
 // QueryJobTypeList, QueryFactoryDetail, QueryAllSummary, QuerySceneJobList, QueryHumanList,
 // QueryFrontChat, QueryZoneChat, ReportPoi, CheckVersion), answered from the jobs, factories,
 // job types and wage ranges seeded from the data file and from what each user sends (saved jobs and
-// factories, votes, dial records, chosen job types).
+// factories, votes, dial records, chosen job types); the group chats near a job from the chat part's groups.
 package com.priroza.backend.jobfeeds;
 
+import com.priroza.backend.chat.ChatBackend;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$CallDirectVoteInfo;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactoryDetail;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$FactorySummary$Builder;
@@ -20,10 +21,16 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$JobVote;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$MetaConfig;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$Region;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$TypeStat;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic$EChatType;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic$Builder;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$stGroupBasic;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$VoteTypeInfo;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns$Builder;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryFrontChatAns;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChat;
+import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns$Builder;
 import com.priroza.workingband.protocol.CloudServiceChat$QueryZoneChatAns;
 import com.priroza.workingband.protocol.CloudServiceComm$OffSet;
 import com.priroza.workingband.protocol.CloudServiceComm$POI$Builder;
@@ -656,13 +663,95 @@ public final class JobFeedsBackend {
         return ans.build();
     }
 
-    /** Group chats belong to the chat part of the server; the job feed keeps none of its own. */
-    public synchronized CloudServiceChat$QueryFrontChatAns queryFrontChat(String uin, CloudServiceChat$QueryFrontChat req) {
-        return CloudServiceChat$QueryFrontChatAns.newBuilder().build();
+    /** Where the group chats are kept: the chat part of the server (none until it is set). */
+    private ChatBackend chat;
+
+    public synchronized void setChat(ChatBackend chat) {
+        this.chat = chat;
     }
 
+    /**
+     * The groups near a job: those of the city sent (else of the place's city), whose name, job or
+     * factory holds the search key when one is sent, nearest to the place first.
+     */
+    public synchronized CloudServiceChat$QueryFrontChatAns queryFrontChat(String uin, CloudServiceChat$QueryFrontChat req) {
+        CloudServiceChat$QueryFrontChatAns$Builder ans = CloudServiceChat$QueryFrontChatAns.newBuilder();
+        String city = req.hasCity() ? req.getCity() : req.getPOIInfo().getCity();
+        for (CloudServiceBasicStruct$stGroupBasic g : groups(uin, city, req.hasPOIInfo() ? req.getPOIInfo() : null)) {
+            String key = req.getSearchKey();
+            if (key.length() == 0 || g.getGroupName().contains(key) || g.getJobTitle().contains(key) || g.getFactroyName().contains(key)) {
+                ans.addFrontChatList(groupRow(g));
+            }
+        }
+        return ans.build();
+    }
+
+    /**
+     * A page of the groups around the place sent (FiltType 0, its city) or in another city (1, the
+     * city sent), nearest first; the page starts after the group named by the offset id ("0" the
+     * first) and the bottom offset names its last group.
+     */
     public synchronized CloudServiceChat$QueryZoneChatAns queryZoneChat(String uin, CloudServiceChat$QueryZoneChat req) {
-        return CloudServiceChat$QueryZoneChatAns.newBuilder().setBottomOffSet(CloudServiceComm$OffSet.newBuilder().setID("0").setForward(false).build()).build();
+        CloudServiceComm$POI place = req.hasPOIInfo() ? req.getPOIInfo() : null;
+        String city = req.getFiltType() == 1 ? req.getCity() : place == null ? null : place.getCity();
+        List<CloudServiceBasicStruct$stGroupBasic> found = groups(uin, city, req.getFiltType() == 1 ? null : place);
+        int pageSize = req.getOffsetInfo().getPageSize() > 0 ? req.getOffsetInfo().getPageSize() : DEFAULT_PAGE_SIZE;
+        int start = 0;
+        for (int i = 0; i < found.size(); i++) {
+            if (found.get(i).getGroupID().equals(req.getOffsetInfo().getID())) {
+                start = i + 1;
+            }
+        }
+        CloudServiceChat$QueryZoneChatAns$Builder ans = CloudServiceChat$QueryZoneChatAns.newBuilder();
+        String last = req.getOffsetInfo().getID();
+        for (int i = start; i < found.size() && i < start + pageSize; i++) {
+            ans.addNearByList(groupRow(found.get(i)));
+            last = found.get(i).getGroupID();
+        }
+        return ans.setBottomOffSet(CloudServiceComm$OffSet.newBuilder().setID(last).setPageSize(pageSize)
+                .setForward(req.getOffsetInfo().getForward()).build()).build();
+    }
+
+    /**
+     * The kept groups of a city (any city when none is named): a group is where its own place is,
+     * else where the factory of its job is; nearest to the place first when one is given.
+     */
+    private List<CloudServiceBasicStruct$stGroupBasic> groups(String uin, String city, final CloudServiceComm$POI place) {
+        final Map<String, CloudServiceComm$POI> where = new HashMap<String, CloudServiceComm$POI>();
+        List<CloudServiceBasicStruct$stGroupBasic> found = new ArrayList<CloudServiceBasicStruct$stGroupBasic>();
+        for (CloudServiceBasicStruct$stGroupBasic g : chat == null ? new ArrayList<CloudServiceBasicStruct$stGroupBasic>() : chat.groups(uin)) {
+            Job j = jobs.get(g.getJobID());
+            Factory c = j == null ? null : factories.get(j.factoryId);
+            CloudServiceComm$POI at = g.hasPOIInfo() && g.getPOIInfo().getCity().length() > 0 ? g.getPOIInfo() : c == null ? null : poi(c);
+            if (at != null && matches(city, at.getCity())) {
+                CloudServiceBasicStruct$stGroupBasic$Builder b = g.toBuilder();
+                if (j != null && !g.hasJobTitle()) {
+                    b.setJobTitle(j.title);
+                }
+                if (c != null && !g.hasFactroyName()) {
+                    b.setFactroyName(c.name);
+                }
+                found.add(b.build());
+                where.put(g.getGroupID(), at);
+            }
+        }
+        if (place != null) {
+            Collections.sort(found, new Comparator<CloudServiceBasicStruct$stGroupBasic>() {
+                public int compare(CloudServiceBasicStruct$stGroupBasic a, CloudServiceBasicStruct$stGroupBasic b) {
+                    return Float.compare(distance(place, where.get(a.getGroupID())), distance(place, where.get(b.getGroupID())));
+                }
+            });
+        }
+        return found;
+    }
+
+    private static float distance(CloudServiceComm$POI a, CloudServiceComm$POI b) {
+        return (a.getX() - b.getX()) * (a.getX() - b.getX()) + (a.getY() - b.getY()) * (a.getY() - b.getY());
+    }
+
+    private static CloudServiceBasicStruct$stChatBasic groupRow(CloudServiceBasicStruct$stGroupBasic g) {
+        return CloudServiceBasicStruct$stChatBasic.newBuilder().setChatType(CloudServiceBasicStruct$stChatBasic$EChatType.Group)
+                .setGroupMsg(g).build();
     }
 
     /** Keeps where the user last was and answers with the user's id. */

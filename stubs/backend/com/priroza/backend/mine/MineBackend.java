@@ -232,7 +232,7 @@ public final class MineBackend {
         return v == null || v.length() == 0 ? fallback : v;
     }
 
-    JobFeedsBackend jobs() {
+    public JobFeedsBackend jobs() {
         return jobs;
     }
 

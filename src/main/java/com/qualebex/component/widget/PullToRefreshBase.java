@@ -137,7 +137,18 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout
         int top = -this.headerLayout.getMeasuredHeight();
         int bottom = -this.footerLayout.getMeasuredHeight();
         if (getPaddingTop() != top || getPaddingBottom() != bottom)
+        {
             setPadding(0, top, 0, bottom);
+            // A layout asked for from inside onLayout can be lost (each parent clears its request
+            // when its own onLayout returns), which left the header showing: ask again afterwards.
+            post(new Runnable()
+            {
+                public void run()
+                {
+                    requestLayout();
+                }
+            });
+        }
     }
 
     public final void setOnRefreshListener(PullToRefreshListener listener)

@@ -1,0 +1,228 @@
+package com.priroza.workingband.module.JobFeeds.ui;
+
+// The jobs tab's screens as a user sees and taps them: the program starts (LocalBackendApplication,
+// MainActivity on the jobs tab), logs in with QQ through AuthActivity where an action needs it, and each
+// check is of what is laid out on the screen.
+
+import static com.priroza.workingband.module.JobFeeds.ui.JobFeedsTest.jobTitles;
+import static com.priroza.workingband.module.JobFeeds.ui.JobFeedsTest.opened;
+import static com.priroza.workingband.module.JobFeeds.ui.JobFeedsTest.resultTitles;
+import static com.priroza.workingband.module.JobFeeds.ui.JobFeedsTest.rows;
+import static com.priroza.workingband.module.JobFeeds.ui.JobFeedsTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.priroza.workingband.LocalBackendApplication;
+import com.priroza.workingband.R;
+import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActivity;
+import com.priroza.workingband.module.JobFeeds.model.HomeData;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MyResumePage;
+import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.widget.dialog.JobReportDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LocalBackendApplication.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class JobsTabScreensTest {
+
+    /** The launcher activity, once the jobs tab lists its first jobs. */
+    static MainActivity start() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        final JobFeedsFragment tab = jobsTab(main);
+        assertTrue(waitFor(() -> tab != null && jobTitles(tab).size() > 0));
+        return main;
+    }
+
+    static JobFeedsFragment jobsTab(MainActivity main) {
+        return (JobFeedsFragment) main.getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + R.id.id_activity_main_vierpager + ":0");
+    }
+
+    /** A QQ login through the login screen (the QQ stand-in hands back the seeded user 20001's openid). */
+    static void loginWithQq() throws Exception {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", "qq-openid-20001").commit();
+        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.findViewById(R.id.QQAuthButton).performClick();
+        assertTrue(waitFor(() -> auth.isFinishing()));
+    }
+
+    /** The view laid out on the screen under root that shows the text, or null. */
+    static View shown(View root, String text) {
+        if (!root.isShown() || root.getHeight() == 0 || root.getWidth() == 0) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = shown(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static JobDetailActivity openJob(MainActivity main, String title) throws Exception {
+        JobFeedsFragment tab = jobsTab(main);
+        for (int i = 0; i < tab.adapter.getCount(); i++) {
+            HomeData item = (HomeData) tab.adapter.getItem(i);
+            if (item.type == 2 && title.equals(item.jobSummary.getTitle())) {
+                tab.adapter.listener.onAction(2, item);
+            }
+        }
+        final JobDetailActivity detail = opened(main, JobDetailActivity.class);
+        assertTrue(waitFor(() -> detail.jobInfo != null));
+        return detail;
+    }
+
+    @Test
+    public void theSearchScreenShowsItsBarHotWordsAndResults() throws Exception {
+        MainActivity main = start();
+        jobsTab(main).searchEditClickable.performClick();
+        final SearchActivity search = opened(main, SearchActivity.class);
+        ShadowLooper.idleMainLooper();
+        View screen = search.getWindow().getDecorView();
+        assertTrue(search.searchEditText.getHeight() > 0);
+        assertNotNull(shown(screen, "热门职位"));
+
+        search.searchEditText.setText("CNC");
+        assertTrue(waitFor(() -> shown(search.getWindow().getDecorView(), "CNC操作工") != null));
+        assertEquals(View.GONE, search.hotWordsLayout.getVisibility());
+    }
+
+    // The position filter lists the job types the server sent after the login, and a type's details.
+    @Test
+    public void thePositionFilterShowsTypesAndTheirDetailsAndNarrowsTheList() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        jobsTab(main).chooseButton.performClick();
+        final NearbyJobActivity list = opened(main, NearbyJobActivity.class);
+        assertTrue(waitFor(() -> resultTitles(rows(list.adapter)).size() >= 4));
+
+        list.findViewById(R.id.id_fragment_jobfeeds_position_filter_button).performClick();
+        ShadowLooper.idleMainLooper();
+        final View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        ((View) shown(popup, "技工").getParent()).performClick();
+        assertTrue(waitFor(() -> shown(popup, "CNC") != null));
+        ((View) shown(popup, "CNC").getParent()).performClick();
+        assertTrue(waitFor(() -> resultTitles(rows(list.adapter)).equals(Arrays.asList("CNC操作工"))));
+    }
+
+    @Test
+    public void aQqShareOfAJobEarnsTheShareReward() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        JobDetailActivity detail = openJob(main, "CNC操作工");
+        detail.findViewById(R.id.id_show_more).performClick();
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
+        ShadowLooper.idleMainLooper();
+        shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ").performClick();
+        assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功，积分+")));
+    }
+
+    @Test
+    public void theJobReportDialogShowsTheReasonsAndItsSubmitWord() throws Exception {
+        JobDetailActivity detail = openJob(start(), "五金仓库管理员");
+        detail.findViewById(R.id.id_show_more).performClick();
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
+        ShadowLooper.idleMainLooper();
+        JobReportDialog dialog = detail.loadingDialog;
+        View screen = dialog.getWindow().getDecorView();
+        for (TextView reason : Arrays.asList(dialog.reasonButton1, dialog.reasonButton2, dialog.reasonButton4,
+                dialog.reasonButton5, dialog.reasonButton6)) {
+            assertTrue(reason.getText().length() > 0 && reason.getHeight() > 0);
+        }
+        shown(screen, "已经招满").performClick();
+        shown(screen, "确定").performClick();
+        assertTrue(waitFor(() -> "感谢您的热心反馈,我们将尽快核实".equals(ShadowToast.getTextOfLatestToast())));
+    }
+
+    // A group on a Shenzhen job (1001_1) and one on a Dongguan job (1003_1) of backend-data.txt: the jobs
+    // tab (city 深圳市) and the industrial park list of 深圳市 show only the first.
+    @Test
+    public void theGroupsOfTheCityAreListedOnTheJobsTabAndInTheParkList() throws Exception {
+        long now = System.currentTimeMillis();
+        LocalBackendApplication.chat.chat.addGroup("g-sz", "宝安装配工群", "20002", "1001_1", now);
+        LocalBackendApplication.chat.chat.addGroup("g-dg", "长安包装群", "20002", "1003_1", now);
+        final MainActivity main = start();
+        assertTrue(waitFor(() -> groupNames(jobsTab(main)).contains("宝安装配工群")));
+        assertTrue(!groupNames(jobsTab(main)).contains("长安包装群"));
+
+        Intent intent = new Intent(main, ZoneChatActivty.class);
+        intent.putExtra(ZoneChatActivty.CITY_NAME_KEY, "深圳市");
+        final ZoneChatActivty park = Robolectric.buildActivity(ZoneChatActivty.class, intent).setup().get();
+        assertTrue(waitFor(() -> shown(park.getWindow().getDecorView(), "宝安装配工群") != null));
+        assertNull(shown(park.getWindow().getDecorView(), "长安包装群"));
+    }
+
+    static List<String> groupNames(JobFeedsFragment tab) {
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < tab.adapter.getCount(); i++) {
+            HomeData item = (HomeData) tab.adapter.getItem(i);
+            if (item.type == 1) {
+                names.add(item.groupDetail.groupName);
+            }
+        }
+        return names;
+    }
+
+    // The job type screen, from 我的 → 求职信 → 工种: tapping a type and then its 全部 puts it among the
+    // chosen ones, and the screen goes idle again.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTypeChosenOnTheJobTypeScreenShowsAmongTheChosenOnes() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.id_fragment_mine_head_item_resume).performClick();
+        MyResumePage resume = opened(main, MyResumePage.class);
+        resume.findViewById(R.id.id_fragment_home_profile_jobtypes_container).performClick();
+        final JobSelectTypeActivity types = opened(resume, JobSelectTypeActivity.class);
+        assertTrue(waitFor(() -> shown(types.getWindow().getDecorView(), "普工类") != null));
+
+        shown(types.getWindow().getDecorView(), "普工").performClick();
+        assertTrue(waitFor(() -> shown(types.getWindow().getDecorView(), "全部") != null));
+        ((View) shown(types.getWindow().getDecorView(), "全部").getParent()).performClick();
+        // a screen that never goes idle keeps the main looper busy with layout passes
+        for (int i = 0; i < 1000 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        View chosen = types.findViewById(R.id.id_activity_job_select_type_headerview_gridview);
+        assertEquals(1, ((ViewGroup) chosen).getChildCount());
+        assertNotNull(shown(chosen, "普工"));
+    }
+}
