@@ -23,9 +23,11 @@ final class KeyboardLayoutListener
     // The width is read but not used.
     localWindowManager.getDefaultDisplay().getWidth();
     int height = localWindowManager.getDefaultDisplay().getHeight();
-    // keep the list scrolled to the end while the keyboard shrinks the layout
+    ListView list = (ListView)this.activity.listView.getRefreshableView();
+    // keep the list scrolled to its last row while the keyboard shrinks the layout; a selection asks
+    // for another layout pass, so it is made only while that row is out of sight
     if (this.activity.listView.getBottom() < 0.8D * height)
-      if (this.activity.messageList.size() > 0)
-        ((ListView)this.activity.listView.getRefreshableView()).setSelection(this.activity.listView.getBottom());
+      if (this.activity.messageList.size() > 0 && list.getLastVisiblePosition() < list.getCount() - 1)
+        list.setSelection(list.getCount() - 1);
   }
 }

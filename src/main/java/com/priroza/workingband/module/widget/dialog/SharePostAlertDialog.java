@@ -302,8 +302,8 @@ public final class SharePostAlertDialog extends BaseDialog
         this.factoryAddress = (HighLightTextView) view.findViewById(R.id.id_share_factory_address);
         this.updateTime = (DateView) view.findViewById(R.id.id_share_update_time);
         
-        this.leftButton.setOnClickListener(new OptionConfirmClickListener(this));
-        this.rightButton.setOnClickListener(new OptionCancelClickListener(this));
+        this.leftButton.setOnClickListener(new OptionCancelClickListener(this));
+        this.rightButton.setOnClickListener(new OptionConfirmClickListener(this));
         this.setOnDismissListener(new OptionDismissListener(this));
     }
     

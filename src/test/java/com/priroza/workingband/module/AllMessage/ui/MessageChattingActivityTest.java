@@ -1,0 +1,102 @@
+package com.priroza.workingband.module.AllMessage.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.AllMessage.model.ConversationListData;
+import com.priroza.workingband.module.AllMessage.model.MessageItem;
+import com.priroza.workingband.module.Discovery.service.DiscoveryService;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MyHomeSetting;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.easechat.ChatTestApp;
+import com.priroza.workingband.base.business.BusinessCallback;
+import com.priroza.workingband.base.business.BusinessResult;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$Comment;
+import com.tencent.component.account.login.AuthCallback;
+import com.tencent.component.account.login.LoginBasic;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChatTestApp.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+public class MessageChattingActivityTest {
+
+    /**
+     * Li Na (20002, WeChat) answers Zhang Wei under her post; Zhang Wei, logged in from the messages
+     * tab, opens the interactions row, taps her comment, and the conversation screen opens, shows her
+     * comment, and sends and shows his reply (AddComment, then the reloaded QueryCommentList).
+     */
+    @Test
+    public void replyToAnInteractionIsSentAndShown() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
+        args.type = "wechat";
+        args.id = "wx-code-20002";
+        GroupContext.getLoginManager().startLogin(args, new AuthCallback() {
+            @Override
+            public void onAuthResult(int result, Bundle bundle) {
+            }
+        });
+        assertTrue(ChatTestApp.waitFor(() -> GroupLoginManager.isLoggedIn()));
+        final boolean[] added = new boolean[1];
+        BusinessCallback addedCallback = new BusinessCallback() {
+            @Override
+            public void onResult(BusinessResult result) {
+                added[0] = result.getInt("_biz_result_code") == 0;
+            }
+        };
+        ((DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class)).requestAddComment("p1000",
+                CloudServiceBasicStruct$Comment.newBuilder().setCommentID("").setUserID("20002").setDstUser("20001")
+                        .setCommentInfo("欢迎来我们厂").build(), 2, addedCallback);
+        assertTrue(ChatTestApp.waitFor(() -> added[0]));
+        MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class).setup().get();
+        setting.findViewById(R.id.id_my_home_setting_logout).performClick();
+        setting.getCommonDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        assertTrue(ChatTestApp.waitFor(() -> !GroupLoginManager.isLoggedIn()));
+
+        final ConversationFragment tab = ConversationFragmentTest.loginFromMessagesTab(main);
+        assertTrue(ChatTestApp.waitFor(() -> tab.adapter != null && tab.adapter.getCount() > 0));
+        int row = -1;
+        for (int i = 0; i < tab.adapter.getCount(); i++) {
+            if (((ConversationListData) tab.adapter.getItem(i)).type == 1) {
+                row = i;
+            }
+        }
+        ListView tabList = (ListView) ((WorkingPullToRefreshListView) tab.getView()
+                .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView();
+        tab.adapter.getView(row, null, tabList).findViewById(R.id.id_fragment_conversation_item_root).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        final InteractMessageActivity interactions = Robolectric.buildActivity(InteractMessageActivity.class, opened).setup().get();
+        final ListView list = (ListView) ((WorkingPullToRefreshListView) interactions
+                .findViewById(R.id.id_activity_interact_pull_list)).getRefreshableView();
+        assertTrue(ChatTestApp.waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount()
+                && list.getAdapter().getItem(list.getHeaderViewsCount()) instanceof MessageItem));
+        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
+
+        opened = shadowOf(interactions).getNextStartedActivity();
+        assertEquals(MessageChattingActivity.class.getName(), opened.getComponent().getClassName());
+        final MessageChattingActivity chat = Robolectric.buildActivity(MessageChattingActivity.class, opened).setup().get();
+        assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 1));
+        ((EditText) chat.findViewById(R.id.id_message_reply_input_comment)).setText("谢谢，明天去面试");
+        chat.findViewById(R.id.id_message_chatting_submit).performClick();
+        assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 2));
+        assertEquals("<%*|Li Na>谢谢，明天去面试", ((MessageItem) chat.messageList.get(1)).commentInfo);
+    }
+}
