@@ -542,10 +542,11 @@ public final class DiscoveryHandlers implements BusinessHandler {
             all = commentsTo(uin);
         } else {
             Post p = post(req.getContentID());
-            if (p == null) {
+            if (p == null && store.value("jobfeeds.job." + req.getContentID()) == null) {
                 return new BusinessReply(CODE_NOT_FOUND, new byte[0]);
             }
-            all = p.comments;
+            // a job of the job feed seed: comments are kept on posts only, so a job has none yet
+            all = p == null ? new ArrayList<CloudServiceBasicStruct$Comment>() : p.comments;
         }
         CloudServiceComm$OffSet off = req.getOffSetInfo();
         int size = off.hasPageSize() && off.getPageSize() > 0 ? off.getPageSize() : 20;
