@@ -1,16 +1,18 @@
 // Part of the in-process stand-in for the Easemob chat service: the service side. It keeps each
 // account's password, stored conversations, cached groups and the messages waiting for its next
 // login, and the groups with their members. EMChatManager and EMGroupManager are the device side
-// that talks to it.
+// that talks to it; createGroup is its server API, by which the app's backend sets up the groups it
+// hands out.
 package com.easemob.chat;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
 
-final class ChatServer {
+public final class ChatServer {
 
     /** What the service and the device keep for one account. */
     static final class Account {
@@ -131,6 +133,23 @@ final class ChatServer {
             }
         }
         return list;
+    }
+
+    /**
+     * The server API's group creation: the app's backend makes (or renames) a group with its name,
+     * owner and members before it hands the id out.
+     */
+    public static void createGroup(String groupId, String name, String owner, Collection<String> members) {
+        synchronized (instance) {
+            EMGroup group = new EMGroup(groupId, name, owner, "");
+            EMGroup old = instance.groups.put(groupId, group);
+            if (old != null) {
+                group.getMembers().addAll(old.getMembers());
+            }
+            for (String member : members) {
+                group.addMember(member);
+            }
+        }
     }
 
     /**

@@ -72,12 +72,13 @@ public class EMConversation {
         store(message);
     }
 
-    /** Removes the message from memory; the stored copy stays until EMChatDB deletes it. */
+    /** Removes the message from memory and from the stored ones. */
     public synchronized void removeMessage(String msgId) {
         EMMessage message = find(messages, msgId);
         if (message != null) {
             messages.remove(message);
         }
+        deleteStored(msgId);
     }
 
     public synchronized int getUnreadMsgCount() {

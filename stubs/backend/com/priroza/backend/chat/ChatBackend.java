@@ -4,6 +4,7 @@
 // system notices of each user (seeded from the data file).
 package com.priroza.backend.chat;
 
+import com.easemob.chat.ChatServer;
 import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorReq;
 import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp;
 import com.priroza.workingband.protocol.CloudServiceAuthor$CloudCmdGetAuthorRsp$Builder;
@@ -195,7 +196,7 @@ public final class ChatBackend {
     /** A message the data file starts with (text, already delivered). */
     public synchronized void addMessage(String from, String to, boolean group, String text, long time) {
         Message message = new Message();
-        message.msgId = "m" + (nextMsg++);
+        message.msgId = "CHATMSG_" + (nextMsg++);
         message.from = from;
         message.to = to;
         message.group = group;
@@ -215,6 +216,7 @@ public final class ChatBackend {
         group.createTime = createTime;
         group.members.add(master);
         groups.put(groupId, group);
+        toChatService(group);
     }
 
     /** Adds a member to a group of the data file. */
@@ -222,6 +224,7 @@ public final class ChatBackend {
         Group group = groups.get(groupId);
         if (group != null) {
             group.members.add(uin);
+            toChatService(group);
         }
     }
 
@@ -258,9 +261,15 @@ public final class ChatBackend {
             group.members.add(uin);
             group.members.addAll(req.getGroupMembersList());
             groups.put(group.groupId, group);
+            toChatService(group);
             rsp.setResult(group.groupId);
         }
         return rsp.build();
+    }
+
+    /** Sets the group up on the chat service (its server API), as the server does before handing a group id out. */
+    private static void toChatService(Group group) {
+        ChatServer.createGroup(group.groupId, group.name, group.master, group.members);
     }
 
     private String chatPassword(String uin) {
@@ -275,7 +284,7 @@ public final class ChatBackend {
     /** AddChatInfo: records a message the caller sent to a user or a group. */
     public synchronized CloudServiceMine$AddChatInfoAns addChatInfo(String uin, CloudServiceMine$AddChatInfo req) {
         Message message = new Message();
-        message.msgId = "m" + (nextMsg++);
+        message.msgId = "CHATMSG_" + (nextMsg++);
         message.from = uin;
         message.to = req.getDstUin();
         message.group = req.getChatType() == CloudServiceMine$AddChatInfo$EChatType.Group;
@@ -504,6 +513,7 @@ public final class ChatBackend {
             group.poi = req.getJobPoi();
         }
         group.groupType = req.getGroupType();
+        toChatService(group);
         return CloudServiceChat$CreateGroupAns.newBuilder().setUpdatetime(seconds(System.currentTimeMillis()))
                 .setGroupID(group.groupId).build();
     }
