@@ -84,5 +84,6 @@ final class ChatAdapterListener implements ChatUserCallback {
 
     @Override
     public final void onContentClick(PosterMsgData payload, String targetId) {
+        ChatMenuCallback.showPosterContent(activity, payload, targetId);
     }
 }

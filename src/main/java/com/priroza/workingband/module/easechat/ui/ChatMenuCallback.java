@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.priroza.workingband.R;
+import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.common.stats.EventTracker;
 import com.priroza.workingband.common.userInfo.UserDao;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
@@ -289,6 +290,11 @@ final class ChatMenuCallback implements ChatUserCallback {
 
     @Override
     public final void onContentClick(final PosterMsgData data, String key) {
+        showPosterContent(activity, data, key);
+    }
+
+    /** A poster's pictures open the viewer, its phone number asks to dial; EaseChattingActivity's rows do the same. */
+    static void showPosterContent(AppBaseActivity activity, final PosterMsgData data, String key) {
         AlertDialog2 dialog;
         if (data != null && !TextUtils.isEmpty(key)) {
             if (key.equals("IMG_URL_LIST")) {
@@ -301,7 +307,7 @@ final class ChatMenuCallback implements ChatUserCallback {
                 dialog = activity.getCommonDialog();
                 dialog.setHeader("您需要呼叫？");
                 dialog.setContents(data.jobName, data.phoneNum);
-                dialog.setButtons("取消", "确定", new MessageActionCallback2(this, data));
+                dialog.setButtons("取消", "确定", new MessageActionCallback2(activity, data));
                 dialog.setDesc(activity.getString(R.string.dial_phone_desc));
                 dialog.show();
             }

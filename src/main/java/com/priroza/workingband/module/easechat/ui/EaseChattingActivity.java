@@ -482,6 +482,8 @@ public class EaseChattingActivity extends AppBaseActivity
         pictureButton.setOnClickListener(this);
 
         messageListView = (WorkingPullToRefreshListView)findViewById(R.id.id_fragment_easechat_listview);
+        // the adapter's seek (SeekRunnable) gives the focus back to the input box it finds here
+        messageListView.setTag(inputEditText);
         findViewById(R.id.id_global_activity_title_text_view).setOnClickListener(new ListInitListener(this));
 
         ((ListView)messageListView.getRefreshableView()).setOnTouchListener(new ListTouchListener(this));

@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.easechat.ui;
 
+import com.priroza.workingband.base.AppBaseActivity;
 import com.priroza.workingband.module.easechat.model.PosterMsgData;
 import com.priroza.workingband.module.widget.dialog.AlertListener;
 
@@ -9,12 +10,12 @@ import com.priroza.workingband.module.widget.dialog.AlertListener;
 final class MessageActionCallback2
   implements AlertListener
 {
-  final ChatMenuCallback owner;
+  final AppBaseActivity owner;
   final PosterMsgData model;
 
-  MessageActionCallback2(ChatMenuCallback paramChatMenuCallback, PosterMsgData paramPosterMsgData)
+  MessageActionCallback2(AppBaseActivity paramActivity, PosterMsgData paramPosterMsgData)
   {
-    owner = paramChatMenuCallback;
+    owner = paramActivity;
     model = paramPosterMsgData;
   }
 
@@ -35,6 +36,6 @@ final class MessageActionCallback2
   public final void onRightClick()
   {
     String str = model.phoneNum;
-    owner.activity.callPhone(str);
+    owner.callPhone(str);
   }
 }
