@@ -1079,10 +1079,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                             // Whatever id was generated above, the final message id is always the
                             // server item's msgId.
                             message.setMsgId(item.msgId);
-                            // A message the conversation already holds is not put in front again: another
-                            // screen of the same conversation may have reloaded it meanwhile, so this page
-                            // can hold what is in memory.
-                            if (conversation.getMessage(item.msgId) == null) {
+                            if (message != null) {
                                 tempList.add(message);
 
                             }
