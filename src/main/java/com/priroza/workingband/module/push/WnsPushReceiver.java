@@ -42,14 +42,8 @@ import de.greenrobot.event.EventBus;
  */
 public class WnsPushReceiver extends PushReceiver {
 
-	private static NotificationManager notificationManager = (NotificationManager) AppContext
-			.getSystemService("notification");
+	private static NotificationManager notificationManager;
 	private DbCacheManager messageInfoCache;
-
-	public WnsPushReceiver() {
-		messageInfoCache = GroupContext.getDatabase().getCacheManager(
-				MyHomeMessageInfo.class, "");
-	}
 
 	/**
 	 * Always returns true, even when every entry was skipped. Entries that are null, empty or fail
@@ -57,6 +51,12 @@ public class WnsPushReceiver extends PushReceiver {
 	 */
 	@Override
 	public final boolean onPush(PushMessage[] pushes) {
+		// Looked up at the first push, not when the receiver is made (a test run makes the
+		// manifest's receivers before the application has started).
+		if (messageInfoCache == null) {
+			notificationManager = (NotificationManager) AppContext.getSystemService("notification");
+			messageInfoCache = GroupContext.getDatabase().getCacheManager(MyHomeMessageInfo.class, "");
+		}
 		Logger.w("WnsPushReceiver", "onPushReceived pushes.len="
 				+ pushes.length);
 		for (int i = 0; i < pushes.length; i++) {
