@@ -671,8 +671,36 @@ public final class JobFeedsBackend {
         return CloudServiceMine$ReportPoiAns.newBuilder().setUin(uin).build();
     }
 
-    /** Every version is current. */
-    public CloudServiceJobs$CheckVersionAns checkVersion(String uin, CloudServiceJobs$CheckVersion req) {
-        return CloudServiceJobs$CheckVersionAns.newBuilder().setUpdateFlag(0).setVersioninfo(req.getVersion()).build();
+    /**
+     * Flag 1 (an update) with the latest version, its description and download address when the
+     * client's version (its tag "V1_AND_WB_<major>_<build>_<channel>" read as major.build) is older
+     * than the latest one (seed jobfeeds.version=version|description|download url); else flag 0.
+     */
+    public CloudServiceJobs$CheckVersionAns checkVersion(String uin, CloudServiceJobs$CheckVersion req, String latest) {
+        String[] f = latest == null ? new String[0] : latest.split("\\|", -1);
+        String[] tag = req.getVersion().split("_");
+        String client = tag.length > 4 ? tag[3] + "." + tag[4] : req.getVersion();
+        if (f.length < 3 || compareVersions(client, f[0]) >= 0) {
+            return CloudServiceJobs$CheckVersionAns.newBuilder().setUpdateFlag(0).setVersioninfo(req.getVersion()).build();
+        }
+        return CloudServiceJobs$CheckVersionAns.newBuilder().setUpdateFlag(1).setVersioninfo(f[0]).setVersionDesc(f[1])
+                .setDownloadUrl(f[2]).build();
+    }
+
+    /** Dotted versions compared part by part as numbers ("1.10" is newer than "1.9"). */
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? number(x[i]) : 0, i < y.length ? number(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        return part.matches("\\d+") ? Integer.parseInt(part) : 0;
     }
 }

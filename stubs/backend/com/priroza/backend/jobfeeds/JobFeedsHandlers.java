@@ -137,7 +137,8 @@ public final class JobFeedsHandlers {
         });
         handlers.put("CheckVersion", new BusinessHandler() {
             public BusinessReply handle(BusinessRequest r) throws Exception {
-                return BusinessReply.ok(backend.checkVersion(uin(r), CloudServiceJobs$CheckVersion.parseFrom(r.body)).toByteArray());
+                return BusinessReply.ok(backend.checkVersion(uin(r), CloudServiceJobs$CheckVersion.parseFrom(r.body),
+                        r.store.value("jobfeeds.version")).toByteArray());
             }
         });
         return handlers;

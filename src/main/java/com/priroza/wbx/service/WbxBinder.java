@@ -60,6 +60,8 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 	public volatile CountDownLatch loginLatch;
 	public volatile long lastPingTime;
 	private final Map<String, String> sessions = new ConcurrentHashMap<String, String>();
+	/** Anonymous requests (TransferArgs, callback) that came before the anonymous servant. */
+	private final List<Object[]> anonymousWaiting = new ArrayList<Object[]>();
 
 	public WbxBinder() {
 		instance = this;
@@ -102,6 +104,14 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 			putServant(servant);
 		}
 		loginStates.put(uid + "_4", Boolean.TRUE);
+		List<Object[]> waiting;
+		synchronized (anonymousWaiting) {
+			waiting = new ArrayList<Object[]>(anonymousWaiting);
+			anonymousWaiting.clear();
+		}
+		for (Object[] request : waiting) {
+			transfer((TransferArgs) request[0], true, (RemoteCallback) request[1]);
+		}
 		return 0;
 	}
 
@@ -296,15 +306,25 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 		return 0;
 	}
 
-	/** Hands a business request to the uin's servant; without one the request fails with 533. */
+	/**
+	 * Hands a business request to the uin's servant; an anonymous one that comes before the
+	 * anonymous servant waits for it (loginAnonymous sends it), any other without a servant fails
+	 * with 533.
+	 */
 	private int transfer(TransferArgs args, boolean anonymous, RemoteCallback callback) {
 		AbstractBizServant servant = getServant(args.getAccountUin());
 		if (servant == null && anonymous) {
-			Iterator iterator = servants.values().iterator();
-			while (servant == null && iterator.hasNext()) {
-				AbstractBizServant candidate = (AbstractBizServant) iterator.next();
-				if (candidate instanceof B2LoginServant) {
-					servant = candidate;
+			synchronized (anonymousWaiting) {
+				Iterator iterator = servants.values().iterator();
+				while (servant == null && iterator.hasNext()) {
+					AbstractBizServant candidate = (AbstractBizServant) iterator.next();
+					if (candidate instanceof B2LoginServant) {
+						servant = candidate;
+					}
+				}
+				if (servant == null) {
+					anonymousWaiting.add(new Object[] { args, callback });
+					return 0;
 				}
 			}
 		}

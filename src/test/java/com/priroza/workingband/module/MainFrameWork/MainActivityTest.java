@@ -62,7 +62,7 @@ public class MainActivityTest {
 
     @Test
     public void versionCheckIsAnsweredByTheBackend() throws Exception {
-        // after the anonymous login at start: a request sent before it is answered 533 (no servant yet)
+        // after the anonymous login at start (VersionCheckTest sends it before)
         long end = System.currentTimeMillis() + 20000;
         while (GroupContext.getLoginManager().status != LoginManager$LoginStatus.LOGIN_SUCCEED
                 && System.currentTimeMillis() < end) {
