@@ -56,8 +56,9 @@ import javax.crypto.spec.SecretKeySpec;
  * Upstream/Downstream protobuf.
  * <p>
  * Commands: wbx.handshake, wbx.loginnouin (new anonymous user and B2 ticket), wbx.loginwithuin
- * (QQ openid / WeChat code; the user is found or created, BizCode 1 when created; a refused one gets
- * the WbxCode its seed line names), wbx.pushregister,
+ * (QQ openid / WeChat code, exchanged for the WeChat account's id; the user is found or created,
+ * registered either way, as the app's register screen registers nobody; a refused one gets the
+ * WbxCode its seed line names), wbx.pushregister,
  * wbx.heartbeat (carries the pushes held for the uin), wbx.loginoff, wbx.ping (empty reply),
  * wns.pushrsp (no reply), and "WBX.&lt;cmd&gt;" business requests handed to the handler registered
  * for cmd. A B2 request whose ticket the server does not know gets WbxCode 1065 (the client then
@@ -394,7 +395,9 @@ public final class BackendServer {
 			accessToken = req.getQQInfo().getAccessToken();
 			authType = 1;
 		} else if (type == BackendStore.TYPE_WECHAT && req.hasWeChatInfo() && req.getWeChatInfo().getCode().length() > 0) {
+			// WeChat's exchange of a code for its account's id: the code is "<account id>.<nonce>".
 			credential = req.getWeChatInfo().getCode();
+			credential = credential.indexOf('.') < 0 ? credential : credential.substring(0, credential.indexOf('.'));
 			accessToken = ByteString.copyFromUtf8("wx-access-" + credential);
 			authType = 2;
 		} else {
@@ -419,7 +422,7 @@ public final class BackendServer {
 		CloudProtocol$CloudCmdLoginWithUinRsp rsp = CloudProtocol$CloudCmdLoginWithUinRsp.newBuilder()
 				.setUin(String.valueOf(user.uin)).setToken(token).setSuid(issued.suid)
 				.setGTKEYB2(ByteString.copyFrom(issued.gtKey)).setB2(ByteString.copyFrom(issued.token)).build();
-		return ok(seq, cmd, user.uin, rsp.toByteArray(), created[0] ? 1 : 0);
+		return ok(seq, cmd, user.uin, rsp.toByteArray(), 0);
 	}
 
 	/** Flag 0, or flag 1 with the pushes held for the uin. */

@@ -293,7 +293,7 @@ public class WbxTransportTest {
     }
 
     @Test
-    public void weChatLoginOfANewCodeCreatesAnAccountStillToRegister() throws Exception {
+    public void weChatLoginOfANewAccountCreatesItRegistered() throws Exception {
         LoginTokenArgs args = new LoginTokenArgs();
         args.setLoginType(3);
         args.setCode("wx-code-never-seen");
@@ -301,8 +301,8 @@ public class WbxTransportTest {
         assertEquals(0, result.getResultCode());
         long created = result.getAccountInfo().uin;
         assertEquals(BackendStore.TYPE_WECHAT, server.getStore().user(created).loginType);
-        // The server had to create the user (BizCode 1): the app still has to register it.
-        assertTrue(!result.getAccountInfo().registered);
+        // The server creates the user registered: the app's register screen registers nobody.
+        assertTrue(result.getAccountInfo().registered);
         assertTrue(B2TicketManager.isB2TicketValid(null, created));
     }
 

@@ -50,6 +50,6 @@ public class WXEntryActivityTest {
         assertTrue(entry.isFinishing());
         assertEquals(1, results.size());
         assertTrue(results.get(0).getBooleanExtra(AuthConstants.authSucceed, false));
-        assertEquals(32, results.get(0).getStringExtra(AuthConstants.authId).length());
+        assertEquals(65, results.get(0).getStringExtra(AuthConstants.authId).length());
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the WeChat SDK's WXAPIFactory. The IWXAPI it makes plays the WeChat app on this
-// device: a sign-in request is answered with a fresh authorization code (for the app's backend to
-// check), a share with success, a request of another kind with "unsupported" (-5); the answer
+// device: the WeChat account signed in there is an id kept in the shared preferences "wx_standin"
+// (made up once, at the first sign-in); a sign-in request is answered with a fresh authorization
+// code "<account id>.<nonce>" (for the app's backend to exchange for the account), a share with
+// success, a request of another kind with "unsupported" (-5); the answer
 // comes back as WeChat's does, by starting the app's <package>.wxapi.WXEntryActivity, whose
 // handleIntent call reads it and passes it to the handler.
 package com.tencent.mm.sdk.openapi;
@@ -8,6 +10,7 @@ package com.tencent.mm.sdk.openapi;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 
 import com.tencent.mm.sdk.modelbase.BaseReq;
 import com.tencent.mm.sdk.modelbase.BaseResp;
@@ -24,6 +27,8 @@ public final class WXAPIFactory {
     static final String EXTRA_CODE = "wx_standin_code";
     static final String EXTRA_STATE = "wx_standin_state";
     static final int ERR_UNSUPPORT = -5;
+    static final String PREFS = "wx_standin";
+    static final String KEY_ACCOUNT = "openid";
 
     private WXAPIFactory() {
     }
@@ -65,7 +70,7 @@ public final class WXAPIFactory {
             answer.putExtra(EXTRA_TRANSACTION, req.transaction);
             if (req instanceof SendAuth.Req) {
                 answer.putExtra(EXTRA_ERRCODE, 0);
-                answer.putExtra(EXTRA_CODE, randomCode());
+                answer.putExtra(EXTRA_CODE, account() + "." + randomCode());
                 answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
             } else if (req instanceof SendMessageToWX.Req) {
                 answer.putExtra(EXTRA_ERRCODE, 0);
@@ -97,6 +102,17 @@ public final class WXAPIFactory {
             resp.transaction = intent.getStringExtra(EXTRA_TRANSACTION);
             handler.onResp(resp);
             return true;
+        }
+
+        /** The WeChat account of this device. */
+        private String account() {
+            SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+            String account = prefs.getString(KEY_ACCOUNT, null);
+            if (account == null) {
+                account = randomCode();
+                prefs.edit().putString(KEY_ACCOUNT, account).commit();
+            }
+            return account;
         }
 
         private static String randomCode() {

@@ -1,0 +1,108 @@
+package com.priroza.workingband.module.account.login.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.priroza.workingband.LocalBackendApplication;
+import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.service.ProfileService;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.utility.CurrentUser;
+import com.priroza.workingband.wxapi.WXEntryActivity;
+import com.tencent.component.account.login.LoginBasic;
+
+import java.util.concurrent.Callable;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** Logins of accounts the backend has not seen before, through the login screen. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = LocalBackendApplication.class)
+public class NewAccountLoginTest {
+
+    private ActivityController<AuthActivity> controller;
+
+    @Before public void qqInstalled() {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+    }
+
+    @After public void destroy() throws Exception {
+        if (controller != null) controller.destroy();
+        if (GroupLoginManager.isLoggedIn()) logout();
+    }
+
+    private static boolean waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return done.call();
+    }
+
+    private AuthActivity open() {
+        if (controller != null) controller.destroy();
+        controller = Robolectric.buildActivity(AuthActivity.class).setup();
+        return controller.get();
+    }
+
+    /** What the settings screen's logout does. */
+    private static void logout() throws Exception {
+        LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
+        args.id = GroupContext.getAccountManager().getActiveAccountId();
+        args.getExtras().putBoolean("fast_logout", false);
+        args.getExtras().putBoolean("auto_re_login", false);
+        args.getExtras().putBoolean("remember_token", false);
+        GroupContext.getLoginManager().startLogout(args, null);
+        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
+    }
+
+    /** A WeChat login from the login screen; WeChat (the stand-in) answers through WXEntryActivity. */
+    private String weChatLogin() throws Exception {
+        AuthActivity activity = open();
+        activity.findViewById(R.id.WeiXinAuthButton).performClick();
+        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(WXEntryActivity.class, answer).create();
+        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn()));
+        return CurrentUser.getCurrentUserId();
+    }
+
+    @Test public void firstQqLoginOfANewAccountEndsLoggedInWithItsProfile() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", "qq-openid-first-time").commit();
+        final AuthActivity activity = open();
+        activity.findViewById(R.id.QQAuthButton).performClick();
+
+        assertTrue(waitFor(() -> activity.isFinishing() && GroupLoginManager.isLoggedIn()));
+        String uin = CurrentUser.getCurrentUserId();
+        assertEquals(2, LocalBackendApplication.server.getStore().user(Long.parseLong(uin)).loginType);
+        assertTrue(waitFor(() -> ProfileService.getCurrentProfile() != null));
+        assertEquals("QQ user " + uin, CurrentUser.getCurrentNickName());
+        // the login ends on the main screen, not on the register screen
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test public void weChatLoginFindsThisPhonesAccountAgain() throws Exception {
+        String first = weChatLogin();
+        logout();
+        assertEquals(first, weChatLogin());
+    }
+}
