@@ -1,0 +1,70 @@
+package com.priroza.workingband.module.MyHome.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.priroza.workingband.LocalBackendApplication;
+import com.priroza.workingband.R;
+import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
+import com.priroza.workingband.module.account.login.ui.AuthActivity;
+
+import java.util.concurrent.Callable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The mine tab after the settings screen's logout. */
+@RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(application = LocalBackendApplication.class)
+public class MineLogoutTest {
+
+    private static boolean waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        return done.call();
+    }
+
+    @Test
+    public void mineTabShowsTheLoginEntryAndNoneOfTheOldUserAfterLogout() throws Exception {
+        PackageInfo qq = new PackageInfo();
+        qq.packageName = "com.tencent.mobileqq";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
+        RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
+                .edit().putString("openid", "qq-openid-20001").commit();   // user.20001, 120 points
+        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        auth.findViewById(R.id.QQAuthButton).performClick();
+        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn()));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
+        final TextView credit = (TextView) main.findViewById(R.id.id_fragment_mine_head_credit);
+        assertTrue(waitFor(() -> credit.isShown() && "120".equals(credit.getText().toString())));
+
+        // settings, logout, confirm
+        main.findViewById(R.id.id_fragment_mine_head_item_setting).performClick();
+        MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        setting.findViewById(R.id.id_my_home_setting_logout).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(main.findViewById(R.id.id_fragment_mine_head_logout_container).isShown());
+        assertFalse(credit.isShown());
+        assertFalse(main.findViewById(R.id.id_fragment_mine_head_avatar).isShown());
+        assertFalse(main.findViewById(R.id.id_fragment_mine_head_class_att_text).isShown());
+    }
+}
