@@ -39,6 +39,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 	{
 		this.response.setResult(uin, errorCode, errorMessage);
 		this.callback.onResult(this.response);
+		WbxBinder.instance.anonymousLoginEnded();
 	}
 
 	@Override
@@ -53,6 +54,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 			this.response.setResult(uin, 601,
 					" response is invalid");
 			this.callback.onResult(this.response);
+			WbxBinder.instance.anonymousLoginEnded();
 			return;
 		}
 		// The result is expected to be a two-element array of the uid string and its B2 ticket;
@@ -93,6 +95,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 		{
 			this.response.setResult(anonyUin, 533, "cannot create bizServant");
 			this.callback.onResult(this.response);
+			WbxBinder.instance.anonymousLoginEnded();
 		}
 		else
 		{
@@ -114,6 +117,7 @@ final class AnonyAuthCallback implements ProtocolCallback
 			this.response.setAccountInfo(info);
 			// The caller is answered before the session-change notice and push registration.
 			this.callback.onResult(this.response);
+			WbxBinder.instance.anonymousLoginEnded();
 			
 			SessionManager.getInstance().notifySessionChanged();
 			bizServant.regPush(true, (short) 1);

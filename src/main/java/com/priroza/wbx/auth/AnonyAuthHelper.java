@@ -97,9 +97,14 @@ public final class AnonyAuthHelper extends BaseAuthHelper {
 		LoginNoUinRequest request = new LoginNoUinRequest(
 				tokenArg.getBusiBuff());
 		request.setCallback(new AnonyAuthCallback(this, response, callback));
+		WbxBinder.instance.anonymousLoginStarted();
 		// Returns -3 only when the request could not be queued; later failures arrive through the
 		// callback instead.
-		return SessionManager.getInstance().sendRequest(request) ? 0 : -3;
+		if (SessionManager.getInstance().sendRequest(request)) {
+			return 0;
+		}
+		WbxBinder.instance.anonymousLoginEnded();
+		return -3;
 	}
 
 	/**

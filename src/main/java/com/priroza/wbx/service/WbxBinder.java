@@ -60,8 +60,9 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 	public volatile CountDownLatch loginLatch;
 	public volatile long lastPingTime;
 	private final Map<String, String> sessions = new ConcurrentHashMap<String, String>();
-	/** Anonymous requests (TransferArgs, callback) that came before the anonymous servant. */
+	/** Anonymous requests (TransferArgs, callback) that came while the anonymous login was under way. */
 	private final List<Object[]> anonymousWaiting = new ArrayList<Object[]>();
+	private boolean anonymousLoginPending;
 
 	public WbxBinder() {
 		instance = this;
@@ -104,15 +105,30 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 			putServant(servant);
 		}
 		loginStates.put(uid + "_4", Boolean.TRUE);
+		return 0;
+	}
+
+	/** An anonymous login is sent (AnonyAuthHelper): anonymous requests wait for its servant. */
+	public final void anonymousLoginStarted() {
+		synchronized (anonymousWaiting) {
+			anonymousLoginPending = true;
+		}
+	}
+
+	/**
+	 * The anonymous login has been answered: the requests that waited go to its servant, or fail
+	 * with 533 when it made none.
+	 */
+	public final void anonymousLoginEnded() {
 		List<Object[]> waiting;
 		synchronized (anonymousWaiting) {
+			anonymousLoginPending = false;
 			waiting = new ArrayList<Object[]>(anonymousWaiting);
 			anonymousWaiting.clear();
 		}
 		for (Object[] request : waiting) {
 			transfer((TransferArgs) request[0], true, (RemoteCallback) request[1]);
 		}
-		return 0;
 	}
 
 	/** A service-internal IPC call: a log-out (AccountModeArgs) of one account. */
@@ -307,9 +323,9 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 	}
 
 	/**
-	 * Hands a business request to the uin's servant; an anonymous one that comes before the
-	 * anonymous servant waits for it (loginAnonymous sends it), any other without a servant fails
-	 * with 533.
+	 * Hands a business request to the uin's servant; an anonymous one that comes while the
+	 * anonymous login is under way waits for its servant, any other without a servant fails with
+	 * 533.
 	 */
 	private int transfer(TransferArgs args, boolean anonymous, RemoteCallback callback) {
 		AbstractBizServant servant = getServant(args.getAccountUin());
@@ -322,7 +338,7 @@ public final class WbxBinder extends WnsServiceStub implements PushListener {
 						servant = candidate;
 					}
 				}
-				if (servant == null) {
+				if (servant == null && anonymousLoginPending) {
 					anonymousWaiting.add(new Object[] { args, callback });
 					return 0;
 				}
