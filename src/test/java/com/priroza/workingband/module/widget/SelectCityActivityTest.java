@@ -32,8 +32,8 @@ public class SelectCityActivityTest {
 
         // 重庆 reads chongqing as a place name, so its initials are "cq"
         List<String> found = search(activity, "cq");
-        assertTrue(found.toString(), found.contains("重庆"));
-        assertFalse(found.toString(), found.contains("北京"));
+        assertTrue(found.toString(), found.contains("重庆市"));
+        assertFalse(found.toString(), found.contains("北京市"));
 
         // no pinyin holds a "v" unless it has a ü, and no city here has one
         assertEquals(0, search(activity, "v").size());
