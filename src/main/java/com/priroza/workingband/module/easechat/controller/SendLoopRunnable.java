@@ -51,9 +51,9 @@ final class SendLoopRunnable
             if (conversation != null) {
               conversation.addMessage(taskData.message);
               Logger.d("SendMsgManager", "sendMessage " + taskData.message);
-              owner.chatManager.sendMessage(taskData.message, new MessageSendCallback(this, conversationId, taskData));
-              // Send state 1 is set after sendMessage returns, so the callback may run before it.
+              // Send state 1 is set before the send, so the callback's state is the one that stays.
               taskData.message.setAttribute("attribute_value_send_state", 1);
+              owner.chatManager.sendMessage(taskData.message, new MessageSendCallback(this, conversationId, taskData));
               owner.onStart(taskData);
             } else {
               owner.onSendError(taskData, ActionCodes.ACTION_CODE_ONE); }

@@ -1665,7 +1665,13 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void onTaskSubmitted(MsgTaskData task) {
+    public final void onTaskSubmitted(final MsgTaskData task) {
+        // The send thread and the chat service's callbacks report here: the rows are rebuilt on the UI
+        // thread, in the order the reports came, so the last one reads the message's final state.
+        if (!ThreadUtils.isMainThread()) {
+            runOnUiThread(new Runnable() { @Override public void run() { onTaskSubmitted(task); } });
+            return;
+        }
         if (!TextUtils.isEmpty(chatUserName)
                 && chatUserName.equals(task.conversationId)) {
             // For task types 3 and 5, the list only jumps to the bottom when the user is already
@@ -1682,7 +1688,11 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void onTaskSucceeded(MsgTaskData task) {
+    public final void onTaskSucceeded(final MsgTaskData task) {
+        if (!ThreadUtils.isMainThread()) {
+            runOnUiThread(new Runnable() { @Override public void run() { onTaskSucceeded(task); } });
+            return;
+        }
         if (!TextUtils.isEmpty(chatUserName)
                 && chatUserName.equals(task.conversationId)) {
             chatAdapter.refreshOnly();
@@ -1690,7 +1700,11 @@ public class ChattingBaseActivity extends AppBaseActivity implements
     }
 
     @Override
-    public final void onTaskFailed(MsgTaskData task) {
+    public final void onTaskFailed(final MsgTaskData task) {
+        if (!ThreadUtils.isMainThread()) {
+            runOnUiThread(new Runnable() { @Override public void run() { onTaskFailed(task); } });
+            return;
+        }
         if (!TextUtils.isEmpty(chatUserName)
                 && chatUserName.equals(task.conversationId)) {
             boolean toast = task.type == 5;
