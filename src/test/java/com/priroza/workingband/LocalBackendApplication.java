@@ -11,7 +11,10 @@ import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.mine.MineHandlers;
 import com.priroza.wbx.service.WbxMain;
 
+import java.util.concurrent.Callable;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The real AppApplication, started against the backend replacement: one server for the whole test
@@ -52,5 +55,15 @@ public class LocalBackendApplication extends AppApplication {
         shadowOf(this).setComponentNameAndServiceForBindService(
                 new ComponentName(this, "com.priroza.wbx.service.WbxMain"), service.onBind(new Intent()));
         super.onCreate();
+    }
+
+    /** Runs the main looper until the condition holds or 20 s pass. */
+    public static boolean waitFor(Callable<Boolean> done) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.call() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        return done.call();
     }
 }

@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.MainFrameWork;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,28 +12,17 @@ import android.widget.TextView;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The version check MainActivity sends on a fresh start, before the anonymous login has ended. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class VersionCheckTest {
-
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return done.call();
-    }
 
     @Test
     public void checkSentAtStartReachesTheBackendAndOffersTheNewerVersion() throws Exception {

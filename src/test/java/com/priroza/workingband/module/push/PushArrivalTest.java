@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.push;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +18,6 @@ import com.priroza.workingband.module.MyHome.model.MyHomeMessageInfo;
 import com.priroza.workingband.protocol.CloudServicePush$PushBizData;
 import com.priroza.workingband.protocol.CloudServicePush$PushCommonData;
 
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,21 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A push the backend holds, from the program's start: no test code registers the receiver. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class PushArrivalTest {
-
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return done.call();
-    }
 
     @Test
     public void pushHeldByTheBackendComesWithTheHeartbeatAndIsStoredAndNotified() throws Exception {

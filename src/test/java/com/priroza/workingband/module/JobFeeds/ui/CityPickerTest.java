@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.JobFeeds.ui;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,28 +18,17 @@ import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.widget.SelectCityActivity;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The jobs tab's city button: a city the backend has opened is picked and the list follows it. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class CityPickerTest {
-
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
-        return done.call();
-    }
 
     private static boolean shows(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
