@@ -16,7 +16,7 @@ public final class JumpMap {
 	 */
 	public static void startCompanyRecommendLocationMapActivity(AppBaseActivity activity, CompanyListData data) {
 		if (data != null && data.info != null && data.info.poi != null) {
-			Intent intent = LocationMapActivity.newIntent(activity, data.info.name, data.info.poi.getAddress(),
+			Intent intent = LocationMapActivity.newIntent(activity, data.info.factoryName, data.info.poi.getAddress(),
 					data.info.poi.getX(), data.info.poi.getY());
 			activity.startActivityWithAnimForResult(intent, -1);
 		}

@@ -84,7 +84,7 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         holder.item = info;
         holder.nameView.setText(info.info.factoryName);
         
-        List images = info.info.images;
+        List images = info.info.pictures;
         // Only the first image is shown; with no images the row keeps the blank image set above.
         if (images != null && images.size() > 0) {
 	        holder.imageView.setAsyncImage(((CloudServiceBasicStruct$ContentImageJob) images.get(0)).getMidThumburl().getUrl());
@@ -95,10 +95,10 @@ public final class CompanyListAdapter extends BaseListAdapter implements View.On
         holder.tagsLayout.removeAllViews();
         // One tag view per tag, each forced to the orange tag colour with a 10 pixel right margin;
         // the margin is set after addView so layout params exist.
-        for (int i = 0; i < info.info.tags.size(); i ++) {
+        for (int i = 0; i < info.info.factoryTags.size(); i ++) {
             View tagitem = holder.adapter.inflater.inflate(R.layout.view_for_factory_item_tag, null);
             TextView textView = (TextView) tagitem.findViewById(R.id.id_view_for_factory_item_tag_text);
-            textView.setText((CharSequence) info.info.tags.get(i));
+            textView.setText((CharSequence) info.info.factoryTags.get(i));
             
             Drawable background = textView.getBackground();
             int color = holder.adapter.activity.getResources().getColor(R.color.TagOrange);
