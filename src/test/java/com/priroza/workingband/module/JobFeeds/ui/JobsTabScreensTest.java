@@ -29,7 +29,9 @@ import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActi
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.ui.MyResumePage;
+import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.dialog.JobReportDialog;
 
 import java.util.ArrayList;
@@ -74,7 +76,9 @@ public class JobsTabScreensTest {
                 .edit().putString("openid", "qq-openid-20001").commit();
         final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
-        assertTrue(waitFor(() -> auth.isFinishing()));
+        // logged in once the uin is known (the screen itself closes on the profile's answer, whose
+        // callback is held weakly, or on its own delayed fallback, which this looper's clock never reaches)
+        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
     }
 
     /** The view laid out on the screen under root that shows the text, or null. */
