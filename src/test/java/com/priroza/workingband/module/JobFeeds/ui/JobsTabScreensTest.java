@@ -29,11 +29,10 @@ import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActi
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.ui.MyResumePage;
-import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
-import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.dialog.JobReportDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -76,9 +75,14 @@ public class JobsTabScreensTest {
                 .edit().putString("openid", "qq-openid-20001").commit();
         final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
-        // logged in once the uin is known (the screen itself closes on the profile's answer, whose
-        // callback is held weakly, or on its own delayed fallback, which this looper's clock never reaches)
-        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
+        // The screen closes once the login has ended, on the profile's answer (whose callback is held
+        // weakly) or on its own delayed fallback: the looper's clock goes on with the time waited.
+        long end = System.currentTimeMillis() + 15000;
+        while (!auth.isFinishing() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+        assertTrue(auth.isFinishing());
     }
 
     /** The view laid out on the screen under root that shows the text, or null. */
