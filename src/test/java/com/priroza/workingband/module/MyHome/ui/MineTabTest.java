@@ -66,7 +66,9 @@ public class MineTabTest {
                 .edit().putString("openid", "qq-openid-20001").commit();
         AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
-        waitFor(() -> GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null);
+        // The account and the profile may still be there from the test before: the login has ended
+        // once the screen closes (on the profile's answer or on its delayed fallback).
+        waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
         waitFor(() -> "Zhang Wei".equals(text(main, R.id.id_fragment_mine_head_name)));
