@@ -67,11 +67,6 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 	private static Bitmap avatarBitmap = null;
 	
 	private DbCacheManager profileTable;
-	/**
-	 * Instance field rewritten by every completed task, so it holds only the most recent task's
-	 * result.
-	 */
-	BusinessResult result = null;
 	@Override
 	public final void onServiceBound()
 	{
@@ -85,7 +80,8 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 		// hold. The result is built before the switch, so each case only adds entries to it.
 		RequestResponsePair rrpair = (RequestResponsePair) data;
 		WorkingRequestTask workingTask = (WorkingRequestTask) task;
-		result = workingTask.buildResult(rrpair);
+		// Each task's own result: tasks finish on several pool threads at once.
+		BusinessResult result = workingTask.buildResult(rrpair);
 		result.put("request", rrpair.request);
 		switch (task.mId)
 		{
@@ -325,7 +321,7 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			}
 			break;
 		}
-		// The shared result is delivered for every task id, including ids that match no case.
+		// The result is delivered for every task id, including ids that match no case.
 		workingTask.notifyCallback(result);
 	}
 
