@@ -413,8 +413,7 @@ public final class BackendServer {
 			// A refused account (seed "login.refused.*"): the code alone, the client has the text.
 			return error(seq, cmd, refused);
 		}
-		boolean[] created = new boolean[1];
-		BackendStore.User user = store.userFor(type, credential, created);
+		BackendStore.User user = store.userFor(type, credential);
 		BackendStore.Ticket issued = store.issueTicket(user.uin);
 		CloudProtocol$CloudTokenInfo token = CloudProtocol$CloudTokenInfo.newBuilder().setType(1)
 				.setToken(ByteString.copyFrom(issued.a2))

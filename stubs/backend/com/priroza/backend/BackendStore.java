@@ -154,11 +154,10 @@ public final class BackendStore {
 	}
 
 	/**
-	 * The user of a QQ openid or WeChat code; created when unknown (created[0] tells which).
+	 * The user of a QQ openid or WeChat account id; created when unknown.
 	 */
-	public synchronized User userFor(int loginType, String credential, boolean[] created) {
+	public synchronized User userFor(int loginType, String credential) {
 		User user = byCredential.get(loginType + ":" + credential);
-		created[0] = user == null;
 		if (user == null) {
 			user = new User(nextUin++, loginType, credential);
 			user.nick = (loginType == TYPE_QQ ? "QQ" : "WeChat") + " user " + user.uin;

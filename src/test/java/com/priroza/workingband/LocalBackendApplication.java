@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.priroza.backend.BackendServer;
 import com.priroza.backend.chat.ChatHandlers;
@@ -11,10 +12,10 @@ import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.mine.MineHandlers;
 import com.priroza.wbx.service.WbxMain;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The real AppApplication, started against the backend replacement: one server for the whole test
@@ -57,11 +58,14 @@ public class LocalBackendApplication extends AppApplication {
         super.onCreate();
     }
 
-    /** Runs the main looper until the condition holds or 20 s pass. */
+    /**
+     * Runs the main looper until the condition holds or 20 s pass; its clock goes on with the time
+     * waited, so delayed posts (the login screen's fallback close) come due.
+     */
     public static boolean waitFor(Callable<Boolean> done) throws Exception {
         long end = System.currentTimeMillis() + 20000;
         while (!done.call() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(50);
         }
         return done.call();

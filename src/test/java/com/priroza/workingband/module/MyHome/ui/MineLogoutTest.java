@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.MyHome.ui;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,7 +16,6 @@ import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 
-import java.util.concurrent.Callable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,15 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class MineLogoutTest {
-
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return done.call();
-    }
 
     @Test
     public void mineTabShowsTheLoginEntryAndNoneOfTheOldUserAfterLogout() throws Exception {

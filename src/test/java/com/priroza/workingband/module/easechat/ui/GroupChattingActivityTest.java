@@ -35,6 +35,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.userInfo.UserDao;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.JobFeeds.model.JobDetail;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
@@ -119,9 +120,11 @@ public class GroupChattingActivityTest {
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(app.getPackageManager()).installPackage(qq);
         app.getSharedPreferences("qq_standin", Context.MODE_PRIVATE).edit().putString("openid", openId).commit();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
-        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn()));
+        // The account left by a test before passes isLoggedIn at once: the login has ended when the
+        // screen closes (its delayed fallback comes due with ChatTestApp.waitFor's moving clock).
+        assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn()));
     }
 
     /** A WeChat login through the app's login manager, as the login screen starts it with the code WeChat gives. */

@@ -1,5 +1,6 @@
 package com.priroza.workingband.module.account.login.ui;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
 
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
@@ -19,7 +19,6 @@ import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.wxapi.WXEntryActivity;
 import com.tencent.component.account.login.LoginBasic;
 
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,15 +45,6 @@ public class NewAccountLoginTest {
     @After public void destroy() throws Exception {
         if (controller != null) controller.destroy();
         if (GroupLoginManager.isLoggedIn()) logout();
-    }
-
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-        return done.call();
     }
 
     private AuthActivity open() {
