@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.discovery.ObjectStore;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
@@ -93,10 +94,12 @@ public class DiscoveryTest {
         qq.applicationInfo.packageName = qq.packageName;
         shadowOf(from.getPackageManager()).installPackage(qq);
         from.getSharedPreferences("qq_standin", 0).edit().putString("openid", "qq-openid-20001").commit();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class,
+        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class,
                 new Intent(from, AuthActivity.class)).setup().get();
         auth.findViewById(R.id.QQAuthButton).performClick();
-        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
+        // the login has ended when the screen closes (the account of a test before passes the rest at once)
+        assertTrue(LocalBackendApplication.waitFor(() -> auth.isFinishing()
+                && GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
     }
 
     static ForumPostListActivity openChannel(String id, String title) {
