@@ -66,11 +66,12 @@ public class NewAccountLoginTest {
 
     /** A WeChat login from the login screen; WeChat (the stand-in) answers through WXEntryActivity. */
     private String weChatLogin() throws Exception {
-        AuthActivity activity = open();
+        final AuthActivity activity = open();
         activity.findViewById(R.id.WeiXinAuthButton).performClick();
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(WXEntryActivity.class, answer).create();
-        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn()));
+        // the login has ended when the screen closes, so a logout after it isn't overtaken by it
+        assertTrue(waitFor(() -> activity.isFinishing() && GroupLoginManager.isLoggedIn()));
         return CurrentUser.getCurrentUserId();
     }
 
