@@ -33,9 +33,6 @@ public class AppApplication extends BaseApplication {
         // load.
         MultiDex.install(this);
         GroupContext.init(this);
-        // Set with the base context, before onCreate starts the client and LoginInitializer and
-        // before the manifest's receivers can be made (WnsPushReceiver and its action read it).
-        AppContext.init(this, new LoginRegistry());
     }
 
     @Override
@@ -52,6 +49,10 @@ public class AppApplication extends BaseApplication {
         CustomActivityOnCrash.install(this);
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
+
+        // Runs before the client start and LoginInitializer below, which come after it in this
+        // method.
+        AppContext.init(this, new LoginRegistry());
 
         if (ossEnabled) {
             ClientManager clientManager = ClientManager.getInstance();

@@ -3,6 +3,7 @@ package com.priroza.workingband;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -10,7 +11,9 @@ import com.priroza.backend.BackendServer;
 import com.priroza.backend.chat.ChatHandlers;
 import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.mine.MineHandlers;
+import com.priroza.base.AppContext;
 import com.priroza.wbx.service.WbxMain;
+import com.priroza.workingband.common.login.LoginRegistry;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -44,6 +47,14 @@ public class LocalBackendApplication extends AppApplication {
         }
         System.setProperty("wns.debug.ip", server.getAddress());
         return server;
+    }
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // The wbx service that onCreate makes before AppApplication.onCreate reads the app context
+        // (on a device it runs in a process whose application has started).
+        AppContext.init(this, new LoginRegistry());
     }
 
     @Override
