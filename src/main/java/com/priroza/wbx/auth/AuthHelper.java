@@ -55,8 +55,8 @@ public abstract class AuthHelper extends BaseAuthHelper
 				if (info != null)
 				{
 					authResult.setBizResultCode(bizCode);
-					// The server answers a first login (a user it had to create) with BizCode 1; such an
-					// account still has to register in the app.
+					// A login answered with BizCode 1 leaves the account unregistered: it still has to
+					// register in the app.
 					info.registered = bizCode != 1;
 					info.isRegistered = info.registered;
 					authResult.setAccountInfo(info);

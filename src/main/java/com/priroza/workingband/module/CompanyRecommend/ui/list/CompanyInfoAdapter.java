@@ -64,7 +64,7 @@ final class CompanyInfoAdapter extends BaseAdapter
                 Integer scale = null;
                 try
                 {
-                    // A description that is not a whole number leaves scale null, and the text
+                    // A scale that is not a whole number leaves scale null, and the text
                     // falls back to unknown.
                     scale = Integer.parseInt(fragment.companyInfo.scale);
                 }
