@@ -237,15 +237,6 @@ public final class ChatBackend {
         return list;
     }
 
-    /** Every group as its basic info (members, job, place, last message). */
-    public synchronized List<CloudServiceBasicStruct$stGroupBasic> groupBasics() {
-        List<CloudServiceBasicStruct$stGroupBasic> list = new ArrayList<CloudServiceBasicStruct$stGroupBasic>();
-        for (Group group : groups.values()) {
-            list.add(groupBasic(group, conversation(null, group.groupId, true)));
-        }
-        return list;
-    }
-
     // ---------------------------------------------------------------- commands
 
     /**

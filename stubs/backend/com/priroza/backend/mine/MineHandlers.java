@@ -405,7 +405,7 @@ public final class MineHandlers {
         }
         BusinessHandler chat = server.handler("QueryGroupDetail");
         if (req.getNearType() != CloudServiceChat$QueryNearBy$EGroupType.E_USER && chat instanceof ChatHandlers) {
-            for (CloudServiceBasicStruct$stGroupBasic g : ((ChatHandlers) chat).chat.groupBasics()) {
+            for (CloudServiceBasicStruct$stGroupBasic g : ((ChatHandlers) chat).chat.groups(null)) {
                 CloudServiceComm$POI place = g.hasPOIInfo() ? g.getPOIInfo() : null;
                 if (place == null && g.hasJobID() && jobs != null) {
                     CloudServiceBasicStruct$JobSummary job = jobs.jobSummary(uin, g.getJobID());
