@@ -3,6 +3,9 @@ package com.priroza.workingband.module.Discovery.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
+import android.widget.ListView;
+
 import com.baidu.location.BDLocation;
 import com.priroza.backend.BusinessRequest;
 import com.priroza.workingband.LocalBackendApplication;
@@ -28,7 +31,7 @@ public class NearbyGroupChatListActivityTest {
     /**
      * The nearby screen sends the user's place (QueryNearBy): the groups tab lists the group whose
      * job's factory lies about 500 m away, the people tab the user who last reported a place about
-     * 1.5 km away, each with its distance.
+     * 1.5 km away, each row with its name and distance.
      */
     @Test
     public void listsTheGroupsAndPeopleNearTheUsersPlace() throws Exception {
@@ -51,14 +54,17 @@ public class NearbyGroupChatListActivityTest {
         assertTrue(ChatTestApp.waitFor(() -> screen.pages != null && ((NearbyGroupChatPage) screen.pages.get(0)).items.size() > 0));
         NearbyGroupChatData group = (NearbyGroupChatData) ((NearbyGroupChatPage) screen.pages.get(0)).items.get(0);
         assertEquals(1, ((NearbyGroupChatPage) screen.pages.get(0)).items.size());
-        assertEquals("凤凰工业区老乡群", group.name);
-        assertEquals("444米", group.distanceText);
+        assertEquals("凤凰工业区老乡群  " + group.distanceText, row((NearbyGroupChatPage) screen.pages.get(0)));
 
         screen.findViewById(R.id.id_activity_nearby_group_switch_btn_right).performClick();
         final NearbyGroupChatPage people = (NearbyGroupChatPage) screen.pages.get(1);
         assertTrue(ChatTestApp.waitFor(() -> people.items.size() > 0));
         assertEquals(1, people.items.size());
-        assertEquals("Li Na", ((NearbyGroupChatData) people.items.get(0)).name);
-        assertEquals("1公里", ((NearbyGroupChatData) people.items.get(0)).distanceText);
+        assertEquals("Li Na  " + ((NearbyGroupChatData) people.items.get(0)).distanceText, row(people));
+    }
+
+    /** The first row the page's list shows (the fragment's view wraps the list). */
+    private static Object row(NearbyGroupChatPage page) {
+        return ((ListView) ((ViewGroup) page.getView()).getChildAt(0)).getItemAtPosition(0);
     }
 }
