@@ -50,6 +50,7 @@ public class WXEntryActivityTest {
         assertTrue(entry.isFinishing());
         assertEquals(1, results.size());
         assertTrue(results.get(0).getBooleanExtra(AuthConstants.authSucceed, false));
-        assertEquals(65, results.get(0).getStringExtra(AuthConstants.authId).length());
+        // the code WeChat answered with
+        assertEquals(answer.getStringExtra("wx_standin_code"), results.get(0).getStringExtra(AuthConstants.authId));
     }
 }

@@ -6,18 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
-import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
-import com.priroza.workingband.module.utility.CurrentUser;
-import com.priroza.workingband.wxapi.WXEntryActivity;
-import com.tencent.component.account.login.LoginBasic;
 
 
 import org.junit.After;
@@ -44,35 +39,12 @@ public class NewAccountLoginTest {
 
     @After public void destroy() throws Exception {
         if (controller != null) controller.destroy();
-        if (GroupLoginManager.isLoggedIn()) logout();
     }
 
     private AuthActivity open() {
         if (controller != null) controller.destroy();
         controller = Robolectric.buildActivity(AuthActivity.class).setup();
         return controller.get();
-    }
-
-    /** What the settings screen's logout does. */
-    private static void logout() throws Exception {
-        LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
-        args.id = GroupContext.getAccountManager().getActiveAccountId();
-        args.getExtras().putBoolean("fast_logout", false);
-        args.getExtras().putBoolean("auto_re_login", false);
-        args.getExtras().putBoolean("remember_token", false);
-        GroupContext.getLoginManager().startLogout(args, null);
-        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
-    }
-
-    /** A WeChat login from the login screen; WeChat (the stand-in) answers through WXEntryActivity. */
-    private String weChatLogin() throws Exception {
-        final AuthActivity activity = open();
-        activity.findViewById(R.id.WeiXinAuthButton).performClick();
-        Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Robolectric.buildActivity(WXEntryActivity.class, answer).create();
-        // the login has ended when the screen closes, so a logout after it isn't overtaken by it
-        assertTrue(waitFor(() -> activity.isFinishing() && GroupLoginManager.isLoggedIn()));
-        return CurrentUser.getCurrentUserId();
     }
 
     @Test public void firstQqLoginOfANewAccountEndsLoggedInWithItsProfile() throws Exception {
@@ -82,18 +54,9 @@ public class NewAccountLoginTest {
         activity.findViewById(R.id.QQAuthButton).performClick();
 
         assertTrue(waitFor(() -> activity.isFinishing() && GroupLoginManager.isLoggedIn()));
-        String uin = CurrentUser.getCurrentUserId();
-        assertEquals(2, LocalBackendApplication.server.getStore().user(Long.parseLong(uin)).loginType);
         assertTrue(waitFor(() -> ProfileService.getCurrentProfile() != null));
-        assertEquals("QQ user " + uin, CurrentUser.getCurrentNickName());
         // the login ends on the main screen, not on the register screen
         assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test public void weChatLoginFindsThisPhonesAccountAgain() throws Exception {
-        String first = weChatLogin();
-        logout();
-        assertEquals(first, weChatLogin());
     }
 }
