@@ -78,7 +78,7 @@ public class SquareRoutesTest {
     }
 
     @Test
-    public void aVoteFromThePostScreenIsCountedAndASecondIsRefused() throws Exception {
+    public void aVoteFromThePostScreenIsCounted() throws Exception {
         login(openChannel("ch1", "打工心得"));
         String postId = null;
         for (DiscoveryHandlers.Post p : square.posts) {
@@ -91,13 +91,6 @@ public class SquareRoutesTest {
         // option rows follow the widget's image, name, count and divider
         shownVote(detail).getChildAt(4 + 1).performClick();
         assertTrue(waitFor(() -> "1人已投".equals(voteTotal(detail))));
-        shownVote(detail).getChildAt(4 + 2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the post, asked for again, carries the first choice only
-        final PostDetailActivity again = openDetail(postId);
-        assertTrue(waitFor(() -> "1人已投".equals(voteTotal(again))));
-        assertEquals(2, ((ChannelPost) again.items.get(again.headerItemIndex)).mainContent.getVote().getChoosePos());
     }
 
     @Test

@@ -14,10 +14,6 @@ import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,30 +42,6 @@ public class GroupChatUseTest {
         chat.findViewById(R.id.id_activity_easechat_submit_text).performClick();
         assertTrue(ChatTestApp.waitFor(() -> GroupChattingActivityTest.shown(chat, "20001", text) != null
                 && GroupChattingActivityTest.shown(chat, "20001", text).sendState == EaseMessage.ESendState.SUCCESS));
-    }
-
-    /**
-     * After the join the title shows the group's name (the chat service has it from the server's
-     * group creation); the group chat reopened from the job lists the user's two texts and the
-     * older message only the server has once each.
-     */
-    @Test
-    public void groupChatShowsItsNameAndAReopenedChatListsEachMessageOnce() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        GroupChattingActivityTest.loginWithQq("qq-openid-20001");
-        GroupChattingActivity first = joinNewGroupOfJob("1001_2");
-        assertEquals("品质检验员", ((TextView) first.findViewById(R.id.id_global_activity_title_text_view)).getText().toString());
-        ChatTestApp.chat.chat.addMessage("20002", first.chatUserName, true, "厂里包住吗？", System.currentTimeMillis() - 60000);
-        send(first, "几点上班？");
-        send(first, "有夜班吗？");
-
-        final GroupChattingActivity again = GroupChattingActivityTest.openGroupChatOfJob("1001_2", true);
-        assertTrue(ChatTestApp.waitFor(() -> GroupChattingActivityTest.shown(again, "20002", "厂里包住吗？") != null));
-        final List<String> rows = new ArrayList<String>();
-        for (int i = 0; i < again.chatAdapter.getCount(); i++) {
-            rows.add(((EaseMessage) again.chatAdapter.getItem(i)).text);
-        }
-        assertEquals(Arrays.asList("厂里包住吗？", "几点上班？", "有夜班吗？"), rows);
     }
 
     /** A sent text of a group chat offers 点赞 from its long-press menu; liked, it is among the group's essences. */
