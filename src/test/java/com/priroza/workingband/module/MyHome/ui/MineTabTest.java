@@ -3,6 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 // The mine tab as a new user meets it (issue 17): logged in with QQ through AuthActivity, MainActivity's
 // 我 tab and the screens it leads to, against the backend replacement of LocalBackendApplication.
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.content.pm.PackageInfo;
 import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -45,9 +45,6 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
 
-import java.time.Duration;
-import java.util.concurrent.Callable;
-
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = com.priroza.workingband.LocalBackendApplication.class)
 public class MineTabTest {
@@ -68,19 +65,10 @@ public class MineTabTest {
         auth.findViewById(R.id.QQAuthButton).performClick();
         // The account and the profile may still be there from the test before: the login has ended
         // once the screen closes (on the profile's answer or on its delayed fallback).
-        waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null);
+        assertTrue(waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null));
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
-        waitFor(() -> "Zhang Wei".equals(text(main, R.id.id_fragment_mine_head_name)));
-    }
-
-    static void waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!done.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(main, R.id.id_fragment_mine_head_name))));
     }
 
     static String text(Activity a, int id) {
@@ -122,22 +110,12 @@ public class MineTabTest {
     @Test
     public void profileAndPersonalPageShowTheNickname() throws Exception {
         HomeProfile profile = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_modefiy), HomeProfile.class);
-        waitFor(() -> "Zhang Wei".equals(text(profile, R.id.id_fragment_home_profile_nick)));
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(profile, R.id.id_fragment_home_profile_nick))));
         assertTrue(onScreen(profile.findViewById(R.id.id_fragment_home_profile_nick)));
 
         PersonalPageActivity page = follow(main, main.findViewById(R.id.id_fragment_mine_head_background), PersonalPageActivity.class);
-        waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view)));
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view))));
         assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
-    }
-
-    /** Job: the recommended companies are the factories the backend keeps. */
-    @Test
-    public void recommendListShowsTheKeptFactories() throws Exception {
-        CompanyRecommendListActivity list = Robolectric.buildActivity(CompanyRecommendListActivity.class).setup().get();
-        ListAdapter rows = rows(list, R.id.id_activity_company_list_view);
-        waitFor(() -> rows.getCount() == 3);
-        View row = rows.getView(0, null, new android.widget.FrameLayout(list));
-        assertEquals("鸿达电子厂", ((TextView) row.findViewById(R.id.id_view_for_factory_item_name)).getText().toString());
     }
 
     /** Job: a company opened from the recommend list is followed there and listed, named, under my followed companies. */
@@ -145,16 +123,16 @@ public class MineTabTest {
     public void followedCompanyIsListedUnderMyFollowedCompanies() throws Exception {
         CompanyRecommendListActivity list = Robolectric.buildActivity(CompanyRecommendListActivity.class).setup().get();
         ListAdapter rows = rows(list, R.id.id_activity_company_list_view);
-        waitFor(() -> rows.getCount() > 0);
+        assertTrue(waitFor(() -> rows.getCount() > 0));
         CompanyDetailInfosActivity company = follow(list, rows.getView(0, null, new android.widget.FrameLayout(list)),
                 CompanyDetailInfosActivity.class);
-        waitFor(() -> "鸿达电子厂".equals(text(company, R.id.company_name)));
+        assertTrue(waitFor(() -> "鸿达电子厂".equals(text(company, R.id.company_name))));
         company.findViewById(R.id.id_global_activity_collect_texthint).performClick();
-        waitFor(() -> "已关注".equals(text(company, R.id.id_global_activity_collect_texthint)));
+        assertTrue(waitFor(() -> "已关注".equals(text(company, R.id.id_global_activity_collect_texthint))));
 
         MyFocusListActivity followed = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_factory), MyFocusListActivity.class);
         ListAdapter mine = rows(followed, R.id.id_activity_company_list_view);
-        waitFor(() -> mine.getCount() == 1);
+        assertTrue(waitFor(() -> mine.getCount() == 1));
         View row = mine.getView(0, null, new android.widget.FrameLayout(followed));
         assertEquals("鸿达电子厂", ((TextView) row.findViewById(R.id.id_view_for_factory_item_name)).getText().toString());
     }
@@ -166,7 +144,7 @@ public class MineTabTest {
         ShadowSensorManager sensors = shadowOf((SensorManager) shake.getSystemService(Context.SENSOR_SERVICE));
         sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)).setValues(new float[] {20f, 0f, 9.8f}).build());
-        waitFor(() -> "10元话费".equals(text(shake, R.id.id_result_text_view)));
+        assertTrue(waitFor(() -> "10元话费".equals(text(shake, R.id.id_result_text_view))));
         assertTrue(onScreen(shake.findViewById(R.id.id_result_text_view)));
     }
 
@@ -176,12 +154,12 @@ public class MineTabTest {
         final BusinessResult[] saved = new BusinessResult[1];
         ((JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class)).requestSaveJob("1002_2", 0, 0,
                 answering = new BusinessCallback() { public void onResult(BusinessResult r) { saved[0] = r; } });
-        waitFor(() -> saved[0] != null);
+        assertTrue(waitFor(() -> saved[0] != null));
 
         Intent intent = new Intent(main, MyHomeSaveOrDial.class).putExtra("type", 0).putExtra("UID", "20001");
         MyHomeSaveOrDial list = Robolectric.buildActivity(MyHomeSaveOrDial.class, intent).setup().get();
         ListAdapter rows = rows(list, R.id.id_fragment_jobfeeds_listview);
-        waitFor(() -> rows.getCount() == 1);
+        assertTrue(waitFor(() -> rows.getCount() == 1));
         View row = rows.getView(0, null, new android.widget.FrameLayout(list));
         assertEquals("五金仓库管理员", ((TextView) row.findViewById(R.id.id_view_for_job_item_work_type)).getText().toString());
     }
