@@ -92,7 +92,7 @@ public class MainActivityTest {
         assertTrue(shows(list, "手机装配普工"));
     }
 
-    private static boolean shows(View v, String text) {
+    public static boolean shows(View v, String text) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
             return v.getHeight() > 0;
         }

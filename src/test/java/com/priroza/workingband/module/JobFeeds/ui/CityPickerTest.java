@@ -1,13 +1,12 @@
 package com.priroza.workingband.module.JobFeeds.ui;
 
 import static com.priroza.workingband.LocalBackendApplication.waitFor;
+import static com.priroza.workingband.module.MainFrameWork.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -29,18 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class CityPickerTest {
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v.getHeight() > 0;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (shows(((ViewGroup) v).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 
     @Test
     public void anOpenedCityIsPickedAndTheJobListFollowsIt() throws Exception {
