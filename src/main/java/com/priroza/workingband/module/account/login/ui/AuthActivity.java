@@ -125,8 +125,8 @@ public class AuthActivity extends AppBaseActivity
         dismissProgressDialog();
         return;
       }
-      // Disabled to block a second QQ login while one is running; nothing in this class re-enables
-      // it.
+      // Disabled to block a second QQ login while one is running; a login refused with code 600
+      // re-enables it for a retry.
       this.qqAuthButton.setEnabled(false);
     }
   }
@@ -185,6 +185,8 @@ public class AuthActivity extends AppBaseActivity
       if (errorCode == 600) {
         Logger.d("AuthActivity", "onLoginFailed but you should retry login ");
         ToastUtil.show(this, "登录失败，您可以再尝试登录一下");
+        dismissProgressDialog();
+        this.qqAuthButton.setEnabled(true);
       } else {
         ToastUtil.show(this, "登录失败:" + errorMsg);
 

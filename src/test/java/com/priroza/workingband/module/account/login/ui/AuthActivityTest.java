@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +92,32 @@ public class AuthActivityTest {
         assertTrue(activity.isFinishing());
         assertTrue(!GroupLoginManager.isLoggedIn());
         assertEquals("登录失败:您的帐号暂被冻结，请点击http://aq.qq.com/007查看详情", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test public void loginRefusedWith600LeavesTheQqButtonForARetry() throws Exception {
+        qqAccount("qq-openid-retry");   // login.refused.2.qq-openid-retry=600 in backend-data.txt
+        final AuthActivity activity = open();
+        final View qq = activity.findViewById(R.id.QQAuthButton);
+        qq.performClick();
+        waitFor(() -> qq.isEnabled());
+        assertEquals("登录失败，您可以再尝试登录一下", ShadowToast.getTextOfLatestToast());
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing() && !activity.isFinishing());
+
+        // the retry: a touch at the middle of the button sends the login again
+        final int sent = logins();
+        int[] at = new int[2];
+        qq.getLocationInWindow(at);
+        assertTrue(qq.isShown() && qq.getWidth() > 0 && qq.getHeight() > 0);
+        float x = at[0] + qq.getWidth() / 2f, y = at[1] + qq.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> logins() == sent + 1 && qq.isEnabled());
+        assertEquals(sent + 1, logins());
+    }
+
+    private static int logins() {
+        return java.util.Collections.frequency(LocalBackendApplication.server.getCommandLog(), "wbx.loginwithuin");
     }
 
     @Test public void logoutEndsTheLogin() throws Exception {
