@@ -632,7 +632,8 @@ public final class DiscoveryHandlers implements BusinessHandler {
         return set;
     }
 
-    private CloudServiceMine$QueryMyAttentionAns myAttention(String uin) {
+    /** The users the uin follows and those who follow him. */
+    public synchronized CloudServiceMine$QueryMyAttentionAns myAttention(String uin) {
         CloudServiceMine$QueryMyAttentionAns$Builder b = CloudServiceMine$QueryMyAttentionAns.newBuilder();
         for (String other : attention(uin)) {
             b.addAttentingUserInfo(userInfo(other));

@@ -9,6 +9,7 @@ import com.priroza.backend.BusinessHandler;
 import com.priroza.backend.BusinessReply;
 import com.priroza.backend.BusinessRequest;
 import com.priroza.backend.chat.ChatHandlers;
+import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.jobfeeds.JobFeedsBackend;
 import com.priroza.backend.jobfeeds.JobFeedsHandlers;
 import com.priroza.workingband.protocol.CloudServiceAct$Act;
@@ -52,6 +53,7 @@ import com.priroza.workingband.protocol.CloudServiceMine$QueryFactoryAns$Builder
 import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApply;
 import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns;
 import com.priroza.workingband.protocol.CloudServiceMine$QueryMyApplyAns$Builder;
+import com.priroza.workingband.protocol.CloudServiceMine$QueryMyAttentionAns;
 import com.priroza.workingband.protocol.CloudServiceMine$QueryProfile;
 import com.priroza.workingband.protocol.CloudServiceMine$QueryProfileAns;
 import com.priroza.workingband.protocol.CloudServiceMine$SetFeedBack;
@@ -285,6 +287,12 @@ public final class MineHandlers {
             int level = (int) (points.allIn / 100) + 1;
             b.setUserID(uin).setUserType(user.loginType).setShareID(MineBackend.shareId(uin))
                     .setInviterShareID(p.inviterShareId).setLevel(level).setLevelName("Lv." + level);
+        }
+        // The users he follows and his followers, as the square handlers keep them (AddAttention).
+        BusinessHandler square = server.handler("QueryMyAttention");
+        if (square instanceof DiscoveryHandlers) {
+            CloudServiceMine$QueryMyAttentionAns follows = ((DiscoveryHandlers) square).myAttention(uin);
+            b.setAttentionNum(follows.getAttentingUserInfoCount()).setBeAttentionNum(follows.getAttendedUserInfoCount());
         }
         return b.build();
     }

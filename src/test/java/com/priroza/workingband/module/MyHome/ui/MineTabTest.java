@@ -185,4 +185,22 @@ public class MineTabTest {
         View row = rows.getView(0, null, new android.widget.FrameLayout(list));
         assertEquals("五金仓库管理员", ((TextView) row.findViewById(R.id.id_view_for_job_item_work_type)).getText().toString());
     }
+
+    /** Job: after following a user from his personal page, and his following back, the header counts both. */
+    @Test
+    public void headerCountsFollowsAndFollowers() throws Exception {
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
+                PersonalPageActivity.createIntent(main, "20002", "Li Na", "")).setup().get();
+        assertTrue(onScreen(page.findViewById(R.id.id_bottom_attention)));
+        page.findViewById(R.id.id_bottom_attention).performClick();
+        waitFor(() -> "已关注".equals(text(page, R.id.id_bottom_attention_text)));
+        // user 20002 follows back, from his own phone
+        com.priroza.backend.BackendServer server = com.priroza.workingband.LocalBackendApplication.server;
+        server.handler("AddAttention").handle(new com.priroza.backend.BusinessRequest(20002, "AddAttention",
+                com.priroza.workingband.protocol.CloudServiceMine$AddAttention.newBuilder().addUinList("20001").build()
+                        .toByteArray(), server.getStore()));
+        main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
+        waitFor(() -> "1".equals(text(main, R.id.id_fragment_mine_head_class_att_text))
+                && "1".equals(text(main, R.id.id_fragment_mine_head_class_att_my_text)));
+    }
 }
