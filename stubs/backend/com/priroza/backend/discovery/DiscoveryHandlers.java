@@ -132,6 +132,8 @@ public final class DiscoveryHandlers implements BusinessHandler {
     final Map<String, Set<String>> attentions = new HashMap<String, Set<String>>();
     final Set<String> admins = new HashSet<String>();
     final Set<String> blackList = new HashSet<String>();
+    /** The comments sent for jobs of the job feed seed, by job id. */
+    final Map<String, Post> jobComments = new HashMap<String, Post>();
     private long nextId = 1000;
 
     public DiscoveryHandlers(BackendStore store) {
@@ -544,17 +546,36 @@ public final class DiscoveryHandlers implements BusinessHandler {
         return list;
     }
 
+    /**
+     * The post of the id, or else the comments of the job of the job feed seed with that id (a job's
+     * comments are kept as a post's are); null for neither.
+     */
+    private Post commented(String id) {
+        Post p = post(id);
+        String job = store.value("jobfeeds.job." + id);
+        if (p == null && job != null) {
+            p = jobComments.get(id);
+            if (p == null) {
+                p = new Post();
+                p.id = id;
+                p.author = "";
+                p.title = job.split("\\|", -1)[0];
+                jobComments.put(id, p);
+            }
+        }
+        return p;
+    }
+
     private BusinessReply commentList(String uin, CloudServiceNews$QueryCommentList req) {
         List<CloudServiceBasicStruct$Comment> all;
         if ("MINE".equals(req.getContentID())) {
             all = commentsTo(uin);
         } else {
-            Post p = post(req.getContentID());
-            if (p == null && store.value("jobfeeds.job." + req.getContentID()) == null) {
+            Post p = commented(req.getContentID());
+            if (p == null) {
                 return new BusinessReply(CODE_NOT_FOUND, new byte[0]);
             }
-            // a job of the job feed seed: comments are kept on posts only, so a job has none yet
-            all = p == null ? new ArrayList<CloudServiceBasicStruct$Comment>() : p.comments;
+            all = p.comments;
         }
         CloudServiceComm$OffSet off = req.getOffSetInfo();
         int size = off.hasPageSize() && off.getPageSize() > 0 ? off.getPageSize() : 20;
@@ -580,7 +601,7 @@ public final class DiscoveryHandlers implements BusinessHandler {
         if (blackList.contains(uin)) {
             return new BusinessReply(CODE_BLACK_LISTED, new byte[0]);
         }
-        Post p = post(req.getContentID());
+        Post p = commented(req.getContentID());
         if (p == null) {
             return new BusinessReply(CODE_NOT_FOUND, new byte[0]);
         }
