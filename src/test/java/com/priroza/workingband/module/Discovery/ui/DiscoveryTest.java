@@ -102,6 +102,20 @@ public class DiscoveryTest {
                 && GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
     }
 
+    /** A finger tap at the middle of a view laid out on the activity's screen. */
+    public static void tap(android.app.Activity activity, android.view.View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     static ForumPostListActivity openChannel(String id, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForumPostListActivity.class);
         intent.putExtra("channel_id", id);
@@ -253,7 +267,7 @@ public class DiscoveryTest {
 
         // the author's more menu offers "delete"; confirming it removes the post
         final PostDetailActivity detail = openDetail(postId);
-        detail.findViewById(R.id.id_show_more).performClick();
+        tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_delete).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
         assertTrue(waitFor(() -> detail.isFinishing()));

@@ -8,6 +8,7 @@ import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.login;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.openChannel;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.openDetail;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.rows;
+import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.tap;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -133,6 +134,10 @@ public class SquareRoutesTest {
         final ActionActivity channels = Robolectric.buildActivity(ActionActivity.class, intent).setup().get();
         final WorkingPullToRefreshListView list = (WorkingPullToRefreshListView) channels.findViewById(R.id.id_fragment_forum_list_view);
         assertTrue(waitFor(() -> DiscoveryTest.channelNames(rows(list)).contains("小游戏")));
+        // a channel's row opens the channel
+        ListView rowsView = (ListView) list.getRefreshableView();
+        tap(channels, rowsView.getChildAt(rowsView.getHeaderViewsCount()));
+        assertEquals(ForumPostListActivity.class.getName(), shadowOf(channels).getNextStartedActivity().getComponent().getClassName());
         channels.findViewById(R.id.id_global_activity_back_button).performClick();
         assertTrue(channels.isFinishing());
     }
@@ -151,7 +156,11 @@ public class SquareRoutesTest {
                 || !"小游戏".equals(((DiscoveryChannelInfo) channelView.getAdapter().getItem(position)).channelName)) {
             position++;
         }
-        channelView.getAdapter().getView(position, null, channelView).findViewById(R.id.id_fragment_forum_item_root).performClick();
+        // the user opens the square tab and taps the channel's row
+        main.findViewById(R.id.id_main_activity_tab_discovery).performClick();
+        channelView.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(main, channelView.getChildAt(position - channelView.getFirstVisiblePosition()).findViewById(R.id.id_fragment_forum_item_root));
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ForumPostListActivity.class.getName(), opened.getComponent().getClassName());
 

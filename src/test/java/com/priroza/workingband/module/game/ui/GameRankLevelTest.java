@@ -65,18 +65,42 @@ public class GameRankLevelTest {
         return ((TextView) header(info).findViewById(R.id.top1_count)).getText().toString();
     }
 
-    @Test
-    public void aLevelTabsMoreRanksLinkShowsThatLevelsRanks() throws Exception {
+    /** The seeded user 20001 ends a round of the game's level with the result. */
+    static WBNormalGameWebActivity play(int level, int result) throws Exception {
         Intent gameIntent = new Intent(RuntimeEnvironment.getApplication(), WBNormalGameWebActivity.class);
         gameIntent.putExtra("key_game_url", "http://localhost/game/index.html");
         gameIntent.putExtra("key_game_id", "game1");
         WBNormalGameWebActivity game = Robolectric.buildActivity(WBNormalGameWebActivity.class, gameIntent).setup().get();
         DiscoveryTest.login(game);
-        // the game ends a round of its second level (level 1)
         WebView web = (WebView) game.findViewById(R.id.game_webview);
         String json = "{\"action\":\"game\",\"function\":\"commitResult\",\"callback\":\"cb\","
-                + "\"params\":{\"id\":\"game1\",\"level\":1,\"result\":345}}";
+                + "\"params\":{\"id\":\"game1\",\"level\":" + level + ",\"result\":" + result + "}}";
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "wbx://game?param=" + URLEncoder.encode(json, "utf-8"));
+        return game;
+    }
+
+    @Test
+    public void aLevelWithoutResultsShowsNoScoreOfTheLevelBefore() throws Exception {
+        // level 0 gets a second player beside the seeded 120
+        WBNormalGameWebActivity game = play(0, 60);
+        Intent infoIntent = new Intent(game, WBGameInfoActivity.class);
+        infoIntent.putExtra("key_game_id", "game1");
+        final WBGameInfoActivity[] info = new WBGameInfoActivity[1];
+        assertTrue(waitFor(() -> {
+            info[0] = Robolectric.buildActivity(WBGameInfoActivity.class, infoIntent).setup().get();
+            return topShows(info[0], "120") && "60".equals(((TextView) header(info[0]).findViewById(R.id.top2_count)).getText().toString());
+        }));
+        View top2 = header(info[0]).findViewById(R.id.top2_count);
+        assertTrue(top2.isShown());
+        // the third level has no result: neither score of the first level stays on screen
+        DiscoveryTest.tap(info[0], header(info[0]).findViewById(R.id.level3));
+        assertTrue(!header(info[0]).findViewById(R.id.top1_count).isShown() && !top2.isShown());
+    }
+
+    @Test
+    public void aLevelTabsMoreRanksLinkShowsThatLevelsRanks() throws Exception {
+        // the game ends a round of its second level (level 1)
+        WBNormalGameWebActivity game = play(1, 345);
 
         // the game page: the first tab shows the seeded level-0 result, the second tab the new one
         Intent infoIntent = new Intent(game, WBGameInfoActivity.class);
@@ -87,7 +111,7 @@ public class GameRankLevelTest {
             if (!topShows(info[0], "120")) {
                 return false;
             }
-            header(info[0]).findViewById(R.id.level2).performClick();
+            DiscoveryTest.tap(info[0], header(info[0]).findViewById(R.id.level2));
             return topShows(info[0], "345");
         }));
 
