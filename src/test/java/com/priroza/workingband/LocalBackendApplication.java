@@ -36,8 +36,14 @@ public class LocalBackendApplication extends AppApplication {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
                 chat = ChatHandlers.register(server);
                 // the job feed lists the groups the chat part keeps
-                MineHandlers.register(server).jobs().setChat(chat.chat);
+                com.priroza.backend.mine.MineBackend mine = MineHandlers.register(server);
+                mine.jobs().setChat(chat.chat);
                 DiscoveryHandlers.register(server);
+                // the object store pictures (avatar, posts, posters) are uploaded to; QueryOssKey hands it out
+                java.io.File folder = java.nio.file.Files.createTempDirectory("oss").toFile();
+                folder.deleteOnExit();
+                String oss = com.priroza.backend.discovery.ObjectStore.start(folder).url();
+                mine.load(new java.io.StringReader("mine.oss.url=" + oss + "\n"));
             } catch (Exception e) {
                 throw new IllegalStateException("backend replacement did not start", e);
             }

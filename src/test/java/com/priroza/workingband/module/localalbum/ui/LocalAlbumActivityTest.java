@@ -12,18 +12,36 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ListView;
 
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
+import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
+import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
+import com.priroza.workingband.module.Discovery.service.ImageUploadService;
+import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
+import com.priroza.workingband.module.Discovery.ui.ForumPostListActivity;
+import com.priroza.workingband.module.Discovery.ui.WriteOperationActivity;
 import com.priroza.workingband.module.widget.pictureflow.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import org.junit.Before;
@@ -158,5 +176,78 @@ public class LocalAlbumActivityTest {
         ShadowLooper.idleMainLooper();
         assertNull(activity.findViewById(R.id.image_ViewPager));
         assertFalse(activity.isFinishing());
+    }
+
+    /** A touch at the middle of the view, as a finger gives it; the view must be shown with a size. */
+    static void tap(View view) {
+        ShadowLooper.idleMainLooper();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        long t = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /**
+     * A logged-in user writes in a square channel: the picture button opens this album, whose
+     * thumbnails are decoded from the files, and the picked picture is uploaded to the object store
+     * the backend replacement hands out; the new post tops the channel with the picture's address.
+     */
+    @Test
+    @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aPicturePickedInTheAlbumIsPostedInASquareChannel() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/Camera/workshop.png");
+        // noise, so that the file has the size the album asks of a photo
+        int[] pixels = new int[100 * 100];
+        java.util.Random random = new java.util.Random(1);
+        for (int i = 0; i < pixels.length; i++) {
+            pixels[i] = 0xff000000 | random.nextInt();
+        }
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(pixels, 100, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        // Robolectric's native graphics fill their JNI class table on the first decode, and two first
+        // decodes at once (the album's thumbnails) can abort the JVM: the first is made here
+        BitmapFactory.decodeFile(picture.getPath());
+        ContentValues values = new ContentValues();
+        values.put("_data", picture.getPath());
+        values.put("_size", picture.length());
+        values.put("date_modified", 1800000000L);
+        RuntimeEnvironment.getApplication().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+
+        final ForumPostListActivity list = Robolectric.buildActivity(ForumPostListActivity.class,
+                new Intent().putExtra("channel_id", "ch1").putExtra("channel_title", "打工心得")).setup().get();
+        DiscoveryTest.login(list);
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class,
+                new Intent().putExtra("key_default_channel_id", "ch1")).setup().get();
+        ((EditText) write.findViewById(R.id.id_activity_write_operation_content)).setText("车间环境");
+        // the picture button waits for the upload address (QueryOssKey)
+        final ImageUploadService uploads = (ImageUploadService) GroupContext.getBusinessService(ImageUploadService.class);
+        assertTrue(LocalBackendApplication.waitFor(() -> !TextUtils.isEmpty(uploads.uploadServer)));
+        tap(write.findViewById(R.id.id_activity_write_operation_photo_add_button));
+        Intent albumIntent = shadowOf(write).getNextStartedActivity();
+        LocalAlbumActivity album = Robolectric.buildActivity(LocalAlbumActivity.class, albumIntent).setup().get();
+        ShadowLooper.idleMainLooper();
+        // the camera cell, then the newest photo: its thumbnail leaves the loading placeholder
+        assertEquals(picture.getPath(), ((LocalImageInfo) album.currentFragment.photos.get(1)).getPath());
+        final ImageView thumb = (ImageView) album.currentFragment.listView.getChildAt(0).findViewById(R.id.photo2);
+        assertTrue(LocalBackendApplication.waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable));
+        tap(thumb);
+        tap(album.findViewById(R.id.local_photo_ok));
+        shadowOf(write).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
+        tap(write.findViewById(R.id.id_global_activity_right_button));
+        assertTrue(LocalBackendApplication.waitFor(() -> write.isFinishing()));
+
+        list.onRefresh(null);
+        final ListView posts = (ListView) ((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
+        assertTrue(LocalBackendApplication.waitFor(() -> posts.getAdapter().getCount() > 0
+                && "车间环境".equals(((LocalDigestInfo) posts.getAdapter().getItem(0)).digestInfo)));
+        LocalDigestInfo post = (LocalDigestInfo) posts.getAdapter().getItem(0);
+        assertEquals(1, post.images.size());
+        InputStream stored = new URL(post.images.get(0).fourthImage.url).openStream();
+        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), stored.readAllBytes()));
+        stored.close();
     }
 }
