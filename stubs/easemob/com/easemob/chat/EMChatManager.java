@@ -209,8 +209,15 @@ public class EMChatManager {
 
     // ---- messages ----
 
-    /** Stores the message in its conversation; with addToConversation it is also put in memory. */
+    /**
+     * Stores the message in its conversation; with addToConversation it is also put in memory. A
+     * message not yet addressed (a poster whose pictures never went up) has no conversation and is
+     * skipped.
+     */
     public void saveMessage(EMMessage message, boolean addToConversation) {
+        if (message.conversationId() == null) {
+            return;
+        }
         EMConversation conversation = conversationOf(message);
         if (addToConversation) {
             conversation.addMessage(message);

@@ -72,11 +72,12 @@ public class LocalImageInfo implements Parcelable
     }
 
     /**
-     * A local file that exists: null when the path is empty or the file is gone.
+     * An image by the path or address it is opened from (the uploaded poster pictures and the
+     * recruit pictures come as urls): null when the path is empty.
      */
     public static LocalImageInfo fromPath(String path)
     {
-        if (TextUtils.isEmpty(path) || !new File(path).exists())
+        if (TextUtils.isEmpty(path))
             return null;
         return create(path);
     }
@@ -122,14 +123,16 @@ public class LocalImageInfo implements Parcelable
         return fromUrlWithType(url, type);
     }
 
+    /** What the image is opened from: the path of a local file, else the url (the viewer opens either). */
     public String getPath()
     {
-        return this.path;
+        return getSource();
     }
 
+    /** The image's address: the url, else the path of a local file (a poster's pictures before their upload). */
     public String getUrl()
     {
-        return this.url;
+        return getSource();
     }
 
     public void setPath(String path)

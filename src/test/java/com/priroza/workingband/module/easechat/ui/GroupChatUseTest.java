@@ -2,18 +2,32 @@ package com.priroza.workingband.module.easechat.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.priroza.workingband.R;
+import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
+import com.priroza.workingband.module.widget.dialog.PosterEditDialog;
+import com.priroza.workingband.module.widget.pictureflow.ViewPager;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -24,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 // From the program's start (MainActivity, QQ login through the login screen as 20001), the group chat of a job
 // that has none is made and joined from its join bar (GroupChattingActivityTest's steps), then used.
@@ -97,4 +112,68 @@ public class GroupChatUseTest {
         assertEquals("几号发工资？", ((ChatMessageInfo) essences.adapter.getItem(0)).text);
     }
 
+    /** A touch at the middle of the view, as a finger gives it; the view must be shown with a size. */
+    static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A poster (more → 招聘海报, a picture from the album, job and phone, 提交) has its picture uploaded to
+     * the object store and goes out with the picture's address; a tap on its picture opens the viewer on it.
+     */
+    @Test
+    public void aPosterGoesOutWithItsUploadedPictureWhichOpensInTheViewer() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        GroupChattingActivityTest.loginWithQq("qq-openid-20001");
+        final GroupChattingActivity group = joinNewGroupOfJob("1003_2");
+        tap(group.findViewById(R.id.id_activity_easechat_submit_more));
+        GridView menu = (GridView) group.findViewById(R.id.id_activity_easechat_more_grid_view);
+        tap(menu.getChildAt(1)); // 招聘海报, after 图片
+        Intent album = shadowOf(group).getNextStartedActivity();
+        File file = new File(group.getCacheDir(), "poster.png");
+        Files.write(file.toPath(), "PNG picture".getBytes("UTF-8"));
+        ArrayList<LocalImageInfo> picked = new ArrayList<LocalImageInfo>();
+        picked.add(LocalImageInfo.fromPath(file.getPath()));
+        shadowOf(group).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        PosterEditDialog dialog = (PosterEditDialog) ShadowDialog.getLatestDialog();
+        dialog.jobNameInput.setText("CNC操作工");
+        dialog.phoneInput.setText("13800000000");
+        tap(dialog.findViewById(R.id.id_widget_poster_edit_dialog_commit_btn));
+
+        // the poster the chat shows is the one sent, with the stored picture's address
+        assertTrue(ChatTestApp.waitFor(() -> poster(group) != null));
+        String url = poster(group).poster.images.get(0).getUrl();
+        InputStream stored = new URL(url).openStream();
+        assertTrue(Arrays.equals(Files.readAllBytes(file.toPath()), stored.readAllBytes()));
+        stored.close();
+
+        // its picture, tapped in the chat, opens the viewer with its page
+        ListView list = (ListView) group.listView.getRefreshableView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View picture = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View shown = list.getChildAt(i).findViewById(R.id.id_activity_easechat_poster_img);
+            picture = shown != null && shown.isShown() ? shown : picture;
+        }
+        tap(picture);
+        ViewPager pager = (ViewPager) group.findViewById(R.id.image_ViewPager);
+        assertEquals(1, pager.getAdapter().getCount());
+        assertEquals(1, pager.getChildCount());
+    }
+
+    /** The chat's poster row that went out, or null. */
+    static EaseMessage poster(GroupChattingActivity chat) {
+        for (int i = 0; i < chat.chatAdapter.getCount(); i++) {
+            EaseMessage m = (EaseMessage) chat.chatAdapter.getItem(i);
+            if (m.msgType == EaseMessage.EMsgType.POSTER && m.sendState == EaseMessage.ESendState.SUCCESS) {
+                return m;
+            }
+        }
+        return null;
+    }
 }
