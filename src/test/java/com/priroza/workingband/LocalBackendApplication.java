@@ -10,11 +10,16 @@ import android.os.Looper;
 import com.priroza.backend.BackendServer;
 import com.priroza.backend.chat.ChatHandlers;
 import com.priroza.backend.discovery.DiscoveryHandlers;
+import com.priroza.backend.discovery.ObjectStore;
+import com.priroza.backend.mine.MineBackend;
 import com.priroza.backend.mine.MineHandlers;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.service.WbxMain;
 import com.priroza.workingband.common.login.LoginRegistry;
 
+import java.io.File;
+import java.io.StringReader;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 
@@ -39,14 +44,14 @@ public class LocalBackendApplication extends AppApplication {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
                 chat = ChatHandlers.register(server);
                 // the job feed lists the groups the chat part keeps
-                com.priroza.backend.mine.MineBackend mine = MineHandlers.register(server);
+                MineBackend mine = MineHandlers.register(server);
                 mine.jobs().setChat(chat.chat);
                 DiscoveryHandlers.register(server);
                 // the object store pictures (avatar, posts, posters) are uploaded to; QueryOssKey hands it out
-                java.io.File folder = java.nio.file.Files.createTempDirectory("oss").toFile();
+                File folder = Files.createTempDirectory("oss").toFile();
                 folder.deleteOnExit();
-                String oss = com.priroza.backend.discovery.ObjectStore.start(folder).url();
-                mine.load(new java.io.StringReader("mine.oss.url=" + oss + "\n"));
+                String oss = ObjectStore.start(folder).url();
+                mine.load(new StringReader("mine.oss.url=" + oss + "\n"));
             } catch (Exception e) {
                 throw new IllegalStateException("backend replacement did not start", e);
             }
