@@ -95,7 +95,7 @@ public class MessageChattingActivityTest {
         final MessageChattingActivity chat = Robolectric.buildActivity(MessageChattingActivity.class, opened).setup().get();
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 1));
         ((EditText) chat.findViewById(R.id.id_message_reply_input_comment)).setText("谢谢，明天去面试");
-        chat.findViewById(R.id.id_message_chatting_submit).performClick();
+        com.priroza.workingband.module.Discovery.ui.DiscoveryTest.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 2));
         assertEquals("<%*|Li Na>谢谢，明天去面试", ((MessageItem) chat.messageList.get(1)).commentInfo);
     }

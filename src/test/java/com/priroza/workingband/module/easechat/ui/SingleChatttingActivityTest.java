@@ -5,11 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
+import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
+import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.controller.SendMsgManager;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
@@ -89,7 +90,7 @@ public class SingleChatttingActivityTest {
         assertTrue("chat login", ChatTestApp.waitFor(() -> activity.conversation != null));
 
         ((EditText) activity.findViewById(R.id.id_activity_easechat_input_edittext)).setText("明天几点面试？");
-        activity.findViewById(R.id.id_activity_easechat_submit_text).performClick();
+        DiscoveryTest.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
 
         assertTrue("AddChatInfo " + ChatTestApp.server.getCommandLog(), ChatTestApp.waitFor(() -> recorded("20001", "20002", "明天几点面试？")));
         assertTrue("shown", ChatTestApp.waitFor(() -> shown(activity, "明天几点面试？")));
@@ -122,8 +123,7 @@ public class SingleChatttingActivityTest {
 
         EditText input = (EditText) activity.findViewById(R.id.id_activity_easechat_input_edittext);
         input.setText("   ");
-        activity.findViewById(R.id.id_activity_easechat_submit_text).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        DiscoveryTest.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
 
         assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals("   ", input.getText().toString());
@@ -131,5 +131,17 @@ public class SingleChatttingActivityTest {
         assertTrue(sender.pendingTasks.isEmpty());
         assertEquals(shownBefore, activity.conversation.getAllMessages().size());
         assertEquals(recordedBefore, ChatTestApp.chat.chat.recordedMessages().size());
+    }
+
+    /** On Li Na's (20002) page, 私信 tapped by finger asks the server for her chat account and opens the chat with her. */
+    @Test
+    public void privateMessageFromAPersonalPageOpensTheChat() throws Exception {
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
+                PersonalPageActivity.createIntent(RuntimeEnvironment.getApplication(), "20002", "Li Na", "")).setup().get();
+        DiscoveryTest.tap(page, page.findViewById(R.id.id_activity_personal_page_chat));
+        assertTrue(ChatTestApp.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null));
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(SingleChatttingActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("20002", chat.getStringExtra("dst_username"));
     }
 }
