@@ -19,6 +19,7 @@ import com.priroza.backend.jobfeeds.JobFeedsBackend;
 import com.priroza.backend.jobfeeds.JobFeedsHandlers;
 import com.priroza.wbx.service.WbxMain;
 import com.priroza.workingband.AppApplication;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
@@ -180,13 +181,13 @@ public class JobFeedsTest {
         assertTrue(waitFor(() -> detail.jobInfo != null));
         assertEquals("华南精密五金", detail.jobInfo.factoryName);
 
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_focus).performClick();
         // not logged in yet: the login confirmation shows and nothing is saved
         assertTrue(detail.getCommonDialog().isShowing());
         loginWithQq("qq-openid-20001");
 
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_focus).performClick();
         assertTrue(waitFor(() -> "收藏工作成功".equals(ShadowToast.getTextOfLatestToast())));
         assertEquals("已收藏", detail.collectButton.getText().toString());
@@ -217,7 +218,7 @@ public class JobFeedsTest {
 
         // the position filter opens; choosing type 技工 (left column), detail CNC (right column) calls its
         // select listener with both
-        list.findViewById(R.id.id_fragment_jobfeeds_position_filter_button).performClick();
+        Finger.tap(list, list.findViewById(R.id.id_fragment_jobfeeds_position_filter_button));
         new PositionFilterListener(list).onSelected(new Region("技工", "0"), new Region("CNC", "0"));
         assertTrue(waitFor(() -> resultTitles(rows(list.adapter)).equals(Arrays.asList("CNC操作工"))));
     }
@@ -235,14 +236,14 @@ public class JobFeedsTest {
         }
         final JobDetailActivity detail = opened(tab.getActivity(), JobDetailActivity.class);
         assertTrue(waitFor(() -> detail.jobInfo != null));
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
         detail.loadingDialog.reasonButton1.performClick();
         detail.loadingDialog.reasonButton3.performClick();
         assertTrue(waitFor(() -> "感谢您的热心反馈,我们将尽快核实".equals(ShadowToast.getTextOfLatestToast())));
 
         // the dialog comes back with the same reason still chosen
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
         assertTrue(detail.loadingDialog.reasonButton1.isSelected());
         detail.loadingDialog.reasonButton3.performClick();

@@ -23,8 +23,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
+import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActivity;
 import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActivity;
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -139,7 +141,7 @@ public class JobsTabScreensTest {
         final NearbyJobActivity list = opened(main, NearbyJobActivity.class);
         assertTrue(waitFor(() -> resultTitles(rows(list.adapter)).size() >= 4));
 
-        list.findViewById(R.id.id_fragment_jobfeeds_position_filter_button).performClick();
+        Finger.tap(list, list.findViewById(R.id.id_fragment_jobfeeds_position_filter_button));
         ShadowLooper.idleMainLooper();
         final View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((View) shown(popup, "技工").getParent()).performClick();
@@ -153,17 +155,33 @@ public class JobsTabScreensTest {
         MainActivity main = start();
         loginWithQq();
         JobDetailActivity detail = openJob(main, "CNC操作工");
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
         ShadowLooper.idleMainLooper();
         shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ").performClick();
         assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功，积分+")));
     }
 
+    // The job's company line opens the company, whose 工厂介绍 shows its industry and scale; its address
+    // line opens the route screen.
+    @Test
+    public void theCompanyAndAddressLinesOfAJobOpenTheCompanyAndTheRoute() throws Exception {
+        JobDetailActivity detail = openJob(start(), "CNC操作工");
+        Finger.tap(detail, detail.findViewById(R.id.id_to_job_introduce));
+        final CompanyDetailInfosActivity company = opened(detail, CompanyDetailInfosActivity.class);
+        assertTrue(waitFor(() -> shown(company.getWindow().getDecorView(), "工厂介绍") != null));
+        Finger.tap(company, shown(company.getWindow().getDecorView(), "工厂介绍"));
+        assertTrue(waitFor(() -> shown(company.getWindow().getDecorView(), "行业：五金") != null));
+        assertNotNull(shown(company.getWindow().getDecorView(), "规模：800人"));
+
+        Finger.tap(detail, detail.findViewById(R.id.id_job_detail_map_click));
+        assertEquals(LocationMapActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
     @Test
     public void theJobReportDialogShowsTheReasonsAndItsSubmitWord() throws Exception {
         JobDetailActivity detail = openJob(start(), "五金仓库管理员");
-        detail.findViewById(R.id.id_show_more).performClick();
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_report).performClick();
         ShadowLooper.idleMainLooper();
         JobReportDialog dialog = detail.loadingDialog;

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.widget.LocationService;
 
@@ -50,5 +51,10 @@ public class LocationMapActivityTest {
         String summary = ((TextView) activity.findViewById(R.id.id_activity_location_map_route_detail_text))
                 .getText().toString();
         assertTrue(summary, summary.endsWith("步行 12公里"));
+        // The route panel shows below the map; its 驾车 tab, tapped, plans a taxi route.
+        TextView title = (TextView) activity.findViewById(R.id.id_activity_location_map_route_title_text);
+        assertTrue(title.isShown() && title.getHeight() > 0);
+        Finger.tap(activity, activity.findViewById(R.id.id_activity_location_map_driving_layout));
+        assertTrue(title.getText().toString(), title.getText().toString().startsWith("的士路线"));
     }
 }

@@ -19,6 +19,7 @@ import com.priroza.backend.BackendServer;
 import com.priroza.backend.chat.ChatHandlers;
 import com.priroza.backend.mine.MineBackend;
 import com.priroza.backend.mine.MineHandlers;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
@@ -27,6 +28,7 @@ import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.advert.ui.MissionActivity;
+import com.priroza.workingband.module.advert.ui.MissionRuleActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 import com.priroza.workingband.module.widget.dialog.FillResumeDialog;
 
@@ -172,7 +174,7 @@ public class MineJobsTest {
         return null;
     }
 
-    /** Job: the daily sign-in adds points once and refuses a second time the same day. */
+    /** Job: the daily sign-in adds points once and refuses a second time the same day; the screen's rule and share entries open. */
     @Test
     public void dailySignInAddsPointsOnceADay() throws Exception {
         open(MissionActivity.class);                       // 214 says not signed -> signs in (208)
@@ -186,6 +188,13 @@ public class MineJobsTest {
 
         MissionActivity again = open(MissionActivity.class);  // 214 says signed: the "signed" line shows
         waitFor(() -> again.findViewById(R.id.id_activity_mission_signed_num_layout).getVisibility() == android.view.View.VISIBLE);
+        // its rule and share entries, tapped, open the rule and the share of the user's invite code
+        Finger.tap(again, again.findViewById(R.id.id_activity_mission_signed_rule_layout));
+        assertEquals(MissionRuleActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+        Finger.tap(again, again.findViewById(R.id.id_activity_mission_signed_share_layout));
+        Intent share = shadowOf(again).getNextStartedActivity();
+        assertEquals(ShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals(ProfileService.getCurrentProfile().profile.getShareID(), share.getStringExtra("key_welfare_code"));
     }
 
     /** The credit mall opens once both the mall keys (209) and the user's points (207) came back. */

@@ -20,6 +20,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
@@ -184,5 +185,19 @@ public class MineTabTest {
         waitFor(() -> rows.getCount() == 1);
         View row = rows.getView(0, null, new android.widget.FrameLayout(list));
         assertEquals("五金仓库管理员", ((TextView) row.findViewById(R.id.id_view_for_job_item_work_type)).getText().toString());
+    }
+
+    /** Job: 我关注的工厂 and 我收藏的职位 show in the header and open the followed factories and the saved jobs by a tap. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void followedFactoriesAndSavedJobsOpenByATap() throws Exception {
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_factory));
+        Intent factories = shadowOf(main).getNextStartedActivity();
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_job));
+        Intent jobs = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyFocusListActivity.class.getName(), factories.getComponent().getClassName());
+        assertEquals(2, factories.getIntExtra("type", -1));
+        assertEquals(MyFocusListActivity.class.getName(), jobs.getComponent().getClassName());
+        assertEquals(0, jobs.getIntExtra("type", -1));
     }
 }
