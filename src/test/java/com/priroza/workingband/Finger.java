@@ -10,10 +10,13 @@ import android.view.View;
 
 import org.robolectric.shadows.ShadowLooper;
 
-/** A finger's tap at the middle of a view laid out on the screen, through the activity's touch dispatch. */
+/** A finger's tap at the middle of a view laid out on the screen (scrolled into sight), through the activity's touch dispatch. */
 public final class Finger {
 
     public static void tap(Activity activity, View view) {
+        ShadowLooper.idleMainLooper();
+        // a user scrolls the view into sight first
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
         int[] at = new int[2];
         view.getLocationInWindow(at);

@@ -235,7 +235,7 @@ public class JobsTabScreensTest {
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.id_fragment_mine_head_item_resume).performClick();
         MyResumePage resume = opened(main, MyResumePage.class);
-        resume.findViewById(R.id.id_fragment_home_profile_jobtypes_container).performClick();
+        Finger.tap(resume, resume.findViewById(R.id.id_fragment_home_profile_jobtypes_container));
         final JobSelectTypeActivity types = opened(resume, JobSelectTypeActivity.class);
         assertTrue(waitFor(() -> shown(types.getWindow().getDecorView(), "普工类") != null));
 

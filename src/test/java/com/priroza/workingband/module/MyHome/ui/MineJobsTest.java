@@ -142,7 +142,7 @@ public class MineJobsTest {
     @Test
     public void editedNicknameIsSavedAndShownAfterReopening() throws Exception {
         HomeProfile profile = open(HomeProfile.class);
-        profile.findViewById(R.id.id_fragment_home_profile_nick_container).performClick();
+        Finger.tap(profile, profile.findViewById(R.id.id_fragment_home_profile_nick_container));
         android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
         EditText input = findEditText(dialog.getWindow().getDecorView());
         input.setText("小张");
