@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
@@ -54,7 +55,7 @@ public class CityPickerTest {
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
         assertEquals(Arrays.asList("深圳市", "东莞市"), picker.intent.getStringArrayListExtra("cityNameList"));
         SelectCityActivity select = Robolectric.buildActivity(SelectCityActivity.class, picker.intent).setup().get();
-        select.findViewById(R.id.id_activity_select_place_location_child_hotcity2).performClick();   // 东莞市
+        Finger.tap(select, select.findViewById(R.id.id_activity_select_place_location_child_hotcity2));   // 东莞市
         assertTrue(select.isFinishing());
         Intent chosen = shadowOf(select).getResultIntent();
         assertEquals("东莞市", chosen.getStringExtra("cityName"));
