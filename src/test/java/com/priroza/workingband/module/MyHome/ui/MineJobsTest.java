@@ -217,7 +217,7 @@ public class MineJobsTest {
         Activity host = open(MyHomeSetting.class);
         FillResumeDialog dialog = FillResumeDialog.create(host);
         dialog.showForJob("1001_1");                       // resume prefilled from the profile
-        dialog.findViewById(R.id.id_widget_fill_resume_dialog_commit_btn).performClick();
+        Finger.tap(dialog, dialog.findViewById(R.id.id_widget_fill_resume_dialog_commit_btn));
         waitFor(() -> mine.applies("20001").size() == 1);
 
         ApplyRecordActivity records = open(ApplyRecordActivity.class);

@@ -158,7 +158,7 @@ public class GroupChattingActivityTest {
         final int row = list.getHeaderViewsCount();
         assertTrue(waitFor(() -> list.getAdapter().getCount() > row && list.getAdapter().getItem(row) instanceof JobDetail
                 && (!groupExists || ((JobDetail) list.getAdapter().getItem(row)).groupDetail != null)));
-        list.getAdapter().getView(row, null, list).findViewById(R.id.id_job_to_group).performClick();
+        com.priroza.workingband.Finger.tap(detail, detail.findViewById(R.id.id_job_to_group));
         return opened(detail, GroupChattingActivity.class);
     }
 
