@@ -20,6 +20,10 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.backend.BackendServer;
+import com.priroza.backend.BusinessRequest;
+import com.priroza.workingband.Finger;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
@@ -34,6 +38,7 @@ import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.protocol.CloudServiceMine$AddAttention;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -171,14 +176,28 @@ public class MineTabTest {
                 PersonalPageActivity.createIntent(main, "20002", "Li Na", "")).setup().get();
         assertTrue(onScreen(page.findViewById(R.id.id_bottom_attention)));
         page.findViewById(R.id.id_bottom_attention).performClick();
-        waitFor(() -> "已关注".equals(text(page, R.id.id_bottom_attention_text)));
+        assertTrue(waitFor(() -> "已关注".equals(text(page, R.id.id_bottom_attention_text))));
         // user 20002 follows back, from his own phone
-        com.priroza.backend.BackendServer server = com.priroza.workingband.LocalBackendApplication.server;
-        server.handler("AddAttention").handle(new com.priroza.backend.BusinessRequest(20002, "AddAttention",
-                com.priroza.workingband.protocol.CloudServiceMine$AddAttention.newBuilder().addUinList("20001").build()
+        BackendServer server = LocalBackendApplication.server;
+        server.handler("AddAttention").handle(new BusinessRequest(20002, "AddAttention",
+                CloudServiceMine$AddAttention.newBuilder().addUinList("20001").build()
                         .toByteArray(), server.getStore()));
         main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
-        waitFor(() -> "1".equals(text(main, R.id.id_fragment_mine_head_class_att_text))
-                && "1".equals(text(main, R.id.id_fragment_mine_head_class_att_my_text)));
+        assertTrue(waitFor(() -> "1".equals(text(main, R.id.id_fragment_mine_head_class_att_text))
+                && "1".equals(text(main, R.id.id_fragment_mine_head_class_att_my_text))));
+    }
+
+    /** Job: 我关注的工厂 and 我收藏的职位 show in the header and open the followed factories and the saved jobs by a tap. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void followedFactoriesAndSavedJobsOpenByATap() throws Exception {
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_factory));
+        Intent factories = shadowOf(main).getNextStartedActivity();
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_job));
+        Intent jobs = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyFocusListActivity.class.getName(), factories.getComponent().getClassName());
+        assertEquals(2, factories.getIntExtra("type", -1));
+        assertEquals(MyFocusListActivity.class.getName(), jobs.getComponent().getClassName());
+        assertEquals(0, jobs.getIntExtra("type", -1));
     }
 }
