@@ -166,7 +166,7 @@ public class DiscoveryTest {
         writeIntent.putExtra("key_default_channel_id", "ch1");
         final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
         write.contentEdit.setText("我们厂包吃包住，欢迎老乡");
-        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
 
         list.onRefresh(null);
@@ -208,7 +208,7 @@ public class DiscoveryTest {
         photos.add(LocalImageInfo.fromPath(picture.getPath()));
         picked.putParcelableArrayListExtra("select_photo_list", photos);
         write.onActivityResult(write.photoRequestCode, android.app.Activity.RESULT_OK, picked);
-        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
 
         list.onRefresh(null);
@@ -259,7 +259,7 @@ public class DiscoveryTest {
         writeIntent.putExtra("key_default_channel_id", "ch1");
         final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
         write.contentEdit.setText("发错了，马上删");
-        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
         list.onRefresh(null);
         assertTrue(waitFor(() -> digestTexts(list).contains("发错了，马上删")));
@@ -309,7 +309,7 @@ public class DiscoveryTest {
         intent.putExtra("key_default_channel_id", "ch1");
         WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, intent).setup().get();
         write.contentEdit.setText("   ");
-        write.findViewById(R.id.id_global_activity_right_button).performClick();
+        tap(write, write.findViewById(R.id.id_global_activity_right_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("先随便说点什么吧！", ShadowToast.getTextOfLatestToast());
         assertTrue(!write.publishing);
