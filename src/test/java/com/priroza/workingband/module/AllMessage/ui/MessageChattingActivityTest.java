@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
@@ -95,7 +96,7 @@ public class MessageChattingActivityTest {
         final MessageChattingActivity chat = Robolectric.buildActivity(MessageChattingActivity.class, opened).setup().get();
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 1));
         ((EditText) chat.findViewById(R.id.id_message_reply_input_comment)).setText("谢谢，明天去面试");
-        com.priroza.workingband.module.Discovery.ui.DiscoveryTest.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
+        Finger.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 2));
         assertEquals("<%*|Li Na>谢谢，明天去面试", ((MessageItem) chat.messageList.get(1)).commentInfo);
     }

@@ -15,6 +15,7 @@ import android.widget.ListView;
 
 import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.backend.discovery.ObjectStore;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
@@ -102,20 +103,6 @@ public class DiscoveryTest {
                 && GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
     }
 
-    /** A finger tap at the middle of a view laid out on the activity's screen. */
-    public static void tap(android.app.Activity activity, android.view.View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     static ForumPostListActivity openChannel(String id, String title) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ForumPostListActivity.class);
         intent.putExtra("channel_id", id);
@@ -166,7 +153,7 @@ public class DiscoveryTest {
         writeIntent.putExtra("key_default_channel_id", "ch1");
         final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
         write.contentEdit.setText("我们厂包吃包住，欢迎老乡");
-        tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
 
         list.onRefresh(null);
@@ -208,7 +195,7 @@ public class DiscoveryTest {
         photos.add(LocalImageInfo.fromPath(picture.getPath()));
         picked.putParcelableArrayListExtra("select_photo_list", photos);
         write.onActivityResult(write.photoRequestCode, android.app.Activity.RESULT_OK, picked);
-        tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
 
         list.onRefresh(null);
@@ -259,7 +246,7 @@ public class DiscoveryTest {
         writeIntent.putExtra("key_default_channel_id", "ch1");
         final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, writeIntent).setup().get();
         write.contentEdit.setText("发错了，马上删");
-        tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
         list.onRefresh(null);
         assertTrue(waitFor(() -> digestTexts(list).contains("发错了，马上删")));
@@ -267,7 +254,7 @@ public class DiscoveryTest {
 
         // the author's more menu offers "delete"; confirming it removes the post
         final PostDetailActivity detail = openDetail(postId);
-        tap(detail, detail.findViewById(R.id.id_show_more));
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_delete).performClick();
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
         assertTrue(waitFor(() -> detail.isFinishing()));
@@ -309,7 +296,7 @@ public class DiscoveryTest {
         intent.putExtra("key_default_channel_id", "ch1");
         WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, intent).setup().get();
         write.contentEdit.setText("   ");
-        tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("先随便说点什么吧！", ShadowToast.getTextOfLatestToast());
         assertTrue(!write.publishing);

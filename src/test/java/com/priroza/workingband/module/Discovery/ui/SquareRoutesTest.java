@@ -8,7 +8,6 @@ import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.login;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.openChannel;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.openDetail;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.rows;
-import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.tap;
 import static com.priroza.workingband.module.Discovery.ui.DiscoveryTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +22,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.priroza.backend.discovery.DiscoveryHandlers;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
@@ -129,7 +129,7 @@ public class SquareRoutesTest {
         assertTrue(waitFor(() -> DiscoveryTest.channelNames(rows(list)).contains("小游戏")));
         // a channel's row opens the channel
         ListView rowsView = (ListView) list.getRefreshableView();
-        tap(channels, rowsView.getChildAt(rowsView.getHeaderViewsCount()));
+        Finger.tap(channels, rowsView.getChildAt(rowsView.getHeaderViewsCount()));
         assertEquals(ForumPostListActivity.class.getName(), shadowOf(channels).getNextStartedActivity().getComponent().getClassName());
         channels.findViewById(R.id.id_global_activity_back_button).performClick();
         assertTrue(channels.isFinishing());
@@ -153,7 +153,7 @@ public class SquareRoutesTest {
         main.findViewById(R.id.id_main_activity_tab_discovery).performClick();
         channelView.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
-        tap(main, channelView.getChildAt(position - channelView.getFirstVisiblePosition()).findViewById(R.id.id_fragment_forum_item_root));
+        Finger.tap(main, channelView.getChildAt(position - channelView.getFirstVisiblePosition()).findViewById(R.id.id_fragment_forum_item_root));
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ForumPostListActivity.class.getName(), opened.getComponent().getClassName());
 

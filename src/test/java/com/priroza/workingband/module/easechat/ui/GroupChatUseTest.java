@@ -15,6 +15,7 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
@@ -87,15 +88,6 @@ public class GroupChatUseTest {
         assertEquals("几号发工资？", ((ChatMessageInfo) essences.adapter.getItem(0)).text);
     }
 
-    /** A touch at the middle of the view, as a finger gives it; the view must be shown with a size. */
-    static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        long t = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /**
      * A poster (more → 招聘海报, a picture from the album, job and phone, 提交) has its picture uploaded to
@@ -106,9 +98,9 @@ public class GroupChatUseTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         GroupChattingActivityTest.loginWithQq("qq-openid-20001");
         final GroupChattingActivity group = joinNewGroupOfJob("1003_2");
-        tap(group.findViewById(R.id.id_activity_easechat_submit_more));
+        Finger.tap(group, group.findViewById(R.id.id_activity_easechat_submit_more));
         GridView menu = (GridView) group.findViewById(R.id.id_activity_easechat_more_grid_view);
-        tap(menu.getChildAt(1)); // 招聘海报, after 图片
+        Finger.tap(group, menu.getChildAt(1)); // 招聘海报, after 图片
         Intent album = shadowOf(group).getNextStartedActivity();
         File file = new File(group.getCacheDir(), "poster.png");
         Files.write(file.toPath(), "PNG picture".getBytes("UTF-8"));
@@ -118,7 +110,7 @@ public class GroupChatUseTest {
         PosterEditDialog dialog = (PosterEditDialog) ShadowDialog.getLatestDialog();
         dialog.jobNameInput.setText("CNC操作工");
         dialog.phoneInput.setText("13800000000");
-        tap(dialog.findViewById(R.id.id_widget_poster_edit_dialog_commit_btn));
+        Finger.tap(dialog, dialog.findViewById(R.id.id_widget_poster_edit_dialog_commit_btn));
 
         // the poster the chat shows is the one sent, with the stored picture's address
         assertTrue(ChatTestApp.waitFor(() -> poster(group) != null));
@@ -135,7 +127,7 @@ public class GroupChatUseTest {
             View shown = list.getChildAt(i).findViewById(R.id.id_activity_easechat_poster_img);
             picture = shown != null && shown.isShown() ? shown : picture;
         }
-        tap(picture);
+        Finger.tap(group, picture);
         ViewPager pager = (ViewPager) group.findViewById(R.id.image_ViewPager);
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals(1, pager.getChildCount());

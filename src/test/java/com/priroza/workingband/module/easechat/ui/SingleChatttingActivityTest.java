@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
@@ -90,7 +91,7 @@ public class SingleChatttingActivityTest {
         assertTrue("chat login", ChatTestApp.waitFor(() -> activity.conversation != null));
 
         ((EditText) activity.findViewById(R.id.id_activity_easechat_input_edittext)).setText("明天几点面试？");
-        DiscoveryTest.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
+        Finger.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
 
         assertTrue("AddChatInfo " + ChatTestApp.server.getCommandLog(), ChatTestApp.waitFor(() -> recorded("20001", "20002", "明天几点面试？")));
         assertTrue("shown", ChatTestApp.waitFor(() -> shown(activity, "明天几点面试？")));
@@ -123,7 +124,7 @@ public class SingleChatttingActivityTest {
 
         EditText input = (EditText) activity.findViewById(R.id.id_activity_easechat_input_edittext);
         input.setText("   ");
-        DiscoveryTest.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
+        Finger.tap(activity, activity.findViewById(R.id.id_activity_easechat_submit_text));
 
         assertEquals("输入不能为空", ShadowToast.getTextOfLatestToast());
         assertEquals("   ", input.getText().toString());
@@ -138,7 +139,7 @@ public class SingleChatttingActivityTest {
     public void privateMessageFromAPersonalPageOpensTheChat() throws Exception {
         PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class,
                 PersonalPageActivity.createIntent(RuntimeEnvironment.getApplication(), "20002", "Li Na", "")).setup().get();
-        DiscoveryTest.tap(page, page.findViewById(R.id.id_activity_personal_page_chat));
+        Finger.tap(page, page.findViewById(R.id.id_activity_personal_page_chat));
         assertTrue(ChatTestApp.waitFor(() -> shadowOf(page).peekNextStartedActivity() != null));
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(SingleChatttingActivity.class.getName(), chat.getComponent().getClassName());

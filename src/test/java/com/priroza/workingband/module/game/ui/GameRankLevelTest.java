@@ -17,6 +17,7 @@ import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryBackend;
@@ -93,7 +94,7 @@ public class GameRankLevelTest {
         View top2 = header(info[0]).findViewById(R.id.top2_count);
         assertTrue(top2.isShown());
         // the third level has no result: neither score of the first level stays on screen
-        DiscoveryTest.tap(info[0], header(info[0]).findViewById(R.id.level3));
+        Finger.tap(info[0], header(info[0]).findViewById(R.id.level3));
         assertTrue(!header(info[0]).findViewById(R.id.top1_count).isShown() && !top2.isShown());
     }
 
@@ -111,7 +112,7 @@ public class GameRankLevelTest {
             if (!topShows(info[0], "120")) {
                 return false;
             }
-            DiscoveryTest.tap(info[0], header(info[0]).findViewById(R.id.level2));
+            Finger.tap(info[0], header(info[0]).findViewById(R.id.level2));
             return topShows(info[0], "345");
         }));
 

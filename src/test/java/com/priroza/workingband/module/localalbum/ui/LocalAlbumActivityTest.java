@@ -23,6 +23,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
@@ -178,16 +179,6 @@ public class LocalAlbumActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** A touch at the middle of the view, as a finger gives it; the view must be shown with a size. */
-    static void tap(View view) {
-        ShadowLooper.idleMainLooper();
-        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        long t = android.os.SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f, y = view.getHeight() / 2f;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     /**
      * A logged-in user writes in a square channel: the picture button opens this album, whose
@@ -226,7 +217,7 @@ public class LocalAlbumActivityTest {
         // the picture button waits for the upload address (QueryOssKey)
         final ImageUploadService uploads = (ImageUploadService) GroupContext.getBusinessService(ImageUploadService.class);
         assertTrue(LocalBackendApplication.waitFor(() -> !TextUtils.isEmpty(uploads.uploadServer)));
-        tap(write.findViewById(R.id.id_activity_write_operation_photo_add_button));
+        Finger.tap(write, write.findViewById(R.id.id_activity_write_operation_photo_add_button));
         Intent albumIntent = shadowOf(write).getNextStartedActivity();
         LocalAlbumActivity album = Robolectric.buildActivity(LocalAlbumActivity.class, albumIntent).setup().get();
         ShadowLooper.idleMainLooper();
@@ -234,10 +225,10 @@ public class LocalAlbumActivityTest {
         assertEquals(picture.getPath(), ((LocalImageInfo) album.currentFragment.photos.get(1)).getPath());
         final ImageView thumb = (ImageView) album.currentFragment.listView.getChildAt(0).findViewById(R.id.photo2);
         assertTrue(LocalBackendApplication.waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable));
-        tap(thumb);
-        tap(album.findViewById(R.id.local_photo_ok));
+        Finger.tap(album, thumb);
+        Finger.tap(album, album.findViewById(R.id.local_photo_ok));
         shadowOf(write).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        tap(write.findViewById(R.id.id_global_activity_right_button));
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(LocalBackendApplication.waitFor(() -> write.isFinishing()));
 
         list.onRefresh(null);
