@@ -424,6 +424,8 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 		// 设置层
 		postLayout = (ViewGroup) findViewById(R.id.id_activity_write_operation_post_layout);
 		showSalaryLayout = (ViewGroup) findViewById(R.id.id_activity_write_operation_show_salary_layout);
+		// The publish button serves both modes: its listener tells them apart.
+		setRightButton("发表", new ShowPickerClickListener(this));
 		// Salary mode and post mode wire different views. Fields that belong to the other mode
 		// stay null, so later code tests showSalary or null before touching them.
 		if(showSalary){
@@ -473,8 +475,6 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 		}else{
 			showSalaryLayout.setVisibility(View.GONE);
 			postLayout.setVisibility(View.VISIBLE);
-			
-			setRightButton("发表", new ShowPickerClickListener(this));
 			
 			scrollView = (ScrollView) findViewById(R.id.id_activity_write_operation_scroll_view);
 			scrollView.setOnTouchListener(this);

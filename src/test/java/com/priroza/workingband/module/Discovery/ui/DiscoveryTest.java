@@ -143,6 +143,21 @@ public class DiscoveryTest {
         return names;
     }
 
+    /** A salary channel's write screen (salary mode) publishes its company and salary with 发表. */
+    @Test
+    public void aSalaryIsPublishedFromTheSalaryWriteScreen() throws Exception {
+        final ForumPostListActivity list = openChannel("ch1", "打工心得");
+        login(list);
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, new Intent(list,
+                WriteOperationActivity.class).putExtra("key_default_channel_id", "ch1").putExtra("key_is_show_salary", true)).setup().get();
+        write.companyEdit.setText("鸿达电子厂");
+        write.salaryEdit.setText("4500");
+        int before = square.posts.size();
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        assertTrue(waitFor(() -> write.isFinishing()));
+        assertEquals(before + 1, square.posts.size());
+    }
+
     @Test
     public void aPostAppearsAtTheTopOfItsChannelAndACommentShowsInItsDetail() throws Exception {
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
