@@ -8,7 +8,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import android.widget.ListView;
+
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
@@ -51,12 +55,14 @@ public class ConversationFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
                 .edit().putString("openid", "qq-openid-20001").commit();
 
-        main.findViewById(R.id.id_main_activity_tab_message).performClick();
+        Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_message));
         final ConversationFragment tab = (ConversationFragment) main.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.id_activity_main_vierpager + ":2");
 
         // not logged in: the tab's login button ("登录查看消息") opens the login screen; QQ login
-        new LoginClickListener(tab).onClick(null);
+        assertTrue(ChatTestApp.waitFor(() -> tab.getView().findViewById(R.id.nodata_empty_button) != null
+                && tab.getView().findViewById(R.id.nodata_empty_button).isShown()));
+        Finger.tap(main, tab.getView().findViewById(R.id.nodata_empty_button));
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
         final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, login).setup().get();
@@ -64,6 +70,20 @@ public class ConversationFragmentTest {
         assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing()));
 
         return tab;
+    }
+
+    /** Taps, by finger, the tab's row of the given conversation type, as laid out in the tab's list. */
+    static void tapRow(MainActivity main, ConversationFragment tab, int type) {
+        ListView list = (ListView) ((WorkingPullToRefreshListView) tab.getView()
+                .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            Object row = list.getItemAtPosition(list.getFirstVisiblePosition() + i);
+            if (row instanceof ConversationListData && ((ConversationListData) row).type == type) {
+                Finger.tap(main, list.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no row of type " + type + " in " + rows(tab));
     }
 
     /**
@@ -81,7 +101,7 @@ public class ConversationFragmentTest {
 
         // a tap on the shown tab refreshes it again; now that the notice rows are in place, their newest
         // notices are asked for
-        main.findViewById(R.id.id_main_activity_tab_message).performClick();
+        Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_message));
         assertTrue(rows(tab).toString(), ChatTestApp.waitFor(() -> rows(tab).containsAll(Arrays.asList(
                 "2|type_apply_conversation_id|面试通知|最新：请于周一上午9点到厂门口面试",
                 "3|type_factory_conversation_id|企业动态|最新：本周新增夜班岗位20个",

@@ -10,9 +10,9 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.AllMessage.model.MessageItem;
 import com.priroza.workingband.module.AllMessage.model.MessageItem2;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -35,22 +35,15 @@ public class FeebackMessageActivityTest {
      * Logged in from the messages tab (20001), the system notices list holds a job feedback notice;
      * tapped, the feedback screen shows the job's card and its vote buttons, and the job's comments
      * (QueryCommentList for the job id: none yet) leave its one empty row. A comment sent there
-     * (AddComment with the job id) is kept for the job and comes back as the list's own row.
+     * (AddComment with the job id) is kept for the job and comes back as the list's own row; a vote
+     * (已招满) is sent and its answer shown.
      */
     @Test
     public void jobFeedbackNoticeOpensTheJobWithItsVoteButtons() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ConversationFragment tab = ConversationFragmentTest.loginFromMessagesTab(main);
         assertTrue(ChatTestApp.waitFor(() -> ConversationFragmentTest.rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？")));
-        int row = -1;
-        for (int i = 0; i < tab.adapter.getCount(); i++) {
-            if (((ConversationListData) tab.adapter.getItem(i)).type == 4) {
-                row = i;
-            }
-        }
-        ListView tabList = (ListView) ((WorkingPullToRefreshListView) tab.getView()
-                .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView();
-        tab.adapter.getView(row, null, tabList).findViewById(R.id.id_fragment_conversation_item_root).performClick();
+        ConversationFragmentTest.tapRow(main, tab, 4);
 
         MessageListActivity notices = Robolectric.buildActivity(MessageListActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
@@ -59,7 +52,7 @@ public class FeebackMessageActivityTest {
         final MessageAdapter adapter = (MessageAdapter) ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter();
         assertTrue(ChatTestApp.waitFor(() -> adapter.getCount() == 2 && adapter.getItem(1) != null));
         assertEquals("求职反馈", ((MessageItem2) adapter.getItem(1)).subTitle);
-        adapter.getView(1, null, listView).performClick();
+        Finger.tap(notices, listView.getChildAt(listView.getHeaderViewsCount() + 1));
 
         Intent opened = shadowOf(notices).getNextStartedActivity();
         assertEquals(FeebackMessageActivity.class.getName(), opened.getComponent().getClassName());
@@ -81,5 +74,10 @@ public class FeebackMessageActivityTest {
         View mine = ((HeaderViewListAdapter) comments.getAdapter()).getWrappedAdapter().getView(0, null, comments);
         assertEquals("这个岗位还招人吗？",
                 ((TextView) mine.findViewById(R.id.id_fragment_message_chatting_my_content)).getText().toString());
+
+        // a vote button, tapped by finger, sends the vote (AddJobVote) and shows its answer in their place
+        Finger.tap(feedback, feedback.findViewById(R.id.id_fragment_message_feedback_headerview_full));
+        assertTrue(ChatTestApp.waitFor(() -> "已招满".equals(((TextView) feedback.findViewById(R.id.id_fragment_message_feedback_result)).getText().toString())));
+        assertEquals(View.GONE, feedback.selectLayout.getVisibility());
     }
 }

@@ -13,7 +13,6 @@ import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.AllMessage.model.MessageItem;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -74,22 +73,14 @@ public class MessageChattingActivityTest {
 
         final ConversationFragment tab = ConversationFragmentTest.loginFromMessagesTab(main);
         assertTrue(ChatTestApp.waitFor(() -> tab.adapter != null && tab.adapter.getCount() > 0));
-        int row = -1;
-        for (int i = 0; i < tab.adapter.getCount(); i++) {
-            if (((ConversationListData) tab.adapter.getItem(i)).type == 1) {
-                row = i;
-            }
-        }
-        ListView tabList = (ListView) ((WorkingPullToRefreshListView) tab.getView()
-                .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView();
-        tab.adapter.getView(row, null, tabList).findViewById(R.id.id_fragment_conversation_item_root).performClick();
+        ConversationFragmentTest.tapRow(main, tab, 1);
         Intent opened = shadowOf(main).getNextStartedActivity();
         final InteractMessageActivity interactions = Robolectric.buildActivity(InteractMessageActivity.class, opened).setup().get();
         final ListView list = (ListView) ((WorkingPullToRefreshListView) interactions
                 .findViewById(R.id.id_activity_interact_pull_list)).getRefreshableView();
         assertTrue(ChatTestApp.waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount()
                 && list.getAdapter().getItem(list.getHeaderViewsCount()) instanceof MessageItem));
-        list.getAdapter().getView(list.getHeaderViewsCount(), null, list).performClick();
+        Finger.tap(interactions, list.getChildAt(list.getHeaderViewsCount()));
 
         opened = shadowOf(interactions).getNextStartedActivity();
         assertEquals(MessageChattingActivity.class.getName(), opened.getComponent().getClassName());

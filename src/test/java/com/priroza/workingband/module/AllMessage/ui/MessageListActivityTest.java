@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 
@@ -38,16 +37,7 @@ public class MessageListActivityTest {
         final ConversationFragment tab = ConversationFragmentTest.loginFromMessagesTab(main);
         assertTrue(ChatTestApp.waitFor(() -> ConversationFragmentTest.rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？")));
 
-        int row = -1;
-        for (int i = 0; i < tab.adapter.getCount(); i++) {
-            if (((ConversationListData) tab.adapter.getItem(i)).type == 2) {
-                row = i;
-            }
-        }
-        assertTrue(ConversationFragmentTest.rows(tab).toString(), row >= 0);
-        View rowView = tab.adapter.getView(row, null, (ListView) ((WorkingPullToRefreshListView) tab.getView()
-                .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView());
-        rowView.findViewById(R.id.id_fragment_conversation_item_root).performClick();
+        ConversationFragmentTest.tapRow(main, tab, 2);
 
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageListActivity.class.getName(), opened.getComponent().getClassName());

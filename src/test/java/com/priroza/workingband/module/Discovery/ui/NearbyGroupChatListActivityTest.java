@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import com.baidu.location.BDLocation;
 import com.priroza.backend.BusinessRequest;
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.easechat.ChatTestApp;
@@ -56,7 +57,7 @@ public class NearbyGroupChatListActivityTest {
         assertEquals(1, ((NearbyGroupChatPage) screen.pages.get(0)).items.size());
         assertEquals("凤凰工业区老乡群  " + group.distanceText, row((NearbyGroupChatPage) screen.pages.get(0)));
 
-        screen.findViewById(R.id.id_activity_nearby_group_switch_btn_right).performClick();
+        Finger.tap(screen, screen.findViewById(R.id.id_activity_nearby_group_switch_btn_right));
         final NearbyGroupChatPage people = (NearbyGroupChatPage) screen.pages.get(1);
         assertTrue(ChatTestApp.waitFor(() -> people.items.size() > 0));
         assertEquals(1, people.items.size());

@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v4.app.FragmentActivity;
-import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.widget.emojicon.emoji.Emojicon;
+
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,13 +67,12 @@ public class EmojiconsFragmentTest {
         activity.input.setSelection(1);
 
         GridView grid = (GridView) activity.findViewById(R.id.emojicon_grid);
-        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        Finger.tap(activity, grid.getChildAt(0));
+        // the grid gives the item's click once the press has shown
+        ShadowLooper.idleMainLooper(ViewConfiguration.getPressedStateDuration(), TimeUnit.MILLISECONDS);
         assertEquals("好" + new String(Character.toChars(0x1f604)), activity.input.getText().toString());
 
-        View backspace = activity.findViewById(R.id.emojis_backspace);
-        long now = SystemClock.uptimeMillis();
-        backspace.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        backspace.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        Finger.tap(activity, activity.findViewById(R.id.emojis_backspace));
         assertEquals("好", activity.input.getText().toString());
     }
 }
