@@ -3,6 +3,7 @@ package com.priroza.workingband.module.game.ui;
 // The H5 game job: a result the game page reports through its wbx:// link (AddGameResult) is kept by
 // the backend replacement and shows in the game's rank page.
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.webkit.WebView;
 import android.widget.Adapter;
 import android.widget.ListView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryBackend;
@@ -85,6 +87,19 @@ public class GameTest {
             page[0] = Robolectric.buildActivity(WBRankPageActivity.class, rankIntent).setup().get();
             return waitForRanks(page[0]);
         }));
+    }
+
+    /** The game page's 刷新, tapped by finger, loads the game again from its address. */
+    @Test
+    public void refreshLoadsTheGameAgain() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WBNormalGameWebActivity.class);
+        intent.putExtra("key_game_url", "http://localhost/game/index.html");
+        intent.putExtra("key_game_id", "game1");
+        WBNormalGameWebActivity game = Robolectric.buildActivity(WBNormalGameWebActivity.class, intent).setup().get();
+        WebView web = (WebView) game.findViewById(R.id.game_webview);
+        web.loadUrl("about:blank");
+        Finger.tap(game, game.findViewById(R.id.game_debug));
+        assertEquals("http://localhost/game/index.html?gameid=game1", shadowOf(web).getLastLoadedUrl());
     }
 
     static boolean waitForRanks(final WBRankPageActivity page) throws Exception {
