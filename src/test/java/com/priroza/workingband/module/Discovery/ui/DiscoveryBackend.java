@@ -17,28 +17,27 @@ import java.nio.file.Files;
 public final class DiscoveryBackend {
     private static BackendServer server;
     private static DiscoveryHandlers square;
-    private static MineBackend mine;
     private static ObjectStore store;
 
     public static synchronized DiscoveryHandlers start() throws Exception {
         if (server == null) {
             server = BackendServer.start(0, BackendServer.defaultDataFile());
-            mine = MineHandlers.register(server);
+            MineBackend mine = MineHandlers.register(server);
             square = DiscoveryHandlers.register(server);
-        }
-        System.setProperty("wns.debug.ip", server.getAddress());
-        return square;
-    }
-
-    /** The object store for uploads, in a fresh folder; QueryOssKey hands out its address. */
-    public static synchronized ObjectStore objectStore() throws Exception {
-        start();
-        if (store == null) {
+            // the object store for uploads, in a fresh folder, set before the first QueryOssKey (the
+            // app keeps the address it is handed)
             File folder = Files.createTempDirectory("oss").toFile();
             folder.deleteOnExit();
             store = ObjectStore.start(folder);
             mine.load(new StringReader("mine.oss.url=" + store.url() + "\n"));
         }
+        System.setProperty("wns.debug.ip", server.getAddress());
+        return square;
+    }
+
+    /** The object store for uploads; QueryOssKey hands out its address. */
+    public static synchronized ObjectStore objectStore() throws Exception {
+        start();
         return store;
     }
 }
