@@ -129,7 +129,7 @@ public class LocalImageInfo implements Parcelable
         return getSource();
     }
 
-    /** The image's address: the url, else the path of a local file (a poster's pictures before their upload). */
+    /** The image's address as its holders send it: the path of a local file before an upload, else the url. */
     public String getUrl()
     {
         return getSource();
