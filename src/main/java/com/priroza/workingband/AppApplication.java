@@ -50,8 +50,7 @@ public class AppApplication extends BaseApplication {
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
 
-        // Runs before the client start and LoginInitializer below, which come after it in this
-        // method.
+        // Set before the client start and LoginInitializer below, which read it.
         AppContext.init(this, new LoginRegistry());
 
         if (ossEnabled) {
