@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 
@@ -36,7 +37,7 @@ public class VersionCheckTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals(activity.getString(R.string.update_tips),
                 ((TextView) prompt.findViewById(R.id.id_widget_alert_content_left)).getText().toString());
-        prompt.findViewById(R.id.id_widget_alert_right_button).performClick();
+        Finger.tap(prompt, prompt.findViewById(R.id.id_widget_alert_right_button));
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals("http://localhost/download/workingband-1.1.0.apk", download.getDataString());
     }

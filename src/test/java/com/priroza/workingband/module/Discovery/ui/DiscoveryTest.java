@@ -271,7 +271,8 @@ public class DiscoveryTest {
         final PostDetailActivity detail = openDetail(postId);
         Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_delete).performClick();
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Finger.tap(confirm, confirm.findViewById(R.id.id_widget_alert_right_button));
         assertTrue(waitFor(() -> detail.isFinishing()));
         assertEquals(null, square.post(postId));
         assertTrue(!digestTexts(list).contains("发错了，马上删"));

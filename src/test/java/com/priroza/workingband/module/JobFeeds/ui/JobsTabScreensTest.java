@@ -158,7 +158,7 @@ public class JobsTabScreensTest {
         Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
         ShadowLooper.idleMainLooper();
-        shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ").performClick();
+        Finger.tap(detail.getMyHomeDialog(), shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ"));
         assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功，积分+")));
     }
 

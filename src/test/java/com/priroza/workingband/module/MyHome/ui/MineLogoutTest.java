@@ -10,6 +10,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -49,7 +50,7 @@ public class MineLogoutTest {
         main.findViewById(R.id.id_fragment_mine_head_item_setting).performClick();
         MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class, shadowOf(main).getNextStartedActivity()).setup().get();
         setting.findViewById(R.id.id_my_home_setting_logout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
+        Finger.tap(ShadowDialog.getLatestDialog(), ShadowDialog.getLatestDialog().findViewById(R.id.id_widget_alert_right_button));
         assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
@@ -51,13 +52,13 @@ public class ConversationListActivityTest {
         row.performClick();
         SharePostAlertDialog dialog = (SharePostAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("取消", dialog.leftButton.getText().toString());
-        dialog.leftButton.performClick();
+        Finger.tap(dialog, dialog.leftButton);
         assertNull(shadowOf(picker).getNextStartedActivity());
 
         row.performClick();
         dialog = (SharePostAlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("分享", dialog.rightButton.getText().toString());
-        dialog.rightButton.performClick();
+        Finger.tap(dialog, dialog.rightButton);
         Intent chat = shadowOf(picker).getNextStartedActivity();
         assertEquals(SingleChatttingActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("20002", chat.getStringExtra("dst_username"));

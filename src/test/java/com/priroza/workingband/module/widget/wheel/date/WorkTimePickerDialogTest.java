@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.SystemClock;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 
 import org.junit.Test;
@@ -32,7 +33,7 @@ public class WorkTimePickerDialogTest {
         };
         dialog.setDate(year, month, day);
         dialog.show();
-        dialog.findViewById(R.id.id_widget_time_picker_commit_btn).performClick();
+        Finger.tap(dialog, dialog.findViewById(R.id.id_widget_time_picker_commit_btn));
         return picked.toString();
     }
 
