@@ -114,6 +114,10 @@ public class AuthActivityTest {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         waitFor(() -> logins() == sent + 1 && qq.isEnabled());
         assertEquals(sent + 1, logins());
+
+        // 返回 of its title bar leaves the screen
+        com.priroza.workingband.Finger.tap(activity, activity.findViewById(R.id.id_global_activity_back_button));
+        assertTrue(activity.isFinishing());
     }
 
     private static int logins() {
