@@ -2,7 +2,8 @@
 // device: the WeChat account signed in there is an id kept in the shared preferences "wx_standin"
 // (made up once, at the first sign-in); a sign-in request is answered with a fresh authorization
 // code "<account id>.<nonce>" (for the app's backend to exchange for the account), a share with
-// success, a request of another kind with "unsupported" (-5); the answer
+// success (the answer also names the scene it was shared to, 0 a chat or 1 Moments, for a test to
+// read), a request of another kind with "unsupported" (-5); the answer
 // comes back as WeChat's does, by starting the app's <package>.wxapi.WXEntryActivity, whose
 // handleIntent call reads it and passes it to the handler.
 package com.tencent.mm.sdk.openapi;
@@ -26,6 +27,7 @@ public final class WXAPIFactory {
     static final String EXTRA_TRANSACTION = "wx_standin_transaction";
     static final String EXTRA_CODE = "wx_standin_code";
     static final String EXTRA_STATE = "wx_standin_state";
+    static final String EXTRA_SCENE = "wx_standin_scene";
     static final int ERR_UNSUPPORT = -5;
     static final String PREFS = "wx_standin";
     static final String KEY_ACCOUNT = "openid";
@@ -74,6 +76,7 @@ public final class WXAPIFactory {
                 answer.putExtra(EXTRA_STATE, ((SendAuth.Req) req).state);
             } else if (req instanceof SendMessageToWX.Req) {
                 answer.putExtra(EXTRA_ERRCODE, 0);
+                answer.putExtra(EXTRA_SCENE, ((SendMessageToWX.Req) req).scene);
             } else {
                 answer.putExtra(EXTRA_ERRCODE, ERR_UNSUPPORT);
                 answer.putExtra(EXTRA_ERRSTR, "unsupported request");

@@ -158,8 +158,27 @@ public class JobsTabScreensTest {
         Finger.tap(detail, detail.findViewById(R.id.id_show_more));
         detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
         ShadowLooper.idleMainLooper();
-        shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ").performClick();
+        Finger.tap(detail.getMyHomeDialog(), shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ"));
         assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功，积分+")));
+    }
+
+    // The share dialog's 微信 sends the job to a WeChat chat (scene 0), not to Moments.
+    @Test
+    public void theWeChatEntryOfAJobsShareSendsItToAChat() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        JobDetailActivity detail = openJob(main, "CNC操作工");
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
+        ShadowLooper.idleMainLooper();
+        Finger.tap(detail.getMyHomeDialog(), shown(detail.getMyHomeDialog().getWindow().getDecorView(), "微信"));
+        // WeChat (the stand-in) answers through the app's WXEntryActivity, naming the scene it shared to
+        Intent answer;
+        do {
+            answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        } while (answer != null && !answer.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity"));
+        assertNotNull(answer);
+        assertEquals(0, answer.getIntExtra("wx_standin_scene", -1));
     }
 
     // The job's company line opens the company, whose 工厂介绍 shows its industry and scale; its address
