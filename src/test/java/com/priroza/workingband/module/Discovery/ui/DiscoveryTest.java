@@ -131,6 +131,19 @@ public class DiscoveryTest {
         assertTrue(waitFor(() -> channelNames(rows(list)).contains("工资爆料")));
         assertTrue(channelNames(rows(list)).toString(), channelNames(rows(list)).containsAll(
                 java.util.Arrays.asList("打工心得", "工资爆料", "街拍", "小游戏")));
+
+        // the first person it recommends above them (an author of the newest posts), tapped on the tab, opens
+        // that person's page
+        main.findViewById(R.id.id_main_activity_tab_discovery).performClick();
+        final android.view.ViewGroup people = (android.view.ViewGroup) square.getView().findViewById(R.id.id_rec_per_container);
+        assertTrue(waitFor(() -> people.getChildAt(0).isShown()));
+        android.view.View person = people.getChildAt(0);
+        com.priroza.workingband.common.userInfo.UserDao recommended = (com.priroza.workingband.common.userInfo.UserDao) person.getTag();
+        assertEquals(recommended.nickname, ((android.widget.TextView) person.findViewById(R.id.id_activity_topic_item_owner_name)).getText().toString());
+        Finger.tap(main, person);
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(recommended.userId, page.getStringExtra("PersonalPageActivityINTENT_VALUE_USER_ID"));
     }
 
     static List<String> channelNames(List<Object> rows) {
