@@ -82,7 +82,8 @@ public class GroupChatUseTest {
         }
         like.performClick();
 
-        group.findViewById(R.id.more_group_essence).performClick();
+        // the title bar's 群精华 opens the group's essences
+        Finger.tap(group, group.findViewById(R.id.read_job_news_btn));
         final GroupChattingMoreEssencesActivity essences = GroupChattingActivityTest.opened(group, GroupChattingMoreEssencesActivity.class);
         assertTrue(ChatTestApp.waitFor(() -> essences.adapter.getCount() == 1));
         assertEquals("几号发工资？", ((ChatMessageInfo) essences.adapter.getItem(0)).text);

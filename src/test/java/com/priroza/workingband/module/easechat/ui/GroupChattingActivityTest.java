@@ -207,7 +207,7 @@ public class GroupChattingActivityTest {
         assertTrue(waitFor(() -> joiner.canManage && joiner.joinGroupLayout.getVisibility() == View.GONE));
 
         // the group's detail (title bar icon) lists its members from QueryGroupDetail
-        joiner.findViewById(R.id.id_global_activity_right_image).performClick();
+        com.priroza.workingband.Finger.tap(joiner, joiner.findViewById(R.id.id_global_activity_right_image));
         final EaseGroupDetailActivity groupDetail = opened(joiner, EaseGroupDetailActivity.class);
         assertTrue(waitFor(() -> groupDetail.memberAdapter.getCount() == 2));
         List<String> names = new ArrayList<String>();
@@ -224,7 +224,7 @@ public class GroupChattingActivityTest {
         // older message of the group that the chat service never delivered, as if sent from another device)
         chat.chat.addMessage("20002", groupId, true, "厂里包住吗？", System.currentTimeMillis() - 60000);
         ((EditText) joiner.findViewById(R.id.id_activity_easechat_input_edittext)).setText("几点上班？");
-        joiner.findViewById(R.id.id_activity_easechat_submit_text).performClick();
+        com.priroza.workingband.Finger.tap(joiner, joiner.findViewById(R.id.id_activity_easechat_submit_text));
         assertTrue(waitFor(() -> shown(joiner, "20002", "几点上班？") != null));
         final List<String> sent = new ArrayList<String>();
         assertTrue(waitFor(() -> {
