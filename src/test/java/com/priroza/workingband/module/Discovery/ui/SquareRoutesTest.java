@@ -33,6 +33,7 @@ import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.game.ui.WBGameInfoActivity;
+import com.priroza.workingband.module.game.ui.WBNormalGameWebActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
 
 import java.util.ArrayList;
@@ -164,5 +165,15 @@ public class SquareRoutesTest {
         Intent game = shadowOf(list).getNextStartedActivity();
         assertEquals(WBGameInfoActivity.class.getName(), game.getComponent().getClassName());
         assertEquals("game1", game.getStringExtra("key_game_id"));
+
+        // the game's page: its header (开始游戏), tapped once the game has come in, starts the game
+        final WBGameInfoActivity info = Robolectric.buildActivity(WBGameInfoActivity.class, game).setup().get();
+        final ListView infoList = (ListView) ((WorkingPullToRefreshListView) info.findViewById(R.id.game_info_listview)).getRefreshableView();
+        assertTrue(waitFor(() -> infoList.getChildCount() > 0
+                && "数钱达人".equals(((TextView) infoList.findViewById(R.id.game_name)).getText().toString())));
+        Finger.tap(info, infoList.findViewById(R.id.game_header));
+        Intent play = shadowOf(info).getNextStartedActivity();
+        assertEquals(WBNormalGameWebActivity.class.getName(), play.getComponent().getClassName());
+        assertEquals("http://localhost/game/index.html", play.getStringExtra("key_game_url"));
     }
 }
