@@ -50,7 +50,8 @@ public class AppApplication extends BaseApplication {
 
         CrashReport.initCrashReport(this, "YOUR_BUGLY_APP_ID", false);
 
-        // Set before the client start and LoginInitializer below, which read it.
+        // Runs before the client start and LoginInitializer below, which come after it in this
+        // method.
         AppContext.init(this, new LoginRegistry());
 
         if (ossEnabled) {
