@@ -153,7 +153,8 @@ public final class DiscoveryHandlers implements BusinessHandler {
     /**
      * discovery.admin=uin,uin; discovery.channel.N=id|name|type|describe|parent id|extra (game id);
      * discovery.post.N=channel id|author uin|title|text|option,option (vote, may be empty);
-     * discovery.game.N=id|name|icon|h5 url|info url,info url; discovery.result.N=game id|level (from 0)|uin|value
+     * discovery.game.N=id|name|icon|h5 url|info url,info url; discovery.result.N=game id|level (from 0)|uin|value;
+     * discovery.comment.N=job id (of the job feed seed) or post id|author uin|to uin|kind (AddComment's type: 1 a job)|text
      * (N counts from 1; the first missing N ends each list).
      */
     private void seed() {
@@ -203,6 +204,12 @@ public final class DiscoveryHandlers implements BusinessHandler {
         for (int i = 1; store.value("discovery.result." + i) != null; i++) {
             String[] f = store.value("discovery.result." + i).split("\\|", -1);
             addGameResult(f[0], Integer.parseInt(f[1]), f[2], Integer.parseInt(f[3]));
+        }
+        for (int i = 1; store.value("discovery.comment." + i) != null; i++) {
+            String[] f = store.value("discovery.comment." + i).split("\\|", -1);
+            addComment(f[1], CloudServiceNews$AddComment.newBuilder().setContentID(f[0]).setCommentType(Integer.parseInt(f[3]))
+                    .setCommentInfo(CloudServiceBasicStruct$Comment.newBuilder().setCommentID("").setUserID(f[1])
+                            .setDstUser(f[2]).setCommentInfo(f[4])).build());
         }
     }
 
@@ -534,11 +541,14 @@ public final class DiscoveryHandlers implements BusinessHandler {
         return ok(CloudServiceNews$AddMainContentAns.newBuilder().setContentID(p.id).build());
     }
 
+    /** The comments to the uin, on posts and then on jobs (a job has no author). */
     private List<CloudServiceBasicStruct$Comment> commentsTo(String uin) {
         List<CloudServiceBasicStruct$Comment> list = new ArrayList<CloudServiceBasicStruct$Comment>();
-        for (Post p : posts) {
+        List<Post> commented = new ArrayList<Post>(posts);
+        commented.addAll(jobComments.values());
+        for (Post p : commented) {
             for (CloudServiceBasicStruct$Comment c : p.comments) {
-                if (!c.getUserID().equals(uin) && (uin.equals(c.getDstUser()) || (p.author.equals(uin) && !c.hasDstUser()))) {
+                if (!c.getUserID().equals(uin) && (uin.equals(c.getDstUser()) || (uin.equals(p.author) && !c.hasDstUser()))) {
                     list.add(c);
                 }
             }
@@ -558,7 +568,6 @@ public final class DiscoveryHandlers implements BusinessHandler {
             if (p == null) {
                 p = new Post();
                 p.id = id;
-                p.author = "";
                 p.title = job.split("\\|", -1)[0];
                 jobComments.put(id, p);
             }

@@ -34,9 +34,9 @@ public class FeebackMessageActivityTest {
     /**
      * Logged in from the messages tab (20001), the system notices list holds a job feedback notice;
      * tapped, the feedback screen shows the job's card and its vote buttons, and the job's comments
-     * (QueryCommentList for the job id: none yet) leave its one empty row. A comment sent there
-     * (AddComment with the job id) is kept for the job and comes back as the list's own row; a vote
-     * (已招满) is sent and its answer shown.
+     * (QueryCommentList for the job id: none yet) leave its one empty row; a vote (已招满) is sent and
+     * its answer shown. (The screen hides its reply bar: a comment on a job is sent from the
+     * conversation an interaction opens, MessageChattingActivityTest.)
      */
     @Test
     public void jobFeedbackNoticeOpensTheJobWithItsVoteButtons() throws Exception {
@@ -63,17 +63,6 @@ public class FeebackMessageActivityTest {
         assertEquals(null, ((MessageItem) feedback.messages.get(0)).commentId);
         assertEquals(View.VISIBLE, feedback.selectLayout.getVisibility());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
-
-        feedback.replyInput.setText("这个岗位还招人吗？");
-        // the screen hides its reply bar; the send button's listener is attached all the same
-        feedback.findViewById(R.id.id_message_chatting_submit).performClick();
-        assertTrue(ChatTestApp.waitFor(() -> ((MessageItem) feedback.messages.get(0)).commentId != null));
-        assertEquals("回复成功！", ShadowToast.getTextOfLatestToast());
-        ListView comments = (ListView) ((WorkingPullToRefreshListView) feedback
-                .findViewById(R.id.id_fragment_message_chatting_listview)).getRefreshableView();
-        View mine = ((HeaderViewListAdapter) comments.getAdapter()).getWrappedAdapter().getView(0, null, comments);
-        assertEquals("这个岗位还招人吗？",
-                ((TextView) mine.findViewById(R.id.id_fragment_message_chatting_my_content)).getText().toString());
 
         // a vote button, tapped by finger, sends the vote (AddJobVote) and shows its answer in their place
         Finger.tap(feedback, feedback.findViewById(R.id.id_fragment_message_feedback_headerview_full));

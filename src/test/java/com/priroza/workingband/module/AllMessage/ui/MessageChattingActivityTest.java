@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
@@ -15,6 +16,7 @@ import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.model.MessageItem;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
+import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.ui.MyHomeSetting;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
@@ -42,9 +44,12 @@ public class MessageChattingActivityTest {
      * Li Na (20002, WeChat) answers Zhang Wei under her post; Zhang Wei, logged in from the messages
      * tab, opens the interactions row, taps her comment, and the conversation screen opens, shows her
      * comment, and sends and shows his reply (AddComment, then the reloaded QueryCommentList).
+     * Her comment to him on a job (seed: kind 1 on job 1001_1), tapped next, opens the conversation
+     * about the job (its 工作详情>> opens the job), where his reply goes out as a comment on the job
+     * (AddComment kind 1), is kept and shows below hers.
      */
     @Test
-    public void replyToAnInteractionIsSentAndShown() throws Exception {
+    public void repliesToInteractionsAboutAPostAndAJobAreKeptAndShown() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         LoginBasic.AuthArgs args = new LoginBasic.AuthArgs();
         args.type = "wechat";
@@ -90,5 +95,23 @@ public class MessageChattingActivityTest {
         Finger.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 2));
         assertEquals("<%*|Li Na>谢谢，明天去面试", ((MessageItem) chat.messageList.get(1)).commentInfo);
+
+        Finger.tap(interactions, list.getChildAt(list.getHeaderViewsCount() + 1));
+        opened = shadowOf(interactions).getNextStartedActivity();
+        assertEquals(1, opened.getIntExtra("comment_type", 0));
+        final MessageChattingActivity job = Robolectric.buildActivity(MessageChattingActivity.class, opened).setup().get();
+        assertTrue(ChatTestApp.waitFor(() -> job.messageList.size() == 1));
+        TextView jobLink = (TextView) job.findViewById(R.id.id_fragment_message_chatting_hearer_title);
+        assertEquals("工作详情>>", jobLink.getText().toString());
+        Finger.tap(job, jobLink);
+        assertEquals("1001_1", shadowOf(job).getNextStartedActivity().getStringExtra(JobDetailActivity.jobIdKey));
+        ((EditText) job.findViewById(R.id.id_message_reply_input_comment)).setText("包住宿吗？");
+        Finger.tap(job, job.findViewById(R.id.id_message_chatting_submit));
+        assertTrue(ChatTestApp.waitFor(() -> job.messageList.size() == 2));
+        ListView replies = (ListView) job.listView.getRefreshableView();
+        TextView mine = (TextView) replies.getChildAt(replies.getHeaderViewsCount() + 1 - replies.getFirstVisiblePosition())
+                .findViewById(R.id.id_fragment_message_chatting_my_content);
+        assertEquals("包住宿吗？", mine.getText().toString());
+        assertTrue(mine.isShown());
     }
 }
