@@ -51,8 +51,8 @@ public class WnsPushReceiver extends PushReceiver {
 	 */
 	@Override
 	public final boolean onPush(PushMessage[] pushes) {
-		// Looked up at the first push, not when the receiver is made (a test run makes the
-		// manifest's receivers before the application has started).
+		// Looked up at the first push (the manager also at a cancel), not when the receiver is made
+		// (a test run makes the manifest's receivers before the application has started).
 		if (messageInfoCache == null) {
 			notificationManager = (NotificationManager) AppContext.getSystemService("notification");
 			messageInfoCache = GroupContext.getDatabase().getCacheManager(MyHomeMessageInfo.class, "");
@@ -338,6 +338,10 @@ public class WnsPushReceiver extends PushReceiver {
 	 * Clears only the shared forum notification, id 5100.
 	 */
 	public static void cancelNotification() {
+		// Looked up here too: a process that has had no push yet has not looked it up.
+		if (notificationManager == null) {
+			notificationManager = (NotificationManager) AppContext.getSystemService("notification");
+		}
 		if (notificationManager != null) {
 			notificationManager.cancel(5100);
 		}

@@ -1,12 +1,16 @@
 package com.priroza.workingband.module.AllMessage.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.support.v4.app.NotificationCompat;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
@@ -43,7 +48,8 @@ public class MessageChattingActivityTest {
     /**
      * Li Na (20002, WeChat) answers Zhang Wei under her post; Zhang Wei, logged in from the messages
      * tab, opens the interactions row, taps her comment, and the conversation screen opens, shows her
-     * comment, and sends and shows his reply (AddComment, then the reloaded QueryCommentList).
+     * comment, and sends and shows his reply (AddComment, then the reloaded QueryCommentList). Opened,
+     * it clears the forum notification a push of an earlier run left, though this run has had no push.
      * Her comment to him on a job (seed: kind 1 on job 1001_1), tapped next, opens the conversation
      * about the job (its 工作详情>> opens the job), where his reply goes out as a comment on the job
      * (AddComment kind 1), is kept and shows below hers.
@@ -76,6 +82,10 @@ public class MessageChattingActivityTest {
         setting.getCommonDialog().findViewById(R.id.id_widget_alert_right_button).performClick();
         assertTrue(ChatTestApp.waitFor(() -> !GroupLoginManager.isLoggedIn()));
 
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE);
+        notifications.notify(5100, new NotificationCompat.Builder(RuntimeEnvironment.getApplication())
+                .setContentTitle("Li Na").getNotification());
         final ConversationFragment tab = ConversationFragmentTest.loginFromMessagesTab(main);
         assertTrue(ChatTestApp.waitFor(() -> tab.adapter != null && tab.adapter.getCount() > 0));
         ConversationFragmentTest.tapRow(main, tab, 1);
@@ -91,6 +101,7 @@ public class MessageChattingActivityTest {
         assertEquals(MessageChattingActivity.class.getName(), opened.getComponent().getClassName());
         final MessageChattingActivity chat = Robolectric.buildActivity(MessageChattingActivity.class, opened).setup().get();
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 1));
+        assertNull(shadowOf(notifications).getNotification(5100));
         ((EditText) chat.findViewById(R.id.id_message_reply_input_comment)).setText("谢谢，明天去面试");
         Finger.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
         assertTrue(ChatTestApp.waitFor(() -> chat.messageList.size() == 2));
