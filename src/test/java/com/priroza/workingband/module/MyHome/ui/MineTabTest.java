@@ -123,8 +123,12 @@ public class MineTabTest {
         assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
     }
 
-    /** Job: a company opened from the recommend list is followed there and listed, named, under my followed companies. */
+    /**
+     * Job: a company opened from the recommend list is followed there and listed, named, under my
+     * followed companies, which 我关注的工厂 in the header opens by a tap.
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void followedCompanyIsListedUnderMyFollowedCompanies() throws Exception {
         CompanyRecommendListActivity list = Robolectric.buildActivity(CompanyRecommendListActivity.class).setup().get();
         ListAdapter rows = rows(list, R.id.id_activity_company_list_view);
@@ -135,7 +139,10 @@ public class MineTabTest {
         company.findViewById(R.id.id_global_activity_collect_texthint).performClick();
         assertTrue(waitFor(() -> "已关注".equals(text(company, R.id.id_global_activity_collect_texthint))));
 
-        MyFocusListActivity followed = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_factory), MyFocusListActivity.class);
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_factory));
+        Intent factories = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyFocusListActivity.class.getName(), factories.getComponent().getClassName());
+        MyFocusListActivity followed = Robolectric.buildActivity(MyFocusListActivity.class, factories).setup().get();
         ListAdapter mine = rows(followed, R.id.id_activity_company_list_view);
         assertTrue(waitFor(() -> mine.getCount() == 1));
         View row = mine.getView(0, null, new android.widget.FrameLayout(followed));
@@ -187,16 +194,12 @@ public class MineTabTest {
                 && "1".equals(text(main, R.id.id_fragment_mine_head_class_att_my_text))));
     }
 
-    /** Job: 我关注的工厂 and 我收藏的职位 show in the header and open the followed factories and the saved jobs by a tap. */
+    /** Job: 我收藏的职位 shows in the header and opens the saved jobs by a tap. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void followedFactoriesAndSavedJobsOpenByATap() throws Exception {
-        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_factory));
-        Intent factories = shadowOf(main).getNextStartedActivity();
+    public void savedJobsOpenByATap() throws Exception {
         Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_job));
         Intent jobs = shadowOf(main).getNextStartedActivity();
-        assertEquals(MyFocusListActivity.class.getName(), factories.getComponent().getClassName());
-        assertEquals(2, factories.getIntExtra("type", -1));
         assertEquals(MyFocusListActivity.class.getName(), jobs.getComponent().getClassName());
         assertEquals(0, jobs.getIntExtra("type", -1));
     }

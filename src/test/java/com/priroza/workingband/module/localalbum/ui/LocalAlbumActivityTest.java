@@ -19,17 +19,13 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
-import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.service.ImageUploadService;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
 import com.priroza.workingband.module.Discovery.ui.ForumPostListActivity;
@@ -38,11 +34,7 @@ import com.priroza.workingband.module.widget.pictureflow.ViewPager;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.Executor;
 
 import org.junit.Before;
@@ -182,13 +174,13 @@ public class LocalAlbumActivityTest {
 
     /**
      * A logged-in user writes in a square channel: the picture button opens this album, whose
-     * thumbnails are decoded from the files, and the picked picture is uploaded to the object store
-     * the backend replacement hands out; the new post tops the channel with the picture's address.
+     * thumbnails are decoded from the files, and the picked picture is handed to the write screen,
+     * which shows it (its upload with the post: DiscoveryTest).
      */
     @Test
     @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void aPicturePickedInTheAlbumIsPostedInASquareChannel() throws Exception {
+    public void aPicturePickedInTheAlbumIsHandedToTheWriteScreen() throws Exception {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "DCIM/Camera/workshop.png");
         // noise, so that the file has the size the album asks of a photo
         int[] pixels = new int[100 * 100];
@@ -213,7 +205,6 @@ public class LocalAlbumActivityTest {
         DiscoveryTest.login(list);
         final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class,
                 new Intent().putExtra("key_default_channel_id", "ch1")).setup().get();
-        ((EditText) write.findViewById(R.id.id_activity_write_operation_content)).setText("车间环境");
         // the picture button waits for the upload address (QueryOssKey)
         final ImageUploadService uploads = (ImageUploadService) GroupContext.getBusinessService(ImageUploadService.class);
         assertTrue(LocalBackendApplication.waitFor(() -> !TextUtils.isEmpty(uploads.uploadServer)));
@@ -228,17 +219,8 @@ public class LocalAlbumActivityTest {
         Finger.tap(album, thumb);
         Finger.tap(album, album.findViewById(R.id.local_photo_ok));
         shadowOf(write).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
-        assertTrue(LocalBackendApplication.waitFor(() -> write.isFinishing()));
-
-        list.onRefresh(null);
-        final ListView posts = (ListView) ((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
-        assertTrue(LocalBackendApplication.waitFor(() -> posts.getAdapter().getCount() > 0
-                && "车间环境".equals(((LocalDigestInfo) posts.getAdapter().getItem(0)).digestInfo)));
-        LocalDigestInfo post = (LocalDigestInfo) posts.getAdapter().getItem(0);
-        assertEquals(1, post.images.size());
-        InputStream stored = new URL(post.images.get(0).fourthImage.url).openStream();
-        assertTrue(Arrays.equals(Files.readAllBytes(picture.toPath()), stored.readAllBytes()));
-        stored.close();
+        View shown = write.findViewById(R.id.id_activity_write_operation_photo_show_view);
+        assertTrue(shown.isShown());
+        assertEquals(picture.getPath(), ((LocalImageInfo) ((View) shown.getParent()).getTag()).getPath());
     }
 }
