@@ -53,15 +53,14 @@ public class NearbyGroupChatListActivityTest {
 
         final NearbyGroupChatListActivity screen = Robolectric.buildActivity(NearbyGroupChatListActivity.class).setup().get();
         assertTrue(ChatTestApp.waitFor(() -> screen.pages != null && ((NearbyGroupChatPage) screen.pages.get(0)).items.size() > 0));
-        NearbyGroupChatData group = (NearbyGroupChatData) ((NearbyGroupChatPage) screen.pages.get(0)).items.get(0);
         assertEquals(1, ((NearbyGroupChatPage) screen.pages.get(0)).items.size());
-        assertEquals("凤凰工业区老乡群  " + group.distanceText, row((NearbyGroupChatPage) screen.pages.get(0)));
+        assertEquals("凤凰工业区老乡群  444米", row((NearbyGroupChatPage) screen.pages.get(0)));
 
         Finger.tap(screen, screen.findViewById(R.id.id_activity_nearby_group_switch_btn_right));
         final NearbyGroupChatPage people = (NearbyGroupChatPage) screen.pages.get(1);
         assertTrue(ChatTestApp.waitFor(() -> people.items.size() > 0));
         assertEquals(1, people.items.size());
-        assertEquals("Li Na  " + ((NearbyGroupChatData) people.items.get(0)).distanceText, row(people));
+        assertEquals("Li Na  1公里", row(people));
     }
 
     /** The first row the page's list shows (the fragment's view wraps the list). */

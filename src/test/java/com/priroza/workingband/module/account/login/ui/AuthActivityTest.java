@@ -1,16 +1,15 @@
 package com.priroza.workingband.module.account.login.ui;
 
+import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
+import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
@@ -58,28 +57,18 @@ public class AuthActivityTest {
                 .edit().putString("openid", openId).commit();
     }
 
-    private static void waitFor(java.util.concurrent.Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        // The screen's clock moves with the time waited, so its delayed fallbacks run as on a device
-        // (the profile answer's callback is held weakly and may be collected before it comes).
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            Thread.sleep(50);
-        }
-    }
-
     @Test public void qqLoginEndsLoggedInWithTheBackendProfile() throws Exception {
         qqAccount("qq-openid-20001");   // user.20001 of stubs/backend/backend-data.txt
         final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
-        waitFor(() -> activity.isFinishing());
+        assertTrue(waitFor(() -> activity.isFinishing()));
         assertEquals(LoginManager$LoginStatus.LOGIN_SUCCEED, GroupContext.getLoginManager().status);
         assertTrue(GroupLoginManager.isLoggedIn());
         assertEquals("20001", CurrentUser.getCurrentUserId());
-        waitFor(() -> ProfileService.getCurrentProfile() != null);
+        assertTrue(waitFor(() -> ProfileService.getCurrentProfile() != null));
         assertEquals("Zhang Wei", CurrentUser.getCurrentNickName());
         // back to the main screen
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null));
         assertEquals("com.priroza.workingband.module.MainFrameWork.MainActivity",
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -88,8 +77,7 @@ public class AuthActivityTest {
         qqAccount("qq-openid-frozen");   // login.refused.2.qq-openid-frozen=40 in backend-data.txt
         final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
-        waitFor(() -> activity.isFinishing());
-        assertTrue(activity.isFinishing());
+        assertTrue(waitFor(() -> activity.isFinishing()));
         assertTrue(!GroupLoginManager.isLoggedIn());
         assertEquals("登录失败:您的帐号暂被冻结，请点击http://aq.qq.com/007查看详情", ShadowToast.getTextOfLatestToast());
     }
@@ -99,21 +87,14 @@ public class AuthActivityTest {
         final AuthActivity activity = open();
         final View qq = activity.findViewById(R.id.QQAuthButton);
         qq.performClick();
-        waitFor(() -> qq.isEnabled());
+        assertTrue(waitFor(() -> qq.isEnabled()));
         assertEquals("登录失败，您可以再尝试登录一下", ShadowToast.getTextOfLatestToast());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing() && !activity.isFinishing());
 
-        // the retry: a touch at the middle of the button sends the login again
+        // the retry: a tap on the button sends the login again
         final int sent = logins();
-        int[] at = new int[2];
-        qq.getLocationInWindow(at);
-        assertTrue(qq.isShown() && qq.getWidth() > 0 && qq.getHeight() > 0);
-        float x = at[0] + qq.getWidth() / 2f, y = at[1] + qq.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        waitFor(() -> logins() == sent + 1 && qq.isEnabled());
-        assertEquals(sent + 1, logins());
+        Finger.tap(activity, qq);
+        assertTrue(waitFor(() -> logins() == sent + 1 && qq.isEnabled()));
     }
 
     private static int logins() {
@@ -124,8 +105,7 @@ public class AuthActivityTest {
         qqAccount("qq-openid-20001");
         final AuthActivity activity = open();
         activity.findViewById(R.id.QQAuthButton).performClick();
-        waitFor(() -> GroupLoginManager.isLoggedIn());
-        assertTrue(GroupLoginManager.isLoggedIn());
+        assertTrue(waitFor(() -> GroupLoginManager.isLoggedIn()));
 
         // what the settings screen's logout does
         LoginBasic.LogoutArgs args = new LoginBasic.LogoutArgs();
@@ -134,9 +114,7 @@ public class AuthActivityTest {
         args.getExtras().putBoolean("auto_re_login", false);
         args.getExtras().putBoolean("remember_token", false);
         GroupContext.getLoginManager().startLogout(args, null);
-        waitFor(() -> !GroupLoginManager.isLoggedIn());
-
-        assertTrue(!GroupLoginManager.isLoggedIn());
+        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
         assertEquals(LoginManager$LoginStatus.NOT_LOGIN, GroupContext.getLoginManager().status);
     }
 }
