@@ -37,8 +37,13 @@ public class LocalBackendApplication extends AppApplication {
     public static BackendServer server;
     /** The server's chat handlers (their state, {@code chat.chat}, is what the chat tests read). */
     public static ChatHandlers chat;
+    /** The server's square handlers (their posts are what the square tests read). */
+    public static DiscoveryHandlers square;
+    /** The object store pictures are uploaded to. */
+    public static ObjectStore objectStore;
 
-    static synchronized BackendServer backend() {
+    /** Starts the server and the object store on first use (the square tests start it themselves). */
+    public static synchronized BackendServer backend() {
         if (server == null) {
             try {
                 server = BackendServer.start(0, BackendServer.defaultDataFile());
@@ -46,12 +51,12 @@ public class LocalBackendApplication extends AppApplication {
                 // the job feed lists the groups the chat part keeps
                 MineBackend mine = MineHandlers.register(server);
                 mine.jobs().setChat(chat.chat);
-                DiscoveryHandlers.register(server);
+                square = DiscoveryHandlers.register(server);
                 // the object store pictures (avatar, posts, posters) are uploaded to; QueryOssKey hands it out
                 File folder = Files.createTempDirectory("oss").toFile();
                 folder.deleteOnExit();
-                String oss = ObjectStore.start(folder).url();
-                mine.load(new StringReader("mine.oss.url=" + oss + "\n"));
+                objectStore = ObjectStore.start(folder);
+                mine.load(new StringReader("mine.oss.url=" + objectStore.url() + "\n"));
             } catch (Exception e) {
                 throw new IllegalStateException("backend replacement did not start", e);
             }

@@ -10,7 +10,6 @@ import android.widget.EditText;
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.GroupContext;
-import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.controller.SendMsgManager;
