@@ -219,8 +219,10 @@ public class LocalAlbumActivityTest {
         Finger.tap(album, thumb);
         Finger.tap(album, album.findViewById(R.id.local_photo_ok));
         shadowOf(write).receiveResult(albumIntent, shadowOf(album).getResultCode(), shadowOf(album).getResultIntent());
-        View shown = write.findViewById(R.id.id_activity_write_operation_photo_show_view);
-        assertTrue(shown.isShown());
+        // the write screen shows the picture, decoded, on the screen
+        final ImageView shown = (ImageView) write.findViewById(R.id.id_activity_write_operation_photo_show_view);
+        assertTrue(LocalBackendApplication.waitFor(() -> shown.getDrawable() != null
+                && shown.isShown() && shown.getGlobalVisibleRect(new android.graphics.Rect()) && shown.getWidth() > 0));
         assertEquals(picture.getPath(), ((LocalImageInfo) ((View) shown.getParent()).getTag()).getPath());
     }
 }
