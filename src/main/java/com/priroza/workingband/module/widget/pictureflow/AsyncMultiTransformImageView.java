@@ -1,15 +1,18 @@
 package com.priroza.workingband.module.widget.pictureflow;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import com.qualebex.component.widget.AsyncImageListener;
+import com.tencent.component.imageloader.ImageLoadCallback;
+import com.tencent.component.imageloader.ImageLoader;
+import com.tencent.component.imageloader.ImageOptions;
 
 /**
- * A TransformImageView that loads its picture from a file in the background, scaled down to the
- * clip size of its options; the default image shows until then.
+ * A TransformImageView that loads its picture (a file path or an address) through the ImageLoader,
+ * as AsyncImageView does, scaled down to the clip size of its options; the default image shows
+ * until then.
  */
 public class AsyncMultiTransformImageView extends TransformImageView {
 
@@ -59,44 +62,48 @@ public class AsyncMultiTransformImageView extends TransformImageView {
         if (internalListener != null) {
             internalListener.onImageLoadStarted();
         }
-        new Thread("AsyncMultiTransformImageView") {
+        ImageOptions imageOptions = new ImageOptions();
+        imageOptions.clipWidth = options.clipWidth;
+        imageOptions.clipHeight = options.clipHeight;
+        Drawable drawable = ImageLoader.getInstance(getContext()).loadImage(path, new ImageLoadCallback() {
             @Override
-            public void run() {
-                final Bitmap bitmap = decode(path, options.clipWidth, options.clipHeight);
-                post(new Runnable() {
-                    @Override
-                    public void run() {
-                        // a later setAsyncImage wins over this one
-                        if (!path.equals(asyncPath)) {
-                            return;
-                        }
-                        if (bitmap != null) {
-                            setImageBitmap(bitmap);
-                        }
-                        if (internalListener != null) {
-                            internalListener.onImageLoadFinished();
-                        }
-                    }
-                });
+            public void onLoadSuccess(String url, Drawable loaded, ImageOptions imageOptions) {
+                show(path, loaded);
             }
-        }.start();
+
+            @Override
+            public void onLoadFailed(String url, ImageOptions imageOptions) {
+                show(path, null);
+            }
+
+            @Override
+            public void onLoadCanceled(String url) {
+            }
+
+            @Override
+            public void onLoadProgress(String url, float progress, ImageOptions imageOptions) {
+            }
+        }, imageOptions);
+        if (drawable != null) {
+            show(path, drawable);
+        }
     }
 
-    static Bitmap decode(String path, int width, int height) {
-        if (path == null) {
-            return null;
-        }
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, bounds);
-        int sample = 1;
-        if (width > 0 && height > 0) {
-            while (bounds.outWidth / (sample * 2) >= width && bounds.outHeight / (sample * 2) >= height) {
-                sample *= 2;
+    private void show(final String path, final Drawable drawable) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                // a later setAsyncImage wins over this one
+                if (!path.equals(asyncPath)) {
+                    return;
+                }
+                if (drawable != null) {
+                    setImageDrawable(drawable);
+                }
+                if (internalListener != null) {
+                    internalListener.onImageLoadFinished();
+                }
             }
-        }
-        BitmapFactory.Options decode = new BitmapFactory.Options();
-        decode.inSampleSize = sample;
-        return BitmapFactory.decodeFile(path, decode);
+        });
     }
 }

@@ -94,6 +94,7 @@ public class GroupChatUseTest {
      * the object store and goes out with the picture's address; a tap on its picture opens the viewer on it.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPosterGoesOutWithItsUploadedPictureWhichOpensInTheViewer() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         GroupChattingActivityTest.loginWithQq("qq-openid-20001");
@@ -103,7 +104,14 @@ public class GroupChatUseTest {
         Finger.tap(group, menu.getChildAt(1)); // 招聘海报, after 图片
         Intent album = shadowOf(group).getNextStartedActivity();
         File file = new File(group.getCacheDir(), "poster.png");
-        Files.write(file.toPath(), "PNG picture".getBytes("UTF-8"));
+        java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        // Robolectric's native graphics fill their JNI class table on the first decode, and two first
+        // decodes at once (the chat row's and the viewer's) can abort the JVM: the first is made here
+        android.graphics.BitmapFactory.decodeFile(file.getPath());
         ArrayList<LocalImageInfo> picked = new ArrayList<LocalImageInfo>();
         picked.add(LocalImageInfo.fromPath(file.getPath()));
         shadowOf(group).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
@@ -131,6 +139,9 @@ public class GroupChatUseTest {
         ViewPager pager = (ViewPager) group.findViewById(R.id.image_ViewPager);
         assertEquals(1, pager.getAdapter().getCount());
         assertEquals(1, pager.getChildCount());
+        // and shows the picture, loaded by its address, in place of the loading placeholder
+        final android.widget.ImageView page = (android.widget.ImageView) pager.getChildAt(0).findViewById(R.id.ImgViewPhoto);
+        assertTrue(ChatTestApp.waitFor(() -> page.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
     }
 
     /** The chat's poster row that went out, or null. */
