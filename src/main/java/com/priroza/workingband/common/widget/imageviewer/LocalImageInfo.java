@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.priroza.workingband.module.localalbum.model.GpsInfo;
+import com.tencent.component.utils.UrlUtil;
 
 import java.io.File;
 
@@ -73,11 +74,12 @@ public class LocalImageInfo implements Parcelable
 
     /**
      * An image by the path or address it is opened from (the uploaded poster pictures and the
-     * recruit pictures come as urls): null when the path is empty.
+     * recruit pictures come as urls): null when the path is empty, or names neither an existing
+     * file nor an address (a camera shot that left no file).
      */
     public static LocalImageInfo fromPath(String path)
     {
-        if (TextUtils.isEmpty(path))
+        if (TextUtils.isEmpty(path) || !new File(path).exists() && !UrlUtil.isNetworkUrl(path))
             return null;
         return create(path);
     }

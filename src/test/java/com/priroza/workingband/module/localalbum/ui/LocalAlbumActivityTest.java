@@ -164,6 +164,28 @@ public class LocalAlbumActivityTest {
         assertEquals(paths.get(1), ((LocalImageInfo) picked.get(1)).getPath());
     }
 
+    /** The camera cell starts the camera; a shot that left no picture says 拍摄失败 and keeps the album open. */
+    @Test
+    public void aCameraShotThatLeftNoPictureSaysItFailed() {
+        // the device's storage is mounted and has its DCIM folder
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        new File(android.os.Environment.getExternalStorageDirectory(), "DCIM").mkdirs();
+        LocalAlbumActivity activity = Robolectric.buildActivity(LocalAlbumActivity.class,
+                new Intent().putExtra("CameraUtil_INPUT_MAX", 2)).setup().get();
+        ShadowLooper.idleMainLooper();
+        LocalClusterPhotoFragment page = activity.currentFragment;
+        page.listView.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        page.listView.layout(0, 0, 1080, 1920);
+        Finger.tap(activity, page.listView.getChildAt(0).findViewById(R.id.photo1));
+        Intent camera = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        // the camera answers OK with its inline picture missing, and wrote no file
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent("inline-data"));
+        assertEquals("拍摄失败", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+    }
+
     @Test
     public void previewPagesThroughThePickedImagesAndBackLeavesIt() {
         LocalAlbumActivity activity = openAndPickTwo();
