@@ -310,13 +310,17 @@ public final class MineHandlers {
         }
     }
 
-    /** Keeps the profile and detail a user sends for himself; another user's profile is refused. */
+    /**
+     * Keeps the profile and detail a user sends for himself; another user's profile is refused. The
+     * avatar is also the user's, which the square hands out with his posts.
+     */
     BusinessReply setProfile(String uin, CloudServiceMine$SetProfile req) {
         if (!uin.equals(req.getProfileInfo().getUserID()) || backend.user(uin) == null) {
             return new BusinessReply(MineBackend.CODE_REFUSED, new byte[0]);
         }
         MineBackend.Profile p = backend.profile(uin);
         synchronized (backend) {
+            backend.user(uin).logo = req.getProfileInfo().getLogo();
             p.lastProfile = req.getProfileInfo().toByteArray();
             p.trueName = req.getProfileInfo().getTrueName();
             p.birthday = req.getProfileInfo().getBirthday();

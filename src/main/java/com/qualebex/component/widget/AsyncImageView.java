@@ -23,7 +23,6 @@ public class AsyncImageView extends ImageView
     private final LoadCallbackWrapper loadCallback = new LoadCallbackWrapper(this);
     private String url;
     private boolean failed;
-    private boolean loaded;
     private AsyncImageListener asyncImageListener;
     private AsyncImageListener internalListener;
 
@@ -62,11 +61,8 @@ public class AsyncImageView extends ImageView
      */
     public void setAsyncImage(String url)
     {
-        if (!TextUtils.isEmpty(url) && url.equals(this.url) && this.loaded)
-            return;
         this.url = url;
         this.failed = false;
-        this.loaded = false;
         refreshImage();
     }
 
@@ -155,7 +151,6 @@ public class AsyncImageView extends ImageView
 
     final void setLoadedDrawable(Drawable drawable)
     {
-        this.loaded = true;
         if (this.options.fadeEnabled && this.options.inAnimation != null)
             post(new DrawableFadeRunnable(this, drawable, this.options.inAnimation));
         else
@@ -165,7 +160,6 @@ public class AsyncImageView extends ImageView
     final void markFailed()
     {
         this.failed = true;
-        this.loaded = false;
     }
 
     /**

@@ -29,8 +29,11 @@ import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
 import com.priroza.workingband.common.GroupContext;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActivity;
 import com.priroza.workingband.module.CompanyRecommend.ui.CompanyRecommendListActivity;
+import com.priroza.workingband.module.Discovery.service.DiscoveryService;
+import com.priroza.workingband.module.Discovery.ui.PostDetailActivity;
 import com.priroza.workingband.module.Discovery.ui.RecPerActivity;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
@@ -39,6 +42,7 @@ import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 import com.priroza.workingband.protocol.CloudServiceMine$AddAttention;
+import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -199,5 +203,51 @@ public class MineTabTest {
         assertEquals(2, factories.getIntExtra("type", -1));
         assertEquals(MyFocusListActivity.class.getName(), jobs.getComponent().getClassName());
         assertEquals(0, jobs.getIntExtra("type", -1));
+    }
+
+    /**
+     * Job: an avatar picked and saved on the profile screen shows in the header, also after the tab asks
+     * for the profile again, and in the author header of the user's post.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aSavedAvatarShowsInTheHeader() throws Exception {
+        java.io.File picture = new java.io.File(main.getCacheDir(), "avatar.png");
+        java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        // Robolectric's native graphics fill their JNI class table on the first decode, and two first
+        // decodes at once can abort the JVM: the first is made here
+        android.graphics.BitmapFactory.decodeFile(picture.getPath());
+        HomeProfile profile = follow(main, main.findViewById(R.id.id_fragment_mine_head_item_modefiy), HomeProfile.class);
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(profile, R.id.id_fragment_home_profile_nick))));
+        Finger.tap(profile, profile.findViewById(R.id.id_fragment_home_profile_part1));
+        Intent album = shadowOf(profile).getNextStartedActivity();
+        java.util.ArrayList<LocalImageInfo> picked = new java.util.ArrayList<LocalImageInfo>();
+        picked.add(LocalImageInfo.fromPath(picture.getPath()));
+        shadowOf(profile).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        assertTrue(waitFor(() -> profile.photoState == 3));
+        Finger.tap(profile, profile.findViewById(R.id.id_global_activity_right_button));
+        assertTrue(waitFor(() -> !profile.findViewById(R.id.id_global_activity_right_button).isEnabled()));
+
+        // back on the 我 tab, tapped again: it asks for the profile and, answered, shows the saved picture (40 x 30)
+        main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
+        final WorkingPullToRefreshListView refresh = (WorkingPullToRefreshListView) main.findViewById(R.id.id_fragment_mine_pull);
+        assertTrue(refresh.isRefreshing());
+        assertTrue(waitFor(() -> !refresh.isRefreshing()));
+        android.graphics.drawable.Drawable avatar = ((android.widget.ImageView) main.findViewById(R.id.id_fragment_mine_head_avatar)).getDrawable();
+        assertTrue(avatar instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) avatar).getBitmap().getWidth() == 40);
+
+        final java.util.List<String> posted = new java.util.ArrayList<String>();
+        ((DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class)).requestAddMainContent("ch1", "", "换了新头像",
+                "20001", null, null, null, answering = r -> posted.add(((CloudServiceNews$AddMainContentAns) r.getData()).getContentID()));
+        assertTrue(waitFor(() -> posted.size() == 1));
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, new Intent().putExtra("post_id", posted.get(0))).setup().get();
+        final android.widget.ImageView author = (android.widget.ImageView) detail.findViewById(R.id.id_activity_post_detail_header_image);
+        assertTrue(waitFor(() -> author.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) author.getDrawable()).getBitmap().getWidth() == 40));
     }
 }
