@@ -521,7 +521,12 @@ public final class DiscoveryHandlers implements BusinessHandler {
         // Update times stay distinct (one second apart at least), as a later page starts from one.
         long time = Math.max(System.currentTimeMillis() / 1000, posts.isEmpty() ? 0 : posts.get(0).time + 1);
         Post p = newPost(c.id, uin, req.getTitle(), req.getMainText(), time);
-        p.images.addAll(req.getImagesList());
+        // The object store keeps one size of a picture: it stands for the thumbnails (the list rows show the
+        // small one, the detail the mid and big ones) that the app does not send.
+        for (CloudServiceBasicStruct$ContentImage image : req.getImagesList()) {
+            p.images.add(image.hasSmallThumburl() ? image : image.toBuilder().setSmallThumburl(image.getImageUrl())
+                    .setMidThumburl(image.getImageUrl()).setBigThumburl(image.getImageUrl()).build());
+        }
         if (req.hasExtraInfo()) {
             p.extra = req.getExtraInfo();
         }

@@ -32,9 +32,13 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActivity;
 import com.priroza.workingband.module.CompanyRecommend.ui.CompanyRecommendListActivity;
+import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
+import com.priroza.workingband.module.Discovery.service.ImageUploadService;
+import com.priroza.workingband.module.Discovery.ui.ForumPostListActivity;
 import com.priroza.workingband.module.Discovery.ui.PostDetailActivity;
 import com.priroza.workingband.module.Discovery.ui.RecPerActivity;
+import com.priroza.workingband.module.Discovery.ui.WriteOperationActivity;
 import com.priroza.workingband.module.JobFeeds.service.JobFeedsService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.service.ProfileService;
@@ -249,5 +253,53 @@ public class MineTabTest {
         final android.widget.ImageView author = (android.widget.ImageView) detail.findViewById(R.id.id_activity_post_detail_header_image);
         assertTrue(waitFor(() -> author.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
                 && ((android.graphics.drawable.BitmapDrawable) author.getDrawable()).getBitmap().getWidth() == 40));
+    }
+
+    /**
+     * Job: 发布招聘 opens the 街拍 write screen; a work poster (a picture, the job, factory, phone and
+     * address) is kept and tops the 街拍 channel with its picture and fields.
+     */
+    @Test
+    public void aWorkPosterFromPublishShowsInStreetShots() throws Exception {
+        java.io.File picture = new java.io.File(main.getCacheDir(), "workshop.png");
+        java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_publish));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(WriteOperationActivity.class.getName(), started.getComponent().getClassName());
+        WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, started).setup().get();
+        // the picture button waits for the upload address (QueryOssKey); the album hands back the picture
+        ImageUploadService uploads = (ImageUploadService) GroupContext.getBusinessService(ImageUploadService.class);
+        assertTrue(waitFor(() -> !android.text.TextUtils.isEmpty(uploads.uploadServer)));
+        Finger.tap(write, write.findViewById(R.id.id_activity_write_operation_photo_add_button));
+        Intent album = shadowOf(write).getNextStartedActivity();
+        java.util.ArrayList<LocalImageInfo> picked = new java.util.ArrayList<LocalImageInfo>();
+        picked.add(LocalImageInfo.fromPath(picture.getPath()));
+        shadowOf(write).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
+        ((android.widget.EditText) write.findViewById(R.id.zhaopingangwei)).setText("CNC操作工");
+        ((android.widget.EditText) write.findViewById(R.id.gongchangmingcheng)).setText("鸿达电子厂");
+        ((android.widget.EditText) write.findViewById(R.id.lianxifangshi)).setText("13800000000");
+        ((android.widget.EditText) write.findViewById(R.id.gongchangdizhi)).setText("宝安区福永镇");
+        Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
+        assertTrue(waitFor(() -> write.isFinishing()));
+
+        ForumPostListActivity street = Robolectric.buildActivity(ForumPostListActivity.class, new Intent()
+                .putExtra("channel_id", "sys.factory").putExtra("channel_title", "街拍")).setup().get();
+        ListAdapter rows = rows(street, R.id.id_activity_postlist_listview);
+        assertTrue(waitFor(() -> rows.getCount() > 0 && rows.getItem(0) instanceof LocalDigestInfo
+                && ((LocalDigestInfo) rows.getItem(0)).extraInfo != null));
+        LocalDigestInfo post = (LocalDigestInfo) rows.getItem(0);
+        assertEquals("CNC操作工", post.extraInfo.getJobName());
+        assertEquals("鸿达电子厂", post.extraInfo.getFactoryName());
+        assertEquals("13800000000", post.extraInfo.getPhoneNum());
+        assertEquals("宝安区福永镇", post.extraInfo.getFactoryAddress());
+        // its row shows the picture
+        ListView shown = (ListView) ((WorkingPullToRefreshListView) street.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
+        final android.widget.ImageView image = (android.widget.ImageView) shown.getChildAt(shown.getHeaderViewsCount())
+                .findViewById(R.id.id_fragment_discovery_topic_img0);
+        assertTrue(waitFor(() -> image.isShown() && image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
     }
 }
