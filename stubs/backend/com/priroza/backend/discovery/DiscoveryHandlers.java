@@ -15,6 +15,7 @@ import com.priroza.workingband.protocol.CloudServiceBasicStruct$ContentImage;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$Digest;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$DigestExtra;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$MainContent;
+import com.priroza.workingband.protocol.CloudServiceBasicStruct$SalaryExtra;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$SimpleUserInfo;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stChatBasic;
 import com.priroza.workingband.protocol.CloudServiceBasicStruct$stOption;
@@ -520,7 +521,8 @@ public final class DiscoveryHandlers implements BusinessHandler {
         }
         // Update times stay distinct (one second apart at least), as a later page starts from one.
         long time = Math.max(System.currentTimeMillis() / 1000, posts.isEmpty() ? 0 : posts.get(0).time + 1);
-        Post p = newPost(c.id, uin, req.getTitle(), req.getMainText(), time);
+        // A salary post (the salary write screen's, with no text) is kept with its salary part as its text.
+        Post p = newPost(c.id, uin, req.getTitle(), req.hasShowSalaryExtra() ? salaryText(req.getShowSalaryExtra()) : req.getMainText(), time);
         // The object store keeps one size of a picture: it stands for the thumbnails (the list rows show the
         // small one, the detail the mid and big ones) that the app does not send.
         for (CloudServiceBasicStruct$ContentImage image : req.getImagesList()) {
@@ -537,6 +539,24 @@ public final class DiscoveryHandlers implements BusinessHandler {
         }
         posts.add(0, p);
         return ok(CloudServiceNews$AddMainContentAns.newBuilder().setContentID(p.id).build());
+    }
+
+    /** The salary part as lines of text: 公司名称, 岗位, 薪资, 福利, each only when given. */
+    private static String salaryText(CloudServiceBasicStruct$SalaryExtra salary) {
+        StringBuilder text = new StringBuilder();
+        if (salary.hasCompanyName()) {
+            text.append("公司名称：").append(salary.getCompanyName()).append('\n');
+        }
+        if (salary.hasJobPosition()) {
+            text.append("岗位：").append(salary.getJobPosition()).append('\n');
+        }
+        if (salary.hasSalary()) {
+            text.append("薪资：").append(salary.getSalary()).append('\n');
+        }
+        if (salary.getWelfaresCount() > 0) {
+            text.append("福利：").append(String.join("、", salary.getWelfaresList())).append('\n');
+        }
+        return text.toString().trim();
     }
 
     private List<CloudServiceBasicStruct$Comment> commentsTo(String uin) {

@@ -128,9 +128,9 @@ public class DiscoveryTest {
         field.setAccessible(true);
         final ForumFragment square = (ForumFragment) field.get(main);
         final WorkingPullToRefreshListView list = (WorkingPullToRefreshListView) square.getView().findViewById(R.id.id_fragment_forum_list_view);
-        assertTrue(waitFor(() -> channelNames(rows(list)).contains("工资爆料")));
+        assertTrue(waitFor(() -> channelNames(rows(list)).contains("打工心得")));
         assertTrue(channelNames(rows(list)).toString(), channelNames(rows(list)).containsAll(
-                java.util.Arrays.asList("打工心得", "工资爆料", "街拍", "小游戏")));
+                java.util.Arrays.asList("打工心得", "街拍", "小游戏")));
     }
 
     static List<String> channelNames(List<Object> rows) {
@@ -143,19 +143,40 @@ public class DiscoveryTest {
         return names;
     }
 
-    /** A salary channel's write screen (salary mode) publishes its company and salary with 发表. */
+    /**
+     * 打工心得's topic 工资爆料, the salary channel, opens its write screen in salary mode: a salary (company,
+     * position, salary, a welfare) published with 发表 shows in the channel's list and in the post's detail.
+     */
     @Test
     public void aSalaryIsPublishedFromTheSalaryWriteScreen() throws Exception {
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
         login(list);
-        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class, new Intent(list,
-                WriteOperationActivity.class).putExtra("key_default_channel_id", "ch1").putExtra("key_is_show_salary", true)).setup().get();
+        final android.widget.TextView topic = (android.widget.TextView) list.findViewById(R.id.id_fragment_square_mainpage_header_topic_textview_first);
+        assertTrue(waitFor(() -> "工资爆料".equals(topic.getText().toString())));
+        Finger.tap(list, topic);
+        final ForumPostListActivity salaries = Robolectric.buildActivity(ForumPostListActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertTrue(waitFor(() -> salaries.newPostButton.getVisibility() == android.view.View.VISIBLE));
+        Finger.tap(salaries, salaries.newPostButton);
+        final WriteOperationActivity write = Robolectric.buildActivity(WriteOperationActivity.class,
+                shadowOf(salaries).getNextStartedActivity()).setup().get();
         write.companyEdit.setText("鸿达电子厂");
+        write.positionEdit.setText("普工");
         write.salaryEdit.setText("4500");
-        int before = square.posts.size();
+        Finger.tap(write, write.findViewById(R.id.id_activity_write_operation_welfare_first));
         Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
-        assertEquals(before + 1, square.posts.size());
+
+        final String shown = "公司名称：鸿达电子厂\n岗位：普工\n薪资：4500\n福利：包吃";
+        salaries.onRefresh(null);
+        assertTrue(waitFor(() -> !digestTexts(salaries).isEmpty() && shown.equals(digestTexts(salaries).get(0))));
+        PostDetailActivity detail = openDetail(((LocalDigestInfo) firstDigest(salaries)).contentId);
+        int text = 0;
+        while (((ChannelPost) detail.items.get(text)).type != 0) {
+            text++;
+        }
+        android.view.View row = detail.postAdapter.getView(text, null, (ListView) detail.pullRefreshListView.getRefreshableView());
+        assertEquals(shown, ((android.widget.TextView) row.findViewById(R.id.id_activity_post_detail_content_text)).getText().toString());
     }
 
     @Test
