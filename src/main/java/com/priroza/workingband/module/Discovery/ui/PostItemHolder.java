@@ -178,7 +178,7 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
             this.favorNum = this.digest.favorNum;
             this.liked = this.digest.isMyFavour;
             if (!TextUtils.isEmpty(this.digest.sourceUrl)) {
-                this.mItemOwnerPhoto.setUrl(this.digest.sourceUrl);
+                this.mItemOwnerPhoto.setAsyncImage(this.digest.sourceUrl);
             }
             if (!TextUtils.isEmpty(this.digest.roleUrl)) {
                 this.mItemOwnerPhoto.setUrl(this.digest.roleUrl);

@@ -245,17 +245,41 @@ public class MineTabTest {
         assertTrue(refresh.isRefreshing());
         assertTrue(waitFor(() -> !refresh.isRefreshing()));
         android.graphics.drawable.Drawable avatar = ((android.widget.ImageView) main.findViewById(R.id.id_fragment_mine_head_avatar)).getDrawable();
-        assertTrue(avatar instanceof android.graphics.drawable.BitmapDrawable
-                && ((android.graphics.drawable.BitmapDrawable) avatar).getBitmap().getWidth() == 40);
+        assertTrue(fortyWide(avatar));
 
         final java.util.List<String> posted = new java.util.ArrayList<String>();
         ((DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class)).requestAddMainContent("ch1", "", "换了新头像",
                 "20001", null, null, null, answering = r -> posted.add(((CloudServiceNews$AddMainContentAns) r.getData()).getContentID()));
         assertTrue(waitFor(() -> posted.size() == 1));
-        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, new Intent().putExtra("post_id", posted.get(0))).setup().get();
+        // his post's row in the channel shows it by his name; a tap on the row opens the post
+        ForumPostListActivity channel = Robolectric.buildActivity(ForumPostListActivity.class, new Intent(main, ForumPostListActivity.class)
+                .putExtra("channel_id", "ch1").putExtra("channel_title", "打工心得")).setup().get();
+        final View[] row = new View[1];
+        assertTrue(waitFor(() -> (row[0] = postRow(channel, posted.get(0))) != null && fortyWide(
+                ((android.widget.ImageView) row[0].findViewById(R.id.id_activity_topic_item_owner_photo)).getDrawable())));
+        Finger.tap(channel, row[0]);
+        Intent opened = shadowOf(channel).getNextStartedActivity();
+        assertEquals(posted.get(0), opened.getStringExtra("post_id"));
+        PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, opened).setup().get();
         final android.widget.ImageView author = (android.widget.ImageView) detail.findViewById(R.id.id_activity_post_detail_header_image);
-        assertTrue(waitFor(() -> author.getDrawable() instanceof android.graphics.drawable.BitmapDrawable
-                && ((android.graphics.drawable.BitmapDrawable) author.getDrawable()).getBitmap().getWidth() == 40));
+        assertTrue(waitFor(() -> fortyWide(author.getDrawable())));
+    }
+
+    private static boolean fortyWide(android.graphics.drawable.Drawable picture) {
+        return picture instanceof android.graphics.drawable.BitmapDrawable
+                && ((android.graphics.drawable.BitmapDrawable) picture).getBitmap().getWidth() == 40;
+    }
+
+    private static View postRow(ForumPostListActivity channel, String postId) {
+        ListView list = (ListView) ((WorkingPullToRefreshListView) channel.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View photo = list.getChildAt(i).findViewById(R.id.id_activity_topic_item_owner_photo);
+            Object digest = photo == null ? null : photo.getTag();
+            if (digest instanceof LocalDigestInfo && postId.equals(((LocalDigestInfo) digest).contentId)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     /**
