@@ -30,6 +30,7 @@ import com.priroza.workingband.module.CompanyRecommend.ui.CompanyDetailInfosActi
 import com.priroza.workingband.module.JobFeeds.jobselecttypeui.JobSelectTypeActivity;
 import com.priroza.workingband.module.JobFeeds.model.HomeData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MyHomeDialog;
 import com.priroza.workingband.module.MyHome.ui.MyResumePage;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 import com.priroza.workingband.module.widget.dialog.JobReportDialog;
@@ -152,26 +153,16 @@ public class JobsTabScreensTest {
 
     @Test
     public void aQqShareOfAJobEarnsTheShareReward() throws Exception {
-        MainActivity main = start();
-        loginWithQq();
-        JobDetailActivity detail = openJob(main, "CNC操作工");
-        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
-        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
-        ShadowLooper.idleMainLooper();
-        Finger.tap(detail.getMyHomeDialog(), shown(detail.getMyHomeDialog().getWindow().getDecorView(), "QQ"));
+        MyHomeDialog share = shareDialogOfAJob();
+        Finger.tap(share, shown(share.getWindow().getDecorView(), "QQ"));
         assertTrue(waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("分享成功，积分+")));
     }
 
     // The share dialog's 微信 sends the job to a WeChat chat (scene 0), not to Moments.
     @Test
     public void theWeChatEntryOfAJobsShareSendsItToAChat() throws Exception {
-        MainActivity main = start();
-        loginWithQq();
-        JobDetailActivity detail = openJob(main, "CNC操作工");
-        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
-        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
-        ShadowLooper.idleMainLooper();
-        Finger.tap(detail.getMyHomeDialog(), shown(detail.getMyHomeDialog().getWindow().getDecorView(), "微信"));
+        MyHomeDialog share = shareDialogOfAJob();
+        Finger.tap(share, shown(share.getWindow().getDecorView(), "微信"));
         // WeChat (the stand-in) answers through the app's WXEntryActivity, naming the scene it shared to
         Intent answer;
         do {
@@ -179,6 +170,17 @@ public class JobsTabScreensTest {
         } while (answer != null && !answer.getComponent().getClassName().endsWith(".wxapi.WXEntryActivity"));
         assertNotNull(answer);
         assertEquals(0, answer.getIntExtra("wx_standin_scene", -1));
+    }
+
+    /** A job's share dialog, as a logged-in user opens it from the job's 更多 menu. */
+    private MyHomeDialog shareDialogOfAJob() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        JobDetailActivity detail = openJob(main, "CNC操作工");
+        Finger.tap(detail, detail.findViewById(R.id.id_show_more));
+        detail.moreMenuPopup.getContentView().findViewById(R.id.id_btn_more_share).performClick();
+        ShadowLooper.idleMainLooper();
+        return detail.getMyHomeDialog();
     }
 
     // The job's company line opens the company, whose 工厂介绍 shows its industry and scale; its address

@@ -219,12 +219,7 @@ public class MineTabTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aSavedAvatarShowsInTheHeader() throws Exception {
-        java.io.File picture = new java.io.File(main.getCacheDir(), "avatar.png");
-        java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
+        java.io.File picture = picture("avatar.png");
         // Robolectric's native graphics fill their JNI class table on the first decode, and two first
         // decodes at once can abort the JVM: the first is made here
         android.graphics.BitmapFactory.decodeFile(picture.getPath());
@@ -265,6 +260,17 @@ public class MineTabTest {
         assertTrue(waitFor(() -> fortyWide(author.getDrawable())));
     }
 
+    /** A 40 x 30 picture in the app's cache folder, as a phone's album or camera leaves one. */
+    private java.io.File picture(String name) throws Exception {
+        java.io.File picture = new java.io.File(main.getCacheDir(), name);
+        java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xff3366cc);
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return picture;
+    }
+
     private static boolean fortyWide(android.graphics.drawable.Drawable picture) {
         return picture instanceof android.graphics.drawable.BitmapDrawable
                 && ((android.graphics.drawable.BitmapDrawable) picture).getBitmap().getWidth() == 40;
@@ -288,12 +294,7 @@ public class MineTabTest {
      */
     @Test
     public void aWorkPosterFromPublishShowsInStreetShots() throws Exception {
-        java.io.File picture = new java.io.File(main.getCacheDir(), "workshop.png");
-        java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
+        java.io.File picture = picture("workshop.png");
         Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_publish));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WriteOperationActivity.class.getName(), started.getComponent().getClassName());
