@@ -9,8 +9,8 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.EditText;
 import android.support.v4.app.NotificationCompat;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -51,8 +51,8 @@ public class MessageChattingActivityTest {
      * comment, and sends and shows his reply (AddComment, then the reloaded QueryCommentList). Opened,
      * it clears the forum notification a push of an earlier run left, though this run has had no push.
      * Her comment to him on a job (seed: kind 1 on job 1001_1), tapped next, opens the conversation
-     * about the job (its 工作详情>> opens the job), where his reply goes out as a comment on the job
-     * (AddComment kind 1), is kept and shows below hers.
+     * about the job (its 工作详情>> opens the job), where his reply goes out as a comment on the job, is
+     * kept and shows below hers.
      */
     @Test
     public void repliesToInteractionsAboutAPostAndAJobAreKeptAndShown() throws Exception {

@@ -55,7 +55,8 @@ public class DiscoveryTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        square = DiscoveryBackend.start();
+        LocalBackendApplication.backend();
+        square = LocalBackendApplication.square;
     }
 
     static boolean waitFor(Callable<Boolean> condition) throws Exception {
@@ -121,7 +122,7 @@ public class DiscoveryTest {
     }
 
     @Test
-    public void squareTabListsTheBackendsChannels() throws Exception {
+    public void squareTabListsTheBackendsChannelsAndItsRecommendedPersonOpensTheirPage() throws Exception {
         MainActivity main = start();
         // the square is the main screen's tab 1 (MainActivity.discoveryFragment)
         java.lang.reflect.Field field = MainActivity.class.getDeclaredField("discoveryFragment");
@@ -138,12 +139,12 @@ public class DiscoveryTest {
         final android.view.ViewGroup people = (android.view.ViewGroup) square.getView().findViewById(R.id.id_rec_per_container);
         assertTrue(waitFor(() -> people.getChildAt(0).isShown()));
         android.view.View person = people.getChildAt(0);
-        com.priroza.workingband.common.userInfo.UserDao recommended = (com.priroza.workingband.common.userInfo.UserDao) person.getTag();
-        assertEquals(recommended.nickname, ((android.widget.TextView) person.findViewById(R.id.id_activity_topic_item_owner_name)).getText().toString());
+        // seed: Li Na (20002) wrote the newest posts
+        assertEquals("Li Na", ((android.widget.TextView) person.findViewById(R.id.id_activity_topic_item_owner_name)).getText().toString());
         Finger.tap(main, person);
         Intent page = shadowOf(main).getNextStartedActivity();
         assertEquals(com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(recommended.userId, page.getStringExtra("PersonalPageActivityINTENT_VALUE_USER_ID"));
+        assertEquals("20002", page.getStringExtra("PersonalPageActivityINTENT_VALUE_USER_ID"));
     }
 
     static List<String> channelNames(List<Object> rows) {
@@ -225,7 +226,7 @@ public class DiscoveryTest {
 
     @Test
     public void aPictureAttachedToAPostIsUploadedAndThePostCarriesItsAddress() throws Exception {
-        ObjectStore store = DiscoveryBackend.objectStore();
+        ObjectStore store = LocalBackendApplication.objectStore;
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
         login(list);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "workshop.png");

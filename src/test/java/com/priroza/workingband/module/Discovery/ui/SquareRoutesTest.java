@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import com.priroza.backend.discovery.DiscoveryHandlers;
 import com.priroza.workingband.Finger;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.base.business.BusinessCallback;
 import com.priroza.workingband.base.business.BusinessResult;
@@ -57,7 +58,8 @@ public class SquareRoutesTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        square = DiscoveryBackend.start();
+        LocalBackendApplication.backend();
+        square = LocalBackendApplication.square;
     }
 
     /** The vote widget of the post screen's favour row, as the list shows it. */

@@ -219,7 +219,7 @@ public class MineTabTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aSavedAvatarShowsInTheHeader() throws Exception {
-        java.io.File picture = picture("avatar.png");
+        java.io.File picture = picture(main, "avatar.png");
         // Robolectric's native graphics fill their JNI class table on the first decode, and two first
         // decodes at once can abort the JVM: the first is made here
         android.graphics.BitmapFactory.decodeFile(picture.getPath());
@@ -261,8 +261,8 @@ public class MineTabTest {
     }
 
     /** A 40 x 30 picture in the app's cache folder, as a phone's album or camera leaves one. */
-    private java.io.File picture(String name) throws Exception {
-        java.io.File picture = new java.io.File(main.getCacheDir(), name);
+    public static java.io.File picture(android.content.Context app, String name) throws Exception {
+        java.io.File picture = new java.io.File(app.getCacheDir(), name);
         java.io.FileOutputStream out = new java.io.FileOutputStream(picture);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
@@ -294,7 +294,7 @@ public class MineTabTest {
      */
     @Test
     public void aWorkPosterFromPublishShowsInStreetShots() throws Exception {
-        java.io.File picture = picture("workshop.png");
+        java.io.File picture = picture(main, "workshop.png");
         Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_item_publish));
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WriteOperationActivity.class.getName(), started.getComponent().getClassName());

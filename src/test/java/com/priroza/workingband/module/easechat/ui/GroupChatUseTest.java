@@ -18,6 +18,7 @@ import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.imageviewer.LocalImageInfo;
 import com.priroza.workingband.module.Discovery.model.ChatMessageInfo;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MineTabTest;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.widget.dialog.PosterEditDialog;
@@ -102,12 +103,7 @@ public class GroupChatUseTest {
         GridView menu = (GridView) group.findViewById(R.id.id_activity_easechat_more_grid_view);
         Finger.tap(group, menu.getChildAt(1)); // 招聘海报, after 图片
         Intent album = shadowOf(group).getNextStartedActivity();
-        File file = new File(group.getCacheDir(), "poster.png");
-        java.io.FileOutputStream out = new java.io.FileOutputStream(file);
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        out.close();
+        File file = MineTabTest.picture(group, "poster.png");
         // Robolectric's native graphics fill their JNI class table on the first decode, and two first
         // decodes at once (the chat row's and the viewer's) can abort the JVM: the first is made here
         android.graphics.BitmapFactory.decodeFile(file.getPath());

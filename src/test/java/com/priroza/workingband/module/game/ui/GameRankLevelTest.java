@@ -18,9 +18,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.priroza.workingband.Finger;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.Discovery.ui.DiscoveryBackend;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTestApplication;
 
@@ -41,7 +41,7 @@ import org.robolectric.annotation.LooperMode;
 public class GameRankLevelTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        DiscoveryBackend.start();
+        LocalBackendApplication.backend();
     }
 
     static View header(WBGameInfoActivity info) {

@@ -14,9 +14,9 @@ import android.widget.Adapter;
 import android.widget.ListView;
 
 import com.priroza.workingband.Finger;
+import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.Discovery.ui.DiscoveryBackend;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTestApplication;
 import com.priroza.workingband.module.game.info.RankItem;
 
@@ -38,7 +38,7 @@ import org.robolectric.annotation.LooperMode;
 public class GameTest {
     @BeforeClass
     public static void startBackend() throws Exception {
-        DiscoveryBackend.start();
+        LocalBackendApplication.backend();
     }
 
     static boolean waitFor(Callable<Boolean> condition) throws Exception {

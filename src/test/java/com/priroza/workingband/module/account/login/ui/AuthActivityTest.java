@@ -82,7 +82,7 @@ public class AuthActivityTest {
         assertEquals("登录失败:您的帐号暂被冻结，请点击http://aq.qq.com/007查看详情", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test public void loginRefusedWith600LeavesTheQqButtonForARetry() throws Exception {
+    @Test public void loginRefusedWith600LeavesTheQqButtonForARetryAndBackLeavesTheScreen() throws Exception {
         qqAccount("qq-openid-retry");   // login.refused.2.qq-openid-retry=600 in backend-data.txt
         final AuthActivity activity = open();
         final View qq = activity.findViewById(R.id.QQAuthButton);
