@@ -96,7 +96,7 @@ final class ChatMenuCallback implements ChatUserCallback {
      * nothing.
      */
     @Override
-    public final void onResendClick(EaseMessage message) {
+    public final void onMessageClick(EaseMessage message) {
         activity.dismissLoading();
         if (message != null) {
             com.tencent.component.utils.ToastUtil.show(activity, "正在尝试重发消息...");
@@ -275,7 +275,7 @@ final class ChatMenuCallback implements ChatUserCallback {
     }
 
     @Override
-    public final void onMessageClick(EaseMessage message) {
+    public final void onResendClick(EaseMessage message) {
         activity.dismissLoading();
         // Deletion also needs the canManage flag; otherwise the call only hides the loading view.
         if (message != null && activity.canManage) {

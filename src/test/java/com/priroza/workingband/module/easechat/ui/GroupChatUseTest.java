@@ -37,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 // From the program's start (MainActivity, QQ login through the login screen as 20001), the group chat of a job
 // that has none is made and joined from its join bar (GroupChattingActivityTest's steps), then used.
@@ -89,12 +90,13 @@ public class GroupChatUseTest {
 
 
     /**
-     * A poster (more → 招聘海报, a picture from the album, job and phone, 提交) has its picture uploaded to
-     * the object store and goes out with the picture's address; a tap on its picture opens the viewer on it.
+     * A poster (more → 招聘海报, a picture from the album, job and phone, 提交) whose picture is gone when
+     * the upload starts fails and shows 重发; with the picture back, 重发 has its picture uploaded to the
+     * object store and it goes out with the picture's address; a tap on its picture opens the viewer on it.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void aPosterGoesOutWithItsUploadedPictureWhichOpensInTheViewer() throws Exception {
+    public void aPosterThatFailedGoesOutOnResendWithItsUploadedPictureWhichOpensInTheViewer() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         GroupChattingActivityTest.loginWithQq("qq-openid-20001");
         final GroupChattingActivity group = joinNewGroupOfJob("1003_2");
@@ -117,22 +119,42 @@ public class GroupChatUseTest {
         PosterEditDialog dialog = (PosterEditDialog) ShadowDialog.getLatestDialog();
         dialog.jobNameInput.setText("CNC操作工");
         dialog.phoneInput.setText("13800000000");
+        // the dialog shows the picked picture; then the picture is gone from the phone (after the thumbnail's
+        // load: Robolectric's file open, under the load's orientation read, would make the file again)
+        final android.widget.ImageView thumbnail = (android.widget.ImageView) dialog.findViewById(R.id.id_activity_write_operation_photo_show_view);
+        assertTrue(ChatTestApp.waitFor(() -> thumbnail.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        assertTrue(file.delete());
         Finger.tap(dialog, dialog.findViewById(R.id.id_widget_poster_edit_dialog_commit_btn));
 
+        // the upload finds no picture: the poster's row shows 重发, which, tapped with the picture back, sends it again
+        assertTrue(ChatTestApp.waitFor(() -> unsent(group) != null));
+        ListView list = (ListView) group.listView.getRefreshableView();
+        shadowOf(Looper.getMainLooper()).idle();
+        View resend = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View shown = list.getChildAt(i).findViewById(R.id.id_activity_easechat_resend);
+            resend = shown != null && shown.isShown() ? shown : resend;
+        }
+        Files.write(file.toPath(), bytes);
+        Finger.tap(group, resend);
+        assertEquals("正在尝试重发消息...", ShadowToast.getTextOfLatestToast());
+
         // the poster the chat shows is the one sent, with the stored picture's address
-        assertTrue(ChatTestApp.waitFor(() -> poster(group) != null));
+        assertTrue(ChatTestApp.waitFor(() -> poster(group) != null && unsent(group) == null));
         String url = poster(group).poster.images.get(0).getUrl();
         InputStream stored = new URL(url).openStream();
         assertTrue(Arrays.equals(Files.readAllBytes(file.toPath()), stored.readAllBytes()));
         stored.close();
 
-        // its picture, tapped in the chat, opens the viewer with its page
-        ListView list = (ListView) group.listView.getRefreshableView();
+        // its picture, tapped in the chat, opens the viewer with its page; no row shows 重发 any more
         shadowOf(Looper.getMainLooper()).idle();
         View picture = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             View shown = list.getChildAt(i).findViewById(R.id.id_activity_easechat_poster_img);
             picture = shown != null && shown.isShown() ? shown : picture;
+            resend = list.getChildAt(i).findViewById(R.id.id_activity_easechat_resend);
+            assertTrue(resend == null || !resend.isShown());
         }
         Finger.tap(group, picture);
         ViewPager pager = (ViewPager) group.findViewById(R.id.image_ViewPager);
@@ -141,6 +163,17 @@ public class GroupChatUseTest {
         // and shows the picture, loaded by its address, in place of the loading placeholder
         final android.widget.ImageView page = (android.widget.ImageView) pager.getChildAt(0).findViewById(R.id.ImgViewPhoto);
         assertTrue(ChatTestApp.waitFor(() -> page.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+    }
+
+    /** The chat's poster row that failed to go out, or null. */
+    static EaseMessage unsent(GroupChattingActivity chat) {
+        for (int i = 0; i < chat.chatAdapter.getCount(); i++) {
+            EaseMessage m = (EaseMessage) chat.chatAdapter.getItem(i);
+            if (m.msgType == EaseMessage.EMsgType.POSTER && m.sendState == EaseMessage.ESendState.ERROR) {
+                return m;
+            }
+        }
+        return null;
     }
 
     /** The chat's poster row that went out, or null. */
