@@ -305,7 +305,7 @@ public final class ConversationAdapter extends BaseListAdapter implements View.O
     }
 
     /**
-     * Returns false, so the long press is not consumed and a click may follow.
+     * Returns true, so the long press is consumed and no click follows when the finger lifts.
      */
     @Override
     public boolean onLongClick(View v) {
@@ -321,6 +321,6 @@ public final class ConversationAdapter extends BaseListAdapter implements View.O
             default:
                 break;
         }
-        return false;
+        return true;
     }
 }

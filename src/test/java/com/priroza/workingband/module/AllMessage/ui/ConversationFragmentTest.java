@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
+import android.view.View;
 import android.widget.ListView;
 
 import com.priroza.workingband.Finger;
@@ -16,6 +17,7 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.widget.submenu.ConversationDialog;
 import com.priroza.workingband.module.easechat.ChatTestApp;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChatTestApp.class)
@@ -74,13 +77,17 @@ public class ConversationFragmentTest {
 
     /** Taps, by finger, the tab's row of the given conversation type, as laid out in the tab's list. */
     static void tapRow(MainActivity main, ConversationFragment tab, int type) {
+        Finger.tap(main, row(tab, type));
+    }
+
+    /** The tab's row of the given conversation type, as laid out in the tab's list. */
+    static View row(ConversationFragment tab, int type) {
         ListView list = (ListView) ((WorkingPullToRefreshListView) tab.getView()
                 .findViewById(R.id.id_fragment_conversation_pull_list)).getRefreshableView();
         for (int i = 0; i < list.getChildCount(); i++) {
             Object row = list.getItemAtPosition(list.getFirstVisiblePosition() + i);
             if (row instanceof ConversationListData && ((ConversationListData) row).type == type) {
-                Finger.tap(main, list.getChildAt(i));
-                return;
+                return list.getChildAt(i);
             }
         }
         throw new AssertionError("no row of type " + type + " in " + rows(tab));
@@ -89,7 +96,8 @@ public class ConversationFragmentTest {
     /**
      * From the program's start: the messages tab asks for a login; after the QQ login (seeded user
      * 20001) it lists 20001's chat with 20002 from the server, and on the next refresh the newest of
-     * its interview, company and system notices.
+     * its interview, company and system notices. A finger held on the chat's row opens its menu, which
+     * stays when the finger lifts (the chat does not open); its 置顶 puts the row first.
      */
     @Test
     public void messagesTabListsTheUsersConversations() throws Exception {
@@ -107,5 +115,18 @@ public class ConversationFragmentTest {
                 "3|type_factory_conversation_id|企业动态|最新：本周新增夜班岗位20个",
                 "4|type_system_conversation_id|系统消息|最新：签到积分+5"))));
         assertTrue(rows(tab).toString(), rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？"));
+        assertTrue(rows(tab).toString(), rows(tab).indexOf("5|20002|Li Na|你好，你们厂还招普工吗？") > 0);
+
+        // held by finger, the chat's row shows its menu, which stays after the lift, over the tab
+        Finger.hold(main, row(tab, 5));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ConversationDialog);
+        ConversationDialog menu = (ConversationDialog) ShadowDialog.getLatestDialog();
+        assertTrue(menu.isShowing());
+        assertEquals(null, shadowOf(main).peekNextStartedActivity());
+
+        // 置顶 puts the chat first
+        Finger.tap(menu, menu.findViewById(R.id.id_widget_conversation_fragment_dialog_top_text));
+        assertTrue(!menu.isShowing());
+        assertEquals("5|20002|Li Na|你好，你们厂还招普工吗？", rows(tab).get(0));
     }
 }
