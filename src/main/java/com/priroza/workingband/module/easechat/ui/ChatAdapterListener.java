@@ -25,12 +25,12 @@ final class ChatAdapterListener implements ChatUserCallback {
     }
 
     @Override
-    public final void onMessageClick(EaseMessage message) {
+    public final void onResendClick(EaseMessage message) {
         activity.hideSoftInput();
     }
 
     @Override
-    public final void onResendClick(EaseMessage message) {
+    public final void onMessageClick(EaseMessage message) {
         if (message != null && message.msgType == EaseMessage.EMsgType.TXT && !TextUtils.isEmpty(message.text)) {
             activity.conversation.removeMessage(message.msgId);
             activity.sendTextMessage(message.text);
