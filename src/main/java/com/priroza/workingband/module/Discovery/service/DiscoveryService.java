@@ -222,12 +222,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 }
                 break;
 
-            // Id 34 always puts a DiscoveryLists, empty when there is no response, plus the
-            // offset, which stays null if the answer has no offset info.
+            // Id 34 always puts a DiscoveryLists, empty when there is no response or no answer
+            // (a failed request), plus the offset, which stays null if the answer has no offset
+            // info.
             case 34: {
                 DiscoveryLists lists = new DiscoveryLists();
                 String offset = null;
-                if (pair.response != null) {
+                if (pair.response != null && pair.response.data != null) {
                     CloudServiceNews$QuerySquareHomeAns answer = (CloudServiceNews$QuerySquareHomeAns) pair.response.data;
                     List configList = answer.getConfigListList();
                     List<CloudServiceBasicStruct$stChatBasic> userList = answer.getUserListList();

@@ -1,6 +1,7 @@
 package com.priroza.workingband.module.MyHome.ui;
 
 import static com.priroza.workingband.LocalBackendApplication.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,11 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.widget.Adapter;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
+import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
+import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
@@ -24,8 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-/** The mine tab after the settings screen's logout. */
+/** The mine tab and the square tab after the settings screen's logout. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class MineLogoutTest {
@@ -58,5 +67,38 @@ public class MineLogoutTest {
         assertFalse(credit.isShown());
         assertFalse(main.findViewById(R.id.id_fragment_mine_head_avatar).isShown());
         assertFalse(main.findViewById(R.id.id_fragment_mine_head_class_att_text).isShown());
+
+        // the square tab, tapped again, refreshes: the first request after the logout is refused (not logged
+        // in), the refresh ends with the list's failure toast and the app logs in anonymously
+        Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
+        final WorkingPullToRefreshListView square = (WorkingPullToRefreshListView) main.findViewById(R.id.id_fragment_forum_list_view);
+        Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
+        assertTrue(square.isRefreshing());
+        assertTrue(waitFor(() -> !square.isRefreshing()));
+        assertEquals("拉取数据失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+        // a later tap refreshes it again: the backend's channels come anew and the header closes
+        final int toasts = ShadowToast.shownToastCount();
+        final Object before = channels(square).get(0);
+        Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
+        assertTrue(square.isRefreshing());
+        assertTrue(waitFor(() -> !square.isRefreshing()));
+        assertEquals(toasts, ShadowToast.shownToastCount());
+        assertTrue(channels(square).get(0) != before);
+        List<String> names = new ArrayList<String>();
+        for (DiscoveryChannelInfo channel : channels(square)) {
+            names.add(channel.channelName);
+        }
+        assertTrue(names.toString(), names.contains("打工心得"));
+    }
+
+    private static List<DiscoveryChannelInfo> channels(WorkingPullToRefreshListView list) {
+        Adapter adapter = ((ListView) list.getRefreshableView()).getAdapter();
+        List<DiscoveryChannelInfo> channels = new ArrayList<DiscoveryChannelInfo>();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (adapter.getItem(i) instanceof DiscoveryChannelInfo) {
+                channels.add((DiscoveryChannelInfo) adapter.getItem(i));
+            }
+        }
+        return channels;
     }
 }
