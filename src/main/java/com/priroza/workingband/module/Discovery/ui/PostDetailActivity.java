@@ -660,8 +660,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                         // When the server returns both an icon and an id, they replace the local
                         // avatar and nickname, and the gender is cleared.
                         if(!TextUtils.isEmpty(discoveryTag.icon) && !TextUtils.isEmpty(discoveryTag.id)) {
-                            channelPost.videoUrl = discoveryTag.icon;
-                            channelPost.imageUrl = discoveryTag.id;
+                            channelPost.videoUrl = discoveryTag.id;
+                            channelPost.imageUrl = discoveryTag.icon;
                             channelPost.linkUrl = "";
                         }
                         // The local row is added only when the list objects exist. Otherwise

@@ -192,7 +192,9 @@ public class DiscoveryTest {
         assertEquals(shown, ((android.widget.TextView) row.findViewById(R.id.id_activity_post_detail_content_text)).getText().toString());
     }
 
+    // a phone's height: under the post and the detail's fixed rows its list has room for the comment
     @Test
+    @Config(qualifiers = "h640dp")
     public void aPostAppearsAtTheTopOfItsChannelAndACommentShowsInItsDetail() throws Exception {
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
         assertTrue(waitFor(() -> digestTexts(list).contains("今天第一天进厂，流水线好快！")));
@@ -208,7 +210,9 @@ public class DiscoveryTest {
         list.onRefresh(null);
         assertTrue(waitFor(() -> !digestTexts(list).isEmpty() && "我们厂包吃包住，欢迎老乡".equals(digestTexts(list).get(0))));
 
-        // the new post's detail: a comment shows in the list and in the comment count
+        // the new post's detail: a comment shows in the list and in the comment count; the user has saved an
+        // avatar (the backend holds its address as his), and his comment's row shows his name
+        LocalBackendApplication.server.getStore().user(20001L).logo = DiscoveryBackend.objectStore().url() + "/IMG_20001.png";
         String postId = ((LocalDigestInfo) firstDigest(list)).contentId;
         Intent detailIntent = new Intent(list, PostDetailActivity.class);
         detailIntent.putExtra("post_id", postId);
@@ -217,6 +221,24 @@ public class DiscoveryTest {
         detail.commentInput.setText("请问在哪个区？");
         detail.commentSubmitView.performClick();
         assertTrue(waitFor(() -> commentTexts(detail).contains("请问在哪个区？")));
+        final ListView rows = (ListView) detail.pullRefreshListView.getRefreshableView();
+        final android.view.View[] comment = new android.view.View[1];
+        assertTrue(LocalBackendApplication.waitFor(() -> {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                android.view.View text = rows.getChildAt(i).findViewById(R.id.id_activity_post_detail_comment_text);
+                if (text != null && "请问在哪个区？".equals(((android.widget.TextView) text).getText().toString())) {
+                    comment[0] = rows.getChildAt(i);
+                }
+            }
+            return comment[0] != null;
+        }));
+        assertEquals("Zhang Wei", ((android.widget.TextView) comment[0].findViewById(R.id.id_activity_post_detail_comment_user_name)).getText().toString());
+        // a finger on it opens its menu: 复制, and 删除 for his own
+        Finger.tap(detail, comment[0].findViewById(R.id.id_activity_post_detail_comment_layout));
+        android.app.Dialog menu = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(String.valueOf(menu), menu instanceof CommentPopupDialog && menu.isShowing());
+        assertTrue(menu.findViewById(R.id.id_activity_comment_popupwindow_image_second).isShown());
+        assertTrue(menu.findViewById(R.id.id_activity_comment_popupwindow_image_fourth).isShown());
         // the channel list hears of it and counts the comment on the post's row
         final LocalDigestInfo row = (LocalDigestInfo) firstDigest(list);
         assertTrue(waitFor(() -> row.commentNum == 1));
