@@ -312,7 +312,8 @@ public final class MineHandlers {
 
     /**
      * Keeps the profile and detail a user sends for himself; another user's profile is refused. The
-     * avatar is also the user's, which the square hands out with his posts.
+     * avatar and the nickname are also the user's, which the square hands out with his posts and
+     * comments.
      */
     BusinessReply setProfile(String uin, CloudServiceMine$SetProfile req) {
         if (!uin.equals(req.getProfileInfo().getUserID()) || backend.user(uin) == null) {
@@ -321,6 +322,7 @@ public final class MineHandlers {
         MineBackend.Profile p = backend.profile(uin);
         synchronized (backend) {
             backend.user(uin).logo = req.getProfileInfo().getLogo();
+            backend.user(uin).nick = req.getProfileInfo().getNickName();
             p.lastProfile = req.getProfileInfo().toByteArray();
             p.trueName = req.getProfileInfo().getTrueName();
             p.birthday = req.getProfileInfo().getBirthday();

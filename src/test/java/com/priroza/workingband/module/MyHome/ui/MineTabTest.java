@@ -214,7 +214,8 @@ public class MineTabTest {
 
     /**
      * Job: an avatar picked and saved on the profile screen shows in the header, also after the tab asks
-     * for the profile again, and in the author header of the user's post.
+     * for the profile again, and in the author header of the user's post; the nickname saved with it is the
+     * name his post shows.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -231,6 +232,11 @@ public class MineTabTest {
         picked.add(LocalImageInfo.fromPath(picture.getPath()));
         shadowOf(profile).receiveResult(album, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("select_photo_list", picked));
         assertTrue(waitFor(() -> profile.photoState == 3));
+        // with a new nickname
+        Finger.tap(profile, profile.findViewById(R.id.id_fragment_home_profile_nick_container));
+        android.app.AlertDialog nick = (android.app.AlertDialog) org.robolectric.shadows.ShadowAlertDialog.getLatestDialog();
+        MineJobsTest.findEditText(nick.getWindow().getDecorView()).setText("小张");
+        Finger.tap(nick, nick.getButton(android.app.AlertDialog.BUTTON_POSITIVE));
         Finger.tap(profile, profile.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> !profile.findViewById(R.id.id_global_activity_right_button).isEnabled()));
 
@@ -258,6 +264,16 @@ public class MineTabTest {
         PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, opened).setup().get();
         final android.widget.ImageView author = (android.widget.ImageView) detail.findViewById(R.id.id_activity_post_detail_header_image);
         assertTrue(waitFor(() -> fortyWide(author.getDrawable())));
+        // the row and the detail show his new nickname
+        assertEquals("小张", ((TextView) row[0].findViewById(R.id.id_activity_topic_item_owner_name)).getText().toString());
+        assertEquals("小张", text(detail, R.id.id_activity_post_detail_header_name));
+
+        // he takes his old nickname back: the tests here log in as Zhang Wei
+        com.priroza.workingband.module.MyHome.model.UserProfileInfo saved = ProfileService.getCurrentProfile();
+        saved.profile = saved.profile.toBuilder().setNickName("Zhang Wei").build();
+        final boolean[] renamed = new boolean[1];
+        ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestSetProfile(saved, answering = r -> renamed[0] = true);
+        assertTrue(waitFor(() -> renamed[0]));
     }
 
     /** A 40 x 30 picture in the app's cache folder, as a phone's album or camera leaves one. */
