@@ -213,7 +213,7 @@ public class DiscoveryTest {
 
         // the new post's detail: a comment shows in the list and in the comment count; the user has saved an
         // avatar (the backend holds its address as his), and his comment's row shows his name
-        LocalBackendApplication.server.getStore().user(20001L).logo = DiscoveryBackend.objectStore().url() + "/IMG_20001.png";
+        LocalBackendApplication.server.getStore().user(20001L).logo = LocalBackendApplication.objectStore.url() + "/IMG_20001.png";
         String postId = ((LocalDigestInfo) firstDigest(list)).contentId;
         Intent detailIntent = new Intent(list, PostDetailActivity.class);
         detailIntent.putExtra("post_id", postId);
