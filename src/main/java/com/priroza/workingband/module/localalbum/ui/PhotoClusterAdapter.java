@@ -98,6 +98,11 @@ final class PhotoClusterAdapter extends BaseAdapter
       imageView.setMarker(selected ? this.fragment.getSelectedOverlay(imageInfo) : null);
       imageView.setMarkerVisible(selected);
       imageView.setTag(imageInfo);
+      if (columnIndex == 0) {
+        // the camera cell shows its word over its plain picture
+        convertView.findViewById(R.id.photo1_camera_word).setVisibility(
+            imageInfo != null && imageInfo.isCameraItem() ? View.VISIBLE : View.GONE);
+      }
       imageView.setOnClickListener(this.fragment.clickListener);
       imageView.setOnLongClickListener(this.fragment.longClickListener);
 
