@@ -100,7 +100,7 @@ public class ConversationFragmentTest {
      * stays when the finger lifts (the chat does not open); its 置顶 puts the row first.
      */
     @Test
-    public void messagesTabListsTheUsersConversations() throws Exception {
+    public void messagesTabListsTheUsersConversationsAndAHeldRowsMenuPinsItFirst() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         final ConversationFragment tab = loginFromMessagesTab(main);
 

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MineLogoutTest {
 
     @Test
-    public void mineTabShowsTheLoginEntryAndNoneOfTheOldUserAfterLogout() throws Exception {
+    public void mineTabShowsTheLoginEntryAndNoneOfTheOldUserAfterLogoutAndTheSquareLoadsAgain() throws Exception {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
