@@ -124,7 +124,7 @@ public class GroupChatUseTest {
         Finger.tap(dialog, dialog.findViewById(R.id.id_widget_poster_edit_dialog_commit_btn));
 
         // the upload finds no picture: the poster's row shows 重发, which, tapped with the picture back, sends it again
-        assertTrue(ChatTestApp.waitFor(() -> unsent(group) != null));
+        assertTrue(ChatTestApp.waitFor(() -> poster(group, EaseMessage.ESendState.ERROR) != null));
         ListView list = (ListView) group.listView.getRefreshableView();
         shadowOf(Looper.getMainLooper()).idle();
         View resend = null;
@@ -137,8 +137,8 @@ public class GroupChatUseTest {
         assertEquals("正在尝试重发消息...", ShadowToast.getTextOfLatestToast());
 
         // the poster the chat shows is the one sent, with the stored picture's address
-        assertTrue(ChatTestApp.waitFor(() -> poster(group) != null && unsent(group) == null));
-        String url = poster(group).poster.images.get(0).getUrl();
+        assertTrue(ChatTestApp.waitFor(() -> poster(group, EaseMessage.ESendState.SUCCESS) != null && poster(group, EaseMessage.ESendState.ERROR) == null));
+        String url = poster(group, EaseMessage.ESendState.SUCCESS).poster.images.get(0).getUrl();
         InputStream stored = new URL(url).openStream();
         assertTrue(Arrays.equals(Files.readAllBytes(file.toPath()), stored.readAllBytes()));
         stored.close();
@@ -161,22 +161,11 @@ public class GroupChatUseTest {
         assertTrue(ChatTestApp.waitFor(() -> page.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
     }
 
-    /** The chat's poster row that failed to go out, or null. */
-    static EaseMessage unsent(GroupChattingActivity chat) {
+    /** The chat's poster row in that send state (ERROR: failed to go out, SUCCESS: went out), or null. */
+    static EaseMessage poster(GroupChattingActivity chat, EaseMessage.ESendState state) {
         for (int i = 0; i < chat.chatAdapter.getCount(); i++) {
             EaseMessage m = (EaseMessage) chat.chatAdapter.getItem(i);
-            if (m.msgType == EaseMessage.EMsgType.POSTER && m.sendState == EaseMessage.ESendState.ERROR) {
-                return m;
-            }
-        }
-        return null;
-    }
-
-    /** The chat's poster row that went out, or null. */
-    static EaseMessage poster(GroupChattingActivity chat) {
-        for (int i = 0; i < chat.chatAdapter.getCount(); i++) {
-            EaseMessage m = (EaseMessage) chat.chatAdapter.getItem(i);
-            if (m.msgType == EaseMessage.EMsgType.POSTER && m.sendState == EaseMessage.ESendState.SUCCESS) {
+            if (m.msgType == EaseMessage.EMsgType.POSTER && m.sendState == state) {
                 return m;
             }
         }
