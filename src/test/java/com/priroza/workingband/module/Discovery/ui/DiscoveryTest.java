@@ -71,7 +71,7 @@ public class DiscoveryTest {
         return false;
     }
 
-    static List<Object> rows(WorkingPullToRefreshListView list) {
+    public static List<Object> rows(WorkingPullToRefreshListView list) {
         Adapter adapter = ((ListView) list.getRefreshableView()).getAdapter();
         List<Object> rows = new ArrayList<Object>();
         for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
@@ -147,7 +147,7 @@ public class DiscoveryTest {
         assertEquals("20002", page.getStringExtra("PersonalPageActivityINTENT_VALUE_USER_ID"));
     }
 
-    static List<String> channelNames(List<Object> rows) {
+    public static List<String> channelNames(List<Object> rows) {
         List<String> names = new ArrayList<String>();
         for (Object o : rows) {
             if (o instanceof DiscoveryChannelInfo) {
@@ -198,7 +198,6 @@ public class DiscoveryTest {
     @Config(qualifiers = "h640dp")
     public void aPostAppearsAtTheTopOfItsChannelAndACommentShowsInItsDetail() throws Exception {
         final ForumPostListActivity list = openChannel("ch1", "打工心得");
-        assertTrue(waitFor(() -> digestTexts(list).contains("今天第一天进厂，流水线好快！")));
         login(list);
 
         Intent writeIntent = new Intent(list, WriteOperationActivity.class);
@@ -208,8 +207,9 @@ public class DiscoveryTest {
         Finger.tap(write, write.findViewById(R.id.id_global_activity_right_button));
         assertTrue(waitFor(() -> write.isFinishing()));
 
+        // the refresh lists it above the channel's earlier posts
         list.onRefresh(null);
-        assertTrue(waitFor(() -> !digestTexts(list).isEmpty() && "我们厂包吃包住，欢迎老乡".equals(digestTexts(list).get(0))));
+        assertTrue(waitFor(() -> digestTexts(list).contains("今天第一天进厂，流水线好快！") && "我们厂包吃包住，欢迎老乡".equals(digestTexts(list).get(0))));
 
         // the new post's detail: a comment shows in the list and in the comment count; the user has saved an
         // avatar (the backend holds its address as his), and his comment's row shows his name
@@ -224,7 +224,7 @@ public class DiscoveryTest {
         assertTrue(waitFor(() -> commentTexts(detail).contains("请问在哪个区？")));
         final ListView rows = (ListView) detail.pullRefreshListView.getRefreshableView();
         final android.view.View[] comment = new android.view.View[1];
-        assertTrue(LocalBackendApplication.waitFor(() -> {
+        assertTrue(waitFor(() -> {
             for (int i = 0; i < rows.getChildCount(); i++) {
                 android.view.View text = rows.getChildAt(i).findViewById(R.id.id_activity_post_detail_comment_text);
                 if (text != null && "请问在哪个区？".equals(((android.widget.TextView) text).getText().toString())) {

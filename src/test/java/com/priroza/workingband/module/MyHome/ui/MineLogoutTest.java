@@ -9,18 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.widget.Adapter;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
-import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
+import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
@@ -78,27 +75,13 @@ public class MineLogoutTest {
         assertEquals("拉取数据失败，请稍后重试", ShadowToast.getTextOfLatestToast());
         // a later tap refreshes it again: the backend's channels come anew and the header closes
         final int toasts = ShadowToast.shownToastCount();
-        final Object before = channels(square).get(0);
+        final List<Object> before = DiscoveryTest.rows(square);
         Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
         assertTrue(square.isRefreshing());
         assertTrue(waitFor(() -> !square.isRefreshing()));
         assertEquals(toasts, ShadowToast.shownToastCount());
-        assertTrue(channels(square).get(0) != before);
-        List<String> names = new ArrayList<String>();
-        for (DiscoveryChannelInfo channel : channels(square)) {
-            names.add(channel.channelName);
-        }
-        assertTrue(names.toString(), names.contains("打工心得"));
-    }
-
-    private static List<DiscoveryChannelInfo> channels(WorkingPullToRefreshListView list) {
-        Adapter adapter = ((ListView) list.getRefreshableView()).getAdapter();
-        List<DiscoveryChannelInfo> channels = new ArrayList<DiscoveryChannelInfo>();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            if (adapter.getItem(i) instanceof DiscoveryChannelInfo) {
-                channels.add((DiscoveryChannelInfo) adapter.getItem(i));
-            }
-        }
-        return channels;
+        List<Object> loaded = DiscoveryTest.rows(square);
+        loaded.removeAll(before);
+        assertTrue(DiscoveryTest.channelNames(loaded).toString(), DiscoveryTest.channelNames(loaded).contains("打工心得"));
     }
 }

@@ -219,7 +219,7 @@ public class MineTabTest {
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void aSavedAvatarShowsInTheHeader() throws Exception {
+    public void aSavedAvatarShowsInTheHeaderAndTheSavedNicknameOnHisPost() throws Exception {
         java.io.File picture = picture(main, "avatar.png");
         // Robolectric's native graphics fill their JNI class table on the first decode, and two first
         // decodes at once can abort the JVM: the first is made here
