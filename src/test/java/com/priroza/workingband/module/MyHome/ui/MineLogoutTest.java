@@ -70,14 +70,13 @@ public class MineLogoutTest {
         Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
         final WorkingPullToRefreshListView square = (WorkingPullToRefreshListView) main.findViewById(R.id.id_fragment_forum_list_view);
         Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
-        assertTrue(square.isRefreshing());
         assertTrue(waitFor(() -> !square.isRefreshing()));
         assertEquals("拉取数据失败，请稍后重试", ShadowToast.getTextOfLatestToast());
-        // a later tap refreshes it again: the backend's channels come anew and the header closes
+        // a later tap refreshes it again: the backend's channels come anew and the header closes (the answer
+        // may come while the tap's own events run, so the new rows show the refresh, not isRefreshing)
         final int toasts = ShadowToast.shownToastCount();
         final List<Object> before = DiscoveryTest.rows(square);
         Finger.tap(main, main.findViewById(R.id.id_main_activity_tab_discovery));
-        assertTrue(square.isRefreshing());
         assertTrue(waitFor(() -> !square.isRefreshing()));
         assertEquals(toasts, ShadowToast.shownToastCount());
         List<Object> loaded = DiscoveryTest.rows(square);
