@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.database.DataSetObserver;
+import android.os.SystemClock;
 
 import android.view.View;
 import android.widget.ListView;
@@ -116,6 +118,18 @@ public class ConversationFragmentTest {
                 "4|type_system_conversation_id|系统消息|最新：签到积分+5"))));
         assertTrue(rows(tab).toString(), rows(tab).contains("5|20002|Li Na|你好，你们厂还招普工吗？"));
         assertTrue(rows(tab).toString(), rows(tab).indexOf("5|20002|Li Na|你好，你们厂还招普工吗？") > 0);
+
+        // the finger goes down once the refresh's last answers are in: the list ends its refresh and stays
+        // unchanged for 2 s (a change of its data under a held finger drops the long press, as on a device)
+        final WorkingPullToRefreshListView pull = (WorkingPullToRefreshListView) tab.getView().findViewById(R.id.id_fragment_conversation_pull_list);
+        final long[] changed = {SystemClock.uptimeMillis()};
+        tab.adapter.registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                changed[0] = SystemClock.uptimeMillis();
+            }
+        });
+        assertTrue(ChatTestApp.waitFor(() -> !pull.isRefreshing() && SystemClock.uptimeMillis() - changed[0] >= 2000));
 
         // held by finger, the chat's row shows its menu, which stays after the lift, over the tab
         Finger.hold(main, row(tab, 5));
