@@ -658,7 +658,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                         channelPost.content = replyText;
                         channelPost.replyTotal = discoveryTag.count;
                         // When the server returns both an icon and an id, they replace the local
-                        // avatar and nickname, and the gender is cleared.
+                        // avatar and nickname: the id carries the avatar (logo) and the icon the
+                        // nickname. The gender is cleared.
                         if(!TextUtils.isEmpty(discoveryTag.icon) && !TextUtils.isEmpty(discoveryTag.id)) {
                             channelPost.videoUrl = discoveryTag.id;
                             channelPost.imageUrl = discoveryTag.icon;

@@ -19,8 +19,8 @@ import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.AllMessage.model.ConversationListData;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
-import com.priroza.workingband.module.widget.submenu.ConversationDialog;
 import com.priroza.workingband.module.easechat.ChatTestApp;
+import com.priroza.workingband.module.widget.submenu.ConversationDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
