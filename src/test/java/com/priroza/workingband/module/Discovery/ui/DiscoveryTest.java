@@ -335,7 +335,7 @@ public class DiscoveryTest {
         assertTrue(!digestTexts(list).contains("发错了，马上删"));
     }
 
-    static PostDetailActivity openDetail(String postId) throws Exception {
+    public static PostDetailActivity openDetail(String postId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PostDetailActivity.class);
         intent.putExtra("post_id", postId);
         final PostDetailActivity detail = Robolectric.buildActivity(PostDetailActivity.class, intent).setup().get();

@@ -9,19 +9,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
-
-import java.util.List;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.LocalBackendApplication;
 import com.priroza.workingband.R;
 import com.priroza.workingband.common.widget.WorkingPullToRefreshListView;
 import com.priroza.workingband.module.Discovery.ui.DiscoveryTest;
+import com.priroza.workingband.module.Discovery.ui.PostDetailActivity;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +32,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The mine tab and the square tab after the settings screen's logout. */
+/** The mine tab and the square tab after the settings screen's logout, which follows a 赞 on a post. */
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = LocalBackendApplication.class)
 public class MineLogoutTest {
 
     @Test
-    public void mineTabShowsTheLoginEntryAndNoneOfTheOldUserAfterLogoutAndTheSquareLoadsAgain() throws Exception {
+    public void aLogoutAfterALikeEndsWithTheLoginEntryAndNoneOfTheOldUserOnTheMineTabAndTheSquareLoadsAgain() throws Exception {
         PackageInfo qq = new PackageInfo();
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
@@ -52,6 +53,14 @@ public class MineLogoutTest {
         final TextView credit = (TextView) main.findViewById(R.id.id_fragment_mine_head_credit);
         assertTrue(waitFor(() -> credit.isShown() && "120".equals(credit.getText().toString())));
 
+        // a 赞 on a post (one no other test likes: a second 赞 would take the favour back); once it is
+        // counted the control shows the liked icon (it has no background before)
+        PostDetailActivity detail = DiscoveryTest.openDetail(LocalBackendApplication.square.posts.stream()
+                .filter(p -> "你们厂一个月加班多少小时？".equals(p.text)).findFirst().get().id);
+        final View like = detail.findViewById(R.id.id_activity_post_detail_button_favor);
+        Finger.tap(detail, like);
+        assertTrue(waitFor(() -> like.getBackground() != null));
+
         // settings, logout, confirm
         main.findViewById(R.id.id_fragment_mine_head_item_setting).performClick();
         MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class, shadowOf(main).getNextStartedActivity()).setup().get();
@@ -60,7 +69,10 @@ public class MineLogoutTest {
         assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(main.findViewById(R.id.id_fragment_mine_head_logout_container).isShown());
+        assertEquals("退出登录成功!", ShadowToast.getTextOfLatestToast());
+        TextView entry = (TextView) main.findViewById(R.id.id_fragment_mine_head_logout_container);
+        assertTrue(entry.isShown());
+        assertEquals("点击登录", entry.getText().toString());
         assertFalse(credit.isShown());
         assertFalse(main.findViewById(R.id.id_fragment_mine_head_avatar).isShown());
         assertFalse(main.findViewById(R.id.id_fragment_mine_head_class_att_text).isShown());
