@@ -16,8 +16,9 @@ import com.priroza.workingband.module.widget.circleimage.RoundCornerImage;
 import com.qualebex.component.widget.AsyncImageView;
 
 /**
- * View cache for one chat row. Only the adapter is set at construction. Every view field stays
- * null until the adapter assigns it, and long-click listeners read nickName's tag as the sender.
+ * View cache for one chat row. Only the adapter is set at construction, also as the avatar's click
+ * listener. Every view field stays null until the adapter assigns it, and long-click listeners read
+ * nickName's tag as the sender.
  */
 final class MessageViewHolder
 {
@@ -25,6 +26,7 @@ final class MessageViewHolder
   private MessageViewHolder(EaseChattingAdapter paramMessageAdapter)
   {
     this.adapter = paramMessageAdapter;
+    this.avatarClickListener = paramMessageAdapter;
   }
 
   /**

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import com.priroza.workingband.Finger;
 import com.priroza.workingband.R;
@@ -143,5 +146,27 @@ public class SingleChatttingActivityTest {
         Intent chat = shadowOf(page).getNextStartedActivity();
         assertEquals(SingleChatttingActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("20002", chat.getStringExtra("dst_username"));
+    }
+
+    /** In the chat with Li Na (20002), her avatar on her message, tapped by finger, opens her personal page. */
+    @Test
+    public void tapOnLiNasAvatarOpensHerPersonalPage() throws Exception {
+        final SingleChatttingActivity activity = open("20002");
+        // seed: her message to 20001 comes in as history from the server; the finger goes down once the
+        // refresh has ended and its header has slid back (a touch that starts while it is offset is swallowed)
+        assertTrue("her message", ChatTestApp.waitFor(() -> shown(activity, "你好，你们厂还招普工吗？")
+                && !activity.listView.isRefreshing() && activity.listView.getScrollY() == 0));
+        ListView list = (ListView) activity.listView.getRefreshableView();
+        View avatar = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView text = (TextView) list.getChildAt(i).findViewById(R.id.id_activity_easechat_content);
+            if (text != null && "你好，你们厂还招普工吗？".equals(text.getText().toString())) {
+                avatar = list.getChildAt(i).findViewById(R.id.id_activity_easechat_userlogo);
+            }
+        }
+        Finger.tap(activity, avatar);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PersonalPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("20002", page.getStringExtra("PersonalPageActivityINTENT_VALUE_USER_ID"));
     }
 }
