@@ -120,7 +120,8 @@ public class SingleChatttingActivityTest {
     @Test
     public void blankMessageIsNotSent() throws Exception {
         final SingleChatttingActivity activity = open("20002");
-        assertTrue("chat login", ChatTestApp.waitFor(() -> activity.conversation != null));
+        // counted once Li Na's history message from the server has come in
+        assertTrue("chat login", ChatTestApp.waitFor(() -> activity.conversation != null && shown(activity, "你好，你们厂还招普工吗？")));
         int shownBefore = activity.conversation.getAllMessages().size();
         int recordedBefore = ChatTestApp.chat.chat.recordedMessages().size();
 
