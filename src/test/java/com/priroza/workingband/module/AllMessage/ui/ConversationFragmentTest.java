@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.database.DataSetObserver;
 import android.os.SystemClock;
-
 import android.view.View;
 import android.widget.ListView;
 

@@ -3,6 +3,7 @@ package com.priroza.workingband.module.MyHome.ui;
 import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,11 +54,12 @@ public class MineLogoutTest {
         final TextView credit = (TextView) main.findViewById(R.id.id_fragment_mine_head_credit);
         assertTrue(waitFor(() -> credit.isShown() && "120".equals(credit.getText().toString())));
 
-        // a 赞 on a post (one no other test likes: a second 赞 would take the favour back); once it is
-        // counted the control shows the liked icon (it has no background before)
+        // a 赞 on a post no other test likes (a liked post shows the liked icon from the start and refuses
+        // the tap); once it is counted the control shows the liked icon
         PostDetailActivity detail = DiscoveryTest.openDetail(LocalBackendApplication.square.posts.stream()
                 .filter(p -> "你们厂一个月加班多少小时？".equals(p.text)).findFirst().get().id);
         final View like = detail.findViewById(R.id.id_activity_post_detail_button_favor);
+        assertNull(like.getBackground());
         Finger.tap(detail, like);
         assertTrue(waitFor(() -> like.getBackground() != null));
 
@@ -69,7 +71,7 @@ public class MineLogoutTest {
         assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("退出登录成功!", ShadowToast.getTextOfLatestToast());
+        assertTrue(waitFor(() -> "退出登录成功!".equals(ShadowToast.getTextOfLatestToast())));
         TextView entry = (TextView) main.findViewById(R.id.id_fragment_mine_head_logout_container);
         assertTrue(entry.isShown());
         assertEquals("点击登录", entry.getText().toString());

@@ -1,6 +1,7 @@
 package com.priroza.workingband.module.easechat.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,7 @@ public class SingleChatttingActivityTest {
                 avatar = list.getChildAt(i).findViewById(R.id.id_activity_easechat_userlogo);
             }
         }
+        assertNotNull("her row on the screen", avatar);
         Finger.tap(activity, avatar);
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(PersonalPageActivity.class.getName(), page.getComponent().getClassName());
