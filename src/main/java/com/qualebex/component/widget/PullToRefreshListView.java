@@ -39,6 +39,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> implement
     {
         ListView listView = new ListView(context, attrs);
         listView.setId(android.R.id.list);
+        // the pull header's place, position 0, which the lists' callers count before their own headers
+        listView.addHeaderView(new View(context), null, false);
         return listView;
     }
 
