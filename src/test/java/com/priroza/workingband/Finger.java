@@ -40,6 +40,11 @@ public final class Finger {
     /** The middle of the view in its window, once scrolled into sight; asserts it shows there. */
     private static float[] at(View view) {
         ShadowLooper.idleMainLooper();
+        // a device's window enters touch mode at its first touch; the window of a finger sent straight to the screen doesn't
+        if (!view.isInTouchMode()) {
+            view.getViewRootImpl().touchModeChanged(true);
+            ShadowLooper.idleMainLooper();
+        }
         // a user scrolls the view into sight first
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         ShadowLooper.idleMainLooper();
