@@ -305,7 +305,7 @@ public class DiscoveryTest {
         FavorListActivity favours = Robolectric.buildActivity(FavorListActivity.class, shown).setup().get();
         assertEquals("1人觉得很赞", ((android.widget.TextView) favours.findViewById(R.id.id_global_activity_title_text_view)).getText().toString());
         ListView users = (ListView) ((WorkingPullToRefreshListView) favours.findViewById(R.id.game_rank_listview)).getRefreshableView();
-        android.view.View user = users.getAdapter().getView(0, null, users);
+        android.view.View user = users.getAdapter().getView(users.getHeaderViewsCount(), null, users);
         assertEquals(CurrentUser.getCurrentUserId(), ((FavorListViewHolder) user.getTag()).userId);
         assertEquals("Zhang Wei", ((android.widget.TextView) user.findViewById(R.id.favor_user_name)).getText().toString());
     }

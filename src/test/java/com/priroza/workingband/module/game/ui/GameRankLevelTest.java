@@ -46,7 +46,7 @@ public class GameRankLevelTest {
 
     static View header(WBGameInfoActivity info) {
         ListView list = (ListView) ((WorkingPullToRefreshListView) info.findViewById(R.id.game_info_listview)).getRefreshableView();
-        return list.getAdapter().getView(0, null, list);
+        return list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
     }
 
     /** Whether the first of the shown top three has the value within 3 seconds. */
