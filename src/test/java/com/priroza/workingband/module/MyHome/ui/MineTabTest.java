@@ -5,10 +5,12 @@ package com.priroza.workingband.module.MyHome.ui;
 
 import static com.priroza.workingband.LocalBackendApplication.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -45,6 +47,7 @@ import com.priroza.workingband.module.MyHome.service.ProfileService;
 import com.priroza.workingband.module.PersonalHomePage.ui.PersonalPageActivity;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.widget.submenu.ChangeBackgroundDialog;
 import com.priroza.workingband.protocol.CloudServiceMine$AddAttention;
 import com.priroza.workingband.protocol.CloudServiceNews$AddMainContentAns;
 
@@ -55,8 +58,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.Config(application = com.priroza.workingband.LocalBackendApplication.class)
@@ -129,6 +136,31 @@ public class MineTabTest {
         PersonalPageActivity page = follow(main, main.findViewById(R.id.id_fragment_mine_head_background), PersonalPageActivity.class);
         assertTrue(waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view))));
         assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
+    }
+
+    /**
+     * Job: my personal page's background, tapped again after 取消 and the snap that follows the lifted
+     * finger, opens the change-background dialog again (issue 43).
+     */
+    @Test
+    // a phone's height: the list shows the two rows under the header, which the snap looks at
+    @org.robolectric.annotation.Config(qualifiers = "h720dp")
+    public void myPageBackgroundOpensTheBackgroundDialogAgainAfterCancel() throws Exception {
+        Finger.tap(main, main.findViewById(R.id.id_fragment_mine_head_background));
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(PersonalPageActivity.class.getName(), started.getComponent().getClassName());
+        PersonalPageActivity page = Robolectric.buildActivity(PersonalPageActivity.class, started).setup().get();
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view))));
+        Finger.tap(page, page.findViewById(R.id.id_fragment_personal_page_header_background));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ChangeBackgroundDialog && dialog.isShowing());
+        Finger.tap(dialog, dialog.findViewById(R.id.id_widget_change_background_dialog_cancel));
+        assertFalse(dialog.isShowing());
+        // the page snaps 250 ms after the finger lifts, and scrolls for a while
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        Finger.tap(page, page.findViewById(R.id.id_fragment_personal_page_header_background));
+        assertTrue(ShadowDialog.getLatestDialog() == dialog && dialog.isShowing());
     }
 
     /**
