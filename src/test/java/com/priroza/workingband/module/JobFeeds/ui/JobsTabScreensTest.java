@@ -21,6 +21,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.priroza.workingband.Finger;
@@ -197,6 +198,42 @@ public class JobsTabScreensTest {
 
         Finger.tap(detail, detail.findViewById(R.id.id_job_detail_map_click));
         assertEquals(LocationMapActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Company 1001's 职位 tab, reached from its job 手机装配普工 and its 工厂介绍 tab: the first job's row starts
+    // under the header that floats over the pages, not behind it (issue 43).
+    @Test
+    public void theFirstJobOfTheCompanysJobTabShowsBelowTheHeader() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        // a touch on the jobs list is swallowed until its pull header has slid back (on the wall clock)
+        View jobs = jobsTab(main).listView;
+        for (long end = System.currentTimeMillis() + 5000; jobs.getScrollY() != 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        Finger.tap(main, shown(main.getWindow().getDecorView(), "手机装配普工"));
+        final JobDetailActivity detail = opened(main, JobDetailActivity.class);
+        assertTrue(waitFor(() -> detail.jobInfo != null));
+        Finger.tap(detail, detail.findViewById(R.id.id_to_job_introduce));
+        final CompanyDetailInfosActivity company = opened(detail, CompanyDetailInfosActivity.class);
+        final View screen = company.getWindow().getDecorView();
+        assertTrue(waitFor(() -> shown(screen, "工厂介绍") != null));
+        Finger.tap(company, shown(screen, "工厂介绍"));
+        Finger.tap(company, shown(screen, "职位"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the pages slide over
+        assertTrue(waitFor(() -> shown(screen, "手机装配普工") != null));
+
+        View row = shown(screen, "手机装配普工");
+        while (!(row.getParent() instanceof ListView)) {
+            row = (View) row.getParent();
+        }
+        View header = company.findViewById(R.id.header);
+        int[] rowAt = new int[2];
+        int[] headerAt = new int[2];
+        row.getLocationInWindow(rowAt);
+        header.getLocationInWindow(headerAt);
+        int headerBottom = headerAt[1] + header.getHeight();
+        assertTrue("the first job's top " + rowAt[1] + " lies above the header's bottom " + headerBottom, rowAt[1] >= headerBottom);
     }
 
     @Test
