@@ -205,7 +205,6 @@ public class JobsTabScreensTest {
     @Test
     public void theFirstJobOfTheCompanysJobTabShowsBelowTheHeader() throws Exception {
         MainActivity main = start();
-        loginWithQq();
         // a touch on the jobs list is swallowed until its pull header has slid back (on the wall clock)
         View jobs = jobsTab(main).listView;
         for (long end = System.currentTimeMillis() + 5000; jobs.getScrollY() != 0 && System.currentTimeMillis() < end; Thread.sleep(10)) {
