@@ -671,7 +671,8 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                         if(postAdapter != null && pullRefreshListView != null) {
                             items.add(channelPost);
                             postAdapter.setItems(items);
-                            ((ListView) pullRefreshListView.getRefreshableView()).smoothScrollToPosition(postAdapter.getCount());
+                            ListView listView = (ListView) pullRefreshListView.getRefreshableView();
+                            listView.smoothScrollToPosition(listView.getHeaderViewsCount() + postAdapter.getCount() - 1);
                             sendSuccess = true;
                         }
 

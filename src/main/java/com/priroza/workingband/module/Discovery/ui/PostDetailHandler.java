@@ -33,7 +33,8 @@ final class PostDetailHandler extends Handler
             // The pending flag is cleared before scrolling, so later layout passes do not schedule
             // another scroll.
             activity.calledOnComment = false;
-            ((ListView)activity.pullRefreshListView.getRefreshableView()).setSelection(activity.postAdapter.getCount());
+            ListView listView = (ListView)activity.pullRefreshListView.getRefreshableView();
+            listView.setSelection(listView.getHeaderViewsCount() + activity.postAdapter.getCount() - 1);
         }
     }
 

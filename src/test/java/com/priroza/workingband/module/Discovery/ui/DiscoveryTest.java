@@ -244,6 +244,44 @@ public class DiscoveryTest {
         final LocalDigestInfo row = (LocalDigestInfo) firstDigest(list);
         assertTrue(waitFor(() -> row.commentNum == 1));
         assertEquals(1, square.post(postId).comments.size());
+
+        // a second comment, sent by finger once the menu is closed, is scrolled to: its row shows whole in the list
+        menu.onBackPressed();
+        detail.commentInput.setText("几点上班？");
+        Finger.tap(detail, detail.commentSubmitView);
+        assertTrue(waitFor(() -> commentTexts(detail).contains("几点上班？")));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        android.view.View second = commentRow(rows, "几点上班？");
+        assertTrue(second == null ? "not laid out" : second.getTop() + ".." + second.getBottom() + " in " + rows.getHeight(),
+                second != null && second.getTop() >= 0 && second.getBottom() <= rows.getHeight());
+
+        // 评论 on the post's row in the channel opens its detail scrolled to the end: the last comment shows whole
+        ListView posts = (ListView) ((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
+        android.view.View button = null;
+        for (int i = 0; i < posts.getChildCount(); i++) {
+            android.view.View b = posts.getChildAt(i).findViewById(R.id.id_comment_btn);
+            if (b != null && b.getTag() instanceof PostItemHolder && postId.equals(((PostItemHolder) b.getTag()).digest.contentId)) {
+                button = b;
+            }
+        }
+        Finger.tap(list, button);
+        final PostDetailActivity atComments = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        final ListView end = (ListView) atComments.pullRefreshListView.getRefreshableView();
+        assertTrue(waitFor(() -> !atComments.calledOnComment && commentRow(end, "几点上班？") != null));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
+        android.view.View last = commentRow(end, "几点上班？");
+        assertTrue(last == null ? "not laid out" : last.getTop() + ".." + last.getBottom() + " in " + end.getHeight(),
+                last != null && last.getTop() >= 0 && last.getBottom() <= end.getHeight());
+    }
+
+    static android.view.View commentRow(ListView rows, String text) {
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.view.View shown = rows.getChildAt(i).findViewById(R.id.id_activity_post_detail_comment_text);
+            if (shown != null && text.equals(((android.widget.TextView) shown).getText().toString())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test
