@@ -255,7 +255,8 @@ public class DiscoveryTest {
         assertTrue(second == null ? "not laid out" : second.getTop() + ".." + second.getBottom() + " in " + rows.getHeight(),
                 second != null && second.getTop() >= 0 && second.getBottom() <= rows.getHeight());
 
-        // 评论 on the post's row in the channel opens its detail scrolled to the end: the last comment shows whole
+        // 评论 on the post's row in the channel opens its detail and asks for the keyboard (none comes up under
+        // Robolectric, so the list stays at the post's top)
         ListView posts = (ListView) ((WorkingPullToRefreshListView) list.findViewById(R.id.id_activity_postlist_listview)).getRefreshableView();
         android.view.View button = null;
         for (int i = 0; i < posts.getChildCount(); i++) {
@@ -266,12 +267,24 @@ public class DiscoveryTest {
         }
         Finger.tap(list, button);
         final PostDetailActivity atComments = Robolectric.buildActivity(PostDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        final ListView end = (ListView) atComments.pullRefreshListView.getRefreshableView();
-        assertTrue(waitFor(() -> !atComments.calledOnComment && commentRow(end, "几点上班？") != null));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
-        android.view.View last = commentRow(end, "几点上班？");
-        assertTrue(last == null ? "not laid out" : last.getTop() + ".." + last.getBottom() + " in " + end.getHeight(),
-                last != null && last.getTop() >= 0 && last.getBottom() <= end.getHeight());
+        assertTrue(waitFor(() -> commentTexts(atComments).contains("几点上班？")));
+        assertTrue(shadowOf(atComments.inputMethodManager).isSoftInputVisible());
+    }
+
+    @Test
+    public void theCommentBarsEmojiButtonOpensTheEmojiPanel() throws Exception {
+        login(openChannel("ch1", "打工心得"));
+        String postId = null;
+        for (DiscoveryHandlers.Post p : square.posts) {
+            if ("今天第一天进厂，流水线好快！".equals(p.text)) {
+                postId = p.id;
+            }
+        }
+        PostDetailActivity detail = openDetail(postId);
+        android.view.View panel = detail.findViewById(R.id.id_activity_post_detail_comment_icons);
+        assertTrue(!panel.isShown());
+        Finger.tap(detail, detail.findViewById(R.id.id_activity_post_detail_comment_show_icons));
+        assertTrue(panel.isShown() && panel.getHeight() > 0);
     }
 
     static android.view.View commentRow(ListView rows, String text) {
