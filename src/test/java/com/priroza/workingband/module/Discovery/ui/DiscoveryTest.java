@@ -274,17 +274,23 @@ public class DiscoveryTest {
     @Test
     public void theCommentBarsEmojiButtonOpensTheEmojiPanel() throws Exception {
         login(openChannel("ch1", "打工心得"));
-        String postId = null;
-        for (DiscoveryHandlers.Post p : square.posts) {
-            if ("今天第一天进厂，流水线好快！".equals(p.text)) {
-                postId = p.id;
-            }
-        }
+        String postId = seededPostId("今天第一天进厂，流水线好快！");
         PostDetailActivity detail = openDetail(postId);
         android.view.View panel = detail.findViewById(R.id.id_activity_post_detail_comment_icons);
         assertTrue(!panel.isShown());
         Finger.tap(detail, detail.findViewById(R.id.id_activity_post_detail_comment_show_icons));
         assertTrue(panel.isShown() && panel.getHeight() > 0);
+    }
+
+    /** The id of the backend's seeded post that says text. */
+    static String seededPostId(String text) {
+        String postId = null;
+        for (DiscoveryHandlers.Post p : square.posts) {
+            if (text.equals(p.text)) {
+                postId = p.id;
+            }
+        }
+        return postId;
     }
 
     static android.view.View commentRow(ListView rows, String text) {
@@ -334,12 +340,7 @@ public class DiscoveryTest {
     @Test
     public void aPostFavouredInItsDetailListsTheUserInItsFavourList() throws Exception {
         login(openChannel("ch1", "打工心得"));
-        String postId = null;
-        for (DiscoveryHandlers.Post p : square.posts) {
-            if ("今天第一天进厂，流水线好快！".equals(p.text)) {
-                postId = p.id;
-            }
-        }
+        String postId = seededPostId("今天第一天进厂，流水线好快！");
         final PostDetailActivity detail = openDetail(postId);
         detail.favorButton.performClick();
         assertTrue(waitFor(() -> !detail.isFavored));
