@@ -623,8 +623,11 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
 
     public final void addListener(OnItemLoadedListener listener) {
         // The listeners added here are called with the company data each time result 124 brings
-        // details.
+        // details; a page made after the details came takes them at once.
         listeners.add(listener);
+        if (companyDetail != null && companyDetail.info != null) {
+            listener.onItemLoaded(companyDetail);
+        }
     }
 
     final String getFactoryType() {
