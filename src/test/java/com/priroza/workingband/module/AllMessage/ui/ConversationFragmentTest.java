@@ -28,6 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -69,9 +70,12 @@ public class ConversationFragmentTest {
         Finger.tap(main, tab.getView().findViewById(R.id.nodata_empty_button));
         Intent login = shadowOf(main).getNextStartedActivity();
         assertEquals(AuthActivity.class.getName(), login.getComponent().getClassName());
-        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class, login).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class, login).setup();
+        final AuthActivity auth = screen.get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing()));
+        // closed, as a device destroys a finished screen: its QQ receiver no longer starts a login of its own at a later QQ answer
+        screen.pause().stop().destroy();
 
         return tab;
     }

@@ -50,7 +50,9 @@ public class FeebackMessageActivityTest {
         final ListView listView = (ListView) ((WorkingPullToRefreshListView) notices
                 .findViewById(R.id.id_fragment_message_listview)).getRefreshableView();
         final MessageAdapter adapter = (MessageAdapter) ((HeaderViewListAdapter) listView.getAdapter()).getWrappedAdapter();
-        assertTrue(ChatTestApp.waitFor(() -> adapter.getCount() == 2 && adapter.getItem(1) != null));
+        // the notices are laid out as rows once the list has taken them
+        assertTrue(ChatTestApp.waitFor(() -> adapter.getCount() == 2 && adapter.getItem(1) != null
+                && listView.getChildAt(listView.getHeaderViewsCount() + 1) != null));
         assertEquals("求职反馈", ((MessageItem2) adapter.getItem(1)).subTitle);
         Finger.tap(notices, listView.getChildAt(listView.getHeaderViewsCount() + 1));
 

@@ -94,7 +94,8 @@ public class MessageChattingActivityTest {
         final ListView list = (ListView) ((WorkingPullToRefreshListView) interactions
                 .findViewById(R.id.id_activity_interact_pull_list)).getRefreshableView();
         assertTrue(ChatTestApp.waitFor(() -> list.getAdapter().getCount() > list.getHeaderViewsCount()
-                && list.getAdapter().getItem(list.getHeaderViewsCount()) instanceof MessageItem));
+                && list.getAdapter().getItem(list.getHeaderViewsCount()) instanceof MessageItem
+                && list.getChildAt(list.getHeaderViewsCount()) != null));
         Finger.tap(interactions, list.getChildAt(list.getHeaderViewsCount()));
 
         opened = shadowOf(interactions).getNextStartedActivity();

@@ -41,6 +41,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -96,12 +97,15 @@ public class DiscoveryTest {
         qq.applicationInfo.packageName = qq.packageName;
         shadowOf(from.getPackageManager()).installPackage(qq);
         from.getSharedPreferences("qq_standin", 0).edit().putString("openid", "qq-openid-20001").commit();
-        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class,
-                new Intent(from, AuthActivity.class)).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class,
+                new Intent(from, AuthActivity.class)).setup();
+        final AuthActivity auth = screen.get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         // the login has ended when the screen closes (the account of a test before passes the rest at once)
         assertTrue(LocalBackendApplication.waitFor(() -> auth.isFinishing()
                 && GroupLoginManager.isLoggedIn() && CurrentUser.getCurrentUserId().length() > 0));
+        // closed, as a device destroys a finished screen: its QQ receiver no longer starts a login of its own at a later QQ answer
+        screen.pause().stop().destroy();
     }
 
     static ForumPostListActivity openChannel(String id, String title) {

@@ -44,6 +44,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -77,7 +78,8 @@ public class JobsTabScreensTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
         RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
                 .edit().putString("openid", "qq-openid-20001").commit();
-        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class).setup();
+        final AuthActivity auth = screen.get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         // The screen closes once the login has ended, on the profile's answer (whose callback is held
         // weakly) or on its own delayed fallback: the looper's clock goes on with the time waited.
@@ -87,6 +89,8 @@ public class JobsTabScreensTest {
             Thread.sleep(50);
         }
         assertTrue(auth.isFinishing());
+        // closed, as a device destroys a finished screen: its QQ receiver no longer starts a login of its own at a later QQ answer
+        screen.pause().stop().destroy();
     }
 
     /** The view laid out on the screen under root that shows the text, or null. */

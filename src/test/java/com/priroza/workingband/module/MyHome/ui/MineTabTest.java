@@ -55,6 +55,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -81,11 +82,14 @@ public class MineTabTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(qq);
         RuntimeEnvironment.getApplication().getSharedPreferences("qq_standin", Context.MODE_PRIVATE)
                 .edit().putString("openid", "qq-openid-20001").commit();
-        AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class).setup();
+        AuthActivity auth = screen.get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         // The account and the profile may still be there from the test before: the login has ended
         // once the screen closes (on the profile's answer or on its delayed fallback).
         assertTrue(waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn() && ProfileService.getCurrentProfile() != null));
+        // closed, as a device destroys a finished screen: its QQ receiver no longer starts a login of its own at a later QQ answer
+        screen.pause().stop().destroy();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.id_main_activity_tab_my_home).performClick();
         assertTrue(waitFor(() -> "Zhang Wei".equals(text(main, R.id.id_fragment_mine_head_name))));

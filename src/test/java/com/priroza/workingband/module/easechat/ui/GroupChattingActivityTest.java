@@ -59,6 +59,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -120,11 +121,14 @@ public class GroupChattingActivityTest {
         qq.packageName = "com.tencent.mobileqq";
         shadowOf(app.getPackageManager()).installPackage(qq);
         app.getSharedPreferences("qq_standin", Context.MODE_PRIVATE).edit().putString("openid", openId).commit();
-        final AuthActivity auth = Robolectric.buildActivity(AuthActivity.class).setup().get();
+        ActivityController<AuthActivity> screen = Robolectric.buildActivity(AuthActivity.class).setup();
+        final AuthActivity auth = screen.get();
         auth.findViewById(R.id.QQAuthButton).performClick();
         // The account left by a test before passes isLoggedIn at once: the login has ended when the
         // screen closes (its delayed fallback comes due with ChatTestApp.waitFor's moving clock).
         assertTrue(ChatTestApp.waitFor(() -> auth.isFinishing() && GroupLoginManager.isLoggedIn()));
+        // closed, as a device destroys a finished screen: its QQ receiver no longer starts a login of its own at a later QQ answer
+        screen.pause().stop().destroy();
     }
 
     /** A WeChat login through the app's login manager, as the login screen starts it with the code WeChat gives. */
