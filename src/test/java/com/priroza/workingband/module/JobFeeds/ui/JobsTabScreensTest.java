@@ -204,6 +204,21 @@ public class JobsTabScreensTest {
         assertEquals(LocationMapActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
     }
 
+    // The company's details, asked for in onResume, can come before the first frame lays out the pager
+    // and makes its pages (a slow frame); the 工厂介绍 page still shows them (issue 43).
+    @Test
+    public void detailsThatComeBeforeTheFirstFrameShowOnTheIntroductionPage() throws Exception {
+        JobDetailActivity detail = openJob(start(), "CNC操作工");
+        Finger.tap(detail, detail.findViewById(R.id.id_to_job_introduce));
+        ActivityController<CompanyDetailInfosActivity> screen = Robolectric.buildActivity(CompanyDetailInfosActivity.class,
+                shadowOf(detail).getNextStartedActivity()).create().start().postCreate(null).resume();
+        Thread.sleep(2000);   // the answer waits in the main looper's queue
+        final View decor = screen.visible().get().getWindow().getDecorView();
+        assertTrue(waitFor(() -> shown(decor, "工厂介绍") != null));
+        Finger.tap(screen.get(), shown(decor, "工厂介绍"));
+        assertTrue(waitFor(() -> shown(decor, "行业：五金") != null));
+    }
+
     // Company 1001's 职位 tab, reached from its job 手机装配普工 and its 工厂介绍 tab: the first job's row starts
     // under the header that floats over the pages, not behind it (issue 43).
     @Test
