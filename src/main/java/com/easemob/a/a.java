@@ -112,10 +112,12 @@ public class a {
 				i();
 
 			} catch (Exception e) {
-				// Exceptions are swallowed and true is still returned, so callers cannot tell this
-				// failure from success.
+				// Exceptions are logged and false is returned, so callers can tell this failure
+				// from success.
 				for (StackTraceElement s : e.getStackTrace()) {
 				}
+				Log.e("SDL", "EGL setup failed", e);
+				return false;
 			}
 		} else
 		{
