@@ -237,7 +237,11 @@ public final class SqliteTicketStore extends TicketStore {
             // A row matches if any identifier appears in the account, uin or uid column. The match
             // is updated, and if nothing matches, a new row is inserted.
             String conditionAll = "account in (" + paramsHolder + ") or uin  in  (" +paramsHolder + ")  or uid in  ("+ paramsHolder + ")  " ;
-         	atomicUpdateOrInsert("UserInfo", conditionAll, accountConditionValues,values);
+            String[] allConditionValues = new String[size * 3];
+            for(int i = 0; i < 3; i++){
+                System.arraycopy(accountConditionValues, 0, allConditionValues, i * size, size);
+            }
+         	atomicUpdateOrInsert("UserInfo", conditionAll, allConditionValues,values);
             LogBase.log(4, "Ticket/Account", "update db user succ",null);
             return true;
         } catch(Exception e) {
