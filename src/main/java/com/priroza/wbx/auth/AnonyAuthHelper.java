@@ -66,7 +66,7 @@ public final class AnonyAuthHelper extends BaseAuthHelper {
 		// Reuse needs both a servant with a non-empty ticket and a stored B2 ticket holding token
 		// and key; missing either one falls through to a fresh request.
 		if (bizServant != null && !TextUtils.isEmpty(bizServant.ticket)) {
-			Logger.info("AnonyAuthHelper", "AnonyAuthHelper auth uin:["+ anonyUin + " ," + bizServant.ticket + "] allready have bizServant");
+			Logger.info("AnonyAuthHelper", "AnonyAuthHelper auth uin:["+ anonyUin + "] allready have bizServant");
 			 
 			B2Ticket oldTokens = B2TicketManager.getB2Ticket(anonyUin);
 
