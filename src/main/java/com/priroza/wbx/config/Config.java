@@ -61,6 +61,7 @@ final class Config implements Externalizable {
 				classKey = input.readUTF(); //大类
 
 				classLen = input.readInt();//大类中子序列
+				valuesMap = null;
 
 				// A section whose count is outside 1..999 consumes no items, yet the stream
 				// position then lies on the item data, so later reads can fail.
@@ -78,8 +79,8 @@ final class Config implements Externalizable {
 					}
 				}
 
-				// valuesMap is carried over between loop iterations, so a section with an
-				// out-of-range count is stored with the previous section's items.
+				// valuesMap is reset for each section, so a section with an
+				// out-of-range count is not stored.
 				if (classKey != null && valuesMap != null) {
 					value.put(classKey, valuesMap);
 				}
