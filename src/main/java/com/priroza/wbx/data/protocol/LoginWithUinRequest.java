@@ -68,11 +68,12 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                 Logger.info("GetGidByBusiIdRequest", String.format("[S:%d,UIN:%d] ", Integer.valueOf(this.seqNo), Long.valueOf(getUin())) + "GetGidByBusiIdRequest success");
                 CloudProtocol$CloudCmdLoginWithUinRsp rsp = null;
                 try {
-                    // A parse failure leaves rsp null, so control drops through to the report and
-                    // logout below without calling onError.
+                    // A parse failure is passed to onError as a reply that cannot be used.
                     rsp = CloudProtocol$CloudCmdLoginWithUinRsp.parseFrom(paramDownstream.getBusiBuff().toByteArray());
                 } catch (InvalidProtocolBufferException e) {
                     Logger.info("GetGidByBusiIdRequest", "decode CloudCmdLoginWithUinRsp fail", e);
+                    onError(526, "服务器回应包错误");
+                    return;
                 }
 
                 if (rsp != null) {
@@ -169,7 +170,7 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                                 // With no callback the login data is already stored on the client,
                                 // yet the request still reports 526.
                                 if (callback != null) {
-                                    callback.onResult(Long.valueOf(rsp.getUin()).longValue(), ExtendedOAuthClient, false);
+                                    callback.onResult(uin, ExtendedOAuthClient, false);
                                     Logger.info("GetGidByBusiIdRequest", String.format("rspuin:%d, newuin:%s，suid:%s", new Object[]{Long.valueOf(getResponseUin()), rsp.getUin(), rsp.getSuid()}) + " success");
                                 } else {
                                     onError(526, "服务器回应包错误");
