@@ -47,7 +47,7 @@ public final class RequestManager
 	public long sessionId = 0;
 	/**
 	 * Push routing table: most services are looked up by the part before the first dot, but "wbx"
-	 * commands are looked up by the full command.
+	 * and "wns" commands are looked up by the full command.
 	 */
 	public RequestManager(SessionListener listener) {
 		serviceHandlers.put("GroupPush", GroupPushHandlerHolder.getInstance());
@@ -210,7 +210,7 @@ public final class RequestManager
 				String serviceName = dotIndex >= 0 ? cmd.substring(0, dotIndex) : cmd;
 			
 				PushHandler handler = null;
-				if (!"wbx".equals(serviceName)){
+				if (!"wbx".equals(serviceName) && !"wns".equals(serviceName)){
 					handler = (PushHandler)serviceHandlers.get(serviceName);
 				} else {
 					handler = (PushHandler)serviceHandlers.get(cmd);
@@ -247,8 +247,12 @@ public final class RequestManager
 				return true;
 			} else {
 				
-					// Reaching here with a null req and an empty command throws
-					// NullPointerException, which the IOException handler does not catch.
+					// Reaching here with a null req and an empty command means no request is
+					// waiting for this packet, so it is logged and dropped.
+					if (req == null) {
+						Logger.error(TAG, "no request for reply: seqNo=" + seqNo);
+						return true;
+					}
 					req.setReplyFlag(needReply);
 					req.startTimeMs = t;
 					req.endTimeMs = System.currentTimeMillis();
