@@ -54,8 +54,8 @@ public final class ResponseManager
 				QmfBusiControl qmfBusiControl = (QmfBusiControl) jce.get("busiCompCtl",true, null);
 				if (qmfBusiControl != null) {
 					Compressor compressor = null;
-					// compFlag 1 selects ZIP and 2 GZIP; any other value gives no compressor and
-					// the request is left without a response or error.
+					// compFlag 1 selects ZIP and 2 GZIP; any other value means busiBuff is
+					// delivered as it arrived.
 					if (1 == qmfBusiControl.compFlag) {
 						compressor = CompressionFactory
 								.getCompressor(CompressionFactory.METHOD.ZIP);
@@ -64,16 +64,19 @@ public final class ResponseManager
 								.getCompressor(CompressionFactory.METHOD.GZIP);
 					}
 
-					if (compressor == null) {
+					if (compressor == null
+							&& (1 == qmfBusiControl.compFlag || 2 == qmfBusiControl.compFlag)) {
 						Logger.error(TAG, "decompress fail");
 						return;
 					}
 
-					byte[] data = compressor.decompress(downstream.getBusiBuff()
-							.toByteArray());
+					if (compressor != null) {
+						byte[] data = compressor.decompress(downstream.getBusiBuff()
+								.toByteArray());
 
-					downstream = CloudProtocol$Downstream.newBuilder(downstream)
-							.setBusiBuff(ByteString.copyFrom(data)).build();
+						downstream = CloudProtocol$Downstream.newBuilder(downstream)
+								.setBusiBuff(ByteString.copyFrom(data)).build();
+					}
 
 				}
 
