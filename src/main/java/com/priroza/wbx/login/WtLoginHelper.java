@@ -158,6 +158,7 @@ public final class WtLoginHelper extends WtloginHelper {
 			dispatchResult(account, appId, subAppId, null, null, 1, null);
 		} else {
 			WUserSigInfo sigInfo = new WUserSigInfo();
+			sigInfo._fastLoginBuf = ticket;
 			dispatchResult(syncedAccount != null ? syncedAccount : account, appId, subAppId, sigInfo, data, 0, null);
 		}
 	}
