@@ -86,12 +86,33 @@ public abstract class Connection {
 		if (!running || listener == null) {
 			return false;
 		}
-		return queue.offer(new Runnable() {
+		final Runnable task = new Runnable() {
 			@Override
 			public void run() {
 				listener.onEvent(msg, obj);
 			}
-		});
+		};
+		if (delay <= 0) {
+			return queue.offer(task);
+		}
+		final long wait = delay;
+		final Thread owner = worker;
+		Thread timer = new Thread(new Runnable() {
+			@Override
+			public void run() {
+				try {
+					Thread.sleep(wait);
+				} catch (InterruptedException e) {
+					return;
+				}
+				if (running && worker == owner) {
+					queue.offer(task);
+				}
+			}
+		}, "WbxConnectionTimer");
+		timer.setDaemon(true);
+		timer.start();
+		return true;
 	}
 
 	public final boolean connect(final String ip, final int port, final String proxyIp, final int proxyPort, final int timeout, int flags) {
@@ -217,7 +238,7 @@ public abstract class Connection {
 						}
 						final byte[] data = new byte[n];
 						System.arraycopy(buffer, 0, data, 0, n);
-						queue.offer(new Runnable() {
+						queue.put(new Runnable() {
 							@Override
 							public void run() {
 								if (socket == s) {
@@ -228,17 +249,24 @@ public abstract class Connection {
 					}
 				} catch (IOException e) {
 					// closed below
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+					return;
 				}
-				queue.offer(new Runnable() {
-					@Override
-					public void run() {
-						// Only the socket still in use reports its loss.
-						if (socket == s) {
-							closeSocket();
-							callback.onError(517);
+				try {
+					queue.put(new Runnable() {
+						@Override
+						public void run() {
+							// Only the socket still in use reports its loss.
+							if (socket == s) {
+								closeSocket();
+								callback.onError(517);
+							}
 						}
-					}
-				});
+					});
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
 			}
 		}, "WbxConnectionReader");
 		reader.setDaemon(true);
