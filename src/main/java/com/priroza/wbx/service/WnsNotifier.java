@@ -15,7 +15,8 @@ public final class WnsNotifier
 {
     private static Messenger messenger;
     /**
-     * The broadcast action includes the package name, so only this app's receivers match it.
+     * The broadcast action includes the package name; push data is also addressed to this package,
+     * so other apps do not receive it.
      */
     public static final String pushAction = String.format("wns.push.to.%s", AppContext.getPackageName());
 
@@ -74,6 +75,7 @@ public final class WnsNotifier
 
     public static void sendPushData(PushMessage as[]) {
         Intent intent = new Intent(pushAction);
+        intent.setPackage(AppContext.getPackageName());
         PushMessage.putPushExtras(intent, as);
         AppContext.sendBroadcast(intent);
     }
