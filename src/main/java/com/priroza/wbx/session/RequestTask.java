@@ -24,11 +24,14 @@ import com.priroza.wbx.log.Logger;
     	Logger.info(
         "SessionManager",
         String.format("[S:%d] ", new Object[] { Integer.valueOf(this.request.sessionNo) }) + String.format("[C:%s] ", new Object[] { this.request.getCommand() }) + "handleRequest: session is ready, uin = " + this.request.getUin());
-      // Only the first five requests that find a ready session get their timeout cut to half the
-      // time already elapsed; halveCount is shared on the manager.
+      // Only the first five requests that find a ready session get their timeout set to the configured
+      // budget less half the time already elapsed, unless that leaves none; halveCount is shared on
+      // the manager.
       if (sessionManager.halveCount < 5L) {
     	  sessionManager.halveCount += 1L;
-        this.request.setTimeout(this.request.getElapsedTime() / 2L);
+        long timeout = ConfigManager.getInstance().settings.getLong("RequestTimeout", 10000L) - this.request.getElapsedTime() / 2L;
+        if (timeout > 0L)
+          this.request.setTimeout(timeout);
       }
       localSession.handleRequest(this.request);
     } else {
