@@ -216,6 +216,7 @@ public final class TlvPacketParser {
 						int i = BufferUtil.findHeaderEnd(buffer);
 						if (i > 0) {
 							consumeBytes(i);
+							headerPending = position < 8;
 						} else {
 							if(position > 2048) {
 								Logger.info(
