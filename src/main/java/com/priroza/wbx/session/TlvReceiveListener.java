@@ -124,7 +124,7 @@ final class TlvReceiveListener implements PacketListener
 				}
 				else
 				{
-					encodedRequest = new EncodedRequest(request, bLastPack, data);
+					encodedRequest = new EncodedRequest(request, bLastPack, decodedData != null ? (byte[]) decodedData : data);
 				}
 				request.onResponseReceived();
 
