@@ -155,9 +155,16 @@ public final class B2TicketManager {
 			type = loginTypes.remove(Long.valueOf(uin));
 		}
 		TicketStore ticketStore = store();
-		if (ticketStore != null && type != null) {
+		if (ticketStore != null) {
 			try {
-				ticketStore.removeB2Ticket(String.valueOf(uin), type.intValue());
+				if (type != null) {
+					ticketStore.removeB2Ticket(String.valueOf(uin), type.intValue());
+				} else {
+					int[] types = { ANONYMOUS, 2, 3, 0, 7 };
+					for (int i = 0; i < types.length; i++) {
+						ticketStore.removeB2Ticket(String.valueOf(uin), types[i]);
+					}
+				}
 			} catch (Exception e) {
 				Logger.error(TAG, "remove B2 of " + uin + " failed", e);
 			}
