@@ -56,7 +56,7 @@ public final class AesCryptor extends AbstractCryptor {
 
 		byte[] output = null;
 		try {
-			cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+			Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
 
 			SecretKey keyspec = new SecretKeySpec(key, "AES");
 			// all-zero IV
