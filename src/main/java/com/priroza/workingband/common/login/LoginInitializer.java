@@ -153,6 +153,7 @@ public final class LoginInitializer
             extra.putBoolean("remember_token", false);
 
             onLogout(logoutArgs);
+            loggedIn.set(true);
         }
 
         Logger.d("LoginInitializer", "on login, account: " + extraAccount.mId);
