@@ -66,6 +66,10 @@ final class UserInfoDbListener implements TaskCompletionListener {
                     // Any cursor or parse error stops the loop; ids not yet found are still
                     // requested over the network.
                     userManager.handleException(e);
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
                 }
             }
             // 数据库中没有的，再从网络取
@@ -92,15 +96,21 @@ final class UserInfoDbListener implements TaskCompletionListener {
             GroupRoleList member = null;
             if (roleTaskResult.mSucceed) {
                 // Unlike case 402, this branch has no catch, so a cursor error propagates.
-                cursor = query.query();
-                int len = cursor.getCount();
-                Logger.info("UserInfoManager", "onGetUserInfoFromDB size = " + len);
-                for (int i = 0; i < len; i++) {
-                    if (cursor.moveToPosition(i)) {
-                        member = (GroupRoleList) GroupRoleList.DB_CREATOR.createFromCursor(cursor);
-                        // Only the first row is used, since a group id is expected to match at
-                        // most one row.
-                        break;
+                try {
+                    cursor = query.query();
+                    int len = cursor.getCount();
+                    Logger.info("UserInfoManager", "onGetUserInfoFromDB size = " + len);
+                    for (int i = 0; i < len; i++) {
+                        if (cursor.moveToPosition(i)) {
+                            member = (GroupRoleList) GroupRoleList.DB_CREATOR.createFromCursor(cursor);
+                            // Only the first row is used, since a group id is expected to match at
+                            // most one row.
+                            break;
+                        }
+                    }
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
                     }
                 }
             }
