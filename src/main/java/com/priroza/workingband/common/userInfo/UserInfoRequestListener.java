@@ -85,8 +85,8 @@ final class UserInfoRequestListener implements TaskCompletionListener {
             break;
         case 415:
             BusinessResult errResult = mTask.buildResult(rspPair);
-            // Assumes rspPair is not null here, unlike the 405 branch.
-            QueryGroupUserRoleRequest request = (QueryGroupUserRoleRequest) rspPair.request;
+            // rspPair may be null here, as in the 405 branch.
+            QueryGroupUserRoleRequest request = rspPair != null ? (QueryGroupUserRoleRequest) rspPair.request : null;
             if (request != null && request.callBack != null && rspPair.response != null) {
                 UserInfoCallback callBack = request.callBack;
 
