@@ -32,9 +32,8 @@ public class SafeTextView extends TextView{
 		catch(final Throwable e){
 			Logger.d("-- setText fail--",  this.getText().toString() );
 			try{
-				// The retry strips the text currently held by the view, not the argument that just
-				// failed.
-				super.setText(removeInvalidChars(getText().toString()), type);
+				// The retry strips invalid characters from the argument that just failed.
+				super.setText(removeInvalidChars(text == null ? null : text.toString()), type);
 			}
 			catch(final Throwable e1){
 				this.setText("");
