@@ -127,7 +127,7 @@ public class VoteWidget extends LinearLayout {
 			
 			float voteCount = 0;
 			float totalCount =0;
-			// Null options are skipped in the total, but the loop below dereferences every option.
+			// Null options are skipped in the total, and the loop below leaves their rows hidden.
 			for (int i = 0; i < voteInfo_.optionCount; i++) {
 				if(voteInfo_.options.get(i) != null){
 					voteCount  +=  voteInfo_.options.get(i).voteNum;
@@ -143,6 +143,9 @@ public class VoteWidget extends LinearLayout {
 			float totalPercent = 0;
 			for (int i = 0; i < voteInfo_.optionCount;i++) {
 				View itemView = (View) getChildAt(i+4);
+				if(voteInfo_.options.get(i) == null){
+					continue;
+				}
 				itemView.setVisibility(View.VISIBLE);
 				//set click Listener
 				VoteOption voteOption = new VoteOption(this);
