@@ -26,8 +26,8 @@ public class ImmersiveTitleBar extends ExtendRelativeLayout {
 
         if (immersive) {
             this.paint = new Paint();
-            this.titleBarHeight = (int) DisplayUtil.dipToPx(context.getResources()
-                    .getDimension(R.dimen.title_bar_height));
+            this.titleBarHeight = context.getResources()
+                    .getDimensionPixelSize(R.dimen.title_bar_height);
             this.paint.setColor(getResources().getColor(R.color.white));
         }
     }
