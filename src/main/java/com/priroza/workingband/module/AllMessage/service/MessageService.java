@@ -112,10 +112,9 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
         // requestConversationList with this listener.
         RequestResponsePair RequestResponsePair = (RequestResponsePair) result;
         WorkingRequestTask WorkingRequestTask = (WorkingRequestTask) task;
-        // This log reads response.code before the null checks below, so a null response throws
-        // here first.
+        // This log runs before the null checks below, so it reports a null response as "null".
         Logger.d(TAG, RequestResponsePair.request.getDescription() + " RESULT:"
-                + RequestResponsePair.response.code);
+                + (RequestResponsePair.response != null ? RequestResponsePair.response.code : "null"));
         // Task ids must match those passed to WorkingRequestTask in the request methods: 401 for
         // message dynamics, 407 for the conversation list. Other ids are ignored and no callback
         // is notified.
@@ -187,10 +186,10 @@ public class MessageService implements ServiceLifecycle, TaskCompletionListener 
     }
 
     /**
-     * Empty or null lists are skipped; write errors are logged and swallowed, not thrown.
+     * Null lists are skipped; write errors are logged and swallowed, not thrown.
      */
     private synchronized void saveConversations(List<ConversationListData> values) {
-        if (values == null || values.size() <= 0) {
+        if (values == null) {
             return;
         }
         try {
