@@ -225,10 +225,12 @@ public class InteractMessageActivity extends AppBaseActivity  implements Adapter
             	}
             	else
             	{
-            		// An empty response clears the adapter even for a non-head load, while hasMore
-            		// stays true.
-            		adapter.setItems(null);
-            		hasMore = true;
+            		// An empty response ends paging; the adapter is cleared only for a head load.
+            		if(asHead)
+            		{
+            			adapter.setItems(null);
+            		}
+            		hasMore = false;
             	}
             	listView.completeRefresh(true, hasMore, null);
  			}
