@@ -56,7 +56,7 @@ public final class MessageAdapter extends BaseListAdapter implements View.OnClic
         // A null item is the placeholder that setItems inserts for an empty list.
         item = (MessageItem2)this.getItem(position);
         if(null != item) {
-            if(convertView == null) {
+            if(convertView == null || !(convertView.getTag() instanceof ViewHolder)) {
                 holder = new ViewHolder();
                 ret = inflater.inflate(layoutRes, null);
 
