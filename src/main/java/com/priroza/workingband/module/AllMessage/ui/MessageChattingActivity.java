@@ -297,6 +297,7 @@ public class MessageChattingActivity extends AppBaseActivity implements
                     CommentList commentList = (CommentList) result.getData();
                     if (commentList == null) {
                         ToastUtil.show(this, "获取评论消息数据为空");
+                        listView.setRefreshComplete(false);
                         break;
                     }
                     messageTotal = commentList.unreadNum;
@@ -369,6 +370,7 @@ public class MessageChattingActivity extends AppBaseActivity implements
                     onAfterLoad();
                 } else {
                     ToastUtil.show(this, "拉取评论消息数据失败，请稍后重试");
+                    listView.setRefreshComplete(false);
                 }
                 break;
             case 5:
