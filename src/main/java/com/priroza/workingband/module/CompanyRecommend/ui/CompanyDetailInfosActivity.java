@@ -471,7 +471,9 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
                 companyNameView.setText(companyName);
                 companyHotNumView.setText(companyDetail.info.watchCount + "浏览 / " + companyDetail.info.saveCount + "关注");
 
-                companyDetail.info.poi.getAddress();
+                if (companyDetail.info.poi != null) {
+                    companyDetail.info.poi.getAddress();
+                }
                 
                 List<CloudServiceBasicStruct$ContentImageJob> imgs = companyDetail.info.logoPictures;
                 if (imgs != null && imgs.size() > 0) {
@@ -595,6 +597,9 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             // the toast, and the draft is cleared.
             if (!result.mSucceed) {
                 ToastUtil.showText(this, "不好意思，暂时发表失败");
+                if (this.loadingDialog2 != null) {
+                    this.loadingDialog2.dismiss();
+                }
                 break;
             }
             String jifenInfo = "";
@@ -910,6 +915,8 @@ public class CompanyDetailInfosActivity extends AppBaseActivity implements ViewP
             ((ViewGroup)photoSelectContainer.getChildAt(i)).removeAllViews();
         }
         uploadedPictures.clear();
+        selectedImages.clear();
+        deleteButtons.clear();
         contentInput.setText("");
      }
     
