@@ -78,6 +78,8 @@ public class CompanyRecommendListActivity extends AppBaseActivity
                 boolean hasMore = list != null && list.size() != 0;
                 this.listView.completeRefresh(true, hasMore, null);
             }
+            else
+                this.listView.completeRefresh(false, true, null);
             break;
         default:
             break;
