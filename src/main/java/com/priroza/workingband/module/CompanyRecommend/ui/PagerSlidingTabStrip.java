@@ -77,8 +77,8 @@ public class PagerSlidingTabStrip extends HorizontalScrollView implements ViewPa
 		super(context, attributeset, i);
 		currentPosition = 0;
 		positionOffset = 0.0F;
-		indicatorColor = 0xbd6aff;
-		underlineColor = 0xbd6aff;
+		indicatorColor = 0xffbd6aff;
+		underlineColor = 0xffbd6aff;
 		dividerColor = 0;
 		shouldExpand = false;
 		allCaps = true;
@@ -211,12 +211,14 @@ public class PagerSlidingTabStrip extends HorizontalScrollView implements ViewPa
 	}
 	
 	/**
-	 * Every child is cast to TextView. The tab at childIndex gets the checked color and all others
-	 * get the normal color.
+	 * Only TextView children are recolored. The tab at childIndex gets the checked color and all
+	 * others get the normal color.
 	 */
 	void setChooseTabViewTextColor(int childIndex) {
 		int count = tabsContainer.getChildCount();
 		for (int n = 0; n < count; n++) {
+			if (!(tabsContainer.getChildAt(n) instanceof TextView))
+				continue;
 			TextView tab = (TextView )tabsContainer.getChildAt(n);
 			if (n == childIndex) {
 				tab.setTextColor(getResources().getColor(checkedTextColorResId));
