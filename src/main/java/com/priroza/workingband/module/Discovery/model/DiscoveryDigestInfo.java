@@ -32,15 +32,17 @@ public class DiscoveryDigestInfo implements Parcelable, DbCacheable {
 			paramParcel.writeString(this.contentId);
 			paramParcel.writeString(this.topicId);
 			paramParcel.writeString(this.time);
+			byte[] digestInfo = null;
 			if (digest != null){
-				byte[] digestInfo = digest.toByteArray();
-				if (digestInfo != null){
-					// A length prefix comes before the bytes so the reader can size its array
-					// before readByteArray.
-					paramParcel.writeInt(digestInfo.length);
-					paramParcel.writeByteArray(digestInfo);
-				}
+				digestInfo = digest.toByteArray();
 			}
+			if (digestInfo == null){
+				digestInfo = new byte[0];
+			}
+			// A length prefix comes before the bytes so the reader can size its array
+			// before readByteArray.
+			paramParcel.writeInt(digestInfo.length);
+			paramParcel.writeByteArray(digestInfo);
 		}
 	}
 
