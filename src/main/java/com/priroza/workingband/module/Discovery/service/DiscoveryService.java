@@ -200,7 +200,7 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
             Logger.log("DiscoveryService", pair.request.getDescription() + " RESULT:" + pair.response.code);
         }
         // Some cases below check pair and pair.response before use, and others, such as 12, 13,
-        // 14, 18, 22 to 26 and 17, read pair.response.data directly.
+        // 14, 22 to 26 and 17, read pair.response.data directly.
         switch (task.mId) {
 
             // Id 31 has no request method in this class. It is unpacked here when a task with that
@@ -540,11 +540,13 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                 }
                 break;
             case 18: {
-                LocalActAnsInfo localActAnsInfo = new LocalActAnsInfo();
-                CloudServiceAct$ActAns actAns = (CloudServiceAct$ActAns) pair.response.data;
-                localActAnsInfo.winLevel = actAns.getWinLevel();
-                localActAnsInfo.content = actAns.getReplyInfo();
-                businessResult.put("_biz_data", localActAnsInfo);
+                if (pair.response != null && pair.response.data != null) {
+                    LocalActAnsInfo localActAnsInfo = new LocalActAnsInfo();
+                    CloudServiceAct$ActAns actAns = (CloudServiceAct$ActAns) pair.response.data;
+                    localActAnsInfo.winLevel = actAns.getWinLevel();
+                    localActAnsInfo.content = actAns.getReplyInfo();
+                    businessResult.put("_biz_data", localActAnsInfo);
+                }
                 break;
             }
             case 26: {
