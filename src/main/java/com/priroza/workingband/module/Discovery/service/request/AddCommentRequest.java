@@ -29,9 +29,9 @@ public class AddCommentRequest extends NetworkRequest
 		builder.setContentID(newsId);
 		builder.setCommentInfo(comment);
 		
-		// Only the job type is written to the message; news and message comments leave the field
-		// unset, so the server sees its default for both.
-		if (commentType == Job_Comment_Type) {
+		// Job and message types are written to the message; news comments leave the field
+		// unset, so the server sees its default for them.
+		if (commentType != News_Comment_Type) {
 			builder.setCommentType(commentType);
 		}
 		
