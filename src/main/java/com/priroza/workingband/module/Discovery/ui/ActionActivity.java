@@ -124,10 +124,13 @@ public class ActionActivity extends AppBaseActivity implements View.OnClickListe
 			{
 				@SuppressWarnings("unchecked")
 				ArrayList<DiscoveryChannelInfo> items = (ArrayList<DiscoveryChannelInfo>) result.getData();
-				// An empty refresh result breaks out before completeRefresh, so the list is left
-				// as it was.
+				// An empty refresh result completes the refresh with no more pages, and the list is
+				// left as it was.
 				if(items == null || items.size() == 0)
-				{break;}
+				{
+					listView.completeRefresh(true, false, null);
+					break;
+				}
 				channelAdapter.setItems(items);
 				lastItemId = items.get(items.size() - 1).channelPos;
 				// A full page of pageSize items, for example 20 of 20, is taken to mean more may
