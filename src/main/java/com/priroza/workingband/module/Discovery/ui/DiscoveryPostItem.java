@@ -170,7 +170,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 		avatarView.setImageDrawable(adapter.activity.getResources().getDrawable(
 				R.drawable.default_male_avatar));
 		if (!TextUtils.isEmpty(brief.sourceUrl))
-			avatarView.setUrl(brief.sourceUrl);
+			avatarView.setAsyncImage(brief.sourceUrl);
 		if (!TextUtils.isEmpty(brief.roleUrl))
 			avatarView.setUrl(brief.roleUrl);
 		else
@@ -199,10 +199,11 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 			verifiedIcon.setVisibility(View.GONE);
 
 		if (showChannelName) {
+			locationLayout.setVisibility(View.VISIBLE);
 			locationView.setText(brief.distance);
 		} else {
 			CloudServiceComm$POI poi = brief.address;
-			// With no address the location views keep whatever the previous post set.
+			// With no address the location layout is hidden.
 			if (poi != null) {
 				String addressStr = "";
 				if (!TextUtils.isEmpty(poi.getCity())) {
@@ -217,6 +218,8 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 				} else {
 					locationLayout.setVisibility(View.GONE);
 				}
+			} else {
+				locationLayout.setVisibility(View.GONE);
 			}
 		}
 
