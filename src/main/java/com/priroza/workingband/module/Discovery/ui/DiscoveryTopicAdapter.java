@@ -387,7 +387,8 @@ public final class DiscoveryTopicAdapter extends BaseListAdapter implements
 					: view.getId() == R.id.id_fragment_discovery_topic_img1 ? 1
 							: 2;
 			// the first image of a video post opens the video page
-			if ((clickNum == 0) && !TextUtils.isEmpty(digest.videoUrl)) {
+			if ((clickNum == 0) && (digest != null)
+					&& !TextUtils.isEmpty(digest.videoUrl)) {
 				String url = digest.videoUrl;
 				Intent intent = new Intent(this.activity,
 						WBNormalGameWebActivity.class);
