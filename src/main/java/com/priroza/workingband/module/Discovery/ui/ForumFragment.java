@@ -282,7 +282,7 @@ public final class ForumFragment extends BaseFragment implements View.OnClickLis
 				List rec_per = dist.bannerList;
 				// Each recommended user fills the slot with the same index; recPerViews holds only
 				// four slots.
-				for (int i=0;i<rec_per.size();i++){
+				for (int i=0;null!=rec_per && i<rec_per.size() && i<recPerViews.size();i++){
 					View container =  (View) recPerViews.get(i);
 					UserDao userDao = (UserDao) rec_per.get(i);
 				
