@@ -94,11 +94,12 @@ final class GroupItemViewHolder implements View.OnClickListener {
                 e.printStackTrace();
             }
 
-            // hotView is only ever shown here, never hidden. When a reused view gets a count of 0
-            // it keeps the previous item's text.
+            // hotView is shown for a non-zero count and hidden when the count is 0.
             if (groupDetail.hotCount != 0) {
                 hotView.setVisibility(View.VISIBLE);
                 hotView.setText("热聊" + "(" + String.valueOf(groupDetail.hotCount) + ")");
+            } else {
+                hotView.setVisibility(View.GONE);
             }
         }
     }
