@@ -45,8 +45,11 @@ public class HaiBaoAfterCallLogic extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-		// Every broadcast registers a new call-state listener, and earlier ones are not
-		// unregistered.
+		// Every broadcast registers a new call-state listener, and the earlier one is
+		// unregistered first.
+		if (callStateListener != null) {
+			tm.listen(callStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		callStateListener = new CallStateListener(this, (byte) 0);
 		tm.listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 	}
@@ -72,9 +75,10 @@ public class HaiBaoAfterCallLogic extends BroadcastReceiver {
 				logic.activity.startActivity(intent);
 			}
 			GroupProData data = new GroupProData();
-			// jobFeed is dereferenced here even when the null check above failed. A group id like
+			// The group id is read only when the feed has a group detail. A group id like
 			// "123_abc" is stored as "123".
-			if (!TextUtils.isEmpty(logic.jobFeed.groupDetail.groupId)) {
+			if (logic.jobFeed != null && logic.jobFeed.groupDetail != null
+					&& !TextUtils.isEmpty(logic.jobFeed.groupDetail.groupId)) {
 				if (logic.jobFeed.groupDetail.groupId.contains("_")) {
 					data.groupId = logic.jobFeed.groupDetail.groupId.substring(0, logic.jobFeed.groupDetail.groupId.indexOf("_"));
 				} else {
