@@ -28,7 +28,7 @@ final class LikeAnimationTask implements Runnable
     {
         // The icon is hidden before the new drawable is set; the animation listener shows it again
         // when the scale starts, so the swap is never seen at full size.
-        holder.likeIcon.setVisibility(View.GONE);
+        holder.likeIcon.setVisibility(View.INVISIBLE);
         holder.likeIcon.setImageDrawable(owner.adapter.context.getResources()
                 .getDrawable(R.drawable.icon_yidianz));
 
