@@ -191,7 +191,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
     WorkingPullToRefreshListView pullRefreshListView = null;
 
-    int headerItemIndex = 0;
+    int headerItemIndex = -1;
     int pendingScore = 0;
     int forbidComment = 0;
     boolean calledOnComment = false;
@@ -542,11 +542,10 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     channelPost.tagText = favorCountText + "人";
                     channelPost.mainContent = mainContent;
                     channelPost.applyFavourContent(mainContent);
-                    // With no text, images or extra info this index is 0, the same value the like
-                    // button treats as "not loaded".
+                    // With no text, images or extra info this index is 0.
                     headerItemIndex = items.size();
                     items.add(channelPost);
-                    commentsLayout.setVisibility(View.VISIBLE);
+                    commentsLayout.setVisibility(forbidComment != 0 ? View.GONE : View.VISIBLE);
 
                     postAdapter.setItems(items);
 
@@ -1116,7 +1115,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
                     return;
                 }
                 // 避免未加载完成的情况下用户点击
-                if (headerItemIndex == 0) {
+                if (headerItemIndex < 0) {
                     return;
                 }
                 if (mainContent == null) {
