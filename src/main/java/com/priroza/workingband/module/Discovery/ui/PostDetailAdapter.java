@@ -265,6 +265,8 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
                     bindTextContent(post, convertView);
                 } else if (post.type == 1) {
                     bindImageContent(post, convertView);
+                    convertView.findViewById(R.id.video_play_hint).setVisibility(
+                            TextUtils.isEmpty(post.extraText) ? View.GONE : View.VISIBLE);
                 } else if (post.type == 2) {
                     bindFavorList(post, convertView);
                     ChannelPost tmpPost = (ChannelPost) getItem(position);
@@ -303,6 +305,7 @@ public final class PostDetailAdapter extends BaseListAdapter implements View.OnC
 
     private void bindTextContent(ChannelPost post, View convertView) {
         TopicTextView tv = (TopicTextView) convertView.getTag();
+        tv.setTag(post);
         String content = post.title;
         // An empty title leaves the previous text of a recycled view in place unless the channel
         // branch below sets it.
