@@ -206,7 +206,7 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
                 this.certification.setVisibility(8);
             }
             // While a refresh is pending, the distance text is shown instead of the address. With
-            // no address and no pending refresh, the old text stays from the previous bind.
+            // no address and no pending refresh, the text is cleared.
             if (this.adapter.pendingRefresh) {
                 this.mItemOwnerLocationView.setText(this.digest.distance);
             } else if (this.digest.address != null) {
@@ -214,6 +214,8 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
                 // Gives "city,district" when the city is present, otherwise the district alone.
                 String city = !TextUtils.isEmpty(cloudServiceComm$POI.getCity()) ? cloudServiceComm$POI.getCity() + "," + cloudServiceComm$POI.getDistrict() : cloudServiceComm$POI.getDistrict();
                 this.mItemOwnerLocationView.setText(city);
+            } else {
+                this.mItemOwnerLocationView.setText("");
             }
             // The layout is hidden when the text is blank or only whitespace.
             if (TextUtils.isEmpty(this.mItemOwnerLocationView.getText().toString().trim())) {
