@@ -138,9 +138,12 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
         }
         switch (result.mId) {
             case 34:
-                    // A 300100 result returns before the refresh or load-more spinner is
-                    // completed.
+                    // A 300100 result completes the refresh or load-more spinner and returns.
                     if (resultCode == 300100) {
+                        if (loadingMore)
+                            pullListView.completeLoadMore(true, null);
+                        else
+                            pullListView.setRefreshComplete(true);
                         AlertDialog2 dialog = getCommonDialog();
                         dialog.setHeader("查看更多一起找工作的人？");
                         dialog.setContents("","请完善个人资料");
@@ -226,10 +229,11 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
     public void onClick(View v) {
         switch (v.getId()) {
         // The header's profile button asks for login first. It then opens the profile using
-        // accountId, which is null until a mode 2 or 3 request has run.
+        // the current account's id.
         case R.id.id_modify_ziliao_layout:{
                 if (GroupAccount.requireLoginWithDialog(this, true)) {
                     EventTracker.track(this, "together_modityclick");
+                    accountId = ((GroupAccount)GroupContext.getAccountManager().getCurrentAccount()).mId;
                     Intent intent = new Intent();
                     intent.putExtra("UID",accountId);
                     intent.setClass(this, HomeProfile.class);
