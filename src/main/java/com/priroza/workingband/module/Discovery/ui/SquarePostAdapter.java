@@ -117,6 +117,13 @@ public final class SquarePostAdapter extends BaseListAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		Logger.d("SquarePostAdapter", "getView position = " + position);
 		
+		if (inflater == null) {
+			inflater = LayoutInflater.from(parent.getContext());
+		}
+		if (screenSize == null) {
+			screenSize = new Point(parent.getResources().getDisplayMetrics().widthPixels, parent.getResources().getDisplayMetrics().heightPixels);
+		}
+		
 		MixedDigestItem item = (MixedDigestItem)getItem(position);
 		
 		if(item != null)
