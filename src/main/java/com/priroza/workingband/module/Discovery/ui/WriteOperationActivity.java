@@ -1037,7 +1037,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 	}
     
     public void onEventMainThread(LocationHolder holder){
-        if(holder != null)
+        if(holder != null && locationTips != null)
             updateLocation();
     }
     
