@@ -434,7 +434,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
             for (int i = 0; i < list.size(); i++) {
                 if (((LocalDigestInfo) list.get(i)).digestId.equals(event.postId)) {
                     ((LocalDigestInfo) list.get(i)).replyCount += event.replyDelta;
-                    if (event.replyDelta > 0)
+                    if (event.likeDelta > 0)
                         ((LocalDigestInfo) list.get(i)).liked = true;
                     ((LocalDigestInfo) list.get(i)).likeCount += event.likeDelta;
                     adapter.notifyDataSetChanged();
