@@ -702,7 +702,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                 inputMethodManager.showSoftInput(contentEdit, 0);
                 isKeyboardRequested = true;
                 showIconsImage.setBackgroundResource(R.drawable.icon_open_emoji);
-                new Timer(true).schedule(new ShowEmojiPanelTask(this), 500);
+                new Timer(true).schedule(new HideEmojiPanelTask(this), 500);
 
             }
             else
@@ -712,7 +712,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                     // isEmojiPanelHiding marks the gap between hiding the keyboard and the delayed
                     // task that shows the panel.
                     isEmojiPanelHiding = true;
-                    new Timer(true).schedule(new HideEmojiPanelTask(this), 500);
+                    new Timer(true).schedule(new ShowEmojiPanelTask(this), 500);
                     inputMethodManager.hideSoftInputFromWindow(contentEdit.getWindowToken(), 0);
                 }
                 else
@@ -876,8 +876,8 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
     }
 
     /**
-     * Adds the image as the first item of each row that still has space, so with several rows it
-     * goes into each of them. A row is full with photosPerRow photos plus the add button, which is
+     * Adds the image as the first item of the first row that still has space. A row is full with
+     * photosPerRow photos plus the add button, which is
      * then hidden. Null info or an empty path is ignored.
      */
     private void addPhoto(LocalImageInfo imageInfo)
@@ -890,7 +890,8 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
         LinearLayout.LayoutParams itemLayoutParams = new android.widget.LinearLayout.LayoutParams(photoSize, photoSize);
         itemLayoutParams.leftMargin = photoMargin;
         int notAddedCount = 0;
-        for (int i = 0; i < photoContainer.getChildCount(); i++)
+        boolean added = false;
+        for (int i = 0; i < photoContainer.getChildCount() && !added; i++)
         {
             ViewGroup photoLayout = (ViewGroup)photoContainer.getChildAt(i);
             if (photoLayout.getChildCount() < 1 + photosPerRow)
@@ -910,6 +911,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
                 photoDeleteViews.add(deleteView);
                 selectedPictures.add(imageInfo);
                 photoLayout.addView(photoItemView, 0, itemLayoutParams);
+                added = true;
             }
             else
             {
