@@ -275,6 +275,8 @@ public class JobSelectTypeActivity extends AppBaseActivity implements LoadMoreLi
             // handleBusinessResult.
             jobTypeService.requestGetJobTypeList(location, 0, null, this);
             onBeforeExit();
+        } else {
+            listView.completeRefresh(true, false, null);
         }
     }
 
