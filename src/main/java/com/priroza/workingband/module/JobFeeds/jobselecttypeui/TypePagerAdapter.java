@@ -151,7 +151,7 @@ final class TypePagerAdapter extends PagerAdapter
         // the whole container is emptied instead of one view.
         if (position < pageViews.size())
         {
-            View view = (View) pageViews.get(position);
+            View view = (View) object;
             
             if (view != null && container.indexOfChild(view) >= 0)
             {
