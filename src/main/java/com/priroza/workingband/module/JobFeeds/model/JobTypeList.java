@@ -131,8 +131,9 @@ public final class JobTypeList {
                         }
                         // Marks each detail of the slot just filled that is equal to one in the
                         // selected list.
-                        if ((selectSize > 0) && (jobInfo.getType(mod) != null)) {
-                            for (JobTypeInfo$JobType$JobTypeDetail detail : (List<JobTypeInfo$JobType$JobTypeDetail>) jobInfo.getType(mod).details) {
+                        JobTypeInfo$JobType filled = mod == 1 ? jobInfo.firstType : (mod == 2 ? jobInfo.secondType : jobInfo.thirdType);
+                        if ((selectSize > 0) && (filled != null)) {
+                            for (JobTypeInfo$JobType$JobTypeDetail detail : (List<JobTypeInfo$JobType$JobTypeDetail>) filled.details) {
                                 if (selectedList.contains(detail))
                                     detail.setSelected(true);
                             }
