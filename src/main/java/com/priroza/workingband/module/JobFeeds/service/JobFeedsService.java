@@ -634,8 +634,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                       sceneJobListData.poiX = poi.getX();
                       sceneJobListData.poiY = poi.getY();
                       sceneJobListData.watchCount = sceneJobListAns.getWatchCount();
-                      // lastFactoryId is not reset here. If the refresh starts with the factory
-                      // that ended the last page, no header item is added for it.
+                      // lastFactoryId is reset here so the refresh always starts with a header
+                      // item for its first factory.
+                      lastFactoryId = null;
                       appendSceneJobs(sceneJobItems, sceneJobListAns, j);
                       sceneJobListData.jobs = sceneJobItems;
                       businessResult.put("key_last_job_id", sceneJobListAns.getOffSetInfo().getID());
