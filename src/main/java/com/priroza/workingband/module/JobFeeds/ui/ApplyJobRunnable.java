@@ -72,6 +72,7 @@ final class ApplyJobRunnable implements Runnable {
                 dycData.district = LocationService.getInstance().getLocationData().district;
             }
             // The list is refreshed even for a logged-out user, with whatever fields were filled.
+            this.activity.jobInfo.dynamics.add(0, dycData);
             this.activity.adapter.setItems(this.activity.jobList);
         }
     }
