@@ -65,7 +65,7 @@ final class HomeItemClickHandler implements JobFeedActionListener {
 			JobFeedsFragment.openJobDetail(fragment, jobSummary);
 			break;
 		case 3:
-			HomeData channelData = (HomeData)info;
+			HomeData channelData = info instanceof HomeData ? (HomeData)info : null;
 			if( channelData != null && channelData.digestInfo != null ) {
 				LocalDigestInfo digest = channelData.digestInfo;
 			}
