@@ -214,10 +214,10 @@ public class ItemViewForBanner extends LinearLayout implements View.OnClickListe
 			res = new Intent(activity, ShareActivity.class);
 			
 		}else if(advType == 8){
-			if (!TextUtils.isEmpty(advertiseId)) {
+			if (!TextUtils.isEmpty(advertiseId) && advertiseId.contains("_")) {
 				res = new Intent(activity, WBGameInfoActivity.class);
 				// The id is split at the first underscore, for example "12_345" gives channel "12"
-				// and game "345"; with no underscore indexOf is -1 and substring(0, -1) throws.
+				// and game "345"; an id with no underscore yields no intent.
 				res.putExtra("key_channel_id", advertiseId.substring(0, advertiseId.indexOf("_")));
 				res.putExtra("key_game_id", advertiseId.substring(advertiseId.indexOf("_") + 1, advertiseId.length()));
 			}
