@@ -2,6 +2,7 @@ package com.priroza.workingband.module.JobFeeds.ui;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -26,6 +27,8 @@ public class ItemViewForFindJob extends LinearLayout {
     private TextView timeView;
     private TextView positionView;
     private TextView signView;
+    private CharSequence signDefaultText;
+    private Drawable.ConstantState signDefaultBackground;
 
     public ItemViewForFindJob(Context context) {
         this(context, null);
@@ -46,18 +49,24 @@ public class ItemViewForFindJob extends LinearLayout {
         timeView = (TextView) rootView.findViewById(R.id.id_find_job_time);
         positionView = (TextView) rootView.findViewById(R.id.id_find_job_position);
         signView = (TextView) rootView.findViewById(R.id.id_find_job_sign);
+        signDefaultText = signView.getText();
+        Drawable signBackground = signView.getBackground();
+        signDefaultBackground = signBackground != null ? signBackground.getConstantState() : null;
 
     }
 
     public void setData(LocalDigestInfo info) {
         if (info != null) {
+            rootView.setVisibility(VISIBLE);
+            titleView.setText("");
+            timeView.setText("");
+            positionView.setText("");
             if (!TextUtils.isEmpty(info.title)) {
                 titleView.setText(info.title);
                 if(info.topicInfo != null) {
                     String time = "";
                     String place = "";
-                    // Time and place are written only when both exist, so a recycled row keeps the
-                    // old values if either is missing.
+                    // Time and place are written only when both exist; otherwise they stay cleared.
                     if (!TextUtils.isEmpty(info.topicInfo.meetTime) && !TextUtils.isEmpty(info.topicInfo.meetPlace)) {
                         time = "集合时间:" + info.topicInfo.meetTime;
                         place = "集合地点:" + info.topicInfo.meetPlace;
@@ -68,8 +77,11 @@ public class ItemViewForFindJob extends LinearLayout {
                     // leaves the button as it was.
                     if (info.topicInfo.state != 0) {
                         if (1 == info.topicInfo.state) {
+                            signView.setText(signDefaultText);
+                            signView.setBackgroundDrawable(signDefaultBackground != null ? signDefaultBackground.newDrawable(getResources()) : null);
                             signView.setOnClickListener(new DigestClickListener(this, info));
                         }else if (2 == info.topicInfo.state) {
+                            signView.setOnClickListener(null);
                             signView.setText("已结束");
                             signView.setBackgroundColor(Color.GRAY);
                         }
@@ -77,7 +89,7 @@ public class ItemViewForFindJob extends LinearLayout {
                 }
             }
         } else {
-            // A null info hides the row, and no later call makes it visible again.
+            // A null info hides the row until it is bound to a non-null item again.
             rootView.setVisibility(GONE);
         }
     }
