@@ -8,10 +8,9 @@ import com.baidu.mapapi.utils.DistanceUtil;
  */
 public final class DisplayFormatter
 {
-  public static String formatDistanceBetween(double paramDouble, double paramDouble1, double paramDouble2)
+  public static String formatDistanceBetween(double paramDouble, double paramDouble1, double paramDouble2, double paramDouble3)
   {
-    // Both points share the first latitude, so this measures only the east-west span.
-    double d = DistanceUtil.getDistance(new LatLng(paramDouble, paramDouble1), new LatLng(paramDouble, paramDouble2));
+    double d = DistanceUtil.getDistance(new LatLng(paramDouble, paramDouble1), new LatLng(paramDouble2, paramDouble3));
     String str;
     // A result of -1 or below yields an empty string.
     if (d <= -1.0D)

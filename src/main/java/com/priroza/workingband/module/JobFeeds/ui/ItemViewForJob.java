@@ -115,7 +115,10 @@ public class ItemViewForJob extends LinearLayout {
 		    }
 		    
 		    // This branch and the rest of the method read jobSummary without a null check, so a
-		    // null job throws here even though the earlier steps guard against it.
+		    // null job stops here.
+		    if (null == jobSummary) {
+		        return;
+		    }
 		    if(!TextUtils.isEmpty(jobSummary.getPOIInfo().getDistrict())){
 		        this.factoryAddressView.setVisibility(View.VISIBLE);
 		        this.factoryAddressView.setText(jobSummary.getPOIInfo().getDistrict());
@@ -155,9 +158,8 @@ public class ItemViewForJob extends LinearLayout {
                     }
 
                     if (null != l) {
-                        jobSummary.getPOIInfo().getX();
                         String text = DisplayFormatter.formatDistanceBetween(l.latitude, l.longitude,
-                                jobSummary.getPOIInfo().getY());
+                                jobSummary.getPOIInfo().getX(), jobSummary.getPOIInfo().getY());
                         // An empty result hides only the icon. The distance view stays visible
                         // with empty text.
                         if (text.equals("")) {
@@ -259,6 +261,9 @@ public class ItemViewForJob extends LinearLayout {
 		    }else{
 		        this.factoryNameView.setVisibility(View.GONE);
 		    }	    
+		    if (null == jobSummary) {
+		        return;
+		    }
 		    if(!TextUtils.isEmpty(jobSummary.getPOIInfo().getDistrict())){
 		        this.factoryAddressView.setVisibility(View.VISIBLE);
 		        this.factoryAddressView.setText(jobSummary.getPOIInfo().getDistrict());
@@ -292,9 +297,8 @@ public class ItemViewForJob extends LinearLayout {
                     }
 
                     if (null != l) {
-                        jobSummary.getPOIInfo().getX();
                         String text = DisplayFormatter.formatDistanceBetween(l.latitude, l.longitude,
-                                jobSummary.getPOIInfo().getY());
+                                jobSummary.getPOIInfo().getX(), jobSummary.getPOIInfo().getY());
                         if (text.equals("")) {
 
                             this.locationLogo.setVisibility(View.GONE);

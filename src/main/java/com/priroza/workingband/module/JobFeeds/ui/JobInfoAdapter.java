@@ -263,9 +263,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         }else if(obj.poi != null && LocationService.getInstance().getLocationData() != null) {
             double latitude = LocationService.getInstance().getLocationData().latitude;
             double longitude = LocationService.getInstance().getLocationData().longitude;
-            obj.poi.getX();
-            double y = obj.poi.getY();
-            String distance = DisplayFormatter.formatDistanceBetween(latitude, longitude, y);
+            String distance = DisplayFormatter.formatDistanceBetween(latitude, longitude, obj.poi.getX(), obj.poi.getY());
             holder.distance.setVisibility(View.VISIBLE);
             holder.distance.setText("距离 "+distance);
         }else {
