@@ -25,7 +25,10 @@ public class JobDetailActivity$MyPhoneBroadcastListener extends BroadcastReceive
 		TelephonyManager mPhoneTelephony = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
 		
 		// A new call-state listener is created and registered each time a phone-state broadcast
-		// arrives; each one is given this receiver.
+		// arrives, after the earlier one is unregistered; each one is given this receiver.
+		if (phoneStateListener != null) {
+			mPhoneTelephony.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+		}
 		phoneStateListener = new PhoneCallStateListener(this, (byte) 0);
 		mPhoneTelephony.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 		
