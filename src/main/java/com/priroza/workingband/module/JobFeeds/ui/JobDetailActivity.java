@@ -163,7 +163,7 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
             // The stored group id uses the same rule as the detail query: the text before the
             // first underscore, or the whole id when there is no underscore. An empty job id
             // leaves groupId unset.
-            if (!TextUtils.isEmpty(activity.jobInfo.jobId))
+            if (activity.jobInfo != null && !TextUtils.isEmpty(activity.jobInfo.jobId))
             {
                 if (activity.jobInfo.jobId.contains("_"))
                 {
@@ -524,9 +524,10 @@ public class JobDetailActivity extends AppBaseActivity implements View.OnClickLi
                             jobListView.completeRefresh(true, false, null);
 
                             // The group id is the part of the job id before the first underscore,
-                            // so "12_34" queries the visit record of group "12". That record is
-                            // what startChatAfterCall saves after a call.
-                            String groupId = ((JobDetail) data).jobId.substring(0, ((JobDetail) data).jobId.indexOf("_"));
+                            // or the whole id when there is none, so "12_34" queries the visit
+                            // record of group "12". That record is what startChatAfterCall saves
+                            // after a call.
+                            String groupId = ((JobDetail) data).jobId.contains("_") ? ((JobDetail) data).jobId.substring(0, ((JobDetail) data).jobId.indexOf("_")) : ((JobDetail) data).jobId;
                             JobFeedsService service = jobFeedsService;
                             service.queryGroupId = groupId;
                             // Result id 129 is handled below, where the saved visit time is
