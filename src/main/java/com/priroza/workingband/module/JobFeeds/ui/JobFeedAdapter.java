@@ -171,6 +171,8 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                             holder.groupImage.setData(users);
                         }
                     } else if(users.size() >= 5) {
+                        holder.groupImage.setVisibility(View.VISIBLE);
+                        holder.roleImage.setVisibility(View.GONE);
                         ArrayList<String> lessUsers = new ArrayList<>();
                         for(int i=0;i<4;i++) {
                             lessUsers.add(users.get(i));
@@ -178,6 +180,8 @@ public final class JobFeedAdapter extends BaseListAdapter implements View.OnClic
                         holder.groupImage.setData(lessUsers);
                     }
                 } else {
+                    holder.groupImage.setVisibility(View.VISIBLE);
+                    holder.roleImage.setVisibility(View.GONE);
                     holder.groupImage.setDefaultData(R.drawable.icon_pic_default);
                 }
 
