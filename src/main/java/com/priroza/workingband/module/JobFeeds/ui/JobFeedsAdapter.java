@@ -157,9 +157,9 @@ public final class JobFeedsAdapter extends BaseListAdapter implements View.OnCli
         } else if (LocationService.getInstance().getLocationData() != null) {
             final double srcLat = LocationService.getInstance().getLocationData().latitude;
             final double srcLng = LocationService.getInstance().getLocationData().longitude;
-            final double peerLng = data.jobSummary.getPOIInfo().getX();
-            final double peerLat = data.jobSummary.getPOIInfo().getY();
-            distance = DisplayFormatter.formatDistanceBetween(srcLat, srcLng, peerLat);
+            final double peerLat = data.jobSummary.getPOIInfo().getX();
+            final double peerLng = data.jobSummary.getPOIInfo().getY();
+            distance = DisplayFormatter.formatDistanceBetween(srcLat, srcLng, peerLat, peerLng);
             holder.factoryDistanceView.setText(distance);
         } else {
             holder.factoryDistanceView.setText("");
