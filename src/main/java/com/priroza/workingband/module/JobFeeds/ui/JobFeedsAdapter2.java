@@ -282,11 +282,15 @@ public class JobFeedsAdapter2 extends BaseListAdapter
                         for (int k = 0; k < 4; k++)
                             arraylist1.add(arraylist.get(k));
 
-                        // Role image visibility is not reset in this branch, so a recycled
-                        // single-avatar view keeps it.
+                        // Visibility is reset here too, since a recycled single-avatar view may
+                        // have hidden the combined icon.
+                        groupviewholder1.groupImage.setVisibility(0);
+                        groupviewholder1.roleImage.setVisibility(8);
                         groupviewholder1.groupImage.setData(arraylist1);
                     }
                 } else {
+                    groupviewholder1.groupImage.setVisibility(0);
+                    groupviewholder1.roleImage.setVisibility(8);
                     groupviewholder1.groupImage.setDefaultData(R.drawable.icon_pic_default);
                 }
                 groupviewholder1.data = searchadapterdata;
