@@ -447,8 +447,8 @@ public final class JobFeedsFragment extends BaseFragment implements View.OnClick
                     if (datas == null)
                     {
                         this.showToast("没有数据！");
-                        // This returns before completeRefresh, so the pull-to-refresh indicator is
-                        // not finished in this case.
+                        // The refresh indicator is finished, with no more to load, before returning.
+                        listView.completeRefresh(true, false, null);
                         return;
                     }
 
