@@ -237,7 +237,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
             string2 = "行  业 ： " + obj.profession;
         }
         holder.companyName.setText(obj.factoryName);
-        holder.contactAddress.setText(obj.poi.getAddress());
+        holder.contactAddress.setText(obj.poi != null ? obj.poi.getAddress() : "");
 
         // A server-provided distance in metres wins over computing one. For example, 2500 becomes
         // "2公里" by integer division, and 800 becomes "800米". Exactly 1000 falls into the metres
