@@ -242,7 +242,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         
         // onBeforeExit and onAfterLoad bracket each data request. Every path that reaches
         // onBeforeExit, here and in onUIRefresh, is expected to end with onAfterLoad, either from
-        // initMap or from result 113.
+        // initMap, from result 113 or directly in onUIRefresh.
         onBeforeExit();
         initMap();
         
@@ -287,9 +287,10 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
         onBeforeExit();
         LocationData location = searchLocation;
         // No request is sent without a search location that has both a city and an address. Note
-        // that onAfterLoad is then never called on this path.
+        // that onAfterLoad is then called directly on this path.
         if (location == null || TextUtils.isEmpty(location.city) || TextUtils.isEmpty(location.district)) {
             Logger.d("JobMapActivity", "mSearchLocation is null mCurrentMapDataMode" + currentMapDataMode);
+            onAfterLoad();
         } else if (currentMapDataMode == 4) {
             JobFeedsService service = jobFeedsService;
             LocationData requestLocation = searchLocation;
@@ -301,6 +302,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
             task.execute(service);
         } else if (currentMapDataMode == 3) {
             JobFeedsService.requestRegionSummaryJobByNearby();
+            onAfterLoad();
         }
     }
     
@@ -454,6 +456,7 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
                         ToastUtil.show(this, "您当前所选择的城市，还没有开通数据服务，请您稍后重试!");
                     } else {
                         //得到了最新的数据，应该地图重绘Marks;重新定位下中心点;
+                        currentMarkerMode = -1;
                         if (baiduMap != null) {
                             try {
                                 //先主动改变地图的缩放范围
@@ -475,10 +478,11 @@ public class JobMapActivity extends AppBaseActivity implements View.OnClickListe
                 if (businessResult.mSucceed) {
                     List jobList = (List) businessResult.getData();
                     jobListAdapter.setItems(jobList);
+                    jobListView.completeRefresh(true, true, null);
                 } else {
                     Logger.e("JobMapActivity", "onGetJobListByMap failed");
-                    // The list refresh is completed only on failure. A successful result just
-                    // replaces the items.
+                    // The list refresh is completed on failure here. A successful result replaces
+                    // the items and completes the refresh as well.
                     jobListView.completeRefresh(false, true, null);
                     ToastUtil.show(this, "拉取数据失败，请您稍后重试");
                 }
