@@ -54,6 +54,10 @@ public final class JobRecruitAdapter extends BaseListAdapter
         if(list != null)
         {
             ArrayList arraylist = null;
+            if(categoryItems == null)
+                categoryItems = new ArrayList();
+            if(childItems == null)
+                childItems = new ArrayList();
             int j = list.size();
             // Runs one step past the end so the last open group is flushed when i equals j.
             for(int i = 0; i <= j; i++)
