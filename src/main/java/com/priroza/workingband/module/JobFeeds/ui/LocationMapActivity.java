@@ -556,7 +556,7 @@ public class LocationMapActivity extends AppBaseActivity implements View.OnClick
                     itemDetail.text = tempEnd;
                     itemDetail.instruction = step.getInstructions();
 
-                    stepWalkingDuration += step.getDuration();
+                    stepWalkingDuration += step.getDistance();
                 }
 
                 // Whatever the first step was, its row is overwritten as the start row labelled
