@@ -22,7 +22,7 @@ final class RegionFilterListener
     @Override
     public final void onSelected(Region region, Region region1)
     {
-        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("you select region name=")).append(region1.name).toString());
+        com.tencent.component.utils.Logger.d("NearbyJobActivity", (new StringBuilder("you select region name=")).append(region1 != null ? region1.name : null).toString());
         // With no location, nothing is updated and the list is not refreshed.
         if(activity.location != null)
         {
