@@ -113,6 +113,9 @@ public class MyHomeMessageInfo implements Parcelable, DbCacheable {
                     parcel.writeInt(pushDataArr.length);
                     parcel.writeByteArray(pushDataArr);
                 }
+            } else {
+                parcel.writeInt(0);
+                parcel.writeByteArray(new byte[0]);
             }
 
         }
