@@ -302,9 +302,8 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 			break;
 		case 218: // requestFactory
 			Logger.debug("ProfileService","show");
-			// This case builds its own result and calls the callback inside the case. Control then
-			// falls to the common notifyCallback below, so the callback runs twice when there is a
-			// response.
+			// This case builds its own result and calls the callback inside the case. When there is
+			// a response it then returns, so the common notifyCallback below does not run as well.
 			BusinessResult factoryResult = workingTask.buildResult(rrpair);
 			if (rrpair.response != null){
 				CloudServiceMine$QueryFactoryAns qfAns = (CloudServiceMine$QueryFactoryAns)rrpair.response.data;
@@ -318,10 +317,12 @@ public class ProfileService implements ServiceLifecycle, TaskCompletionListener
 					}
 				}
 				workingTask.notifyCallback(factoryResult);
+				return;
 			}
 			break;
 		}
-		// The result is delivered for every task id, including ids that match no case.
+		// The result is delivered for every task id, including ids that match no case, except
+		// case 218 with a response, which has delivered its own.
 		workingTask.notifyCallback(result);
 	}
 
