@@ -152,6 +152,7 @@ public class ApplyRecordActivity extends AppBaseActivity implements LoadMoreList
                 applyListView.completeRefresh(true, canLoadMore, null);
             } else {
                 ToastUtil.show(this, getString(R.string.load_data_none_data));
+                applyListView.completeRefresh(true, true, null);
             }
             break;
         }
