@@ -577,9 +577,13 @@ public class HomeProfile extends AppBaseActivity implements View.OnClickListener
             profileInfo.setEducation(this.getTextOrDefault(R.id.id_fragment_home_profile_education, ""));
             profileInfo.setResidence(this.getTextOrDefault(R.id.id_fragment_home_profile_place, ""));
             profileInfo.setExpectSalary(this.getTextOrDefault(R.id.id_fragment_home_profile_salary, ""));
-            // addInterestLocation appends to the list copied from the existing detail. Only entry
-            // 0 is ever displayed.
-            profileInfo.addInterestLocation(this.getTextOrDefault(R.id.id_fragment_home_profile_dst, ""));
+            // Entry 0 of the list copied from the existing detail is replaced, or added when the
+            // list is empty. Only entry 0 is ever displayed.
+            if (profileInfo.getInterestLocationCount() > 0) {
+            	profileInfo.setInterestLocation(0, this.getTextOrDefault(R.id.id_fragment_home_profile_dst, ""));
+            } else {
+            	profileInfo.addInterestLocation(this.getTextOrDefault(R.id.id_fragment_home_profile_dst, ""));
+            }
             profileInfo.setWorkExp(this.workExp);
             profileInfo.setEMail(this.getTextOrDefault(R.id.id_fragment_home_profile_email, ""));
             // Both builders are built back into the holder before the save, so the object sent
