@@ -104,9 +104,10 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
                                 }
                             }
                         } else {
-                            // On an append, comList is added without a null check, so a null page
-                            // here throws.
-                            items.addAll(comList);
+                            // On an append, a null page adds nothing.
+                            if (comList != null) {
+                                items.addAll(comList);
+                            }
                         }
                         companyAdapter.setItems(items);
 
@@ -146,7 +147,7 @@ public class MyFocusListActivity extends AppBaseActivity implements LoadMoreList
 		// last company's id. Returning false reports no further page to the list view.
 		Account account = GroupContext.getAccountManager().getCurrentAccount();
 		String uname = null;
-		if (account != null) {
+		if (account != null && companyAdapter != null) {
 			uname = account.mId;
 			// With an empty adapter, getCount() - 1 is -1, so this lookup depends on how the
 			// adapter handles index -1.
