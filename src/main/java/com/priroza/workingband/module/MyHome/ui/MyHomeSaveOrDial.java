@@ -72,13 +72,13 @@ public class MyHomeSaveOrDial extends AppBaseActivity implements AdapterView.OnI
 
 	// Increments the call count of the job at the selected position
 	static void increaseCallCount(MyHomeSaveOrDial dial) {
-		if (dial.selectedPosition >= 0 && dial.selectedPosition < dial.jobAdapter.getCount()) {
-			if (dial.jobAdapter.getItem(dial.selectedPosition) != null) {
-				((JobFeedsData) dial.jobAdapter.getItem(dial.selectedPosition)).callNum++;
+		if (dial.selectedPosition >= 0 && dial.selectedPosition < dial.messageAdapter.getCount()) {
+			if (dial.selectedData != null) {
+				dial.selectedData.callNum++;
 			}
-			// Refreshes the rows even when the item is null, because the position check has
+			// Refreshes the rows even when the selected job is null, because the position check has
 			// already passed.
-			dial.jobAdapter.notifyDataSetChanged();
+			dial.messageAdapter.notifyDataSetChanged();
 		}
 	}
 
