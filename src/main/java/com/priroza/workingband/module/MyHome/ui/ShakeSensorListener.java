@@ -33,14 +33,15 @@ final class ShakeSensorListener implements SensorEventListener {
         if (activity.shakeEnabled) {
             activity.vibrator.vibrate(activity.vibratePattern, -1);
             EventTracker.trackEvent(activity,"shake_action");
-            // Shaking is disarmed before the network and login checks, so it stays off until
-            // ShakeAnimationListener re-arms it.
+            // Shaking is disarmed before the network and login checks; it is re-armed if a check
+            // fails, otherwise ShakeAnimationListener re-arms it.
             activity.shakeEnabled = false;
             activity.soundPool.play(activity.soundId, 1, 1, 0, 1, 1);
             if (!NetworkUtils.isNetworkAvailable(GroupContext.getApplication())) {
             	ToastUtil.show(activity, "请检查您的网络是否连接正常");
-                // If the network is unavailable the method returns early, and shaking stays
-                // disabled because no animation is started.
+                // If the network is unavailable the method returns early, and shaking is
+                // re-armed because no animation is started.
+                activity.shakeEnabled = true;
                 return;
             }
             boolean userCanShake = GroupAccount.requireLoginWithDialog(activity, true);
@@ -64,6 +65,8 @@ final class ShakeSensorListener implements SensorEventListener {
             	}else if(!activity.shakeId.equals("666")){
             		activity.discoveryService.requestQueryAction(activity.shakeId, CloudServiceAct$Act$ActCmd.QUERY, null, activity);
             	}
+             } else {
+            	activity.shakeEnabled = true;
              }
         }
     }
