@@ -47,6 +47,8 @@ public class ToCreditActivity extends AppBaseActivity{
         	intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivityWithAnim(intent);
             this.finish();
+            super.onCreate(ob);
+            return;
         }
         
         super.onCreate(ob);
