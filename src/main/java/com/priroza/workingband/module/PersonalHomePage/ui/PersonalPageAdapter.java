@@ -342,9 +342,8 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
                             viewHolder.voteWidget.setVoteContent(digestInfo.digestInfo);
 
                             String imageUrl = null;
-                            // images is read here without a null check, unlike the preview branch
-                            // above. A vote post therefore needs a non-null images list.
-                            if (digestInfo.images.size() != 0) {
+                            // A vote post without images shows no vote image.
+                            if (digestInfo.images != null && digestInfo.images.size() != 0) {
                                 imageUrl = ((DigestImages) digestInfo.images.get(0)).thirdImage.url;
                             }
 
@@ -728,8 +727,8 @@ public final class PersonalPageAdapter extends BaseListAdapter implements
             default:
                 break;
         }
-        // Returns false, so the long press is not consumed and a normal click may follow.
-        return false;
+        // Returns true, so the long press is consumed and no normal click follows.
+        return true;
     }
 
     /**
