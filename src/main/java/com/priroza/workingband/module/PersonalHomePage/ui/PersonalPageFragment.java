@@ -135,7 +135,7 @@ public final class PersonalPageFragment extends BaseFragment implements View.OnC
                 this.editProfileButton.setVisibility(View.GONE);
             } else {
                 this.bottomLayout.setVisibility(View.GONE);
-                this.editProfileButton.setVisibility(View.GONE);
+                this.editProfileButton.setVisibility(View.VISIBLE);
             }
         }
 
