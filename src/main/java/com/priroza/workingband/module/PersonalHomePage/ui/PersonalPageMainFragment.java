@@ -217,6 +217,12 @@ public final class PersonalPageMainFragment extends BaseFragment
     }
 
     @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // The cast requires that this fragment is only hosted by PersonalPageActivity. Later code
@@ -817,7 +823,7 @@ public final class PersonalPageMainFragment extends BaseFragment
             // The request type defaults to a refresh, so a missing flag replaces the list instead
             // of appending to it.
             Boolean isRefresh = result.getBoolean("key_request_type", true);
-            if (digestResult.size() < 20 && isRefresh == true) {
+            if (digestCount < 20 && isRefresh == true) {
                 feedItems.clear();
                 feedItems.addAll(newDigestList);
             } else if (isRefresh == true) {
@@ -831,7 +837,7 @@ public final class PersonalPageMainFragment extends BaseFragment
 
             // Pages are 20 items. A page shorter than that tells the list there is nothing more to
             // load.
-            if (digestResult.size() >= 20) {
+            if (digestCount >= 20) {
                 hasNormalDigest = hasNormalDigest;
             } else {
                 hasNormalDigest = false;
