@@ -45,15 +45,15 @@ public class LoginUserSig
     }
     
     /**
-     * A length of -1 yields null; zero yields an empty array. A single read call may fill fewer
-     * bytes than requested.
+     * A length of -1 yields null; zero yields an empty array. The array is filled completely
+     * before it is returned.
      */
     private static byte[] readBytes(ObjectInput in) throws IOException {
         byte[] ret = null;
         int length = in.readInt();
         if (length >= 0) {
             ret = new byte[length];
-            in.read(ret);
+            in.readFully(ret);
         }
         return ret;
     }
