@@ -35,6 +35,7 @@ final class QQAuthListener
   @Override
   public final void onCancel() {
     Logger.w("QQAPI", "cancel auth with QQ");
+    sendFailureBroadcast(-1, null);
   }
 
   @Override
