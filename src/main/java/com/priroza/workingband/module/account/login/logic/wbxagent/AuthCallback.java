@@ -42,8 +42,10 @@ final class AuthCallback extends SimpleReplyHandler {
         if (resultCode == 0) {
             AccountInfo userData = authResult.getAccountInfo();
             if (userData == null) {
-                // This branch only logs; the next statement dereferences userData anyway.
+                // Without account info the result is reported as a failure.
                 Logger.error("WbxLoginAgent", "auth: succeed, but invalid accountinfo");
+                notifyResult(-1, resultParams);
+                return;
             }
 
             // type 4: anonymous user without uin; types 2 and 3: qq and wechat
