@@ -181,7 +181,7 @@ public class AuthActivity extends AppBaseActivity
       String errorMsg = data.getString("fail_msg");
       Logger.d("AuthActivity", "onLoginFailed errorCode=" + errorCode + "; errorMsg=" + errorMsg);
       // Code 600 keeps the screen open so the user can retry; any other failure finishes with
-      // RESULT_OK (-1).
+      // RESULT_CANCELED (0).
       if (errorCode == 600) {
         Logger.d("AuthActivity", "onLoginFailed but you should retry login ");
         ToastUtil.show(this, "登录失败，您可以再尝试登录一下");
@@ -190,7 +190,7 @@ public class AuthActivity extends AppBaseActivity
       } else {
         ToastUtil.show(this, "登录失败:" + errorMsg);
 
-        setResult(-1);
+        setResult(0);
         finish();
       }
     }
