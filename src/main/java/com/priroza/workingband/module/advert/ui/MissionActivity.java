@@ -88,6 +88,7 @@ public class MissionActivity extends AppBaseActivity implements
     @Override
     protected void onDestroy()
     {
+    	EventBus.getDefault().unregister(this);
     	super.onDestroy();
     }
 
