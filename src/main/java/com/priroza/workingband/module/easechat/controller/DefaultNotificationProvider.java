@@ -48,11 +48,11 @@ final class DefaultNotificationProvider implements NotificationProvider
 	@Override
 	public final String getNotificationText(EMMessage message)
 	{
-		// The body is cast to a text body before the type check, so a non-text body throws here.
-		String msg = ((TextMessageBody) message.getBody())
-				.getMessage();
+		// Only a text body is read; other body types leave the text empty.
+		String msg = "";
 		if (message.getType() == EMMessage.Type.TXT)
-			msg = msg.replaceAll("\\[.{2,3}\\]", "[表情]");
+			msg = ((TextMessageBody) message.getBody())
+					.getMessage().replaceAll("\\[.{2,3}\\]", "[表情]");
 		String from = message.getFrom();
 		UserDao user = this.helper.userInfoManager.getUser(from);
 
