@@ -37,10 +37,11 @@ final class MessageSendCallback implements EMCallBack
 					.getMessage(this.taskData.message.getMsgId());
 			if (message != null)
 				message.setAttribute("attribute_value_send_state", 2);
-			// Error is reported only when the conversation is still present; otherwise the failure
-			// is dropped.
-			this.sender.owner.onSendError(this.taskData, code);
 		}
+		else
+			this.taskData.message.setAttribute("attribute_value_send_state", 2);
+		// Error is reported whether or not the conversation is present in the map.
+		this.sender.owner.onSendError(this.taskData, code);
 	}
 
 	@Override
@@ -63,9 +64,11 @@ final class MessageSendCallback implements EMCallBack
 						+ message.getMsgId() + " found");
 				message.setAttribute("attribute_value_send_state", 0);
 			}
-			// Success is likewise reported only when the conversation still exists, even if the
-			// message itself was not found.
-			this.sender.owner.onSendSuccess(this.taskData);
 		}
+		else
+			this.taskData.message.setAttribute("attribute_value_send_state", 0);
+		// Success is likewise reported whether or not the conversation is in the map, even if the
+		// message itself was not found.
+		this.sender.owner.onSendSuccess(this.taskData);
 	}
 }
