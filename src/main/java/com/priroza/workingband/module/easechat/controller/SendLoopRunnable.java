@@ -64,7 +64,9 @@ final class SendLoopRunnable
         // sleep until a new task is queued
         synchronized (this) {
           try {
-            wait();
+            if (owner.pendingTasks.size() == 0) {
+              wait();
+            }
           } catch (InterruptedException e) {
             e.printStackTrace();
           }
