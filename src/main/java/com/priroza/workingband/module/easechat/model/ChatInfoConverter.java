@@ -112,7 +112,9 @@ public final class ChatInfoConverter {
                     // JVM, so these catch blocks are not reached in practice.
                     byte[] contentBuff = new byte[0];
                     try {
-                        contentBuff = peer.content.getBytes("UTF8");
+                        if (peer.content != null) {
+                            contentBuff = peer.content.getBytes("UTF8");
+                        }
                     } catch (UnsupportedEncodingException e2) {
                         e2.printStackTrace();
                     }
