@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.tencent.component.utils.Logger;
 
 /**
- * Passes a null command and sets no request bytes, so serialize returns whatever reqBytes holds in
+ * Passes the query command and sets no request bytes, so serialize returns whatever reqBytes holds in
  * the base class.
  */
 public class GetGroupEssencesRequest extends NetworkRequest {
@@ -15,7 +15,7 @@ public class GetGroupEssencesRequest extends NetworkRequest {
     private static final String CMD = "QueryGroupEssences";
 
     protected GetGroupEssencesRequest() {
-        super(null, 0);
+        super(CMD, 0);
 
     }
 
