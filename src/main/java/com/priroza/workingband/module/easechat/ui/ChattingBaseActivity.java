@@ -573,6 +573,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         }
 
         chatController.listeners.remove(this);
+        chatManager.unregisterEventListener(this);
         super.onDestroy();
     }
 
@@ -972,6 +973,13 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                 // pull would be ignored.
                 if (result.getInt("_biz_result_code") != 0) {
                     Logger.warn("ChattingBaseActivity", "历史记录拉取错误");
+                    if (!TextUtils.isEmpty(shareJson)) {
+                        chatController.sendShareMessage(shareJson, chatType,
+                                chatUserName, jobIntent.targetId, shareComment);
+                        shareJson = null;
+                        chatAdapter.refresh();
+                    }
+                    this.dismissProgressDialog();
                     refreshing = false;
                     listView.setRefreshComplete(true);
                     break;
@@ -1120,7 +1128,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                     Logger.warn("ChattingBaseActivity",
                             "CloudServiceChat.QueryMsgsAns is null");
                 }
-                // A pending share is sent only after the first history result, success or empty,
+                // A pending share is sent only after the first history result, success, empty or failed,
                 // so it appears after the loaded messages. Clearing shareJson prevents it from
                 // being sent twice.
                 if (!TextUtils.isEmpty(shareJson)) {
@@ -1163,7 +1171,6 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
             break;
             case 414: {
-                if (result.getInt("_biz_result_code") == 0) {
                     Object obj = result.getData();
 
                     if (obj != null && obj instanceof AnnounceResult) {
@@ -1171,7 +1178,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
                         // The like was counted optimistically in requestSupportMessage. On
                         // failure, this branch clears the stored flag and takes the count back
                         // down.
-                        if (result.mSucceed) {
+                        if (result.mSucceed && result.getInt("_biz_result_code") == 0) {
                             if (announceResult != null) {
                                 chatController
                                         .sendTextWithType(
@@ -1194,7 +1201,6 @@ public class ChattingBaseActivity extends AppBaseActivity implements
 
                         }
                     }
-                }
 
                 break;
             }
