@@ -255,6 +255,7 @@ public class ConversationListActivity extends AppBaseActivity {
 
         // Appends without removing duplicates, so a conversation returned again is listed twice.
         conversations.addAll(list);
+        removeSystemConversations();
         refreshList();
     }
 
@@ -305,11 +306,13 @@ public class ConversationListActivity extends AppBaseActivity {
                 //是群的，并且成员昵称没有保存，加入需要查询id的队列
                 if (conversalist.type == 6) {
                     if (TextUtils
-                            .isEmpty(conversalist.nick.trim()))
+                            .isEmpty(conversalist.nick.trim())
+                            && !TextUtils.isEmpty(conversalist.lastUin))
                     {
-                        // The group's conversation id goes into the user-id request, and its
-                        // member user id is recorded for matching in the 405 reply.
-                        userIdOfNeedRequestList.add(conversalist.getConversationId());
+                        // The group's member user id goes into the user-id request, and is
+                        // recorded for matching in the 405 reply. A group with no member id yet
+                        // has no one to ask about.
+                        userIdOfNeedRequestList.add(conversalist.lastUin);
                         memberNameCache.put(conversalist.getConversationId(), conversalist.lastUin);
                     }
                 }
