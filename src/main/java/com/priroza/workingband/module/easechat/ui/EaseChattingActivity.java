@@ -231,8 +231,7 @@ public class EaseChattingActivity extends AppBaseActivity
                 holder.distanceView.setVisibility(View.VISIBLE);
                 double latitude = LocationService.getInstance().getLocationData().latitude;
                 double longitude = LocationService.getInstance().getLocationData().longitude;
-                summary.getPOIInfo().getX();
-                String distanceText = DisplayFormatter.formatDistanceBetween(latitude, longitude, summary.getPOIInfo().getY());
+                String distanceText = DisplayFormatter.formatDistanceBetween(latitude, longitude, summary.getPOIInfo().getX(), summary.getPOIInfo().getY());
                 holder.distanceView.setText(distanceText);
             } else {
                 holder.locationLogoView.setVisibility(View.GONE);
