@@ -910,14 +910,15 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
 
             if (firstVisPos > loadedCount) {
                 // 超过load的数据量了,需要seek到loadedcount,不然会很多
-                seekTo(loadedCount);
+                ((ListView) listView.getRefreshableView()).setSelection(loadedCount);
             }
         } else if (position == count - 1) {
             // 满足滚动到底部
             int firstVisPos = ((ListView) listView.getRefreshableView())
                     .getFirstVisiblePosition();
             if (firstVisPos < count - loadedCount - bufferSize) {
-                seekTo(count - bufferSize - loadedCount);
+                ((ListView) listView.getRefreshableView()).setSelection(
+                        count - bufferSize - loadedCount);
             }
         }
 
@@ -1029,6 +1030,12 @@ public final class EaseChattingAdapter extends BaseListAdapter implements
                     }
 
                     datas.add(chatMessage);
+                }
+            }
+            // Rows of the messages deleted below are left out, so they go from this list too.
+            for (int i = datas.size() - 1; i >= 0; i--) {
+                if (deleteIds.contains(((EaseMessage) datas.get(i)).msgId)) {
+                    datas.remove(i);
                 }
             }
             // 刷新AdapterDatas
