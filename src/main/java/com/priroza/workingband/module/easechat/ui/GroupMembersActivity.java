@@ -131,6 +131,7 @@ public class GroupMembersActivity extends AppBaseActivity implements
                 }
                 else {
                     ToastUtil.show(this, "查询群资料失败");
+                    pullRefreshListView.setRefreshComplete(false);
 
                 }
                 
