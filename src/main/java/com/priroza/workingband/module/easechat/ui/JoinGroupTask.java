@@ -34,11 +34,16 @@ final class JoinGroupTask implements Runnable {
             EaseGroupDetailActivity.saveAsNewConversation(activity);
             // The current user is appended locally as a plain-role member rather than reloading
             // the list.
-            UserDao user = new UserDao(CurrentUser.getCurrentUserId(),
+            final UserDao user = new UserDao(CurrentUser.getCurrentUserId(),
                     CurrentUser.getCurrentNickName(),
                     CurrentUser.getCurrentLogo(), UserRoleCodes.USER_ROLE);
-            activity.groupDetail.members.add(user);
-            activity.memberAdapter.setMembers(activity.groupDetail.members);
+            activity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    activity.groupDetail.members.add(user);
+                    activity.memberAdapter.setMembers(activity.groupDetail.members);
+                }
+            });
             // Result code 2 tells the caller that membership changed by joining.
             activity.setResult(2, activity.resultIntent);
 
