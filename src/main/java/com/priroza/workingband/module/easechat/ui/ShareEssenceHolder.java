@@ -70,20 +70,27 @@ final class ShareEssenceHolder implements MessageActionCallback {
             salaryText.setVisibility(View.GONE);
             factoryNameText.setVisibility(View.GONE);
             factoryAddressText.setVisibility(View.GONE);
-            // Views are shown only when their field is non-empty and are not hidden otherwise, so
-            // a recycled row can keep stale text or images.
+            // Views are shown only when their field is non-empty and are hidden otherwise, so
+            // a recycled row does not keep stale text or images.
             if (!TextUtils.isEmpty(sharemsgdata.imageUrl)) {
                 jobImage.setVisibility(View.VISIBLE);
                 groupImage.setVisibility(View.GONE);
                 jobImage.setAsyncImageUrl(sharemsgdata.imageUrl);
+            } else {
+                jobImage.setVisibility(View.GONE);
+                groupImage.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(sharemsgdata.title)) {
                 titleText.setVisibility(View.VISIBLE);
                 titleText.setText(sharemsgdata.title);
+            } else {
+                titleText.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(sharemsgdata.summary)) {
                 summaryText.setVisibility(View.VISIBLE);
                 summaryText.setText(sharemsgdata.summary);
+            } else {
+                summaryText.setVisibility(View.GONE);
             }
             // The image opens the viewer; the rest of the card opens the post.
             jobImage.setOnClickListener(new ShareImageClickListener(this, sharemsgdata));
@@ -113,7 +120,10 @@ final class ShareEssenceHolder implements MessageActionCallback {
                 factoryAddressText.setVisibility(View.VISIBLE);
                 factoryAddressText.setText(sharemsgdata.factoryAddress);
             }
-            // No image listener is set for jobs, so one left from an earlier bind may still fire.
+            summaryText.setVisibility(View.GONE);
+            // Jobs have no image listener; one left from an earlier bind is cleared.
+            jobImage.setOnClickListener(null);
+            jobImage.setClickable(false);
             contentLayout.setOnClickListener(new ShareJobClickListener(this, sharemsgdata));
         } else if (sharemsgdata.shareType == 3) {
             salaryText.setVisibility(View.GONE);
@@ -149,6 +159,8 @@ final class ShareEssenceHolder implements MessageActionCallback {
                 summaryText.setVisibility(View.VISIBLE);
                 summaryText.setText(sharemsgdata.summary);
             }
+            jobImage.setOnClickListener(null);
+            jobImage.setClickable(false);
             contentLayout.setOnClickListener(new EssenceGameClickListener(this, sharemsgdata));
         }
     }
