@@ -45,7 +45,8 @@ public final class ActionRouter {
 		} else {
 			actionHandler = null;
 		}
-		if (actionHandler != null) {
+		// Without params only "exit" is passed on; it reads none.
+		if (actionHandler != null && (jSONObject != null || "exit".equals(function))) {
 			actionHandler.handle(function, jSONObject);
 		}
 		return true;
