@@ -113,14 +113,15 @@ public class WBGameInfoActivity extends AppBaseActivity implements EmojiconBacks
 			onAfterLoad();
 			GameInfo gameInfo = (GameInfo) result.getData();
 			int resultCode = result.getInt("_biz_result_code");
-			// Unlike the digest case, a failure here shows a toast but leaves the refresh state
-			// untouched.
+			// Like the digest case, a failure here shows a toast and ends the refresh.
 			if (resultCode != 0 || gameInfo == null) {
 				ToastUtil.showToast(this, "拉取数据失败，请您稍后重试");
+				listView.completeRefresh(false, false, null);
 				return;
 			}
 			
 			adapter.setGameInfo(gameInfo);
+			listView.completeRefresh(true, false, null);
 			break;
 		}
 		// Any other result id appends ten default digests to the field list, so each such result
