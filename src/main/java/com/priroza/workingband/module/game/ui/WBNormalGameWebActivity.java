@@ -167,9 +167,15 @@ public class WBNormalGameWebActivity extends AppBaseActivity {
     
 	@Override
 	protected void onPause() {
-		// Every pause reloads the page, so in-page game state is not kept across a pause.
-		webView.reload();
+		// Pausing keeps the page loaded, so in-page game state is kept across a pause.
+		webView.onPause();
 		super.onPause() ;
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		webView.onResume();
 	}
     
     /**
