@@ -125,6 +125,6 @@ public class BucketInfo implements Parcelable
 
     public int hashCode()
     {
-        return this.displayName.hashCode();
+        return this.key == null ? 0 : this.key.hashCode();
     }
 }
