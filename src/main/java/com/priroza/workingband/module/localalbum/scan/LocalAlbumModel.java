@@ -133,7 +133,7 @@ public final class LocalAlbumModel
                 int prevIndex = i - 1;
                 int nextIndex = i + 1;
                 ImageSection previous = null;
-                if (prevIndex > 0)
+                if (prevIndex >= 0)
                     previous = (ImageSection)this.groups.get(prevIndex);
                 ImageSection next = null;
                 if (nextIndex <= -1 + this.groups.size())
