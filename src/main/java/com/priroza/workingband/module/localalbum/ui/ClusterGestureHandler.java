@@ -95,7 +95,7 @@ final class ClusterGestureHandler
             cluster = owner.findClusterIndex(position);
             offset = position - owner.clusterOffsets[cluster];
         }
-        if(endCluster == cluster && endOffset == offset && (endCluster != cluster || endOffset != offset || endItem != item))
+        if(endCluster != cluster || endOffset != offset || endItem != item)
         {
             endCluster = cluster;
             endOffset = offset;
