@@ -87,9 +87,8 @@ final class PhotoPagerAdapter extends FlowPagerAdapter implements OnFlowGestureL
         LocalImageInfo info = getImageInfo(position);
         // 设置加载中显示的Image
         imageView.getAsyncOptions().setPlaceholderRes(R.drawable.icon_square_loading);
-        // info is used here before the null check below, so a position past the end of the list
-        // would throw at this line.
-        if (info.isGif()) {
+        // info may be null for a position past the end of the list; such a page decodes as static.
+        if (info != null && info.isGif()) {
             imageView.getAsyncOptions().decodeGif = true;
             imageView.getAsyncOptions().decodeStatic = false;
         } else {
