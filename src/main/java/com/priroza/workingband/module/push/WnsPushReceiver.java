@@ -61,13 +61,13 @@ public class WnsPushReceiver extends PushReceiver {
 				+ pushes.length);
 		for (int i = 0; i < pushes.length; i++) {
 			PushMessage msg = pushes[i];
-			// This log reads msg.data.length before the null checks below, so a null entry or null
-			// data throws here rather than being skipped.
-			Logger.w("WnsPushReceiver", "onPushReceived index=" + i
-					+ " length=" + msg.data.length);
 			if (msg == null || msg.data == null || msg.data.length <= 0) {
 				continue;
 			}
+			// This log reads msg.data.length after the null checks above, so a null entry or null
+			// data is skipped before it is reached.
+			Logger.w("WnsPushReceiver", "onPushReceived index=" + i
+					+ " length=" + msg.data.length);
 
 			CloudServicePush$PushBizData pushInfo = null;
 			CloudServicePush$PushBizData saveInfo;
@@ -317,10 +317,10 @@ public class WnsPushReceiver extends PushReceiver {
 
 			if (intent != null) {
 				// 536870912 is FLAG_ACTIVITY_SINGLE_TOP. 402653184 is FLAG_CANCEL_CURRENT together
-				// with FLAG_ONE_SHOT. Request code 0 is shared, so each new notification cancels
-				// the previous PendingIntent.
+				// with FLAG_ONE_SHOT. The request code is the notification id, so a new notification
+				// only cancels the PendingIntent of the notification it replaces.
 				intent.setFlags(536870912);
-				builder.setContentIntent(PendingIntent.getActivity(AppContext.getContext(), 0,
+				builder.setContentIntent(PendingIntent.getActivity(AppContext.getContext(), notificationId,
 						intent, 402653184));
 				notificationManager.notify(notificationId, builder.getNotification());
 
