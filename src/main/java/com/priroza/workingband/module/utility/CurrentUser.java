@@ -57,9 +57,9 @@ public final class CurrentUser {
 	public static CloudServiceBasicStruct$Profile$Gender getCurrentGender() {
 		CloudServiceBasicStruct$Profile$Gender result = CloudServiceBasicStruct$Profile$Gender.Male;
 		UserProfileInfo profile = ProfileService.getCurrentProfile();
-		// Defaults to Male only when there is no profile. A profile with null profileData throws
-		// here.
-		if (profile != null) {
+		// Defaults to Male when there is no profile. A profile with null profileData also
+		// defaults here.
+		if (profile != null && profile.profile != null) {
 			result = profile.profile.getGenderInfo();
 		}
 		return result;
