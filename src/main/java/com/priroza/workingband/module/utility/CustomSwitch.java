@@ -124,13 +124,11 @@ public class CustomSwitch extends View {
 				checked = !checked;
 				thumbX = checked ? onPosition : offPosition;
 			}
-			// The two checks run in sequence: a thumb in the right half goes to off, and the
-			// second check then sends it to on. The thumb therefore always finishes at onPosition
-			// whatever checked is.
-			if (thumbX >= onPosition / 2.0f) {
+			// The thumb settles at offPosition when unchecked and at onPosition when checked.
+			if (!checked) {
 				thumbX = offPosition;
 			}
-			if (thumbX < onPosition / 2.0f) {
+			if (checked) {
 				thumbX = onPosition;
 			}
 
@@ -141,18 +139,18 @@ public class CustomSwitch extends View {
 			// While dragging, the thumb follows the finger from its resting spot. Dragging further
 			// toward the side it already rests on pins it in place.
 			thumbX = (checked ? onPosition : offPosition) + move;
-			if (checked && move < 0) {
+			if (checked && move > 0) {
 				thumbX = onPosition;
 				return true;
-			} else if (!checked && move > 0) {
+			} else if (!checked && move < 0) {
 				thumbX = offPosition;
 				return true;
 			}
-			if (move > Math.abs(onPosition)) {
-				thumbX = offPosition;
-			}
-			if (move < onPosition) {
+			if (thumbX > onPosition) {
 				thumbX = onPosition;
+			}
+			if (thumbX < offPosition) {
+				thumbX = offPosition;
 			}
 			break;
 		}
@@ -161,16 +159,16 @@ public class CustomSwitch extends View {
 	}
 
 	/**
-	 * The same two-step snap as in onTouchEvent leaves thumbX at onPosition for either value of
-	 * checked.
+	 * The same snap as in onTouchEvent leaves thumbX at onPosition when checked and at
+	 * offPosition otherwise.
 	 */
 	public void setChecked(boolean checked) {
 		this.checked = checked;
 		thumbX = checked ? onPosition : offPosition;
-		if (thumbX >= onPosition / 2.0f) {
+		if (!checked) {
 			thumbX = offPosition;
 		}
-		if (thumbX < onPosition / 2.0f) {
+		if (checked) {
 			thumbX = onPosition;
 		}
 		invalidate();
