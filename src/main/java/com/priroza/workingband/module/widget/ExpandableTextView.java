@@ -48,6 +48,7 @@ public class ExpandableTextView extends TextView
 	public void setOriginalText(String originalText)
 	{
 		this.originalText = originalText;
+		trimmedText = getTrimmedText();
 		applyDisplayedText();
 		Layout layout = this.getLayout();
 		if(layout != null)
