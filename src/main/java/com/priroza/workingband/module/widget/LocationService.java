@@ -76,7 +76,8 @@ public final class LocationService implements BusinessCallback {
 			// the client's last fix, which may be null.
 			if(this.lastDbLocation == null) {
 				this.queryCachedLocation(this);
-				location = convertLocation(getLastKnownLocation());
+				location = convertLocation(this.locationClient != null
+						? this.locationClient.getLastKnownLocation() : null);
 			}
 			else {
 				return this.lastDbLocation;
