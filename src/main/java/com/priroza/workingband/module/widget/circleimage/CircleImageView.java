@@ -58,8 +58,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
     private boolean showPressEffect = true;
     
     public CircleImageView(Context context) {
-        super(context);
-
+        this(context, null);
     }
 
     public CircleImageView(Context context, AttributeSet attrs) {
@@ -206,9 +205,9 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
 
     public void setImageResource(int resId) {
         super.setImageResource(resId);
-        // Unlike the other setters this does not rebuild the shader, so a resource image is not
-        // shown until the next size or border change.
+        // Like the other setters this rebuilds the shader so the resource image is shown at once.
         this.bitmap = drawableToBitmap(getDrawable());
+        updateShader();
     }
 
     private static Bitmap drawableToBitmap(Drawable drawable) {
@@ -225,7 +224,7 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
                             bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
                         } else {
                             // A drawable whose intrinsic width or height is -1 or 0 makes
-                            // createBitmap throw, and only OutOfMemoryError is caught.
+                            // createBitmap throw, which leaves the bitmap null.
                             bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), BITMAP_CONFIG);
                         }
 
@@ -234,6 +233,9 @@ public class CircleImageView extends AsyncImageView implements GestureDetector.O
                         drawable.draw(canvas);
                 } catch(OutOfMemoryError e)  {
                     // not enough memory for the bitmap
+                    bitmap = null;
+                } catch(IllegalArgumentException e) {
+                    // the drawable has no usable intrinsic size
                     bitmap = null;
                 }
             }
