@@ -79,7 +79,7 @@ public class GetBitmapImageView extends AsyncImageView{
 								Bitmap.createBitmap(1, 1, DEFAULT_BITMAP_CONFIG);
 					} else {
 						// Intrinsic sizes of -1 make createBitmap throw IllegalArgumentException,
-						// which is not caught.
+						// which is caught below.
 						bitmap =
 								Bitmap.createBitmap(drawable.getIntrinsicWidth(),
 										drawable.getIntrinsicHeight(),
@@ -93,6 +93,9 @@ public class GetBitmapImageView extends AsyncImageView{
 				}
 			} catch (OutOfMemoryError e) {
 				// not enough memory for the bitmap
+				bitmap = null;
+			} catch (IllegalArgumentException e) {
+				// the drawable has no usable intrinsic size
 				bitmap = null;
 			}
 
