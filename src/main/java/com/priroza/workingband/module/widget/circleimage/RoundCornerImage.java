@@ -170,7 +170,8 @@ public class RoundCornerImage extends AsyncImageView {
 
     /**
      * A BitmapDrawable yields its own bitmap. A ColorDrawable is painted into a 1x1 bitmap that
-     * the shader then stretches. Any other drawable is painted at its intrinsic size. Returns null
+     * the shader then stretches, as is a drawable without an intrinsic size. Any other drawable is
+     * painted at its intrinsic size. Returns null
      * for a null drawable or when allocation runs out of memory.
      */
     private static Bitmap createBitmapFromDrawable(Drawable drawable) {
@@ -185,7 +186,8 @@ public class RoundCornerImage extends AsyncImageView {
             bitmap = ((BitmapDrawable) drawable).getBitmap();
         } else {
             try {
-                if (drawable instanceof ColorDrawable) {
+                if (drawable instanceof ColorDrawable
+                        || drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
                     bitmap = Bitmap.createBitmap(1, 1, BITMAP_CONFIG);
                 } else {
                     bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(),
