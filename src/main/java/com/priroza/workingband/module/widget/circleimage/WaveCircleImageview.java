@@ -90,6 +90,7 @@ public class WaveCircleImageview extends AsyncImageView {
     	if (maskBitmap == null && width != 0 && height != 0 || maskBitmap != null && maskBitmap.getWidth() != width && maskBitmap.getHeight() != height) {
     		maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         	bitmapCanvas = new Canvas(maskBitmap);
+        	needsRedraw = true;
     	}
     	
     
@@ -104,7 +105,9 @@ public class WaveCircleImageview extends AsyncImageView {
     @Override
     protected void onDraw(Canvas canvas) {
     	// All painting happens in renderWave, so this copies the finished buffer.
-    	canvas.drawBitmap(maskBitmap, 0, 0, paint);
+    	if (maskBitmap != null) {
+    		canvas.drawBitmap(maskBitmap, 0, 0, paint);
+    	}
     }
 
     public final void setWaveDrawable(int bgColor, int fgColor, BitmapDrawable content) {
@@ -165,9 +168,11 @@ public class WaveCircleImageview extends AsyncImageView {
             bitmapCanvas.drawPath(wavePath, paint);
             
             // Centers the content. Example: a 40px bitmap in a 100px view is drawn at offset 30.
-            int drawableLeft = (width - contentBitmap.getWidth()) / 2;
-            int drawableTop = (height - contentBitmap.getHeight()) / 2;
-            bitmapCanvas.drawBitmap(contentBitmap, drawableLeft, drawableTop, paint);
+            if (contentBitmap != null) {
+                int drawableLeft = (width - contentBitmap.getWidth()) / 2;
+                int drawableTop = (height - contentBitmap.getHeight()) / 2;
+                bitmapCanvas.drawBitmap(contentBitmap, drawableLeft, drawableTop, paint);
+            }
             
             Bitmap maskBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             Canvas tempCanvas = new Canvas(maskBitmap);
