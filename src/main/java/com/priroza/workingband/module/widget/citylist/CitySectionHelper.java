@@ -126,7 +126,11 @@ public final class CitySectionHelper implements SectionIndexer {
         // -1, 0, 3, ...] and position 1 give insertion point 3, which maps to section 2.
         int index = Arrays.binarySearch(sectionPositions, position);
 
-        return index >= 0 ? index : -index - 2;
+        int section = index >= 0 ? index : -index - 2;
+        while (section > 0 && sectionPositions[section - 1] == sectionPositions[section]) {
+            section--;
+        }
+        return section;
     }
 
     public static String sectionOf(String name) {
@@ -134,6 +138,10 @@ public final class CitySectionHelper implements SectionIndexer {
         return SECTIONS[sectionIndex];
     }
 
+    /**
+     * Callers pass a list position: true when a section starts there, so that row shows the
+     * section header.
+     */
     public final boolean hasSection(int section) {
         return Arrays.binarySearch(sectionPositions, section) >= 0;
     }
