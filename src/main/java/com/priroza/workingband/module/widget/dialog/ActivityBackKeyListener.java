@@ -18,9 +18,9 @@ final class ActivityBackKeyListener implements DialogInterface.OnKeyListener
 	@Override
 	public final boolean onKey(DialogInterface dialoginterface, int i, KeyEvent keyevent)
 	{
-	    // Runs for both key down and key up, so one press can dismiss and call onBackPressed
-	    // twice; returning false leaves the event unconsumed.
-	    if (i == 4) { // KEYCODE_BACK == 4
+	    // Runs only on key up, so one press dismisses and calls onBackPressed once;
+	    // returning false leaves the event unconsumed.
+	    if (i == 4 && keyevent.getAction() == KeyEvent.ACTION_UP) { // KEYCODE_BACK == 4
             dialoginterface.dismiss();
             // onBackPressed is skipped once the activity is finishing or its state is saved, as
             // fragment transactions would then fail.
