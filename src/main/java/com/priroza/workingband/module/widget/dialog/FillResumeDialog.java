@@ -269,7 +269,7 @@ public final class FillResumeDialog extends BaseDialog implements View.OnClickLi
                         Uri uri = Uri.parse("smsto:" + job.phone);
                         Intent intent = new Intent(Intent.ACTION_SENDTO, uri);
                         // work experience is only included while it fits the remaining SMS length
-                        int unUseLen = 150 - job.smsInfoPrefix.length();
+                        int unUseLen = 150 - (job.smsInfoPrefix == null ? 0 : job.smsInfoPrefix.length());
                         int descLen = TextUtils.isEmpty(resumeInfo.workExp) ? 0 : resumeInfo.workExp.length();
                         StringBuffer smsContent = new StringBuffer();
                         // Without the "***" placeholder, the template, if any, goes first and the
