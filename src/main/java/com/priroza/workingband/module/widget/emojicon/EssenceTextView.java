@@ -94,7 +94,8 @@ public class EssenceTextView extends SafeTextView {
 			end = start + this.topic.length();
 		}
 
-		SpannableString builder = new SpannableString(this.prefix + this.topic + this.suffix);
+		SpannableString builder = new SpannableString((this.prefix == null ? "" : this.prefix)
+				+ (this.topic == null ? "" : this.topic) + (this.suffix == null ? "" : this.suffix));
 		builder.setSpan(new ForegroundColorSpan(topicTextColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.setSpan(new RelativeSizeSpan(topicSize), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// clickSpan is one shared instance. Setting it on the new string moves it off the old one.
