@@ -82,7 +82,8 @@ public class TopicTextView extends SafeTextView {
         } else {
             length = this.topic.length();
         }
-        SpannableString builder = new SpannableString(this.topic + this.suffix);
+        SpannableString builder = new SpannableString((this.topic == null ? "" : this.topic)
+                + (this.suffix == null ? "" : this.suffix));
         builder.setSpan(new ForegroundColorSpan(topicTextColor),
                 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder.setSpan(new RelativeSizeSpan(topicSize), 0, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
