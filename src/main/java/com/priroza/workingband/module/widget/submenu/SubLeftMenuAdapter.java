@@ -62,8 +62,8 @@ public final class SubLeftMenuAdapter extends BaseListAdapter implements View.On
         holder.position = position;
         convertView.setTag(holder);
         
-        // Only the selected row calls setSelected(true); a recycled row keeps its earlier selected
-        // state and gets only the background changed.
+        // Only the selected row calls setSelected(true); every other row is marked unselected and
+        // gets its background changed.
         if (this.selectedIndex == position)
         {
             convertView.setSelected(true);
@@ -71,6 +71,7 @@ public final class SubLeftMenuAdapter extends BaseListAdapter implements View.On
         }
         else
         {
+            convertView.setSelected(false);
             convertView.setBackgroundResource(R.drawable.selector_filter_button);
         }
         return convertView;
