@@ -103,6 +103,7 @@ public final class WorkTimePickerDialog extends BaseDialog implements View.OnCli
         }
         yearAdapter.setItems(list);
         populateMonths();
+        updateDays(this.year, this.month);
         
         view.findViewById(R.id.id_widget_time_picker_commit_btn).setOnClickListener(this);
         
