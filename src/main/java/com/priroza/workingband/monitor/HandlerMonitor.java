@@ -69,7 +69,7 @@ public final class HandlerMonitor {
 	/**
 	 * Folds one timing into the stats for its key; a no-op unless debug mode is on.
 	 */
-	public final void record(long startTime,long endTime,MonitorHandler handler,Message message,boolean isPost)
+	public final synchronized void record(long startTime,long endTime,MonitorHandler handler,Message message,boolean isPost)
 	{   
 		
 		if(!DebugConfig.isDebuggable(AppExt.getContext()))
