@@ -153,7 +153,13 @@ public final class TimerTask2 implements Runnable
       {
         try
         {
-          wait();
+          boolean empty;
+          synchronized (this.lock)
+          {
+            empty = this.tasks.isEmpty();
+          }
+          if (empty)
+            wait();
         }
         catch (InterruptedException localInterruptedException1)
         {
