@@ -119,13 +119,16 @@ public class AccountManager {
     }
 
     /**
-     * Only writes storage; the in-memory map is not updated. An account that fails to encode is
+     * Writes storage and updates the in-memory map. An account that fails to encode is
      * silently not saved.
      */
     public final void saveAccount(Account account) {
         String cached = encodeAccount(account);
         if (cached != null) {
-            getPrefs().edit().putString("account:id:" + account.mId, cached).commit();
+            synchronized (this.accounts) {
+                getPrefs().edit().putString("account:id:" + account.mId, cached).commit();
+                this.accounts.put(account.mId, account);
+            }
         }
     }
 
