@@ -44,6 +44,9 @@ public interface LoginBasic
             dest.writeString(this.type);
             dest.writeString(this.token);
             dest.writeLong(this.time);
+            dest.writeLong(this.expireTime);
+            dest.writeString(this.account);
+            dest.writeBundle(this.extras);
         }
     }
 
