@@ -109,11 +109,11 @@ final class ServiceManagerImpl
       // The cached binder is only read under the lock; the callback runs outside it.
       localIBinder1 = (IBinder)this.serviceCache.get(paramString);
     }
-    if ((localIBinder1 != null) && (ServiceProviderClient.isAlive(localIBinder1)))
+    if ((paramInt == 1) && (localIBinder1 != null) && (ServiceProviderClient.isAlive(localIBinder1)))
     {
       try
       {
-        // A cached live binder is reported to the caller directly, even for mode 2, and the remote
+        // For mode 1 a cached live binder is reported to the caller directly, and the remote
         // is not told.
         paramIServiceConnection.onServiceConnected(paramString, localIBinder1);
       }
