@@ -120,11 +120,12 @@ final class InsertHelper
       // Clears bindings left over from the previous call, so columns missing from the values bind
       // as NULL.
       localSQLiteStatement.clearBindings();
+      int j = 1;
       for (int i = 0; i < this.columns.length; i++)
       {
         String str4 = this.columns[i].columnName;
         if ((str4 != null) && (str4.length() != 0))
-          DatabaseUtils.bindObjectToProgram(localSQLiteStatement, i + 1, paramContentValues.get(str4));
+          DatabaseUtils.bindObjectToProgram(localSQLiteStatement, j++, paramContentValues.get(str4));
       }
       l = localSQLiteStatement.executeInsert();
     }
