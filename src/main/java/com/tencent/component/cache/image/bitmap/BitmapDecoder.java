@@ -27,7 +27,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 final class BitmapDecoder
 {
   private static final AtomicInteger threadCount = new AtomicInteger(0);
-  private final FrameDecoder fileDecoder;
+  private FrameDecoder fileDecoder;
+  private boolean decoderReleased = false;
   private final float scale;
   private final String filePath;
   private final DecodeResultCallback callback;
@@ -59,8 +60,9 @@ final class BitmapDecoder
     {
       this.handler.removeMessages(0);
       this.handler.removeMessages(1);
-      this.handler.sendEmptyMessage(1);
+      this.handler.sendMessage(this.handler.obtainMessage(1, this.fileDecoder));
       this.handler = null;
+      this.decoderReleased = true;
     }
   }
 
@@ -68,6 +70,11 @@ final class BitmapDecoder
   {
     if (this.handler == null)
     {
+      if (this.decoderReleased)
+      {
+        this.fileDecoder = new FrameDecoder(this.filePath);
+        this.decoderReleased = false;
+      }
       HandlerThread thread = new HandlerThread("decode-" + threadCount.getAndIncrement(), 10);
       thread.start();
       this.handler = new DecodeHandler(this, thread.getLooper());
@@ -102,9 +109,10 @@ final class BitmapDecoder
     case 1:
     {
       // Serialized with decodeBitmap, so release never runs during nextFrame.
-      synchronized (this.fileDecoder)
+      FrameDecoder releasing = (FrameDecoder) message.obj;
+      synchronized (releasing)
       {
-        this.fileDecoder.release();
+        releasing.release();
       }
       Looper looper = handler.getLooper();
       if (looper != null)
@@ -126,9 +134,10 @@ final class BitmapDecoder
     DecodedFrame frame = null;
     try
     {
-      synchronized (this.fileDecoder)
+      FrameDecoder decoder = this.fileDecoder;
+      synchronized (decoder)
       {
-        frame = this.fileDecoder.nextFrame();
+        frame = decoder.nextFrame();
       }
       float scale = this.scale;
       // Only scales above 1 shrink the frame; rounding matches the size estimate in
