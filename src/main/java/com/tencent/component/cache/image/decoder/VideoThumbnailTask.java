@@ -102,7 +102,7 @@ public final class VideoThumbnailTask extends DecodeTask {
             }
             // look up the file's id in the media store
             cursor = context.getContentResolver().query(
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, "_data=? COLLATE NOCASE",
+                    MediaStore.Video.Media.EXTERNAL_CONTENT_URI, projection, "_data=? COLLATE NOCASE",
                     new String[] {String.valueOf(where)}, null);
             if (cursor != null && cursor.getCount() > 0) {
                 // Only the first matching row is used.
