@@ -126,7 +126,7 @@ public class ImageLoader
         localLoadRequest3.primaryUrl = resolveLocalPath(localLoadRequest3);
         // The fallback path lies on the other storage kind than the primary, so a download can
         // still land if one storage is unusable.
-        localLoadRequest3.fallbackUrl = getCachePath(localLoadRequest3, StorageUtils.isExternalPath(localLoadRequest3.primaryUrl));
+        localLoadRequest3.fallbackUrl = getCachePath(localLoadRequest3, !StorageUtils.isExternalPath(localLoadRequest3.primaryUrl));
         localLoadRequest3.downloadCallback = new DownloadCallback(this, localLoadRequest3);
         // A refused download is reported as a failure right away, since no download callback will
         // ever fire.
