@@ -25,6 +25,7 @@ public final class ZipUtil
     {
       out = new ZipOutputStream(new FileOutputStream(dest));
       add(out, source, source.getName());
+      out.close();
       return true;
     }
     catch (IOException e)
