@@ -14,6 +14,8 @@ import com.priroza.backend.BackendServer;
 import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessReply;
 import com.priroza.base.AppContext;
+import com.priroza.wbx.account.db.SqliteTicketStore;
+import com.priroza.wbx.data.B2Ticket;
 import com.priroza.wbx.ipc.AccountResult;
 import com.priroza.wbx.ipc.AccountResultHandler;
 import com.priroza.wbx.ipc.AuthResult;
@@ -206,6 +208,18 @@ public class WbxTransportTest {
         assertEquals(BackendServer.WBX_CODE_TICKET_INVALID, refused.getWnsCode());
         // Code 1065 makes the client drop the ticket, so the next request logs in again.
         assertTrue(!B2TicketManager.isB2TicketValid(null, uin));
+    }
+
+    @Test
+    public void ticketKeptFromAnEarlierRunStaysGoneOnceDropped() throws Exception {
+        // A QQ login's ticket left in the store by an earlier run of the app, not yet looked up in this one.
+        long earlier = 20031L;
+        byte[] id = "20031".getBytes(StandardCharsets.US_ASCII);
+        new SqliteTicketStore(app).saveB2Ticket(String.valueOf(earlier),
+                new B2Ticket(earlier, "b2-token".getBytes(StandardCharsets.US_ASCII),
+                        "gt-key-0123456789".getBytes(StandardCharsets.US_ASCII), id, id, id), 2);
+        B2TicketManager.removeTicket(earlier);
+        assertTrue(!B2TicketManager.isB2TicketValid(null, earlier));
     }
 
     @Test
