@@ -93,6 +93,19 @@ public class TlvPacketParserTest {
     }
 
     @Test
+    public void httpResponseHeaderReadAloneWaitsForTheFrame() throws Exception {
+        byte[] frame = frame(15, 8);
+        byte[] header = ("HTTP/1.1 200 OK\r\nContent-Length: " + frame.length + "\r\n\r\n")
+                .getBytes(java.nio.charset.StandardCharsets.ISO_8859_1);
+
+        feed(header, 0, header.length); // the frame comes with the next read
+        feed(frame, 0, frame.length);
+
+        assertEquals(1, packets.size());
+        assertEquals(frame.length, packets.get(0).length);
+    }
+
+    @Test
     public void frameLongerThanMaxPacketSizeIsRejected() throws Exception {
         // The default maximum lets ordinary frames through; a length beyond it breaks the stream.
         long max = ConfigManager.getInstance().settings.get("MaxPacketSize", 0L);
