@@ -77,7 +77,10 @@ public final class SessionManager {
 	volatile boolean heartbeatSuspended = false;
 	volatile int retryCount = 0;
 	volatile long lastActiveTime = 0L;
-	/** How many queued requests had their timeout halved when sent late (RequestTask, at most 5). */
+	/**
+	 * How many requests sent on a ready session had their timeout set to the budget less half the
+	 * time elapsed (RequestTask, at most 5).
+	 */
 	volatile long halveCount = 0L;
 	ConnectivityManager connectivityManager;
 
