@@ -54,6 +54,9 @@ public final class LocationDbListener implements TaskCompletionListener {
                             }
                         }
                     }
+                    if (cursor != null) {
+                        cursor.close();
+                    }
 
                     // Stored under "_biz_data"; LocationService reads the list back through
                     // result.getData().
