@@ -55,14 +55,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 result.putExtra(AuthConstants.authSucceed, true);
                 result.putExtra(AuthConstants.authId, id);
             } else {
-                // Codes -2 and -4 end without any broadcast, so listeners get no result for these
-                // cases.
+                // Codes -2 and -4 (cancelled or denied) are reported as a failure without an error
+                // code or message.
                 if (baseResp.errCode == -2
                         || (baseResp.errCode == -4)
                         ) {
                     Logger.e("WXAuthAPI", "cancel auth with wechat, openId:" + baseResp.openId + " errorCode:" + baseResp.errCode + " errorMsg:" + baseResp.errStr);
-                    finish();
-                    return;
+                    result.putExtra(AuthConstants.authSucceed, false);
                 } else {
                     Logger.e("WXAuthAPI", "fail to auth with wechat, openId:" + baseResp.openId + " errorCode:" + baseResp.errCode + " errorMsg:" + baseResp.errStr);
                     result.putExtra(AuthConstants.authSucceed, false);
@@ -70,7 +69,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     result.putExtra(AuthConstants.authErrorMsg, baseResp.errStr);
                 }
             }
-            // Sent for success and for other failures, with the error code and message attached.
+            // Sent for success and for every failure; other failures carry the error code and
+            // message.
             GroupContext.getLocalBroadcastManager().sendBroadcast(result);
         }else if(baseResp.getType() == 2){
             // Every non-zero code posts a failed state; the errStr check does not change the
