@@ -82,6 +82,14 @@ public class AuthActivityTest {
         assertEquals("登录失败:您的帐号暂被冻结，请点击http://aq.qq.com/007查看详情", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test public void refusedQqLoginReturnsCanceledToTheScreenThatAskedForIt() throws Exception {
+        qqAccount("qq-openid-frozen");
+        final AuthActivity activity = open();
+        Finger.tap(activity, activity.findViewById(R.id.QQAuthButton));
+        assertTrue(waitFor(() -> activity.isFinishing()));
+        assertEquals(android.app.Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+    }
+
     @Test public void loginRefusedWith600LeavesTheQqButtonForARetryAndBackLeavesTheScreen() throws Exception {
         qqAccount("qq-openid-retry");   // login.refused.2.qq-openid-retry=600 in backend-data.txt
         final AuthActivity activity = open();
