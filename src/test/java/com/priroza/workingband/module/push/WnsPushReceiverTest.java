@@ -77,4 +77,20 @@ public class WnsPushReceiverTest {
         assertNull(shadowOf(manager).getNotification(8));
         assertTrue(isStored("8"));
     }
+
+    @Test
+    public void aPushWithoutDataIsSkippedAndTheNextPushOfTheBatchIsNotified() {
+        Context context = RuntimeEnvironment.getApplication();
+        // a batch of two whose first push came without data
+        Intent batch = pushBroadcast(2, "9", "job-43");
+        batch.putExtra("push.count", 2);
+        batch.putExtra("push.time1", 1L);
+        batch.putExtra("push.data1", batch.getByteArrayExtra("push.data0"));
+        batch.removeExtra("push.data0");
+        new WnsPushReceiver().onReceive(context, batch);
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertNotNull(shadowOf(manager).getNotification(9));
+        assertTrue(isStored("9"));
+    }
 }
