@@ -126,4 +126,24 @@ public class MessageChattingActivityTest {
         assertEquals("包住宿吗？", mine.getText().toString());
         assertTrue(mine.isShown());
     }
+
+    /**
+     * Zhang Wei's reply in the conversation about Li Na's post (seed: p1000) is kept by the server as a
+     * message comment (AddComment's type 2), not as a comment on news (no type).
+     */
+    @Test
+    public void aReplyAboutAPostIsKeptAsAMessageComment() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ChatTestApp.loginWithQq("qq-openid-20001");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageChattingActivity.class)
+                .putExtra("post_id", "p1000").putExtra("dstuser_id", "20002").putExtra("dstuser_name", "Li Na")
+                .putExtra("comment_type", 2);
+        final MessageChattingActivity chat = Robolectric.buildActivity(MessageChattingActivity.class, intent).setup().get();
+        assertTrue(ChatTestApp.waitFor(() -> !chat.loading));
+        ((EditText) chat.findViewById(R.id.id_message_reply_input_comment)).setText("几点上班？");
+        Finger.tap(chat, chat.findViewById(R.id.id_message_chatting_submit));
+        final java.util.List<CloudServiceBasicStruct$Comment> kept = ChatTestApp.square.post("p1000").comments;
+        assertTrue(ChatTestApp.waitFor(() -> !kept.isEmpty() && kept.get(kept.size() - 1).getCommentInfo().endsWith("几点上班？")));
+        assertEquals(2, kept.get(kept.size() - 1).getCommentType());
+    }
 }
