@@ -51,4 +51,20 @@ public class JobTypeListTest {
         AreaNode cnc = (AreaNode) ((AreaNode) ((AreaNode) list.hotCategories.get(0)).subJobTypes.get(1)).subJobTypes.get(1);
         assertEquals("CNC", cnc.jobTypeName);
     }
+
+    // The job type screen shows the user's stored choice as chosen in the full list of types.
+    @Test
+    public void theUsersChosenDetailIsMarkedInTheTypeList() {
+        CloudServiceJobs$QueryJobTypeListAns ans = CloudServiceJobs$QueryJobTypeListAns.newBuilder()
+                .addRootJobType(type("技术类", type("技工", type("CNC"), type("电工"))))
+                .addUserSelectJobType(type("技术类", type("技工", type("CNC"))))
+                .build();
+
+        JobTypeList list = new JobTypeList();
+        list.updateFromJobTypeAnswer(ans);
+
+        List details = ((JobTypeInfo) list.rootJobTypes.get(0)).firstType.details;
+        assertTrue(((JobTypeInfo$JobType$JobTypeDetail) details.get(0)).isSelected());
+        assertTrue(!((JobTypeInfo$JobType$JobTypeDetail) details.get(1)).isSelected());
+    }
 }
