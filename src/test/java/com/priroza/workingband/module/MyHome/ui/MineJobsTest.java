@@ -162,6 +162,38 @@ public class MineJobsTest {
         assertEquals("小张", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString());
     }
 
+    /** Job: a QQ number changed a second time on 我的简历 is the one shown after reopening (issue 46). */
+    @Test
+    public void aQqNumberChangedTwiceIsShownAfterReopening() throws Exception {
+        saveQqNumber("12345");
+        saveQqNumber("67890");
+        HomeProfile reopened = openResume();
+        assertEquals("67890", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_dst)).getText().toString());
+    }
+
+    /** Types the QQ number on the profile screen, saves it, and queries the profile the next screen starts from. */
+    private void saveQqNumber(String qq) throws Exception {
+        HomeProfile profile = openResume();
+        Finger.tap(profile, profile.findViewById(R.id.id_fragment_home_profile_dst_container));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText(qq);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.saveButton.performClick();
+        waitFor(() -> !profile.saveButton.isEnabled());
+        profile.finish();
+        final boolean[] queried = new boolean[1];
+        ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { queried[0] = true; } });
+        waitFor(() -> queried[0]);
+    }
+
+    /** The profile screen as the mine tab's 我的简历 opens it. */
+    static HomeProfile openResume() {
+        return Robolectric.buildActivity(HomeProfile.class, new Intent(RuntimeEnvironment.getApplication(), HomeProfile.class)
+                .putExtra("UID", "20001").putExtra("KEY_NEED_SCROLL_BOTTOM", true)).setup().get();
+    }
+
     static EditText findEditText(android.view.View v) {
         if (v instanceof EditText) return (EditText) v;
         if (v instanceof android.view.ViewGroup) {
