@@ -142,6 +142,15 @@ public class MineTabTest {
         assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
     }
 
+    /** Job: my own personal page offers 编辑资料, which opens the profile screen (issue 46). */
+    @Test
+    public void myPersonalPageOpensTheProfileScreen() throws Exception {
+        PersonalPageActivity page = follow(main, main.findViewById(R.id.id_fragment_mine_head_background), PersonalPageActivity.class);
+        assertTrue(waitFor(() -> "Zhang Wei".equals(text(page, R.id.id_immersive_activity_title_text_view))));
+        Finger.tap(page, page.findViewById(R.id.id_immersive_activity_set_profile));
+        assertEquals(HomeProfile.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
     /**
      * Job: my personal page's background, tapped again after 取消 and the snap that follows the lifted
      * finger, opens the change-background dialog again (issue 43).
