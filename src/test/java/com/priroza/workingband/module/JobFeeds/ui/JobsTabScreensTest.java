@@ -34,6 +34,7 @@ import com.priroza.workingband.module.MainFrameWork.MainActivity;
 import com.priroza.workingband.module.MyHome.ui.MyHomeDialog;
 import com.priroza.workingband.module.MyHome.ui.MyResumePage;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
+import com.priroza.workingband.module.widget.dialog.EditDialog;
 import com.priroza.workingband.module.widget.dialog.JobReportDialog;
 
 import java.time.Duration;
@@ -202,6 +203,21 @@ public class JobsTabScreensTest {
 
         Finger.tap(detail, detail.findViewById(R.id.id_job_detail_map_click));
         assertEquals(LocationMapActivity.class.getName(), shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // An edit a logged-in user sends from a job's 编辑 shows in the job's edit note in place of the prompt.
+    @Test
+    public void anEditSentFromAJobShowsInItsEditNote() throws Exception {
+        MainActivity main = start();
+        loginWithQq();
+        JobDetailActivity detail = openJob(main, "CNC操作工");
+        final TextView note = (TextView) detail.findViewById(R.id.id_fragment_jobinfo_edit_content);
+        assertTrue(waitFor(() -> note.getText().toString().startsWith("觉得信息不实")));
+        Finger.tap(detail, detail.findViewById(R.id.jobinfo_edit_button));
+        EditDialog edit = detail.getShareDialog2(null);
+        ((TextView) edit.findViewById(R.id.job_edit_content)).setText("夜班有补贴");
+        Finger.tap(edit, edit.findViewById(R.id.job_edit_sure));
+        assertTrue(waitFor(() -> note.getText().toString().endsWith(" : 夜班有补贴")));
     }
 
     // The company's details, asked for in onResume, can come before the first frame lays out the pager
