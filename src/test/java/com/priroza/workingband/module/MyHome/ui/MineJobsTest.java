@@ -30,6 +30,7 @@ import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.advert.ui.MissionActivity;
 import com.priroza.workingband.module.advert.ui.MissionRuleActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
+import com.priroza.workingband.module.utility.CustomSwitch;
 import com.priroza.workingband.module.widget.dialog.FillResumeDialog;
 
 import org.junit.Before;
@@ -192,6 +193,24 @@ public class MineJobsTest {
     static HomeProfile openResume() {
         return Robolectric.buildActivity(HomeProfile.class, new Intent(RuntimeEnvironment.getApplication(), HomeProfile.class)
                 .putExtra("UID", "20001").putExtra("KEY_NEED_SCROLL_BOTTOM", true)).setup().get();
+    }
+
+    /** Job: the profile's sex switch, tapped from 男 to 女, shows its thumb on the 女 (left) side. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTappedSexSwitchShowsItsThumbOnTheOtherSide() throws Exception {
+        HomeProfile profile = open(HomeProfile.class);
+        waitFor(() -> "Zhang Wei".equals(((TextView) profile.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString()));
+        CustomSwitch sex = (CustomSwitch) profile.findViewById(R.id.id_fragment_home_profile_sex);
+        Finger.tap(profile, sex);
+        assertFalse(sex.checked);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(sex.getWidth(), sex.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        sex.draw(new android.graphics.Canvas(shown));
+        // the thumb is the near-white square, the rest of the track blue or dark
+        int left = android.graphics.Color.red(shown.getPixel(sex.getWidth() / 4, sex.getHeight() / 2));
+        int right = android.graphics.Color.red(shown.getPixel(sex.getWidth() * 3 / 4, sex.getHeight() / 2));
+        assertTrue(left + " " + right, left > 200 && right < 100);
     }
 
     static EditText findEditText(android.view.View v) {
