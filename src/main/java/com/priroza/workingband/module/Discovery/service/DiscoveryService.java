@@ -134,6 +134,9 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                     channels.add((DiscoveryChannelInfo) DiscoveryChannelInfo.DB_CREATOR.createFromCursor(cursor));
                 }
             }
+            if (cursor != null) {
+                cursor.close();
+            }
             result.put("_biz_data", channels);
         }
         task.notifyCallback(result);
@@ -160,6 +163,9 @@ public class DiscoveryService implements ServiceLifecycle, TaskCompletionListene
                         digests.add(info.digest);
                     }
                 }
+            }
+            if (cursor != null) {
+                cursor.close();
             }
             if (digests.size() > 0) {
                 CloudServiceBasicStruct$Digest lastDigest = (CloudServiceBasicStruct$Digest) digests.get(digests.size() - 1);

@@ -157,6 +157,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					}
 				}
 			}
+			if(cursor != null){
+				cursor.close();
+			}
 			businessResult.put("_biz_data", list);
 		}
 		task.notifyCallback(businessResult);
@@ -182,6 +185,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					}
 				}
 			}
+			if(cursor != null){
+				cursor.close();
+			}
 			businessResult.put("_biz_data", list);
 		}
 		task.notifyCallback(businessResult);
@@ -198,6 +204,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			Cursor cursor = cursorResult.query();
 			if(cursorResult.count() > 0 && cursor.moveToPosition(0)){
 				businessResult.put("_biz_data", (GroupProData) GroupProData.DB_CREATOR.createFromCursor(cursor));
+			}
+			if(cursor != null){
+				cursor.close();
 			}
 		} else {
 			businessResult.mSucceed = false;
@@ -224,6 +233,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 						list.add(data);
 					}
 				}
+			}
+			if(cursor != null){
+				cursor.close();
 			}
 			businessResult.put("_biz_data", list);
 		}
