@@ -20,7 +20,7 @@ final class LikeAnimationListener implements Animation.AnimationListener
     @Override
     public final void onAnimationStart(Animation animation)
     {
-        // Undoes the GONE set in the task just before the animation starts.
+        // Undoes the INVISIBLE set in the task just before the animation starts.
         task.holder.likeIcon.setVisibility(View.VISIBLE);
     }
 
