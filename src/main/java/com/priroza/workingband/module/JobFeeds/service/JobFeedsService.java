@@ -157,6 +157,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					}
 				}
 			}
+			if(cursor != null){
+				cursor.close();
+			}
 			businessResult.put("_biz_data", list);
 		}
 		task.notifyCallback(businessResult);
@@ -182,6 +185,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 					}
 				}
 			}
+			if(cursor != null){
+				cursor.close();
+			}
 			businessResult.put("_biz_data", list);
 		}
 		task.notifyCallback(businessResult);
@@ -198,6 +204,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 			Cursor cursor = cursorResult.query();
 			if(cursorResult.count() > 0 && cursor.moveToPosition(0)){
 				businessResult.put("_biz_data", (GroupProData) GroupProData.DB_CREATOR.createFromCursor(cursor));
+			}
+			if(cursor != null){
+				cursor.close();
 			}
 		} else {
 			businessResult.mSucceed = false;
@@ -224,6 +233,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
 						list.add(data);
 					}
 				}
+			}
+			if(cursor != null){
+				cursor.close();
 			}
 			businessResult.put("_biz_data", list);
 		}
@@ -634,8 +646,9 @@ public class JobFeedsService implements ServiceLifecycle, TaskCompletionListener
                       sceneJobListData.poiX = poi.getX();
                       sceneJobListData.poiY = poi.getY();
                       sceneJobListData.watchCount = sceneJobListAns.getWatchCount();
-                      // lastFactoryId is not reset here. If the refresh starts with the factory
-                      // that ended the last page, no header item is added for it.
+                      // lastFactoryId is reset here so the refresh always starts with a header
+                      // item for its first factory.
+                      lastFactoryId = null;
                       appendSceneJobs(sceneJobItems, sceneJobListAns, j);
                       sceneJobListData.jobs = sceneJobItems;
                       businessResult.put("key_last_job_id", sceneJobListAns.getOffSetInfo().getID());

@@ -237,7 +237,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
             string2 = "行  业 ： " + obj.profession;
         }
         holder.companyName.setText(obj.factoryName);
-        holder.contactAddress.setText(obj.poi.getAddress());
+        holder.contactAddress.setText(obj.poi != null ? obj.poi.getAddress() : "");
 
         // A server-provided distance in metres wins over computing one. For example, 2500 becomes
         // "2公里" by integer division, and 800 becomes "800米". Exactly 1000 falls into the metres
@@ -263,9 +263,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
         }else if(obj.poi != null && LocationService.getInstance().getLocationData() != null) {
             double latitude = LocationService.getInstance().getLocationData().latitude;
             double longitude = LocationService.getInstance().getLocationData().longitude;
-            obj.poi.getX();
-            double y = obj.poi.getY();
-            String distance = DisplayFormatter.formatDistanceBetween(latitude, longitude, y);
+            String distance = DisplayFormatter.formatDistanceBetween(latitude, longitude, obj.poi.getX(), obj.poi.getY());
             holder.distance.setVisibility(View.VISIBLE);
             holder.distance.setText("距离 "+distance);
         }else {

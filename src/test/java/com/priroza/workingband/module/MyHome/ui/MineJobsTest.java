@@ -30,6 +30,7 @@ import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.advert.ui.MissionActivity;
 import com.priroza.workingband.module.advert.ui.MissionRuleActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
+import com.priroza.workingband.module.utility.CustomSwitch;
 import com.priroza.workingband.module.widget.dialog.FillResumeDialog;
 
 import org.junit.Before;
@@ -160,6 +161,56 @@ public class MineJobsTest {
         waitFor(() -> queried[0]);
         HomeProfile reopened = open(HomeProfile.class);
         assertEquals("小张", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString());
+    }
+
+    /** Job: a QQ number changed a second time on 我的简历 is the one shown after reopening (issue 46). */
+    @Test
+    public void aQqNumberChangedTwiceIsShownAfterReopening() throws Exception {
+        saveQqNumber("12345");
+        saveQqNumber("67890");
+        HomeProfile reopened = openResume();
+        assertEquals("67890", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_dst)).getText().toString());
+    }
+
+    /** Types the QQ number on the profile screen, saves it, and queries the profile the next screen starts from. */
+    private void saveQqNumber(String qq) throws Exception {
+        HomeProfile profile = openResume();
+        Finger.tap(profile, profile.findViewById(R.id.id_fragment_home_profile_dst_container));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText(qq);
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        profile.saveButton.performClick();
+        waitFor(() -> !profile.saveButton.isEnabled());
+        profile.finish();
+        final boolean[] queried = new boolean[1];
+        ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { queried[0] = true; } });
+        waitFor(() -> queried[0]);
+    }
+
+    /** The profile screen as the mine tab's 我的简历 opens it. */
+    static HomeProfile openResume() {
+        return Robolectric.buildActivity(HomeProfile.class, new Intent(RuntimeEnvironment.getApplication(), HomeProfile.class)
+                .putExtra("UID", "20001").putExtra("KEY_NEED_SCROLL_BOTTOM", true)).setup().get();
+    }
+
+    /** Job: the profile's sex switch, tapped from 男 to 女, shows its thumb on the 女 (left) side. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aTappedSexSwitchShowsItsThumbOnTheOtherSide() throws Exception {
+        HomeProfile profile = open(HomeProfile.class);
+        waitFor(() -> "Zhang Wei".equals(((TextView) profile.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString()));
+        CustomSwitch sex = (CustomSwitch) profile.findViewById(R.id.id_fragment_home_profile_sex);
+        Finger.tap(profile, sex);
+        assertFalse(sex.checked);
+        android.graphics.Bitmap shown = android.graphics.Bitmap.createBitmap(sex.getWidth(), sex.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        sex.draw(new android.graphics.Canvas(shown));
+        // the thumb is the near-white square, the rest of the track blue or dark
+        int left = android.graphics.Color.red(shown.getPixel(sex.getWidth() / 4, sex.getHeight() / 2));
+        int right = android.graphics.Color.red(shown.getPixel(sex.getWidth() * 3 / 4, sex.getHeight() / 2));
+        assertTrue(left + " " + right, left > 200 && right < 100);
     }
 
     static EditText findEditText(android.view.View v) {
