@@ -26,7 +26,7 @@ final class CallClickListener implements View.OnClickListener {
             AlertDialog2 alertDialog = context.getCommonDialog();
             alertDialog.setHeader("您需要呼叫？");
             alertDialog.setContents("", phoneNum);
-            alertDialog.setButtons("取消", "确定", context.applyWorkListener);
+            alertDialog.setButtons("取消", "确定", context.dialClickListener);
             alertDialog.setDesc(context.getString(R.string.dial_phone_desc));
             alertDialog.show();
         } else {

@@ -182,7 +182,7 @@ public class PostDetailActivity extends AppBaseActivity implements View.OnClickL
 
     private ViewClickListener shareResultListener = new PostDetailClickListener(this);
 
-    AlertListener applyWorkListener = new PhoneCallListener(this);
+    AlertListener dialClickListener = new PhoneCallListener(this);
 
     DiscoveryService discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);
     private JobFeedsService jobFeedsService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
