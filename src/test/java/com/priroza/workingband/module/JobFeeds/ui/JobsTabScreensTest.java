@@ -221,7 +221,7 @@ public class JobsTabScreensTest {
     }
 
     // The company's details, asked for in onResume, can come before the first frame lays out the pager
-    // and makes its pages (a slow frame); the 工厂介绍 page still shows them (issue 43).
+    // and makes its pages (a slow frame); the 工厂介绍 page still shows them.
     @Test
     public void detailsThatComeBeforeTheFirstFrameShowOnTheIntroductionPage() throws Exception {
         JobDetailActivity detail = openJob(start(), "CNC操作工");
@@ -236,7 +236,7 @@ public class JobsTabScreensTest {
     }
 
     // Company 1001's 职位 tab, reached from its job 手机装配普工 and its 工厂介绍 tab: the first job's row starts
-    // under the header that floats over the pages, not behind it (issue 43).
+    // under the header that floats over the pages, not behind it.
     @Test
     public void theFirstJobOfTheCompanysJobTabShowsBelowTheHeader() throws Exception {
         MainActivity main = start();

@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.MyHome.ui;
 
-// One test per job of the mine part (issue 9), each through the app's own screens and ProfileService
+// One test per job of the mine part, each through the app's own screens and ProfileService
 // against the backend replacement (mine.MineHandlers), logged in as the seeded QQ user 20001.
 
 import static org.junit.Assert.assertEquals;
@@ -163,7 +163,7 @@ public class MineJobsTest {
         assertEquals("小张", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_nick)).getText().toString());
     }
 
-    /** Job: a QQ number changed a second time on 我的简历 is the one shown after reopening (issue 46). */
+    /** Job: a QQ number changed a second time on 我的简历 is the one shown after reopening. */
     @Test
     public void aQqNumberChangedTwiceIsShownAfterReopening() throws Exception {
         saveQqNumber("12345");

@@ -1,6 +1,6 @@
 package com.priroza.workingband.module.MyHome.ui;
 
-// The mine tab as a new user meets it (issue 17): logged in with QQ through AuthActivity, MainActivity's
+// The mine tab as a new user meets it: logged in with QQ through AuthActivity, MainActivity's
 // 我 tab and the screens it leads to, against the backend replacement of LocalBackendApplication.
 
 import static com.priroza.workingband.LocalBackendApplication.waitFor;
@@ -142,7 +142,7 @@ public class MineTabTest {
         assertTrue(onScreen(page.findViewById(R.id.id_immersive_activity_title_text_view)));
     }
 
-    /** Job: my own personal page offers 编辑资料, which opens the profile screen (issue 46). */
+    /** Job: my own personal page offers 编辑资料, which opens the profile screen. */
     @Test
     public void myPersonalPageOpensTheProfileScreen() throws Exception {
         PersonalPageActivity page = follow(main, main.findViewById(R.id.id_fragment_mine_head_background), PersonalPageActivity.class);
@@ -153,7 +153,7 @@ public class MineTabTest {
 
     /**
      * Job: my personal page's background, tapped again after 取消 and the snap that follows the lifted
-     * finger, opens the change-background dialog again (issue 43).
+     * finger, opens the change-background dialog again.
      */
     @Test
     // a phone's height: the list shows the two rows under the header, which the snap looks at
