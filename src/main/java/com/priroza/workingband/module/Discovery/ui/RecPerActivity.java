@@ -70,7 +70,7 @@ public class RecPerActivity extends AppBaseActivity implements View.OnClickListe
         setContentView(R.layout.rec_per_layout);
         View topButton = findViewById(R.id.id_global_activity_back_button);
         topButton.setVisibility(View.VISIBLE);
-        topButton.setOnClickListener(new BackClickListener2(this));
+        topButton.setOnClickListener(new RecPerBackClickListener(this));
         TextView title = (TextView)findViewById(R.id.id_global_activity_title_text_view);
         title.setVisibility(View.VISIBLE);
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the activity when the back control is tapped.
  */
-final class BackClickListener2 implements View.OnClickListener {
+final class RecPerBackClickListener implements View.OnClickListener {
     final RecPerActivity activity;
 
-    BackClickListener2(RecPerActivity recPerActivity) {
+    RecPerBackClickListener(RecPerActivity recPerActivity) {
         this.activity = recPerActivity;
     }
 
