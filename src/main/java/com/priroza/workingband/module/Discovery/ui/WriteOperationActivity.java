@@ -419,7 +419,7 @@ public class WriteOperationActivity extends AppBaseActivity implements View.OnCl
 			showSalary = intent.getBooleanExtra("key_is_show_salary", false);
 		}
 		
-		setBackButton(new BackClickListener3(this));
+		setBackButton(new ConfirmExitBackClickListener(this));
 		
 		// 设置层
 		postLayout = (ViewGroup) findViewById(R.id.id_activity_write_operation_post_layout);

@@ -6,12 +6,12 @@ import android.view.View;
  * 返回键监听
  * 
  */
-final class BackClickListener3 implements android.view.View.OnClickListener
+final class ConfirmExitBackClickListener implements android.view.View.OnClickListener
 {
 
     final WriteOperationActivity activity;
 
-    BackClickListener3(WriteOperationActivity writeoperationactivity)
+    ConfirmExitBackClickListener(WriteOperationActivity writeoperationactivity)
     {
         activity = writeoperationactivity;
     }
