@@ -10,7 +10,7 @@ import com.tencent.component.utils.Logger;
 /**
  * Opens the post list of the tapped channel, passing its id, anonymity flag and name.
  */
-final class ChannelClickHandler implements ChannelClickListener2 {
+final class ChannelClickHandler implements OnChannelClickListener {
 
 	final ForumFragment fragment;
 

@@ -9,7 +9,7 @@ import com.priroza.workingband.module.Discovery.model.DiscoveryChannelInfo;
 /**
  * Opens the post list for the tapped channel, passing its id, anonymity flag and title.
  */
-final class ChannelItemClickListener implements ChannelClickListener2
+final class ChannelItemClickListener implements OnChannelClickListener
 {
     final MoreChannelActivity activity;
 

@@ -24,7 +24,7 @@ import com.qualebex.component.widget.AsyncImageView;
 public final class DiscoveryChannelAdapter2 extends BaseListAdapter implements OnClickListener
 {
     private Context context;
-    ChannelClickListener2 listener;
+    OnChannelClickListener listener;
     private LayoutInflater inflater;
 
     /**

@@ -3,7 +3,7 @@ package com.priroza.workingband.module.Discovery.ui;
 /**
  * Receives row taps carrying the row holder.
  */
-public abstract interface ChannelClickListener2
+public abstract interface OnChannelClickListener
 {
     public void onChannelClick(ChannelViewHolder viewHolder);
 }
