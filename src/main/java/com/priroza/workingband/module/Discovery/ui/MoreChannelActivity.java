@@ -40,7 +40,7 @@ public class MoreChannelActivity extends AppBaseActivity implements LoadMoreList
 		setContentView(R.layout.more_channel_layout);
 		View backButton= findViewById(R.id.id_global_activity_back_button);
 		backButton.setVisibility(View.VISIBLE);
-		backButton.setOnClickListener(new CloseClickListener2(this));
+		backButton.setOnClickListener(new MoreChannelCloseClickListener(this));
 		TextView titleView = (TextView)findViewById(R.id.id_global_activity_title_text_view);
 		titleView.setVisibility(View.VISIBLE);
 		titleView.setText("更多话题");

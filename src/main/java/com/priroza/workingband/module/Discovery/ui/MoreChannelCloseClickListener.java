@@ -6,11 +6,11 @@ import android.view.View.OnClickListener;
 /**
  * Closes the more channels screen on click.
  */
-final class CloseClickListener2 implements OnClickListener
+final class MoreChannelCloseClickListener implements OnClickListener
 {
     final MoreChannelActivity activity;
 
-    CloseClickListener2(MoreChannelActivity activity)
+    MoreChannelCloseClickListener(MoreChannelActivity activity)
     {
         this.activity = activity;
     }
