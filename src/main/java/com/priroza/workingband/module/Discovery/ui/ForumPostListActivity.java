@@ -155,7 +155,7 @@ public class ForumPostListActivity extends AppBaseActivity implements View.OnCli
 		// server request is pending.
 		setBackButton(new FinishClickListener(this));
 		
-		PublishClickListener2 clickListener = new PublishClickListener2(this);
+		ForumPostListPublishClickListener clickListener = new ForumPostListPublishClickListener(this);
 		View rightButton = findViewById(R.id.id_global_activity_forum_new);
 		if (rightButton != null) {
 			rightButton.setOnClickListener(clickListener);

@@ -8,11 +8,11 @@ import com.priroza.workingband.common.stats.EventTracker;
 /**
  * Handles the publish button: posting is refused when canPost is true.
  */
-final class PublishClickListener2 implements OnClickListener
+final class ForumPostListPublishClickListener implements OnClickListener
 {
     final ForumPostListActivity activity;
 
-    PublishClickListener2(ForumPostListActivity activity)
+    ForumPostListPublishClickListener(ForumPostListActivity activity)
     {
         this.activity = activity;
     }
