@@ -288,7 +288,7 @@ public final class PostItemHolder implements View.OnClickListener, BusinessCallb
                         this.postContent.setVisibility(0);
                         i2 = this.digest.channelInfo.showColor;
                         this.postContent.setContent("", content);
-                        this.postContent.setListener(new TopicClickListener2(this));
+                        this.postContent.setListener(new PostItemTopicClickListener(this));
                     }
                 } else {
                     this.postContent.setVisibility(0);

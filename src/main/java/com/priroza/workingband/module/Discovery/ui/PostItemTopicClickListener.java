@@ -9,10 +9,10 @@ import com.priroza.workingband.module.widget.emojicon.TopicClickCallback;
 /**
  * Opens the forum list for the post's channel when the topic text is tapped.
  */
-final class TopicClickListener2 implements TopicClickCallback {
+final class PostItemTopicClickListener implements TopicClickCallback {
     final PostItemHolder holder;
 
-    TopicClickListener2(PostItemHolder postItemHolder) {
+    PostItemTopicClickListener(PostItemHolder postItemHolder) {
         this.holder = postItemHolder;
     }
 
