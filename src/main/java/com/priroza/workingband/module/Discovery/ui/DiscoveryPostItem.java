@@ -325,7 +325,7 @@ final class DiscoveryPostItem implements View.OnClickListener, View.OnLongClickL
 					}
 					topicTextView.setContent("#" + channelName + "#", text);
 					topicTextView
-							.setListener(new TopicClickListener3(this, brief, parentId));
+							.setListener(new DiscoveryPostTopicClickListener(this, brief, parentId));
 				}
 			}
 			contentTextView

@@ -12,9 +12,9 @@ import com.priroza.workingband.module.widget.emojicon.TopicClickCallback;
  * Opens the channel list for a post's topic link and marks the row to ignore the click that
  * follows it.
  */
-final class TopicClickListener3 implements TopicClickCallback {
+final class DiscoveryPostTopicClickListener implements TopicClickCallback {
 
-	TopicClickListener3(DiscoveryPostItem item, LocalDigestInfo brief, String channelId) {
+	DiscoveryPostTopicClickListener(DiscoveryPostItem item, LocalDigestInfo brief, String channelId) {
 		this.item = item;
 		this.brief = brief;
 		this.channelId = channelId;
