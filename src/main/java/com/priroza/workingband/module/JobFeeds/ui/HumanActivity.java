@@ -59,7 +59,7 @@ public class HumanActivity extends AppBaseActivity implements BusinessCallback,
 		lv.setAdapter(adapter);
 		
 		setTitleText(getString(R.string.activity_title_human_list));
-		setBackButton(new BackClickListener2(this));
+		setBackButton(new HumanBackClickListener(this));
 		
 		listView.setOnRefreshListener(this);
 		listView.setOnLoadMoreListener(this);

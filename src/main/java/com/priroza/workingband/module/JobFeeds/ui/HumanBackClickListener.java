@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the activity when the back control is tapped.
  */
-final class BackClickListener2 implements View.OnClickListener {
+final class HumanBackClickListener implements View.OnClickListener {
     final HumanActivity activity;
 
-    BackClickListener2(HumanActivity activity) {
+    HumanBackClickListener(HumanActivity activity) {
         this.activity = activity;
     }
 
