@@ -52,7 +52,7 @@ public class ItemViewForBanner extends LinearLayout implements View.OnClickListe
     TimerTask2 scheduler = TimerTask2.getInstance();
     boolean paused = false;
     private final int switchMessageWhat = 1;
-	private final Handler handler = new BannerHandler2(this);
+	private final Handler handler = new BannerSwitchHandler(this);
 
 	public ItemViewForBanner(Context context) {
 		super(context);

@@ -6,10 +6,10 @@ import android.os.Message;
 /**
  * Drives banner auto-scroll; a message with what 1 moves to page arg1 with animation.
  */
-final class BannerHandler2 extends Handler {
+final class BannerSwitchHandler extends Handler {
     final ItemViewForBanner banner;
 
-    BannerHandler2(ItemViewForBanner banner) {
+    BannerSwitchHandler(ItemViewForBanner banner) {
         this.banner = banner;
     }
 
