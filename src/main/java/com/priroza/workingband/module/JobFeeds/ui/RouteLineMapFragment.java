@@ -80,7 +80,7 @@ public final class RouteLineMapFragment extends BaseFragment {
 		baiduMap = mapView.getMap();
 
 		ghostView = root.findViewById(R.id.id_location_map_ghost_view);
-		ghostView.setOnTouchListener(new MapTouchListener2(this));
+		ghostView.setOnTouchListener(new RouteLineMapTouchListener(this));
 
 		locateButton = (ImageView) root
 				.findViewById(R.id.id_location_map_request_location);

@@ -9,11 +9,11 @@ import com.baidu.mapapi.map.MyLocationConfiguration.LocationMode;
  * Any touch on the map while the mode is not NORMAL, or while ghostView is showing, hides
  * ghostView and resets the mode.
  */
-final class MapTouchListener2 implements android.view.View.OnTouchListener {
+final class RouteLineMapTouchListener implements android.view.View.OnTouchListener {
 	
 	final RouteLineMapFragment fragment;
 	
-	MapTouchListener2(RouteLineMapFragment fragment) {
+	RouteLineMapTouchListener(RouteLineMapFragment fragment) {
 		this.fragment = fragment;
 	}
 
