@@ -68,7 +68,7 @@ public final class JobInfoAdapter extends BaseListAdapter implements View.OnClic
      * reflects the last row bound.
      */
     GroupViewHolder holder;
-    DetailCallback2 detailCallback;
+    JobInfoAdapterCallback detailCallback;
     EditListener editListener;
     LinkListener linkListener;
     /**

@@ -3,6 +3,6 @@ package com.priroza.workingband.module.JobFeeds.ui;
 /**
  * Declares no methods. The adapter holds one as a field but never calls it.
  */
-public interface DetailCallback2 {
+public interface JobInfoAdapterCallback {
 
 }
