@@ -136,7 +136,7 @@ public class EaseGroupDetailActivity extends AppBaseActivity implements
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_easechat_group_detail);
-        setBackButton(new BackClickListener2(this));
+        setBackButton(new GroupDetailBackClickListener(this));
 
         memberGrid = (GridView) findViewById(R.id.id_activity_easechat_group_detail_gridview);
         nameView = (TextView) findViewById(R.id.id_activity_easechat_group_detail_name);

@@ -5,9 +5,9 @@ import android.view.View;
 /**
  * Closes the group detail screen on click.
  */
-final class BackClickListener2 implements View.OnClickListener {
+final class GroupDetailBackClickListener implements View.OnClickListener {
  final EaseGroupDetailActivity activity;
-	BackClickListener2(final EaseGroupDetailActivity param1) {
+	GroupDetailBackClickListener(final EaseGroupDetailActivity param1) {
 		super();
 		this.activity = param1;
 	}
