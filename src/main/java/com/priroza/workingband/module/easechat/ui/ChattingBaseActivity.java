@@ -605,7 +605,7 @@ public class ChattingBaseActivity extends AppBaseActivity implements
         listView = (WorkingPullToRefreshListView) findViewById(R.id.id_fragment_easechat_listview);
         listView.setTag(inputEdit);
 
-        setBackButton(new FinishOnClickListener2(this));
+        setBackButton(new ChattingBackClickListener(this));
 
         ((ListView) listView.getRefreshableView())
                 .setOnTouchListener(new ChattingTouchListener(this));

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Closes the chat activity on click.
  */
-final class FinishOnClickListener2 implements View.OnClickListener {
+final class ChattingBackClickListener implements View.OnClickListener {
   final ChattingBaseActivity activity;
   
-	FinishOnClickListener2(final ChattingBaseActivity param1) {
+	ChattingBackClickListener(final ChattingBaseActivity param1) {
 		super();
 		this.activity = param1;
 	}
