@@ -152,8 +152,8 @@ public class GroupMembersActivity extends AppBaseActivity implements
 
     @Override
     public void onClick(View v) {
-        // Each clickable row view must carry a GroupMemberViewHolder2 as its tag.
-        GroupMemberViewHolder2 holder = (GroupMemberViewHolder2)v.getTag();
+        // Each clickable row view must carry a GroupMembersViewHolder as its tag.
+        GroupMembersViewHolder holder = (GroupMembersViewHolder)v.getTag();
         
         startActivity(PersonalPageActivity.createIntent(this, holder.userId, null, null));
     }

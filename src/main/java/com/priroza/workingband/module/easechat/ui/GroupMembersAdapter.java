@@ -24,16 +24,16 @@ final class GroupMembersAdapter extends BaseListAdapter {
     @Override
     public final View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView;
-        GroupMemberViewHolder2 holder = null;
+        GroupMembersViewHolder holder = null;
         if (view == null) {
             view = activity.inflater.inflate(R.layout.activity_favor_list_item, null);
-            holder = new GroupMemberViewHolder2(this);
+            holder = new GroupMembersViewHolder(this);
             holder.avatar = (EaseChatCircleImageView)view.findViewById(R.id.favor_user_icon);
             holder.nameText = (TextView)view.findViewById(R.id.favor_user_name);
             holder.divider = view.findViewById(R.id.divider);
             view.setTag(holder);
         } else {
-            holder = (GroupMemberViewHolder2)view.getTag();
+            holder = (GroupMembersViewHolder)view.getTag();
         }
 
         // Recycled rows are reset to the placeholder and an empty name first, so a null item never

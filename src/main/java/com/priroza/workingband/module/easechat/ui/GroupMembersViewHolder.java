@@ -8,7 +8,7 @@ import com.priroza.workingband.module.widget.circleimage.EaseChatCircleImageView
 /**
  * 群成员列表使用的ViewHolder
  */
-final class GroupMemberViewHolder2 {
+final class GroupMembersViewHolder {
         /**
          * Cached row views for one member row; userId holds the member last bound to the row.
          */
@@ -18,7 +18,7 @@ final class GroupMemberViewHolder2 {
         View divider;
         final GroupMembersAdapter adapter;
 
-        GroupMemberViewHolder2(GroupMembersAdapter adapter) {
+        GroupMembersViewHolder(GroupMembersAdapter adapter) {
                 this.adapter = adapter;
         }
 }
