@@ -307,7 +307,7 @@ final class ChatMenuCallback implements ChatUserCallback {
                 dialog = activity.getCommonDialog();
                 dialog.setHeader("您需要呼叫？");
                 dialog.setContents(data.jobName, data.phoneNum);
-                dialog.setButtons("取消", "确定", new MessageActionCallback2(activity, data));
+                dialog.setButtons("取消", "确定", new PosterPhoneDialCallback(activity, data));
                 dialog.setDesc(activity.getString(R.string.dial_phone_desc));
                 dialog.show();
             }

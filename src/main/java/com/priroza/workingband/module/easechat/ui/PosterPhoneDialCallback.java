@@ -7,13 +7,13 @@ import com.priroza.workingband.module.widget.dialog.AlertListener;
 /**
  * Dialog listener for a poster message; only the right button acts.
  */
-final class MessageActionCallback2
+final class PosterPhoneDialCallback
   implements AlertListener
 {
   final AppBaseActivity owner;
   final PosterMsgData model;
 
-  MessageActionCallback2(AppBaseActivity paramActivity, PosterMsgData paramPosterMsgData)
+  PosterPhoneDialCallback(AppBaseActivity paramActivity, PosterMsgData paramPosterMsgData)
   {
     owner = paramActivity;
     model = paramPosterMsgData;
