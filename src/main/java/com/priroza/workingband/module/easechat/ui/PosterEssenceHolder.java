@@ -62,7 +62,7 @@ final class PosterEssenceHolder implements MessageActionCallback {
             int i = postermsgdata.images.size();
             // Only the first image is shown; tapping it opens them all.
             posterImage.setAsyncImageUrl(((LocalImageInfo) postermsgdata.images.get(0)).getUrl());
-            posterImage.setOnClickListener(new PosterImageClickListener2(this, postermsgdata));
+            posterImage.setOnClickListener(new PosterEssenceImageClickListener(this, postermsgdata));
             // The count badge shows only with two or more images, for example "3张" for three
             // images.
             if (i <= 1) {

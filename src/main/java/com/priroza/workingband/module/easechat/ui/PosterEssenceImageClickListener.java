@@ -10,11 +10,11 @@ import java.util.ArrayList;
 /**
  * Opens the image viewer on all of the poster's images, starting at the first.
  */
-final class PosterImageClickListener2 implements View.OnClickListener {
+final class PosterEssenceImageClickListener implements View.OnClickListener {
     final PosterEssenceHolder holder;
     final PosterMsgData poster;
 
-    PosterImageClickListener2(PosterEssenceHolder paramPosterEssenceHolder, PosterMsgData paramPosterMsgData) {
+    PosterEssenceImageClickListener(PosterEssenceHolder paramPosterEssenceHolder, PosterMsgData paramPosterMsgData) {
         holder = paramPosterEssenceHolder;
         poster = paramPosterMsgData;
     }
