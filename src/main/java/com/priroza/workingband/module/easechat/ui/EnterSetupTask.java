@@ -31,7 +31,7 @@ final class EnterSetupTask implements Runnable {
         GroupChattingActivity.showGroupEntry(activity);
         Logger.d("GroupChattingActivity", "Add listener");
         // The listener is kept on the activity so the same instance can be looked up later.
-        activity.groupChangeListener = new GroupChangeListener2(activity);
+        activity.groupChangeListener = new GroupDestroyListener(activity);
         activity.groupManager.addGroupChangeListener(activity.groupChangeListener);
 
         Logger.d("GroupChattingActivity", "hideWaitProcess");

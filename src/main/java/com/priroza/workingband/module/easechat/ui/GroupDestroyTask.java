@@ -4,11 +4,11 @@ package com.priroza.workingband.module.easechat.ui;
  * Closes the chat screen when the group that was destroyed is the one on show.
  */
 final class GroupDestroyTask implements Runnable {
-    final GroupChangeListener2 listener;
+    final GroupDestroyListener listener;
     final String groupId;
 
-    GroupDestroyTask(GroupChangeListener2 groupchangelistener2, String str) {
-        listener = groupchangelistener2;
+    GroupDestroyTask(GroupDestroyListener groupDestroyListener, String str) {
+        listener = groupDestroyListener;
         groupId = str;
     }
 

@@ -6,10 +6,10 @@ import com.easemob.EMGroupChangeListener;
  * Group event listener; only group destruction is acted on, and every other callback is left
  * empty.
  */
-final class GroupChangeListener2 implements EMGroupChangeListener {
+final class GroupDestroyListener implements EMGroupChangeListener {
     final GroupChattingActivity activity;
 
-    GroupChangeListener2(GroupChattingActivity groupchattingactivity) {
+    GroupDestroyListener(GroupChattingActivity groupchattingactivity) {
         activity = groupchattingactivity;
     }
 
