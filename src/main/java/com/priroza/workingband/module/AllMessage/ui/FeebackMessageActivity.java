@@ -120,7 +120,7 @@ public class FeebackMessageActivity extends AppBaseActivity implements View.OnCl
         ((ListView)listView.getRefreshableView()).setOnTouchListener(new HideKeyboardOnTouchListener(this, imm));
         replyInput.clearFocus();
         
-        findViewById(R.id.id_message_chatting_submit).setOnClickListener(new SendCommentClickListener2(this));
+        findViewById(R.id.id_message_chatting_submit).setOnClickListener(new FeebackSendCommentClickListener(this));
         
         this.jobFeedService = (JobFeedsService) GroupContext.getBusinessService(JobFeedsService.class);
         this.discoveryService = (DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class);

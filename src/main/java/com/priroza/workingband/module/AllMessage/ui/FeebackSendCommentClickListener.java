@@ -11,13 +11,13 @@ import java.util.Date;
 /**
  * Sends the typed reply as a comment on the current job.
  */
-final class SendCommentClickListener2
+final class FeebackSendCommentClickListener
     implements android.view.View.OnClickListener
 {
 
     final FeebackMessageActivity activity;
 
-    SendCommentClickListener2(FeebackMessageActivity feebackmessageactivity)
+    FeebackSendCommentClickListener(FeebackMessageActivity feebackmessageactivity)
     {
         activity = feebackmessageactivity;
     }
