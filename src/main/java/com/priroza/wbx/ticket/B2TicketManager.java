@@ -20,6 +20,8 @@ public final class B2TicketManager {
 	private static final String TAG = "B2TicketManager";
 	/** Login type of an anonymous (no uin) login. */
 	static final int ANONYMOUS = 4;
+	/** Login types searched, in order, for a ticket whose login type this run hasn't looked up. */
+	private static final int[] STORED_TYPES = { ANONYMOUS, 2, 3, 0, 7 };
 
 	private static final Map<Long, B2Ticket> current = new HashMap<Long, B2Ticket>();
 	private static final Map<Long, B2Ticket> previous = new HashMap<Long, B2Ticket>();
@@ -97,11 +99,10 @@ public final class B2TicketManager {
 			if (type != null) {
 				ticket = ticketStore.getB2Ticket(String.valueOf(uin), type.intValue());
 			} else {
-				int[] types = { ANONYMOUS, 2, 3, 0, 7 };
-				for (int i = 0; i < types.length && ticket == null; i++) {
-					ticket = ticketStore.getB2Ticket(String.valueOf(uin), types[i]);
+				for (int i = 0; i < STORED_TYPES.length && ticket == null; i++) {
+					ticket = ticketStore.getB2Ticket(String.valueOf(uin), STORED_TYPES[i]);
 					if (ticket != null) {
-						type = Integer.valueOf(types[i]);
+						type = Integer.valueOf(STORED_TYPES[i]);
 					}
 				}
 			}
@@ -160,9 +161,8 @@ public final class B2TicketManager {
 				if (type != null) {
 					ticketStore.removeB2Ticket(String.valueOf(uin), type.intValue());
 				} else {
-					int[] types = { ANONYMOUS, 2, 3, 0, 7 };
-					for (int i = 0; i < types.length; i++) {
-						ticketStore.removeB2Ticket(String.valueOf(uin), types[i]);
+					for (int i = 0; i < STORED_TYPES.length; i++) {
+						ticketStore.removeB2Ticket(String.valueOf(uin), STORED_TYPES[i]);
 					}
 				}
 			} catch (Exception e) {
