@@ -68,16 +68,9 @@ public final class BusinessPushHandler
           if (((flag & HeartBeatRequest.pushFlag) != 0) && (heartBeatRsp.hasMsgs()))
           {
             CloudProtocol$PUSHAPI$MsgInfo msgInfo = heartBeatRsp.getMsgs();
-            // The stored push time is saved before the listener runs, so a refused batch is still
-            // filtered as old next time.
-            this.lastPushTime = msgInfo.getPtime();
             SharedPreferences sharedPreferences = AppContext.getContext().getSharedPreferences("wns_data", 0);
             // Read before overwriting, so messages are filtered against the previous batch's time.
             long oldPushTime = sharedPreferences.getLong("pushTime", 0L);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
-            editor.putLong("pushTime", this.lastPushTime);
-            editor.commit();
-            Logger.info("BusinessPush", "setPushTime new pushTime = " + this.lastPushTime + "old pushTime = " + oldPushTime);
             if (this.listener != null)
             {
               ArrayList newMessages = new ArrayList();
@@ -99,7 +92,13 @@ public final class BusinessPushHandler
                 result = false;
               else
               {
-                // The ack is queued only after the listener accepts the batch.
+                // The push time is stored, and the ack queued, only after the listener accepts
+                // the batch, so a refused batch is not filtered as old when it comes again.
+                this.lastPushTime = msgInfo.getPtime();
+                SharedPreferences.Editor editor = sharedPreferences.edit();
+                editor.putLong("pushTime", this.lastPushTime);
+                editor.commit();
+                Logger.info("BusinessPush", "setPushTime new pushTime = " + this.lastPushTime + "old pushTime = " + oldPushTime);
                 SessionManager sessionManager = SessionManager.getInstance();
                 PushInfo pushInfo = new PushInfo(msgInfo.getPtime(), msgInfo.getMark());
                 // The setting is a long narrowed to int; the default is 10000.
