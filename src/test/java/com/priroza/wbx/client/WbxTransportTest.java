@@ -15,6 +15,7 @@ import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessReply;
 import com.priroza.base.AppContext;
 import com.priroza.wbx.account.db.SqliteTicketStore;
+import com.priroza.wbx.auth.AuthManager;
 import com.priroza.wbx.data.B2Ticket;
 import com.priroza.wbx.ipc.AccountResult;
 import com.priroza.wbx.ipc.AccountResultHandler;
@@ -24,6 +25,7 @@ import com.priroza.wbx.ipc.SimpleReplyHandler;
 import com.priroza.wbx.ipc.TransferArgs;
 import com.priroza.wbx.ipc.TransferHandler;
 import com.priroza.wbx.ipc.TransferResult;
+import com.priroza.wbx.oauth.OAuthToken;
 import com.priroza.wbx.service.WbxMain;
 import com.priroza.wbx.ticket.B2TicketManager;
 import com.priroza.workingband.common.GroupContext;
@@ -318,6 +320,17 @@ public class WbxTransportTest {
         // The server creates the user registered: the app's register screen registers nobody.
         assertTrue(result.getAccountInfo().registered);
         assertTrue(B2TicketManager.isB2TicketValid(null, created));
+    }
+
+    @Test
+    public void weChatLoginKeepsTheAccessTokenTheServerGave() throws Exception {
+        LoginTokenArgs args = new LoginTokenArgs();
+        args.setLoginType(3);
+        args.setCode("wx-code-token-kept");
+        AuthResult result = auth(args);
+        assertEquals(0, result.getResultCode());
+        OAuthToken token = AuthManager.getClientToken(String.valueOf(result.getAccountInfo().uin));
+        assertEquals("wx-access-wx-code-token-kept", token.token);
     }
 
     /** Waits for the latch, running the main looper meanwhile (service connections arrive there). */

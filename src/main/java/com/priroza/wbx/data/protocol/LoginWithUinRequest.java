@@ -105,7 +105,7 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                                 switch (authToken.getAuthType()) {
                                     case 1:
                                         if (authToken.hasAccessToken()) {
-                                            String accessToken = authToken.getAccessToken().toString();
+                                            String accessToken = authToken.getAccessToken().toStringUtf8();
                                             // The server expire time is scaled by 1000, e.g. 3600
                                             // becomes 3600000, so it is taken as seconds and
                                             // stored as milliseconds.
@@ -118,7 +118,7 @@ public final class LoginWithUinRequest extends ProtocolRequest {
                                             // 30 days in milliseconds: 30 * 24 * 3600 * 1000 =
                                             // 2592000000.
                                             long _30DAY_OAUTH_VALIDATED = 2592000000L;
-                                            String accessToken = authToken.getAccessToken().toString();
+                                            String accessToken = authToken.getAccessToken().toStringUtf8();
                                             // The same access token string fills both refreshToken
                                             // and accessToken with the fixed 30-day lifetime.
                                             ExtendedOAuthClient.refreshToken = new OAuthToken(accessToken, _30DAY_OAUTH_VALIDATED);
