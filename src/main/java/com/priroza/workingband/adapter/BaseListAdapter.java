@@ -95,9 +95,8 @@ public abstract class BaseListAdapter extends BaseAdapter
     public final void addItems(List paramList)
     {
         // With no list set, the added items are dropped, but a notify is still sent.
-        if (this.items != null)
+        if (this.items != null && Looper.myLooper() == Looper.getMainLooper())
         {
-            // addAll runs on the calling thread, before any posted notify.
             this.items.addAll(paramList);
         }
         if (Looper.myLooper() == Looper.getMainLooper())
@@ -106,7 +105,8 @@ public abstract class BaseListAdapter extends BaseAdapter
             return;
         }
 
-        mainHandler.post(new NotifyAddedRunnable(this));
+        // From other threads the add is posted with the notify, after any posted setItems.
+        mainHandler.post(new NotifyAddedRunnable(this, paramList));
     }
 
     // 直接调用BaseAdapter的通知，不经过本类重写的notifyDataSetChanged

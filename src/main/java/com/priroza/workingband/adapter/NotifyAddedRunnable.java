@@ -1,19 +1,25 @@
 package com.priroza.workingband.adapter;
 
+import java.util.List;
+
 /**
- * Notifies on the main looper after addItems has already changed the list on the caller's thread.
+ * Adds the items and notifies on the main looper, for calls to addItems from other threads.
  */
 final class NotifyAddedRunnable implements Runnable
 {
     final BaseListAdapter adapter;
+    final List items;
 
-    NotifyAddedRunnable(BaseListAdapter paramAdapter)
+    NotifyAddedRunnable(BaseListAdapter paramAdapter, List paramList)
     {
         this.adapter = paramAdapter;
+        this.items = paramList;
     }
 
     public final void run()
     {
+        if (this.adapter.items != null)
+            this.adapter.items.addAll(this.items);
         this.adapter.superNotifyDataSetChanged();
     }
 }
