@@ -281,6 +281,30 @@ public class MineJobsTest {
         assertEquals("手机装配普工", ((TextView) row.findViewById(R.id.id_apply_record_item_job_name)).getText().toString());
     }
 
+    /** Job: an application sends the age that the résumé's birthday gives. */
+    @Test
+    public void anApplicationSendsTheAgeOfTheBirthday() throws Exception {
+        final com.priroza.backend.BusinessHandler served = server.handler("ApplyWork");
+        final com.priroza.workingband.protocol.CloudServiceMine$ApplyWork[] sent =
+                new com.priroza.workingband.protocol.CloudServiceMine$ApplyWork[1];
+        server.register("ApplyWork", r -> {
+            sent[0] = com.priroza.workingband.protocol.CloudServiceMine$ApplyWork.parseFrom(r.body);
+            return served.handle(r);
+        });
+        try {
+            Activity host = open(MyHomeSetting.class);
+            FillResumeDialog dialog = FillResumeDialog.create(host);
+            dialog.showForJob("1001_1");                   // the profile's birthday, 1992-5-18
+            assertEquals("1992-5-18", ((TextView) dialog.findViewById(R.id.id_widget_fill_resume_dialog_age_text)).getText().toString());
+            Finger.tap(dialog, dialog.findViewById(R.id.id_widget_fill_resume_dialog_commit_btn));
+            waitFor(() -> sent[0] != null);
+            assertEquals(java.time.Period.between(java.time.LocalDate.of(1992, 5, 18), java.time.LocalDate.now()).getYears(),
+                    sent[0].getResume().getAge());
+        } finally {
+            server.register("ApplyWork", served);
+        }
+    }
+
     /** Job: feedback with an empty text is refused by the screen's own check (no SetFeedBack is sent); a text arrives. */
     @Test
     public void emptyFeedbackIsNotSentButATextIs() throws Exception {

@@ -18,6 +18,10 @@ import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork;
 import com.priroza.workingband.protocol.CloudServiceMine$ApplyWork$Builder;
 import com.priroza.workingband.protocol.CloudServiceMine$ApplyWorkAns;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
 /**
  * Builds an ApplyWork request from a job ID and résumé, encoding it once in the constructor;
  * parseResponse yields an ApplyWorkAns or null.
@@ -41,8 +45,17 @@ public class ApplyWorkRequest extends NetworkRequest {
             resumeBuilder.setPhoneNum(resumeInfo.phoneNum);
             resumeBuilder.setGender(resumeInfo.gender);
             resumeBuilder.setBirthday(resumeInfo.birthday);
-            // Age is always sent as 12 whatever the birthday says.
-            resumeBuilder.setAge(12);
+            // Age is the whole years from the birthday (year-month-day) to today; a birthday in
+            // another form leaves it unset.
+            try {
+                Calendar born = Calendar.getInstance();
+                born.setTime(new SimpleDateFormat("yyyy-M-d").parse(resumeInfo.birthday));
+                Calendar today = Calendar.getInstance();
+                int age = today.get(Calendar.YEAR) - born.get(Calendar.YEAR);
+                born.add(Calendar.YEAR, age);
+                resumeBuilder.setAge(born.after(today) ? age - 1 : age);
+            } catch (ParseException e) {
+            }
 
             if (!TextUtils.isEmpty(resumeInfo.email)) {
                 resumeBuilder.setEMail(resumeInfo.email);
