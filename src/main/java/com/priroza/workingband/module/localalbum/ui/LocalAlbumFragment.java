@@ -114,8 +114,8 @@ public final class LocalAlbumFragment extends LocalClusterPhotoFragment {
         } else {
             // The adapter check stops the footer from being added again on every resume.
             if (listView2.getAdapter() == null) {
-                listView2.setAdapter(adapter);
                 listView2.addFooterView(createPickFooter());
+                listView2.setAdapter(adapter);
             }
         }
     }
