@@ -142,7 +142,7 @@ public final class PeopleListAdapter extends BaseListAdapter implements View.OnC
 			
 			// setUrl(null) when roleUrl is empty stops a recycled row from showing the previous
 			// user's badge.
-			vh.avatar.setUrl(item.userLogo);
+			vh.avatar.setAsyncImage(item.userLogo);
 			if(!TextUtils.isEmpty(item.roleUrl))
 			{
 				vh.avatar.setUrl(item.roleUrl);

@@ -247,6 +247,39 @@ public class MineTabTest {
                 && "1".equals(text(main, R.id.id_fragment_mine_head_class_att_my_text))));
     }
 
+    /** Job: a followed user with a photo has it on her row of 我的关注. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFollowedUsersPhotoShowsInMyFollows() throws Exception {
+        java.io.File picture = picture(main, "lina.png");
+        android.graphics.BitmapFactory.decodeFile(picture.getPath());
+        com.priroza.backend.BackendStore.User liNa = LocalBackendApplication.server.getStore().user(20002);
+        String logo = liNa.logo;
+        liNa.logo = picture.getPath();
+        try {
+            final boolean[] followed = new boolean[1];
+            java.util.List<String> her = new java.util.ArrayList<String>();
+            her.add("20002");
+            ((DiscoveryService) GroupContext.getBusinessService(DiscoveryService.class)).requestAddAttention(her, answering = r -> followed[0] = true);
+            assertTrue(waitFor(() -> followed[0]));
+            RecPerActivity follows = follow(main, main.findViewById(R.id.id_fragment_mine_head_class_call), RecPerActivity.class);
+            final ListView list = (ListView) ((WorkingPullToRefreshListView) follows.findViewById(R.id.id_activity_rec_per_pull)).getRefreshableView();
+            final android.widget.ImageView[] photo = new android.widget.ImageView[1];
+            assertTrue(waitFor(() -> {
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    TextView name = (TextView) list.getChildAt(i).findViewById(R.id.id_activity_topic_item_owner_name);
+                    if (name != null && "Li Na".equals(name.getText().toString())) {
+                        photo[0] = (android.widget.ImageView) list.getChildAt(i).findViewById(R.id.id_activity_topic_item_owner_photo);
+                    }
+                }
+                return photo[0] != null;
+            }));
+            assertTrue(waitFor(() -> fortyWide(photo[0].getDrawable())));
+        } finally {
+            liNa.logo = logo;
+        }
+    }
+
     /** Job: 我收藏的职位 shows in the header and opens the saved jobs by a tap. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
