@@ -89,7 +89,7 @@ final class GroupMemberAdapter extends BaseListAdapter implements View.OnClickLi
             holder.totalNum.setVisibility(View.GONE);
             if (mInfo != null) {
                 if (mInfo.userLogo != null) {
-                    holder.logo.setUrl(mInfo.userLogo);
+                    holder.logo.setAsyncImage(mInfo.userLogo);
                     // The role is looked up from the cache by userId and may be null when not
                     // cached.
                     holder.logo.setUserRole((LocalRole) activity.userCache.get(mInfo.userId));

@@ -44,7 +44,7 @@ final class GroupMembersAdapter extends BaseListAdapter {
 
         UserDao user = (UserDao) holder.adapter.getItem(position);
         if (user != null) {
-            holder.avatar.setUrl(user.userLogo);
+            holder.avatar.setAsyncImage(user.userLogo);
             // The role is looked up by user id; an id with no role passes null.
             holder.avatar.setUserRole((LocalRole) holder.adapter.activity.userMap.get(user.userId));
             holder.nameText.setText(user.nickname);
