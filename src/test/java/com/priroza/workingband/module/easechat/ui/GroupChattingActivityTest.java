@@ -17,13 +17,18 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.priroza.backend.BackendServer;
+import com.priroza.backend.BackendStore;
 import com.priroza.backend.BusinessHandler;
 import com.priroza.backend.chat.ChatHandlers;
 import com.priroza.backend.jobfeeds.JobFeedsBackend;
@@ -40,12 +45,14 @@ import com.priroza.workingband.module.easechat.model.EaseMessage;
 import com.priroza.workingband.module.JobFeeds.model.JobDetail;
 import com.priroza.workingband.module.JobFeeds.ui.JobDetailActivity;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MineTabTest;
 import com.priroza.workingband.module.MyHome.ui.MyHomeSetting;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 import com.tencent.component.account.login.AuthCallback;
 import com.tencent.component.account.login.LoginBasic;
 
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -63,6 +70,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -248,5 +256,48 @@ public class GroupChattingActivityTest {
         assertTrue(waitFor(() -> shown(reader, "20002", "几点上班？") != null));
         assertEquals(sent.get(0), shown(reader, "20002", "几点上班？").historyMsgId);
         assertTrue(waitFor(() -> shown(reader, "20002", "厂里包住吗？") != null));
+    }
+
+    /**
+     * A member with a photo (Li Na, the master of a job's group of twelve) has it in the group detail's member grid
+     * and in the full member list its count cell opens.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMembersPhotoShowsInTheGroupsMemberGridAndList() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        loginWithQq("qq-openid-20001");
+        File picture = MineTabTest.picture(RuntimeEnvironment.getApplication(), "lina.png");
+        // Robolectric's native graphics fill their JNI class table on the first decode: the first is made here
+        BitmapFactory.decodeFile(picture.getPath());
+        BackendStore.User liNa = server.getStore().user(20002);
+        String logo = liNa.logo;
+        liNa.logo = picture.getPath();
+        chat.chat.addGroup("g48", "手机装配普工群", "20002", "1001_1", System.currentTimeMillis());
+        for (int i = 1; i <= 11; i++) {
+            chat.chat.addMember("g48", String.valueOf(30000 + i));
+        }
+        try {
+            final GroupChattingActivity group = openGroupChatOfJob("1001_1", true);
+            assertTrue(waitFor(() -> group.group != null));
+            com.priroza.workingband.Finger.tap(group, group.findViewById(R.id.id_global_activity_right_image));
+            final EaseGroupDetailActivity groupDetail = opened(group, EaseGroupDetailActivity.class);
+            final GridView grid = (GridView) groupDetail.findViewById(R.id.id_activity_easechat_group_detail_gridview);
+            assertTrue(waitFor(() -> grid.getChildCount() == 12 && fortyWide(grid.getChildAt(0).findViewById(R.id.id_user_logo))));
+            // the twelfth cell (12人) opens the full list, whose first row is hers
+            com.priroza.workingband.Finger.tap(groupDetail, grid.getChildAt(11).findViewById(R.id.id_user_logo));
+            GroupMembersActivity members = opened(groupDetail, GroupMembersActivity.class);
+            final ListView list = (ListView) ((WorkingPullToRefreshListView) members.findViewById(R.id.game_rank_listview)).getRefreshableView();
+            assertTrue(waitFor(() -> list.getChildCount() > list.getHeaderViewsCount()
+                    && fortyWide(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.favor_user_icon))));
+        } finally {
+            liNa.logo = logo;
+        }
+    }
+
+    /** A photo loaded in place: the 40 x 30 picture of MineTabTest.picture. */
+    static boolean fortyWide(View photo) {
+        return ((ImageView) photo).getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap().getWidth() == 40;
     }
 }
