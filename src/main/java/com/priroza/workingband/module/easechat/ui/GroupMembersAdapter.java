@@ -40,6 +40,8 @@ final class GroupMembersAdapter extends BaseListAdapter {
         // shows an earlier member.
         Drawable defaultLogo = holder.adapter.activity.getResources().getDrawable(R.drawable.icon_square_loading);
         holder.avatar.setImageDrawable(defaultLogo);
+        // A member with no photo keeps the placeholder when the photo is set below.
+        holder.avatar.getAsyncOptions().setPlaceholder(defaultLogo);
         holder.nameText.setText("");
 
         UserDao user = (UserDao) holder.adapter.getItem(position);

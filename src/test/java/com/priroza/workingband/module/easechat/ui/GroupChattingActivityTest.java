@@ -9,6 +9,7 @@ package com.priroza.workingband.module.easechat.ui;
 // chat service) and a message the server alone has (history from the server, QueryMsgs).
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -290,6 +291,8 @@ public class GroupChattingActivityTest {
             final ListView list = (ListView) ((WorkingPullToRefreshListView) members.findViewById(R.id.game_rank_listview)).getRefreshableView();
             assertTrue(waitFor(() -> list.getChildCount() > list.getHeaderViewsCount()
                     && fortyWide(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.favor_user_icon))));
+            // a member without a photo keeps the placeholder
+            assertNotNull(((android.widget.ImageView) list.getChildAt(list.getHeaderViewsCount() + 1).findViewById(R.id.favor_user_icon)).getDrawable());
         } finally {
             liNa.logo = logo;
         }
