@@ -365,7 +365,7 @@ public class MineTabTest {
         return picture;
     }
 
-    private static boolean fortyWide(android.graphics.drawable.Drawable picture) {
+    public static boolean fortyWide(android.graphics.drawable.Drawable picture) {
         return picture instanceof android.graphics.drawable.BitmapDrawable
                 && ((android.graphics.drawable.BitmapDrawable) picture).getBitmap().getWidth() == 40;
     }

@@ -19,7 +19,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -284,23 +283,17 @@ public class GroupChattingActivityTest {
             com.priroza.workingband.Finger.tap(group, group.findViewById(R.id.id_global_activity_right_image));
             final EaseGroupDetailActivity groupDetail = opened(group, EaseGroupDetailActivity.class);
             final GridView grid = (GridView) groupDetail.findViewById(R.id.id_activity_easechat_group_detail_gridview);
-            assertTrue(waitFor(() -> grid.getChildCount() == 12 && fortyWide(grid.getChildAt(0).findViewById(R.id.id_user_logo))));
+            assertTrue(waitFor(() -> grid.getChildCount() == 12 && MineTabTest.fortyWide(((ImageView) grid.getChildAt(0).findViewById(R.id.id_user_logo)).getDrawable())));
             // the twelfth cell (12人) opens the full list, whose first row is hers
             com.priroza.workingband.Finger.tap(groupDetail, grid.getChildAt(11).findViewById(R.id.id_user_logo));
             GroupMembersActivity members = opened(groupDetail, GroupMembersActivity.class);
             final ListView list = (ListView) ((WorkingPullToRefreshListView) members.findViewById(R.id.game_rank_listview)).getRefreshableView();
             assertTrue(waitFor(() -> list.getChildCount() > list.getHeaderViewsCount()
-                    && fortyWide(list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.favor_user_icon))));
+                    && MineTabTest.fortyWide(((ImageView) list.getChildAt(list.getHeaderViewsCount()).findViewById(R.id.favor_user_icon)).getDrawable())));
             // a member without a photo keeps the placeholder
-            assertNotNull(((android.widget.ImageView) list.getChildAt(list.getHeaderViewsCount() + 1).findViewById(R.id.favor_user_icon)).getDrawable());
+            assertNotNull(((ImageView) list.getChildAt(list.getHeaderViewsCount() + 1).findViewById(R.id.favor_user_icon)).getDrawable());
         } finally {
             liNa.logo = logo;
         }
-    }
-
-    /** A photo loaded in place: the 40 x 30 picture of MineTabTest.picture. */
-    static boolean fortyWide(View photo) {
-        return ((ImageView) photo).getDrawable() instanceof BitmapDrawable
-                && ((BitmapDrawable) ((ImageView) photo).getDrawable()).getBitmap().getWidth() == 40;
     }
 }
