@@ -55,6 +55,7 @@ final class JobFeedsDbCreator implements DbCacheable$DbCreator {
             // If the bytes cannot be parsed, jobSummary stays null and the item is still returned.
             item.jobSummary =
                     CloudServiceBasicStruct$JobSummary.parseFrom(cursor.getBlob(cursor.getColumnIndexOrThrow("orignal_data")));
+            item.callNum = item.jobSummary.getCallNum();
         } catch (IllegalArgumentException e) {
             com.tencent.component.utils.Logger.d("JobFeedsData", "Exception occured when get data from cursor", e);
         } catch (InvalidProtocolBufferException e) {
