@@ -126,9 +126,9 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
                     // themselves.
                     EssenceListPage page = new EssenceListPage();
                     page.applyResult(pair);
-                    // hasMore is copied from the request's isRefresh flag and not from the
-                    // response. Requests built by requestGroupEssenceMsgs always pass true for
-                    // that flag.
+                    // hasMore is copied from the request's isRefresh flag, the offset's forward
+                    // flag, and not from the response: true for a first page, which the screen
+                    // shows in place of its list, false for a next page, which it appends.
                     page.hasMore = ((QueryMsgsRequest) pair.request).isRefresh;
                     br.put("_biz_data", page);
                     workingTask.notifyCallback(br);
@@ -240,8 +240,8 @@ public class EaseChatService implements ServiceLifecycle, TaskCompletionListener
         obuilder.setID(eMsgId);
         obuilder.setForward(forward);
         obuilder.setPageSize(20);
-        // The last argument marks the request as a refresh. Case 418 copies it into
-        // EssenceListPage.hasMore.
+        // The last argument is isQueryAfter (query type 1), not the refresh flag. Case 418 copies
+        // forward into EssenceListPage.hasMore.
         QueryMsgsRequest request = new QueryMsgsRequest(EaseMessage.EChatType.Group, obuilder.build(), gId, true);
 
         Task task = new WorkingRequestTask(418, request, callback);
