@@ -471,6 +471,9 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 				}
 				setFieldText(R.id.id_fragment_home_profile_salary, profileInfo.profileDetail.getExpectSalary());
 				setFieldText(R.id.id_fragment_home_profile_place, profileInfo.profileDetail.getResidence());
+				if (profileInfo.profileDetail.getInterestLocationCount() > 0) {
+					setFieldText(R.id.id_fragment_home_profile_dst, profileInfo.profileDetail.getInterestLocation(0));
+				}
 				setFieldText(R.id.id_fragment_home_profile_education, profileInfo.profileDetail.getEducation());
 				setFieldText(R.id.id_fragment_home_profile_school, profileInfo.profileDetail.getSchool());
 				setFieldText(R.id.id_fragment_home_profile_specialty, profileInfo.profileDetail.getEvaluation());
@@ -604,6 +607,12 @@ public class MyResumePage extends AppBaseActivity implements View.OnClickListene
 			}
 			detailBuilder.setExpectSalary(readFieldText(R.id.id_fragment_home_profile_salary, ""));
 			detailBuilder.setResidence(readFieldText(R.id.id_fragment_home_profile_place, ""));
+			// The QQ number is entry 0 of interestLocation, as the profile screen keeps it.
+			if (detailBuilder.getInterestLocationCount() > 0) {
+				detailBuilder.setInterestLocation(0, readFieldText(R.id.id_fragment_home_profile_dst, ""));
+			} else {
+				detailBuilder.addInterestLocation(readFieldText(R.id.id_fragment_home_profile_dst, ""));
+			}
 			// A null workExp keeps the value already held in the detail.
 			if (workExp != null) {
 				detailBuilder.setWorkExp(workExp);

@@ -189,6 +189,27 @@ public class MineJobsTest {
         waitFor(() -> queried[0]);
     }
 
+    /** Job: a QQ number typed and saved on 求职信 (MyResumePage) is shown there after reopening. */
+    @Test
+    public void aQqNumberSavedOnTheResumePageIsShownAfterReopening() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyResumePage.class).putExtra("UID", "20001");
+        MyResumePage resume = Robolectric.buildActivity(MyResumePage.class, intent).setup().get();
+        Finger.tap(resume, resume.findViewById(R.id.id_fragment_home_profile_dst_container));
+        android.app.AlertDialog dialog = (android.app.AlertDialog) ShadowAlertDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText("24680");
+        dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        resume.saveButton.performClick();
+        waitFor(() -> !resume.saveButton.isEnabled());
+        resume.finish();
+        final boolean[] queried = new boolean[1];
+        ((ProfileService) GroupContext.getBusinessService(ProfileService.class)).requestQueryProfile("20001",
+                answering = new BusinessCallback() { public void onResult(BusinessResult r) { queried[0] = true; } });
+        waitFor(() -> queried[0]);
+        MyResumePage reopened = Robolectric.buildActivity(MyResumePage.class, intent).setup().get();
+        assertEquals("24680", ((TextView) reopened.findViewById(R.id.id_fragment_home_profile_dst)).getText().toString());
+    }
+
     /** The profile screen as the mine tab's 我的简历 opens it. */
     static HomeProfile openResume() {
         return Robolectric.buildActivity(HomeProfile.class, new Intent(RuntimeEnvironment.getApplication(), HomeProfile.class)
