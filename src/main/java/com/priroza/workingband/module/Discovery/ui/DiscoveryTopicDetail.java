@@ -573,8 +573,7 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
 
     @Override
     public void onComplete(Object arg0) {
-        // Callback from the QQ share UI on success; the share is recorded and counted here as well
-        // as in onClickShare.
+        // Callback from the QQ share UI on success; the share is recorded and counted here only.
         discoveryService.requestAddShare(topicId, "QQ", this);
         showToast("总算回来了 。。。。。");
         shareCount = shareCount + 1;
@@ -624,9 +623,6 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
                 QQApi.shareToQzone(DiscoveryTopicDetail.this, "", mainContent.getTitle(), getShareImageUrl(),
                         mainContent.getSourceURL(), this);
             }
-            discoveryService.requestAddShare(topicId, "QQ", this);
-            shareCount = shareCount + 1;
-            setCountText(R.id.id_fragment_discovery_topic_share_num, shareCount);
         } else {
             showToast("功能尚未实现,敬请期待");
         }

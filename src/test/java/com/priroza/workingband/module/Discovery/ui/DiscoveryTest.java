@@ -419,6 +419,29 @@ public class DiscoveryTest {
     }
 
     @Test
+    public void aShareToQqIsCountedOnce() throws Exception {
+        login(openChannel("ch1", "打工心得"));
+        String postId = seededPostId("今天第一天进厂，流水线好快！");
+        final DiscoveryTopicDetail detail = openTopic(postId);
+        int before = detail.mainContent.getSharedNum();
+        Finger.tap(detail, detail.findViewById(R.id.id_fragment_discovery_topic_share));
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Finger.tap(sheet, sheet.findViewById(R.id.id_common_share_qq));
+        // the QQ stand-in reports the share as gone out
+        assertTrue(waitFor(() -> "总算回来了 。。。。。".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(String.valueOf(before + 1), ((android.widget.TextView) detail.findViewById(R.id.id_fragment_discovery_topic_share_num)).getText().toString());
+        assertEquals(before + 1, openTopic(postId).mainContent.getSharedNum());
+    }
+
+    static DiscoveryTopicDetail openTopic(String postId) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoveryTopicDetail.class);
+        intent.putExtra(DiscoveryTopicDetail.topicIdKey, postId);
+        final DiscoveryTopicDetail detail = Robolectric.buildActivity(DiscoveryTopicDetail.class, intent).setup().get();
+        assertTrue(waitFor(() -> detail.contentLoaded));
+        return detail;
+    }
+
+    @Test
     public void anEmptyPostIsRefusedByTheScreen() throws Exception {
         int before = square.posts.size();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WriteOperationActivity.class);
