@@ -95,12 +95,10 @@ public class MoreChannelActivity extends AppBaseActivity implements LoadMoreList
 						// marked complete.
 						if (digestList != null && digestList.size() > 0)
 							channelAdapter.setItems(digestList);												
-						
-						// When lists is null or the result code is nonzero, setRefreshComplete is
-						// never called here.
-						channelListView.setRefreshComplete(true);
 					}					
 				}
+				// The refresh ends whatever the reply held, also for a nonzero result code.
+				channelListView.setRefreshComplete(true);
 				break;
 
 			default:

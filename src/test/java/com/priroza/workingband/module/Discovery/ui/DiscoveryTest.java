@@ -26,6 +26,7 @@ import com.priroza.workingband.module.Discovery.model.LocalDigestInfo;
 import com.priroza.workingband.module.Discovery.model.VoteInfo;
 import com.priroza.workingband.module.Discovery.service.DiscoveryService;
 import com.priroza.workingband.module.MainFrameWork.MainActivity;
+import com.priroza.workingband.module.MyHome.ui.MyHomeSetting;
 import com.priroza.workingband.module.account.login.logic.GroupLoginManager;
 import com.priroza.workingband.module.account.login.ui.AuthActivity;
 import com.priroza.workingband.module.utility.CurrentUser;
@@ -439,6 +440,22 @@ public class DiscoveryTest {
         final DiscoveryTopicDetail detail = Robolectric.buildActivity(DiscoveryTopicDetail.class, intent).setup().get();
         assertTrue(waitFor(() -> detail.contentLoaded));
         return detail;
+    }
+
+    @Test
+    public void theMoreTopicsRefreshEndsWhenTheServerRefusesIt() throws Exception {
+        login(openChannel("ch1", "打工心得"));
+        MoreChannelActivity more = Robolectric.buildActivity(MoreChannelActivity.class).setup().get();
+        final WorkingPullToRefreshListView list = (WorkingPullToRefreshListView) more.findViewById(R.id.id_activity_more_channel_pull);
+        assertTrue(waitFor(() -> rows(list).size() > 0));
+        // the user logs out in the settings: the first request after it is refused (not logged in)
+        MyHomeSetting setting = Robolectric.buildActivity(MyHomeSetting.class).setup().get();
+        setting.findViewById(R.id.id_my_home_setting_logout).performClick();
+        android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Finger.tap(confirm, confirm.findViewById(R.id.id_widget_alert_right_button));
+        assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
+        list.setRefreshing(true);
+        assertTrue(waitFor(() -> !list.isRefreshing()));
     }
 
     @Test
