@@ -44,6 +44,8 @@ public class NearbyGroupChatPage extends Fragment implements BusinessCallback {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ListView listView = new ListView(inflater.getContext());
+        // With an id the list saves its state: the fragment manager fails to save a hidden page that saves none.
+        listView.setId(android.R.id.list);
         adapter = new ArrayAdapter(inflater.getContext(), android.R.layout.simple_list_item_1, new ArrayList());
         listView.setAdapter(adapter);
         showItems();
