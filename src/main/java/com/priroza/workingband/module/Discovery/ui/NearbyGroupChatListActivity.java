@@ -45,7 +45,9 @@ public class NearbyGroupChatListActivity extends AppBaseActivity implements View
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are built anew once the place is known (initPages), so the fragment manager
+        // is given no saved state to restore the old ones from.
+        super.onCreate(null);
         setContentView(R.layout.activity_nearby_group_chat_list_tab);
         setBackButton(new NearbyTitleBarListener(this));
 

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
@@ -65,6 +66,16 @@ public class NearbyGroupChatListActivityTest {
         screen.pause().saveInstanceState(new Bundle()).stop();
         screen.restart().resume();
         assertEquals("凤凰工业区老乡群  444米", row((NearbyGroupChatPage) screen.get().pages.get(0)));
+    }
+
+    /** The user turns the phone on the nearby screen: the screen is made anew and lists the group again. */
+    @Test
+    public void theNearbyScreenIsTurned() throws Exception {
+        ActivityController<NearbyGroupChatListActivity> screen = openNearTheGroup();
+        RuntimeEnvironment.setQualifiers("+land");
+        final NearbyGroupChatListActivity turned = screen.recreate().get();
+        assertTrue(ChatTestApp.waitFor(() -> turned.pages != null && ((NearbyGroupChatPage) turned.pages.get(0)).items.size() > 0));
+        assertEquals("凤凰工业区老乡群  444米", row((NearbyGroupChatPage) turned.pages.get(0)));
     }
 
     /** The QQ user 20001, at 22.675, 113.819, opens the nearby screen; the group of job 1001_1, whose factory is at 22.671, 113.819, shows. */
