@@ -23,5 +23,7 @@ public final class LocalActAnsInfo implements Parcelable {
 	public void writeToParcel(Parcel parcel, int flags) {
 		parcel.writeInt(id);
 		parcel.writeString(content);
+		parcel.writeInt(activityId);
+		parcel.writeInt(winLevel);
 	}
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Reads id then content; the writer must use the same order.
+ * Reads id, content, activityId then winLevel; the writer must use the same order.
  */
 final class LocalActAnsInfoCreator implements Parcelable.Creator {
     @Override
@@ -12,6 +12,8 @@ final class LocalActAnsInfoCreator implements Parcelable.Creator {
         LocalActAnsInfo localActAnsInfo = new LocalActAnsInfo();
         localActAnsInfo.id = parcel.readInt();
         localActAnsInfo.content = parcel.readString();
+        localActAnsInfo.activityId = parcel.readInt();
+        localActAnsInfo.winLevel = parcel.readInt();
         return localActAnsInfo;
     }
 
