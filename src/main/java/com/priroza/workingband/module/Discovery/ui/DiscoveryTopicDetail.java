@@ -334,6 +334,10 @@ public class DiscoveryTopicDetail extends AppBaseActivity implements OnClickList
             case 3:
 
                 dismissProgressDialog();
+                // A pull-to-refresh (only possible once the detail layout is in) ends with the reply.
+                if (contentLoaded) {
+                    pullToRefreshListView.setRefreshComplete(0 == result.getInt("_biz_result_code"));
+                }
                 // Any non-zero business code is a failure; the loading layout stays in place if
                 // this is the first load.
                 if (0 != result.getInt("_biz_result_code")) {

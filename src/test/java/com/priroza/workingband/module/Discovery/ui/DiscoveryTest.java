@@ -434,6 +434,14 @@ public class DiscoveryTest {
         assertEquals(before + 1, openTopic(postId).mainContent.getSharedNum());
     }
 
+    @Test
+    public void aPullOnAPostsDetailEndsWithTheReply() throws Exception {
+        login(openChannel("ch1", "打工心得"));
+        final DiscoveryTopicDetail detail = openTopic(seededPostId("今天第一天进厂，流水线好快！"));
+        detail.pullToRefreshListView.setRefreshing(true);
+        assertTrue(waitFor(() -> !detail.pullToRefreshListView.isRefreshing()));
+    }
+
     static DiscoveryTopicDetail openTopic(String postId) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscoveryTopicDetail.class);
         intent.putExtra(DiscoveryTopicDetail.topicIdKey, postId);
