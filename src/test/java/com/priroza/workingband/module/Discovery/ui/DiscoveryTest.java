@@ -464,6 +464,9 @@ public class DiscoveryTest {
         assertTrue(waitFor(() -> !GroupLoginManager.isLoggedIn()));
         list.setRefreshing(true);
         assertTrue(waitFor(() -> !list.isRefreshing()));
+        // the app then logs in anonymously; a later pull waits for that login and ends with its answer (so the next test's login doesn't race it)
+        list.setRefreshing(true);
+        assertTrue(waitFor(() -> !list.isRefreshing()));
     }
 
     @Test
